@@ -19,12 +19,14 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class whose behaviour depends on variant. 0 stores a picked image URI, 1 supplies
  * featured-rail items, and any other value saves an invitation file.
  */
-public final class ActionCallback implements Callback {
+public final class ActionCallback implements Function1 {
     public final byte variant;
     public final Context primaryContext;
     public final Context secondaryContext;
@@ -52,7 +54,7 @@ public final class ActionCallback implements Callback {
                 if (uri != null) {
                     ActivityLauncher.showToast(this.secondaryContext, R.string.image_selected_success, this.primaryContext, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Items of the featured rail
@@ -68,7 +70,7 @@ public final class ActionCallback implements Callback {
                 ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$3 contentTypes = new ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$3(contentType, eventTypes);
                 ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$4 itemContent = new ExtrasKt$FeaturedRail$lambda$70$lambda$69$lambda$68$$inlined$items$default$4(eventTypes, this.primaryContext, this.secondaryContext);
                 lazyRow.items(size, keys, contentTypes, new ComposableBlock(-632812321, true, itemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Saves the invitation file to shared media
@@ -122,7 +124,7 @@ public final class ActionCallback implements Callback {
                     saved = false;
                 }
                 ActivityLauncher.showToast(this.secondaryContext, saved ? R.string.iv_saved : R.string.iv_save_failed, this.primaryContext, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

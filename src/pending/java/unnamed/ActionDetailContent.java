@@ -16,13 +16,20 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one action card: an icon and text column, editable price and message fields in compact
  * mode, and a row of buttons chosen by the action's status. Everything shown is read from
  * actionState on each call.
  */
-public final class ActionDetailContent implements ComposableFunction {
+public final class ActionDetailContent implements Function3 {
 
     public final boolean compact;
 
@@ -34,13 +41,13 @@ public final class ActionDetailContent implements ComposableFunction {
 
     public final y94 messageState;
 
-    public final ViewModelState navigator;
+    public final CoroutineScope navigator;
 
     public final y94 actionState;
 
     public final Context actionContext;
 
-    public final Action onAction;
+    public final Function0 onAction;
 
     public final String title;
 
@@ -49,8 +56,8 @@ public final class ActionDetailContent implements ComposableFunction {
     public final y94 collapsedState;
 
     public ActionDetailContent(final boolean compact, final boolean showDetails, final Context context,
-            final y94 priceState, final y94 messageState, final ViewModelState navigator, final y94 actionState,
-            final Context actionContext, final Action onAction, final String title, final Tone tone,
+            final y94 priceState, final y94 messageState, final CoroutineScope navigator, final y94 actionState,
+            final Context actionContext, final Function0 onAction, final String title, final Tone tone,
             final y94 collapsedState) {
         this.compact = compact;
         this.showDetails = showDetails;
@@ -95,7 +102,7 @@ public final class ActionDetailContent implements ComposableFunction {
             final Alignment2 setLocals = ComposeNodeProperties.f;
             ComposerSetter.f(c, setLocals, headerLocals);
             final Alignment2 setKey = ComposeNodeProperties.j;
-            if (c.S || !ComposerEquality.c(c.P(), headerKey)) {
+            if (c.S || !Intrinsics.areEqual(c.P(), headerKey)) {
                 ComposerRestart.t(headerKey, c, headerKey, setKey);
             }
             final Alignment2 setModifier = ComposeNodeProperties.d;
@@ -106,9 +113,9 @@ public final class ActionDetailContent implements ComposableFunction {
             // fallback icon.
             final String kind = ((EviAction) actionState.getValue()).getKind();
             y43 icon;
-            if (ComposerEquality.c(kind, "approval")) {
+            if (Intrinsics.areEqual(kind, "approval")) {
                 icon = BorderModifier.r();
-            } else if (ComposerEquality.c(kind, "person")) {
+            } else if (Intrinsics.areEqual(kind, "person")) {
                 icon = B2BIcons.b;
                 if (icon == null) {
                     // Build the person-pin icon once and cache it.
@@ -148,8 +155,8 @@ public final class ActionDetailContent implements ComposableFunction {
             }
             final String kindForHue = ((EviAction) actionState.getValue()).getKind();
             AfterglowKt.HueChip(icon,
-                    ComposerEquality.c(kindForHue, "approval") ? Hue.Amber
-                            : ComposerEquality.c(kindForHue, "person") ? Hue.Sky : Hue.Emerald,
+                    Intrinsics.areEqual(kindForHue, "approval") ? Hue.Amber
+                            : Intrinsics.areEqual(kindForHue, "person") ? Hue.Sky : Hue.Emerald,
                     null, 34.0F, false, c, 3072, 20);
             // The weight makes the text column take the width left over after the icon chip.
             final LayoutWeightElement weight = PathFactoryExt.g(modifier, 10.0F, c, 1.0F, true);
@@ -165,7 +172,7 @@ public final class ActionDetailContent implements ComposableFunction {
             }
             ComposerSetter.f(c, setPolicy, columnPolicy);
             ComposerSetter.f(c, setLocals, columnLocals);
-            if (c.S || !ComposerEquality.c(c.P(), columnKey)) {
+            if (c.S || !Intrinsics.areEqual(c.P(), columnKey)) {
                 ComposerRestart.t(columnKey, c, columnKey, setKey);
             }
             ComposerSetter.f(c, setModifier, columnModifier);
@@ -187,13 +194,13 @@ public final class ActionDetailContent implements ComposableFunction {
             }
             ComposerSetter.f(c, setPolicy, chipPolicy);
             ComposerSetter.f(c, setLocals, chipLocals);
-            if (c.S || !ComposerEquality.c(c.P(), chipKey)) {
+            if (c.S || !Intrinsics.areEqual(c.P(), chipKey)) {
                 ComposerRestart.t(chipKey, c, chipKey, setKey);
             }
             ComposerSetter.f(c, setModifier, chipModifier);
             ComponentsKt.ToneChip(title, this.tone, null, null, false, c, 0, 28);
             // The violet automation label appears only when source equals "automation".
-            final boolean automated = ComposerEquality.c(((EviAction) actionState.getValue()).getSource(), "automation");
+            final boolean automated = Intrinsics.areEqual(((EviAction) actionState.getValue()).getSource(), "automation");
             final Context context = this.context;
             if (automated) {
                 c.b0(618138536);
@@ -240,7 +247,7 @@ public final class ActionDetailContent implements ComposableFunction {
             c.q(false);
             // The assignee line needs both a non-null assignee and the status waiting_person.
             if (((EviAction) actionState.getValue()).getAssignee() != null
-                    && ComposerEquality.c(((EviAction) actionState.getValue()).getStatus(), "waiting_person")) {
+                    && Intrinsics.areEqual(((EviAction) actionState.getValue()).getStatus(), "waiting_person")) {
                 c.b0(1182774483);
                 final String givenTo = context.getString(R.string.rd_ev_given_to,
                         ((EviAction) actionState.getValue()).getAssignee());
@@ -255,7 +262,7 @@ public final class ActionDetailContent implements ComposableFunction {
             c.q(false);
             // A note stays hidden while the action is still proposed, and whenever it is blank.
             if (!TextChecks.E(((EviAction) actionState.getValue()).getNote())
-                    && !ComposerEquality.c(((EviAction) actionState.getValue()).getStatus(), "proposed")) {
+                    && !Intrinsics.areEqual(((EviAction) actionState.getValue()).getStatus(), "proposed")) {
                 c.b0(1182995327);
                 final String note = ((EviAction) actionState.getValue()).getNote();
                 final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
@@ -338,7 +345,7 @@ public final class ActionDetailContent implements ComposableFunction {
             // note always appears in compact mode.
             if (compact) {
                 PathFactoryExt.p(c, 1183818718, modifier, 8.0F, c);
-                if (!ComposerEquality.c(((EviAction) actionState.getValue()).getType(), "payment.remind")) {
+                if (!Intrinsics.areEqual(((EviAction) actionState.getValue()).getType(), "payment.remind")) {
                     c.b0(-515999175);
                     final String price = (String) priceState.getValue();
                     final boolean priceChanged = c.g(priceState);
@@ -349,7 +356,7 @@ public final class ActionDetailContent implements ComposableFunction {
                         remembered = new ValueSetter(priceState, (byte) 2);
                         c.l0(remembered);
                     }
-                    final ValueCallback onPriceChange = (ValueCallback) remembered;
+                    final Function1 onPriceChange = (Function1) remembered;
                     final String priceLabel = context.getString(R.string.rd_ev_price);
                     ComponentsKt.FormField(price, onPriceChange, priceLabel,
                             androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
@@ -358,7 +365,7 @@ public final class ActionDetailContent implements ComposableFunction {
                     c.b0(1148573237);
                 }
                 c.q(false);
-                if (!ComposerEquality.c(((EviAction) actionState.getValue()).getType(), "gig.price")) {
+                if (!Intrinsics.areEqual(((EviAction) actionState.getValue()).getType(), "gig.price")) {
                     PathFactoryExt.p(c, 1184074034, modifier, 6.0F, c);
                     final String message = (String) messageState.getValue();
                     final boolean messageChanged = c.g(messageState);
@@ -367,7 +374,7 @@ public final class ActionDetailContent implements ComposableFunction {
                         remembered = new ValueSetter(messageState, (byte) 3);
                         c.l0(remembered);
                     }
-                    final ValueCallback onMessageChange = (ValueCallback) remembered;
+                    final Function1 onMessageChange = (Function1) remembered;
                     final String messageLabel = context.getString(R.string.rd_ev_message);
                     ComponentsKt.FormField(message, onMessageChange, messageLabel,
                             androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
@@ -387,9 +394,9 @@ public final class ActionDetailContent implements ComposableFunction {
             final ArrayList actions = new ArrayList<>();
             final String status = ((EviAction) actionState.getValue()).getStatus();
             final int hashCode = status.hashCode();
-            final ViewModelState navigator = this.navigator;
+            final CoroutineScope navigator = this.navigator;
             final Context actionContext = this.actionContext;
-            final Action onAction = this.onAction;
+            final Function0 onAction = this.onAction;
             final y94 collapsedState = this.collapsedState;
             // Each hash test is paired with an equals check on the status, so a status that only
             // shares a hash code falls through to the branch that adds no buttons. Statuses other
@@ -414,7 +421,7 @@ public final class ActionDetailContent implements ComposableFunction {
                                     context, actionState, priceState, messageState, onAction, (byte) 2);
                             c.l0(approveHandler);
                         }
-                        actions.add(new ValuePair(approveLabel, (Action) approveHandler));
+                        actions.add(new Pair(approveLabel, (Function0) approveHandler));
                         final String rejectLabel = context.getString(R.string.rd_ev_reject);
                         final boolean rejectChanged = c.i(navigator) | c.h(compact) | c.g(actionState)
                                 | c.g(priceState) | c.g(messageState) | c.i(actionContext) | c.i(context)
@@ -425,7 +432,7 @@ public final class ActionDetailContent implements ComposableFunction {
                                     context, actionState, priceState, messageState, onAction, (byte) 3);
                             c.l0(rejectHandler);
                         }
-                        actions.add(new ValuePair(rejectLabel, (Action) rejectHandler));
+                        actions.add(new Pair(rejectLabel, (Function0) rejectHandler));
                         c.q(false);
                     } else {
                         c.b0(1148573237);
@@ -457,7 +464,7 @@ public final class ActionDetailContent implements ComposableFunction {
                                 openHandler = new ContextTextAction(actionContext, targetText, (byte) 2);
                                 c.l0(openHandler);
                             }
-                            actions.add(new ValuePair(openLabel, (Action) openHandler));
+                            actions.add(new Pair(openLabel, (Function0) openHandler));
                         }
                         c.q(false);
                         // Mark done is offered for manual actions and for any action without a
@@ -478,7 +485,7 @@ public final class ActionDetailContent implements ComposableFunction {
                                         context, actionState, priceState, messageState, onAction, (byte) 4);
                                 c.l0(doneHandler);
                             }
-                            actions.add(new ValuePair(doneLabel, (Action) doneHandler));
+                            actions.add(new Pair(doneLabel, (Function0) doneHandler));
                         }
                         c.q(false);
                     } else {
@@ -498,7 +505,7 @@ public final class ActionDetailContent implements ComposableFunction {
                                 actionState, priceState, messageState, onAction, (byte) 0);
                         c.l0(doItHandler);
                     }
-                    actions.add(new ValuePair(doItLabel, (Action) doItHandler));
+                    actions.add(new Pair(doItLabel, (Function0) doItHandler));
                     final String notNowLabel = context.getString(R.string.rd_ev_not_now);
                     final boolean notNowChanged = c.i(navigator) | c.h(compact) | c.g(actionState) | c.g(priceState)
                             | c.g(messageState) | c.i(actionContext) | c.i(context) | c.g(onAction);
@@ -508,7 +515,7 @@ public final class ActionDetailContent implements ComposableFunction {
                                 actionState, priceState, messageState, onAction, (byte) 1);
                         c.l0(notNowHandler);
                     }
-                    actions.add(new ValuePair(notNowLabel, (Action) notNowHandler));
+                    actions.add(new Pair(notNowLabel, (Function0) notNowHandler));
                     c.q(false);
                 } else {
                     c.b0(1148573237);
@@ -535,7 +542,7 @@ public final class ActionDetailContent implements ComposableFunction {
                 ComposerSetter.f(c, ComposeNodeProperties.g, buttonPolicy);
                 ComposerSetter.f(c, ComposeNodeProperties.f, buttonLocals);
                 final Alignment2 setButtonKey = ComposeNodeProperties.j;
-                if (c.S || !ComposerEquality.c(c.P(), buttonKey)) {
+                if (c.S || !Intrinsics.areEqual(c.P(), buttonKey)) {
                     ComposerRestart.t(buttonKey, c, buttonKey, setButtonKey);
                 }
                 ComposerSetter.f(c, ComposeNodeProperties.d, buttonModifier);
@@ -551,9 +558,9 @@ public final class ActionDetailContent implements ComposableFunction {
                         ListHelpers.t();
                         throw null;
                     }
-                    final ValuePair pair = (ValuePair) entry;
+                    final Pair pair = (Pair) entry;
                     final String label = (String) pair.x;
-                    final Action handler = (Action) pair.y;
+                    final Function0 handler = (Function0) pair.y;
                     // The first action is the primary button, the rest are secondary.
                     if (position == 0) {
                         c.b0(-543614547);
@@ -577,6 +584,6 @@ public final class ActionDetailContent implements ComposableFunction {
         } else {
             c.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

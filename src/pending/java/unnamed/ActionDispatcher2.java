@@ -16,12 +16,14 @@ import com.dalrelia.eventry.vendor.AnalyticsFilter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Action whose behaviour is picked by mode. The three params are cast differently in each
  * branch, so callers must pass objects of the types that mode expects.
  */
-public final class ActionDispatcher2 implements Action {
+public final class ActionDispatcher2 implements Function0 {
     public final byte mode;
     public final Object param1;
     public final Object param2;
@@ -90,7 +92,7 @@ public final class ActionDispatcher2 implements Action {
                                         .addFlags(1), null));
                         // Returning here means the text-only fallback runs only after an Exception
                         // above.
-                        return ir6.a;
+                        return Unit.INSTANCE;
                     } catch (Exception close) {
                         // Falls back to sharing the text alone
                     }
@@ -98,7 +100,7 @@ public final class ActionDispatcher2 implements Action {
                             new Intent("android.intent.action.SEND").setType("text/plain")
                                     .putExtra("android.intent.extra.TEXT", defValues), null));
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 UploadVideoActivity attendeeCountFlow = (UploadVideoActivity) setMethodName;
                 Context context = (Context) invoke;
@@ -112,12 +114,12 @@ public final class ActionDispatcher2 implements Action {
                     String setEventDate = context.getString(R.string.error_video_picker_fail);
                     errorState.setValue(setEventDate);
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 AnalyticsFilter analyticsFilter = (AnalyticsFilter) setMethodName;
                 ((y94) invoke).setValue(analyticsFilter);
                 ((y94) setText).setValue(false);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 3:
                 ValueAction callback = (ValueAction) setMethodName;
                 y94 flagState = (y94) invoke;
@@ -125,7 +127,7 @@ public final class ActionDispatcher2 implements Action {
                 // unchanged.
                 callback.invoke((String) setText);
                 flagState.setValue(false);
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 w67 wrapperColumn2 = (w67) setMethodName;
                 UUID overlapping = (UUID) invoke;

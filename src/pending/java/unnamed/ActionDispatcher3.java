@@ -11,12 +11,14 @@ import com.dalrelia.eventry.ui.control.SocialAuthKt;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda chosen by variant. Variants 1 to 22 render one screen from the composer in
  * first and return ir6.a.
  */
-public final class ActionDispatcher3 implements ComposeLambda6 {
+public final class ActionDispatcher3 implements Function2 {
     public final byte variant;
 
     public ActionDispatcher3(byte variant) {
@@ -40,19 +42,19 @@ public final class ActionDispatcher3 implements ComposeLambda6 {
                 // The incoming Integer is only null-checked. The screen always receives
                 // ChangedFlags.update(1).
                 SecurityActivityKt.securityScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 ServicesListActivityKt.ServicesLoadingGrid(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 SettingsActivityKt.SettingsScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnchorScope scope = (AnchorScope) first;
@@ -64,7 +66,7 @@ public final class ActionDispatcher3 implements ComposeLambda6 {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 ShopHomeActivityKt.ShopHomeScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 v41 composer = (v41) first;
@@ -73,103 +75,103 @@ public final class ActionDispatcher3 implements ComposeLambda6 {
                 // This screen takes the modifier first and the flags last, unlike the other
                 // screens.
                 SocialAuthKt.LinkedAccountsSection(Modifier2.EMPTY, composer, flags);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 SocialStudioKt.studioScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 SocialStudioKt.postsReviewPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StorageDataKt.cleanupScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StorageDataKt.storageDataScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.AccountsPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.ToolsSection(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.settingsPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.ApprovalsPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.CampaignsPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.queuePane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.CalendarPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.linksPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 StudioProKt.TemplatesPane(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 SupportActivityKt.SupportTicketsScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 TeamActivityKt.payrollScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 v41 composer = (v41) first;
                 ((Integer) second).getClass();
                 TeamActivityKt.teamScreen(ChangedFlags.update(1), composer);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 // Cases 23 to 26 only cast and forward to IntMapper. A null second passes the cast

@@ -32,12 +32,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts target and arg to its own types,
  * so a kind paired with the wrong target throws ClassCastException.
  */
-public final class ActionDispatcher4 implements Callback {
+public final class ActionDispatcher4 implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -53,7 +55,7 @@ public final class ActionDispatcher4 implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (this.kind) {
             case 0:
@@ -171,7 +173,7 @@ public final class ActionDispatcher4 implements Callback {
                 }
                 return unit;
             case 10:
-                CreateEventActivity.setOnImageSelectedCallback((CreateEventActivity) captured, (Callback) arg);
+                CreateEventActivity.setOnImageSelectedCallback((CreateEventActivity) captured, (Function1) arg);
                 return unit;
             case 11:
                 CacheWriter cacheWriter = (CacheWriter) captured;
@@ -180,7 +182,7 @@ public final class ActionDispatcher4 implements Callback {
                 cacheWriter.hasErrors = true;
                 return unit;
             case 12:
-                EditEventActivity.setOnImageSelectedCallback((EditEventActivity) captured, (Callback) arg);
+                EditEventActivity.setOnImageSelectedCallback((EditEventActivity) captured, (Function1) arg);
                 return unit;
             case 13:
                 EditOp current = (EditOp) captured;

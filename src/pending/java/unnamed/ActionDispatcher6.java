@@ -6,8 +6,10 @@ import com.dalrelia.eventry.platform.ProtectUiKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher6 implements Action {
+public final class ActionDispatcher6 implements Function0 {
     public final byte opcode;
     public final ListState target;
 
@@ -17,7 +19,7 @@ public final class ActionDispatcher6 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int next = 0;
         Unit unit = Unit.INSTANCE;
         ListState target = this.target;

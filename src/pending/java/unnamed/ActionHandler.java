@@ -49,12 +49,16 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action class for many handlers. kind picks the branch and fixes what target and extra hold,
  * so the casts below must match what the creator passed.
  */
-public final class ActionHandler implements Action {
+public final class ActionHandler implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object extra;
@@ -73,7 +77,7 @@ public final class ActionHandler implements Action {
         switch (this.kind) {
             case 0:
                 PartnersCommonKt.openPartnerDetail((Context) this.extra, "agreement", ((B2BAgreement) this.target).getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Toggles select-all. If the selected set is as large as the photo list it is cleared;
             // otherwise every photo's SKU is selected. Only the sizes are compared.
             case 1: {
@@ -90,14 +94,14 @@ public final class ActionHandler implements Action {
                     selection = CollectionOps.toSet(skus);
                 }
                 ((StateValue) this.target).setValue(selection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((StateValue) this.target).setValue((OgCue) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((StateValue) this.target).setValue(ArrayUtil.copyOf((SnapshotStateList) this.extra));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Price for the selected variant ids is base plus, for each id, the first matching
             // variant's finalPrice minus base, or its priceAdjustment when finalPrice is null. Ids
             // with no variant add nothing. For example, base 10 with one variant at finalPrice 12
@@ -141,23 +145,23 @@ public final class ActionHandler implements Action {
             }
             case 5:
                 OrganizerUiKt.dialPhone((Context) this.extra, ((OgClientBrief) this.target).getPhone());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((StateValue) this.target).setValue((ProjectTab) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Decrements while above zero; at zero the callback gets null instead.
             case 7: {
                 CounterState counterState = (CounterState) ((CounterHolder) this.target);
                 if (counterState.count() > 0) {
                     CounterUtil.add(counterState, -1);
                 } else {
-                    ((Callback) this.extra).invoke(null);
+                    ((Function1) this.extra).invoke(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ProtectUiKt.openCase((Context) this.extra, ((ProtectQuote) this.target).getActive_case_id());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 FairLink fairLink = (FairLink) this.target;
                 Context context = (Context) this.extra;
@@ -165,17 +169,17 @@ public final class ActionHandler implements Action {
                 if (code != null) {
                     PageActivity.Companion.start(PageActivity.Companion, context, code);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((StateValue) this.target).setValue(((CrowdZone) this.extra).getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 QuoteApiKt.openUrl((Context) this.extra, ((QFile) this.target).getUrl());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ((Callback) this.extra).invoke(((QVersion) this.target).getId());
-                return UnitValue.INSTANCE;
+                ((Function1) this.extra).invoke(((QVersion) this.target).getId());
+                return Unit.INSTANCE;
             // Loads the share URL with pdf=1 and the saved language into an off-screen WebView
             // with JavaScript off. What follows the load is left to the WebView client built from
             // context and quotation.
@@ -189,14 +193,14 @@ public final class ActionHandler implements Action {
                 String absoluteUrl = QuoteApiKt.absoluteUrl(quotation.getShareUrl());
                 LocaleHelper.INSTANCE.getClass();
                 webView.loadUrl(absoluteUrl + "?pdf=1&lang=" + LocaleHelper.getSavedLanguage(context));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 QuotationActivity.Companion.start((Context) this.extra, ((QuoteCard) this.target).getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((StateValue) this.target).setValue((QOption) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Walks a packed set in which each metadata long holds 8 one-byte slots. A byte below
             // 128 marks a full slot, whose element sits at group * 8 + slot.
             case 16: {
@@ -232,7 +236,7 @@ public final class ActionHandler implements Action {
                         group++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Returns the first match from index 0 rather than Unit.
             case 17: {
@@ -243,11 +247,11 @@ public final class ActionHandler implements Action {
                 return MatchFinder.find(matcher, 0, charSequence);
             }
             case 18:
-                ((Callback) this.extra).invoke(((SuggestItem) this.target).getId());
-                return UnitValue.INSTANCE;
+                ((Function1) this.extra).invoke(((SuggestItem) this.target).getId());
+                return Unit.INSTANCE;
             case 19:
                 VenueDetailsActivity.Companion.start((Context) this.extra, ((VenueInfo) this.target).getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Removal, the emptiness check and the reset share one lock hold. The shared callback
             // is unregistered only when the last listener leaves, and the cached network state is
             // cleared with it.
@@ -265,14 +269,14 @@ public final class ActionHandler implements Action {
                         SharedNetworkCallback.registered = false;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only when the scope changed: drops entries matching it and invalidates the restart
             // scope's composition, if both exist.
             case 21: {
                 LayoutScope layoutScope = (LayoutScope) this.extra;
                 ScopeTracker scopeTracker = (ScopeTracker) this.target;
-                if (!ObjectsUtil.equal(layoutScope, scopeTracker.current)) {
+                if (!Intrinsics.areEqual(layoutScope, scopeTracker.current)) {
                     ArrayList entries = scopeTracker.entries;
                     ListOps.removeAll(new ScopeMatcher(layoutScope, (byte) 7), entries);
                     RestartScope restartScope = scopeTracker.restartScope;
@@ -283,33 +287,33 @@ public final class ActionHandler implements Action {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 ((StateValue) this.target).setValue(((LinkedRow) this.extra).getProvider());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                ((Callback) this.extra).invoke((FeedPost) this.target);
-                return UnitValue.INSTANCE;
+                ((Function1) this.extra).invoke((FeedPost) this.target);
+                return Unit.INSTANCE;
             case 24:
                 SocialFeedKt.openTagFeed((Context) this.extra, ((TrendingTag) this.target).getName());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((StateValue) this.target).setValue((FeedPost) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((StateValue) this.target).setValue(((TrackingLinkInfo) this.extra).getUrl());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Context) this.extra).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((StudioPublication) this.target).getExternalUrl())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((StateValue) this.target).setValue((LocalDate) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 29 and any other unlisted value land here.
             default:
                 ((StateValue) this.target).setValue((SocialAccountInfo) this.extra);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

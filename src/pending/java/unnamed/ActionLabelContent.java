@@ -4,9 +4,11 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Renders an action label; {@code kind} selects the label text and its color. */
-public final class ActionLabelContent implements ComposeLambda {
+public final class ActionLabelContent implements Function3 {
     /**
      * Values 0 to 28 pick a specific label. Any other byte falls to the default, which draws the
      * remove label in amber.
@@ -27,10 +29,10 @@ public final class ActionLabelContent implements ComposeLambda {
      * casts them the same way. A null third argument throws on unboxing. Every path returns ir6.a.
      */
     @Override
-    public final Object renderButton(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Never reassigned, so each ternary below reduces to (flags & 17) != 16.
         boolean z = false;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $$id picks one of five contents: 0 is the delete icon in the muted colour, 1 is the remove icon
  * at size 16, 2 is the remove icon in the accent colour, 3 is the no-matches text, and any other
  * id is the use-my-location icon.
  */
-public final class ActionLabels implements zm2 {
+public final class ActionLabels implements Function2 {
     public final byte $$id;
     public final Context $context;
 
@@ -21,7 +23,7 @@ public final class ActionLabels implements zm2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0: {
                 v41 composer = (v41) composerArg;

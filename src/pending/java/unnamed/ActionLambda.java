@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared zero-argument callback; {@code kind} selects which action runs with the captured values.
@@ -82,7 +84,7 @@ public final class ActionLambda implements Callback0 {
                     int unused = PartnersCommonKt.INIT_MARKER;
                     onApply.invoke((String) text.getValue(), ai);
                     onDone.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +96,7 @@ public final class ActionLambda implements Callback0 {
                     // The selection is cleared only after the copy, so the message is still
                     // available while copying.
                     selected.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,7 +105,7 @@ public final class ActionLambda implements Callback0 {
                     TabCtx ctx = (TabCtx) third;
                     OrganizerUiKt.shareText(context, context1,
                             PlanTabsKt.buildShareText((List) this.extra, context, ctx.event().getTitle(), context1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +119,7 @@ public final class ActionLambda implements Callback0 {
                     onSubmit.invoke(StringUtils.trim((String) name.getValue()).toString(),
                             Double.parseDouble((String) price.getValue()),
                             Integer.parseInt((String) quantity.getValue()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -133,7 +135,7 @@ public final class ActionLambda implements Callback0 {
                     toastText.setValue(context.getString(((Boolean) galleryEnabled.getValue()).booleanValue()
                             ? R.string.cam_gallery_on
                             : R.string.cam_gallery_off));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -146,7 +148,7 @@ public final class ActionLambda implements Callback0 {
                     if (StringUtils.isBlank((String) text.getValue())) {
                         text.setValue(StringUtils.takeFirst(70, suggestion));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -161,7 +163,7 @@ public final class ActionLambda implements Callback0 {
                     Iterator iterator = ProtectUiKt.reasonOptions().iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (Equality.equal(((ReasonUi) candidate).code(), code)) {
+                        if (Intrinsics.areEqual(((ReasonUi) candidate).code(), code)) {
                             value = candidate;
                             break;
                         }
@@ -176,7 +178,7 @@ public final class ActionLambda implements Callback0 {
                     // The amount is truncated to whole units and anything not above zero clears
                     // the field. For example, 149.99 becomes "149", and 0 or -5 becomes "".
                     amountText.setValue(refundable_now > 0.0 ? String.valueOf((long) refundable_now) : "");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -185,7 +187,7 @@ public final class ActionLambda implements Callback0 {
                     // The link click is recorded before the URL is opened.
                     PublicPageKt.sendHit((ScopeHandle) third, context, (String) this.extra, "link_click");
                     DiscoveryUiKt.openUrl(context, feed.url());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -197,7 +199,7 @@ public final class ActionLambda implements Callback0 {
                     state1.setValue(null);
                     state2.setValue(null);
                     state3.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -209,7 +211,7 @@ public final class ActionLambda implements Callback0 {
                     // The menu is closed before the post is handled.
                     menuOpen.setValue(Boolean.FALSE);
                     SocialFeedKt.handlePost(context, context1, post);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -219,7 +221,7 @@ public final class ActionLambda implements Callback0 {
                     StudioTarget target = (StudioTarget) this.extra;
                     int unused = SocialStudioKt.INIT_MARKER;
                     onPick.invoke(text, text1, target.getTitle());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -264,7 +266,7 @@ public final class ActionLambda implements Callback0 {
                     }
                     // The template extra is null when no template is chosen.
                     context.startActivity(withTitle.putExtra("TEMPLATE", templateId));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {

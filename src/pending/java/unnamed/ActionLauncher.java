@@ -32,12 +32,14 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one launch chosen by mode. The argument is whatever that mode needs: an id, SKU, phone
  * number, URL, token or code. Every branch returns Unit.INSTANCE.
  */
-public final class ActionLauncher implements Action {
+public final class ActionLauncher implements Function0 {
     public final Context context;
     public final String argument;
     public final byte mode;
@@ -58,7 +60,7 @@ public final class ActionLauncher implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Any mode outside 0..28 falls to the default, which opens event details with the argument
         // as EVENT_SKU.
         switch (mode) {

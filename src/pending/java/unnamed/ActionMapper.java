@@ -19,12 +19,14 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback type serves many call sites. The mode picks the behaviour and the type the
  * value is cast to, so a value of the wrong type throws ClassCastException.
  */
-public final class ActionMapper implements Callback {
+public final class ActionMapper implements Function1 {
    public final byte mode;
    public final Context context;
 
@@ -35,9 +37,9 @@ public final class ActionMapper implements Callback {
 
    // The unused "init" reads below touch the file classes so their static state is set up.
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (mode) {
          case 0: {

@@ -6,12 +6,15 @@ import android.view.View;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.organizer.OrganizerUiKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three actions chosen by variant: measure free vertical space around an anchor, store a label
  * with a resolved string, or toast a guest count and then run a follow-up.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final byte variant;
     public final int $number;
     public final Object $subject;
@@ -34,7 +37,7 @@ public final class ActionRunner implements Action {
         this.$target = state;
     }
 
-    public ActionRunner(Context context, Context resourceContext, int count, Action action) {
+    public ActionRunner(Context context, Context resourceContext, int count, Function0 action) {
         this.variant = (byte) 2;
         this.$subject = context;
         this.$target = resourceContext;
@@ -43,8 +46,8 @@ public final class ActionRunner implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
-        VoidResult unit = VoidResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ViewRef viewRef = (ViewRef) this.$subject;
@@ -76,7 +79,7 @@ public final class ActionRunner implements Action {
                 return unit;
             case 1:
                 String label = (String) this.$subject;
-                ((MutableValue) this.$target).setValue(new Pair3(label, ((Context) this.$extra).getString(this.$number)));
+                ((MutableValue) this.$target).setValue(new Pair(label, ((Context) this.$extra).getString(this.$number)));
                 return unit;
             default:
                 Context context = (Context) this.$subject;
@@ -84,7 +87,7 @@ public final class ActionRunner implements Action {
                 // The count is formatted into the resource string, and the follow-up runs only
                 // after the toast is shown.
                 OrganizerUiKt.showToast(context, resourceContext.getString(R.string.og_guests_added, Integer.valueOf(this.$number)));
-                ((Action) this.$extra).run();
+                ((Function0) this.$extra).invoke();
                 return unit;
         }
     }

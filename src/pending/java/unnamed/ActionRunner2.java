@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.eventry.organizer.MyWorkActivityKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one state update chosen by mode. Every mode except 21 casts state to CounterState, so any
  * other ListState throws ClassCastException in those modes.
  */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Function0 {
 
     public final byte mode;
 
@@ -25,7 +27,7 @@ public final class ActionRunner2 implements Action {
     @Override
     public final Object invoke() {
         final byte mode = this.mode;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ListState state = this.state;
         // Most modes add one through CounterUtil.add. Modes 1, 4 and 5 instead read the current
         // value and write value plus one through MyWorkActivityKt.setCount.

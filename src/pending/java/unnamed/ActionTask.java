@@ -28,8 +28,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
     // Selects which action run() performs.
     public final byte kind;
     public final Object payload;
@@ -40,7 +46,7 @@ public final class ActionTask implements Action {
     public final Object text;
     public final Object extra;
 
-    public ActionTask(byte kind, CoroutineScope2 host, StateCell state, StateCell extra, Context context, Context secondaryContext, Object payload, Object text) {
+    public ActionTask(byte kind, CoroutineScope host, StateCell state, StateCell extra, Context context, Context secondaryContext, Object payload, Object text) {
         this.kind = kind;
         this.payload = payload;
         this.state = state;
@@ -52,9 +58,9 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraRef = this.extra;
         Object textRef = this.text;
         Object secondaryRef = this.secondaryContext;
@@ -65,7 +71,7 @@ public final class ActionTask implements Action {
         switch (kind) {
             case 0: {
                 StateCell selected = (StateCell) stateRef;
-                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                CoroutineScope scope = (CoroutineScope) hostRef;
                 StateCell first = (StateCell) extraRef;
                 Context context = (Context) contextRef;
                 StateCell second = (StateCell) payloadRef;
@@ -103,7 +109,7 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 2: {
-                Callback callback = (Callback) hostRef;
+                Function1 callback = (Function1) hostRef;
                 String action = (String) contextRef;
                 GiftPurchase purchase = (GiftPurchase) secondaryRef;
                 StateValue primary = (StateCell) stateRef;
@@ -134,7 +140,7 @@ public final class ActionTask implements Action {
                         default:
                             break l1;
                     }
-                    if (ObjectsUtil.areEqual(purchase.getFulfilment(), "pickup")) {
+                    if (Intrinsics.areEqual(purchase.getFulfilment(), "pickup")) {
                         params.put("pickup_location", StringUtils.trim((String) location.getValue()).toString());
                     }
                     if (!StringUtils.isBlank((String) collectDay.getValue())) {
@@ -171,8 +177,8 @@ public final class ActionTask implements Action {
                 EventInvitation invitation = (EventInvitation) stateRef;
                 EventGuest guest = (EventGuest) extraRef;
                 Context secondaryContext = (Context) secondaryRef;
-                CoroutineScope2 scope = (CoroutineScope2) hostRef;
-                Action action = (Action) payloadRef;
+                CoroutineScope scope = (CoroutineScope) hostRef;
+                Function0 action = (Function0) payloadRef;
                 String key = (String) textRef;
                 int stableFlag = HostingScreensKt.stableFlag;
                 Object systemService = context.getSystemService("clipboard");
@@ -184,17 +190,17 @@ public final class ActionTask implements Action {
             }
             case 5: {
                 Offer offer = (Offer) payloadRef;
-                Pair3[] pairs = new Pair3[2];
+                Pair[] pairs = new Pair[2];
                 StateValue reasonState = (StateCell) stateRef;
-                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                CoroutineScope scope = (CoroutineScope) hostRef;
                 Context context = (Context) contextRef;
                 Context secondaryContext = (Context) secondaryRef;
                 CounterHolder counter = (CounterHolder) textRef;
                 StateCell offerState = (StateCell) extraRef;
                 int zero = OffersScreensKt.ZERO;
-                pairs[0] = new Pair3("action", "hide");
+                pairs[0] = new Pair("action", "hide");
                 String reason = StringUtils.trim((String) reasonState.getValue()).toString();
-                pairs[1] = new Pair3("reason", reason);
+                pairs[1] = new Pair("reason", reason);
                 OffersScreensKt.runOfferAction(scope, context, secondaryContext, counter, offer, MapUtils.mapOf(pairs));
                 offerState.setValue(null);
                 return unit;
@@ -243,23 +249,23 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 7: {
-                Pair3[] pairs = new Pair3[2];
+                Pair[] pairs = new Pair[2];
                 B2BAgreement agreement = (B2BAgreement) payloadRef;
                 StateCell busy = (StateCell) stateRef;
-                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                CoroutineScope scope = (CoroutineScope) hostRef;
                 Context context = (Context) contextRef;
                 Context secondaryContext = (Context) secondaryRef;
                 String key = (String) textRef;
                 StateCell resultState = (StateCell) extraRef;
                 busy.setValue(Boolean.FALSE);
-                pairs[0] = new Pair3("action", "accept");
+                pairs[0] = new Pair("action", "accept");
                 String textHash = agreement.getTextHash();
-                pairs[1] = new Pair3("text_hash", textHash);
+                pairs[1] = new Pair("text_hash", textHash);
                 PartnersWorkKt.runAgreementAction(scope, context, secondaryContext, key, resultState, MapUtils.mapOf(pairs));
                 return unit;
             }
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                CoroutineScope scope = (CoroutineScope) hostRef;
                 StateCell busy = (StateCell) stateRef;
                 Context context = (Context) contextRef;
                 String id = (String) textRef;
@@ -273,17 +279,17 @@ public final class ActionTask implements Action {
             }
             default: {
                 FeedPost post = (FeedPost) payloadRef;
-                Pair3[] pairs = new Pair3[2];
+                Pair[] pairs = new Pair[2];
                 StateValue reasonState = (StateCell) stateRef;
-                CoroutineScope2 scope = (CoroutineScope2) hostRef;
+                CoroutineScope scope = (CoroutineScope) hostRef;
                 Context context = (Context) contextRef;
                 Context secondaryContext = (Context) secondaryRef;
                 CounterHolder counter = (CounterHolder) textRef;
                 StateCell removing = (StateCell) extraRef;
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
-                pairs[0] = new Pair3("action", "remove");
+                pairs[0] = new Pair("action", "remove");
                 String reason = (String) reasonState.getValue();
-                pairs[1] = new Pair3("reason", reason);
+                pairs[1] = new Pair("reason", reason);
                 SocialStudioKt.performPostAction(scope, context, secondaryContext, counter, post, MapUtils.mapOf(pairs));
                 removing.setValue(null);
                 return unit;
@@ -302,7 +308,7 @@ public final class ActionTask implements Action {
         this.text = text;
     }
 
-    public ActionTask(CoroutineScope2 host, StateCell state, StateCell extra, StateCell payload, Context context, Context secondaryContext, String text) {
+    public ActionTask(CoroutineScope host, StateCell state, StateCell extra, StateCell payload, Context context, Context secondaryContext, String text) {
         this.kind = (byte) 8;
         this.host = host;
         this.state = state;
@@ -324,7 +330,7 @@ public final class ActionTask implements Action {
         this.text = text;
     }
 
-    public ActionTask(Context context, EventInvitation invitation, EventGuest guest, Context secondaryContext, CoroutineScope2 host, Action payload, String text) {
+    public ActionTask(Context context, EventInvitation invitation, EventGuest guest, Context secondaryContext, CoroutineScope host, Function0 payload, String text) {
         this.kind = (byte) 4;
         this.context = context;
         this.state = invitation;

@@ -28,13 +28,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action type serves many callbacks. kind selects the branch in invoke, and the six Object
  * fields hold whatever that branch casts them to, so each constructor's field layout must match
  * the branch for its kind.
  */
-public final class ActionTask3 implements Action {
+public final class ActionTask3 implements Function0 {
     public final byte kind;
     public final Object second;
     public final Object first;
@@ -47,7 +52,7 @@ public final class ActionTask3 implements Action {
      * Kind 12 is the branding update. The two colour states go to second and fourth, and the logo
      * state goes to fifth.
      */
-    public ActionTask3(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Context context2) {
+    public ActionTask3(CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Context context, Context context2) {
         this.kind = (byte) 12;
         this.second = mutableState;
         this.fourth = mutableState2;
@@ -98,7 +103,7 @@ public final class ActionTask3 implements Action {
         this.sixth = arrayList2;
     }
 
-    public ActionTask3(EventGuest eventGuest, CoroutineScope2 coroutineScope2, Action action, Context context, String str, EventInvitation eventInvitation) {
+    public ActionTask3(EventGuest eventGuest, CoroutineScope coroutineScope2, Function0 action, Context context, String str, EventInvitation eventInvitation) {
         this.kind = (byte) 7;
         this.first = eventGuest;
         this.second = coroutineScope2;
@@ -135,7 +140,7 @@ public final class ActionTask3 implements Action {
         this.sixth = obj6;
     }
 
-    public ActionTask3(String str, CoroutineScope2 coroutineScope2, Context context, Context context2, Page page, MutableState mutableState) {
+    public ActionTask3(String str, CoroutineScope coroutineScope2, Context context, Context context2, Page page, MutableState mutableState) {
         this.kind = (byte) 8;
         this.first = str;
         this.third = coroutineScope2;
@@ -160,7 +165,7 @@ public final class ActionTask3 implements Action {
                     ((MutableState) this.sixth).setValue(null);
                     break;
                 } else {
-                    ((Action) this.third).invoke();
+                    ((Function0) this.third).invoke();
                     break;
                 }
             case 1:
@@ -202,7 +207,7 @@ public final class ActionTask3 implements Action {
             case 3:
                 final GiftReportRow giftReportRow = (GiftReportRow) this.first;
                 final GiftReportRegistry giftReportRegistry = (GiftReportRegistry) this.third;
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 final Context context2 = (Context) this.fourth;
                 final Context context3 = (Context) this.fifth;
                 CounterHolder counterHolder = (CounterHolder) this.sixth;
@@ -216,7 +221,7 @@ public final class ActionTask3 implements Action {
             case 4:
                 final GiftReportRow giftReportRow2 = (GiftReportRow) this.first;
                 final GiftReportProduct giftReportProduct = (GiftReportProduct) this.third;
-                final CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.second;
+                final CoroutineScope coroutineScope22 = (CoroutineScope) this.second;
                 final Context context4 = (Context) this.fourth;
                 final Context context5 = (Context) this.fifth;
                 CounterHolder counterHolder2 = (CounterHolder) this.sixth;
@@ -227,7 +232,7 @@ public final class ActionTask3 implements Action {
             case 5:
                 final GiftReportRow giftReportRow3 = (GiftReportRow) this.first;
                 final GiftReportSeller giftReportSeller = (GiftReportSeller) this.third;
-                final CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.second;
+                final CoroutineScope coroutineScope23 = (CoroutineScope) this.second;
                 final Context context6 = (Context) this.fourth;
                 final Context context7 = (Context) this.fifth;
                 CounterHolder counterHolder3 = (CounterHolder) this.sixth;
@@ -257,8 +262,8 @@ public final class ActionTask3 implements Action {
                 break;
             case 7:
                 EventGuest guest = (EventGuest) this.first;
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) this.second;
-                Action action = (Action) this.third;
+                CoroutineScope coroutineScope24 = (CoroutineScope) this.second;
+                Function0 action = (Function0) this.third;
                 Context context9 = (Context) this.fourth;
                 String msg = (String) this.fifth;
                 EventInvitation invitation = (EventInvitation) this.sixth;
@@ -266,7 +271,7 @@ public final class ActionTask3 implements Action {
                 break;
             case 8:
                 String str = (String) this.first;
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) this.third;
+                CoroutineScope coroutineScope25 = (CoroutineScope) this.third;
                 final Context context10 = (Context) this.fourth;
                 final Context context11 = (Context) this.fifth;
                 Page page = (Page) this.sixth;
@@ -343,7 +348,7 @@ public final class ActionTask3 implements Action {
                 Pair[] pairArr2 = new Pair[2];
                 StateValue primaryColor = (StateValue) this.second;
                 StateValue secondaryColor = (StateValue) this.fourth;
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope26 = (CoroutineScope) this.first;
                 Context context13 = (Context) this.third;
                 Context context14 = (Context) this.sixth;
                 MutableState brandLogoUri = (MutableState) this.fifth;

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.AiCategoryRef;
 import com.dalrelia.eventry.ui.ai.AiKitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the AI kit for the given category.
  */
-public final class AiKitLauncher implements Action {
+public final class AiKitLauncher implements Function0 {
     public final byte kind;
     public final Context context;
     public final AiCategoryRef category;
@@ -28,10 +30,10 @@ public final class AiKitLauncher implements Action {
         switch (kind) {
             case 0:
                 AiKitKt.openCategory(context, category);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AiKitKt.openCategory(context, category);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

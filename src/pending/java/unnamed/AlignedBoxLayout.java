@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+
 public final class AlignedBoxLayout extends BaseFragment implements MeasurePolicy {
     public Orientation orientation;
-    public ComposeLambda6 contentLambda;
+    public Function2 contentLambda;
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
@@ -16,6 +19,6 @@ public final class AlignedBoxLayout extends BaseFragment implements MeasurePolic
         int width = MathUtil.clampInt(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
         int height = MathUtil.clampInt(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
         AlignedPlacement placement = new AlignedPlacement(this, width, placeable, height, scope);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -12,12 +12,16 @@ import com.dalrelia.eventry.vendor.AnalyticsTab;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three call sites. The mode picks the layout, and each invocation
  * receives the scope, the composer and the changed-bits int.
  */
-public final class AnalyticsTabsContent implements ComposeLambda {
+public final class AnalyticsTabsContent implements Function3 {
     public final Context context;
     public final MutableState tabState;
     public final MutableState titleState;
@@ -70,7 +74,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                         c.updateRememberedValue(uag);
                         rv = uag;
                     }
-                    Surface.show(null, null, p, false, r, null, null, false, null, (Callback) rv, c, 24576, 491);
+                    Surface.show(null, null, p, false, r, null, null, false, null, (Function1) rv, c, 24576, 491);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -127,7 +131,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                     ComposeLambda4 a = ComposeNodeProperties.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
-                    if (pr.inserting || !ComposerEquality.areEqual(pr.rememberedValue(), id)) {
+                    if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), id)) {
                         InlineHelpers.applyKeyHash(id, pr, id, a);
                     }
                     ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, mod2);
@@ -151,7 +155,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                         er = new ChangeHandler(st1, st2, (byte) 23);
                         pr.updateRememberedValue(er);
                     }
-                    ComponentsKt.TabBar(iw1, idx, (Callback) er, null, pr, 384, 8);
+                    ComponentsKt.TabBar(iw1, idx, (Function1) er, null, pr, 384, 8);
                     // The two branches use different group keys. Switching between loading and
                     // content therefore replaces the subtree rather than reusing its slots.
                     if ((Boolean) loadingState.getValue()) {
@@ -172,7 +176,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                         ComposerSetter.set(pr, ComposeNodeProperties.SET_MEASURE_POLICY, box2);
                         ComposerSetter.set(pr, ComposeNodeProperties.SET_LOCALS, ss2);
                         ComposeLambda4 lv2 = ComposeNodeProperties.SET_KEY_HASH;
-                        if (pr.inserting || !ComposerEquality.areEqual(pr.rememberedValue(), k2)) {
+                        if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), k2)) {
                             InlineHelpers.applyKeyHash(k2, pr, k2, lv2);
                         }
                         ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, modifier2);
@@ -198,7 +202,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                             pr.updateRememberedValue(uoc);
                             er1 = uoc;
                         }
-                        Surface.show(mod2f1, null, q1, false, rd1, null, null, false, null, (Callback) er1, pr, 24966, 490);
+                        Surface.show(mod2f1, null, q1, false, rd1, null, null, false, null, (Function1) er1, pr, 24966, 490);
                         pr.endReplaceableGroup(false);
                     }
                     // Closes the column node opened at the top of this branch.

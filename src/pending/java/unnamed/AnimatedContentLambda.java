@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedContentLambda implements Function2 {
    public final boolean expanded;
    public final Function2 content;
@@ -43,7 +46,7 @@ public final class AnimatedContentLambda implements Function2 {
          ComposerSetter.set(composer, ComposeNodeProperties.setLocals, scope);
          KeyHashSetter setKeyHash = ComposeNodeProperties.setKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Animates its child's measured size. Width is kept in the high 32 bits of a long and height in
  * the low 32 bits.
@@ -48,7 +50,7 @@ public final class AnimatedSizeNode extends SeekAdjuster {
         int layoutWidth = (int) (size >> 32);
         int layoutHeight = (int) (0xffffffffL & size);
         PlacementLambda placement = new PlacementLambda(this, placeable, size);
-        return context.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
+        return context.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
     }
 
     public AnimatedSizeNode(byte b) {

@@ -4,12 +4,14 @@ import com.dalrelia.eventry.HomeScreenKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for several animations, chosen by classId. Each reads the shared state as a float
  * progress value.
  */
-public final class AnimationBlock implements Callback {
+public final class AnimationBlock implements Function1 {
    public final byte classId;
    public final StateValue state;
 

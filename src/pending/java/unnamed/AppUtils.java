@@ -7,6 +7,8 @@ import com.dalrelia.eventry.R;
 
 import java.util.ArrayList;
 import java.util.Date;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers: two composables for a keyed item list, crash reporting, a cached icon and an
@@ -58,7 +60,7 @@ public abstract class AppUtils {
             ItemsHolder holder = (ItemsHolder) remembered;
             Object previousKey = holder.currentKey;
             ArrayList entries = holder.entries;
-            if (!ObjectsUtil.equal(layoutScope, previousKey)) {
+            if (!Intrinsics.areEqual(layoutScope, previousKey)) {
                 composer.startReplaceGroup(1154891761);
                 holder.currentKey = layoutScope;
                 // Keys are copied out before entries is cleared below. The current scope is added
@@ -111,7 +113,7 @@ public abstract class AppUtils {
             ComposerSetter.set(composer, ComposeNode.SetDensity, compositionContext);
             ComposeNodeProperties setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value differs from it.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.SetResolved, resolveComposed);
@@ -151,7 +153,7 @@ public abstract class AppUtils {
      * When the body runs, it ignores the passed modifier and content and always uses
      * Modifier2.INSTANCE and Defaults3.defaults.
      */
-    public static final void ItemListBinder(ListState listState, Modifier3 modifier, ComposableFunction content, Composer composer, int changed) {
+    public static final void ItemListBinder(ListState listState, Modifier3 modifier, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1077081618);
         // 0x1b0 = 432 = 16 + 32 + 128 + 256 fills the modifier and content bits, so skipping
         // depends only on the listState bits of changed.
@@ -169,7 +171,7 @@ public abstract class AppUtils {
                 effect = new ItemSourceLambda(current, source, null, (byte) 10);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(composer, (ComposeLambda) effect, current);
+            Effects.launchedEffect(composer, (Function3) effect, current);
             // The state is read again after the effect is set up, and this second reading is what
             // the list renders.
             LayoutScope latest = (LayoutScope) ((MutableStateCell) listState.state).getValue();
@@ -184,7 +186,7 @@ public abstract class AppUtils {
             // it was passed.
             appliedModifier = modifier;
         }
-        ComposableFunction appliedContent = content;
+        Function3 appliedContent = content;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ScreenLambda9(listState, appliedModifier, appliedContent, changed, (byte) 26);

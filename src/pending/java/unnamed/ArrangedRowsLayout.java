@@ -3,12 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places each row's items along the row using that row's arrangement. Across the row, each item
  * goes at $offsets[row] plus an offset chosen by $sizing.
  */
-public final class ArrangedRowsLayout extends sf3 implements lm2 {
+public final class ArrangedRowsLayout extends sf3 implements Function1 {
     public final ArrayList $rows;
     public final sx3 $density;
     public final float $spacing;
@@ -33,7 +35,7 @@ public final class ArrangedRowsLayout extends sf3 implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         jw4 scope = (jw4) obj;
         scope.getClass();
         ArrayList rows = this.$rows;
@@ -103,6 +105,6 @@ public final class ArrangedRowsLayout extends sf3 implements lm2 {
             }
             row = nextRow;
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioRestrictionController {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder3 stateHolder;
     public final Object lock = new Object();
     public final LinkedHashMap states = new LinkedHashMap();

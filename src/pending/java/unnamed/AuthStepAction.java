@@ -2,19 +2,23 @@ package unnamed;
 
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.ForgotPasswordScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda called with (Composer, changed flags). kind, set only by which constructor is
  * used, picks the form that is rendered with the captured strings, callback and action.
  */
-public final class AuthStepAction implements ComposeLambda6 {
+public final class AuthStepAction implements Function2 {
     public final byte kind;
     public final String on;
-    public final Callback varOn;
+    public final Function1 varOn;
     public final String varOff;
-    public final Action off;
+    public final Function0 off;
 
-    public AuthStepAction(String str, Callback callback, String str2, Action action, int i) {
+    public AuthStepAction(String str, Function1 callback, String str2, Function0 action, int i) {
         this.kind = (byte) 0;
         this.on = str;
         this.varOn = callback;
@@ -26,7 +30,7 @@ public final class AuthStepAction implements ComposeLambda6 {
      * Takes the same values as the first constructor. Only the swapped order of the action and the
      * second string selects kind 1.
      */
-    public AuthStepAction(String str, Callback callback, Action action, String str2, int i) {
+    public AuthStepAction(String str, Function1 callback, Function0 action, String str2, int i) {
         this.kind = (byte) 1;
         this.on = str;
         this.varOn = callback;

@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.ui.control.NextStepsKt;
 import com.dalrelia.eventry.ui.control.StepItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several call sites, and kind picks the target. Kinds 0 and 1 cast target to
  * String and render StatusText. Any other kind casts it to StepItem.
  */
-public final class AuthStepLambda implements zm2 {
+public final class AuthStepLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public final boolean enabled;
@@ -27,7 +29,7 @@ public final class AuthStepLambda implements zm2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         byte b2 = this.defaultBits;
         byte b3 = this.changedBits;
         boolean z = this.enabled;

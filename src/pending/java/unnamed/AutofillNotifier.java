@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares earlier and current semantics for each pending entry and reports the differences to the
@@ -60,7 +61,7 @@ public final class AutofillNotifier {
                     autofillBridge.notifyPresenceChanged(ownerView, i3, true);
                 } else if (newText == null) {
                     autofillBridge.notifyPresenceChanged(ownerView, i3, false);
-                } else if (ComposerEquality.equal((SemanticsRole) ScopeUtils.get(scope, KeyHolder.ROLE), EditableRole.INSTANCE)) {
+                } else if (Intrinsics.areEqual((SemanticsRole) ScopeUtils.get(scope, KeyHolder.ROLE), EditableRole.INSTANCE)) {
                     AutofillValue forText = AutofillValue.forText(newText.toString());
                     ((AutofillManager) autofillBridge.manager).notifyValueChanged(ownerView, i3, forText);
                 }

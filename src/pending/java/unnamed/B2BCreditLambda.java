@@ -4,15 +4,20 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BCredit;
 import com.dalrelia.eventry.ui.partners.CreditActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class B2BCreditLambda implements bn2 {
+public final class B2BCreditLambda implements Function3 {
   public final byte discriminator;
 
   public final B2BCredit credit;
 
   public final Context context;
 
-  public final uc1 scope;
+  public final CoroutineScope scope;
 
   public final Context secondaryContext;
 
@@ -22,7 +27,7 @@ public final class B2BCreditLambda implements bn2 {
    * Discriminator 1 draws one action, and only for approved credits. The scope-first constructor
    * (discriminator 0) draws two actions side by side.
    */
-  public B2BCreditLambda(B2BCredit credit, uc1 scope, Context context, Context secondaryContext, y84 callback) {
+  public B2BCreditLambda(B2BCredit credit, CoroutineScope scope, Context context, Context secondaryContext, y84 callback) {
     this.discriminator = 1;
 
     this.credit = credit;
@@ -36,7 +41,7 @@ public final class B2BCreditLambda implements bn2 {
     this.callback = callback;
   }
 
-  public B2BCreditLambda(uc1 scope, Context context, Context secondaryContext, B2BCredit credit, y84 callback) {
+  public B2BCreditLambda(CoroutineScope scope, Context context, Context secondaryContext, B2BCredit credit, y84 callback) {
     this.discriminator = 0;
 
     this.scope = scope;
@@ -51,9 +56,9 @@ public final class B2BCreditLambda implements bn2 {
   }
 
   @Override
-  public final Object d(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     byte selector = this.discriminator;
-    ir6 result = ir6.a;
+    Unit result = Unit.INSTANCE;
 
     b9a emptyMarker = p41.a;
 
@@ -68,7 +73,7 @@ public final class B2BCreditLambda implements bn2 {
         // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
         // example, 16 gives false, while 17 or 0 give true.
         if ($composer.S($changed & 1, ($changed & 17) != 16)) {
-          uc1 scope = this.scope;
+          CoroutineScope scope = this.scope;
           Context context = this.context;
           Context secondaryContext = this.secondaryContext;
           B2BCredit credit = this.credit;
@@ -84,7 +89,7 @@ public final class B2BCreditLambda implements bn2 {
             $composer.l0(rememberedValue);
           }
           // The first action uses CreditActionCallback byte 1 and label content byte 0.
-          zqa.c((jm2) rememberedValue, null, false, null, null, null, at3.f(-958537821, new ActionLabelContent(secondaryContext, (byte) 0), $composer), $composer, 805306368, 510);
+          zqa.c((Function0) rememberedValue, null, false, null, null, null, at3.f(-958537821, new ActionLabelContent(secondaryContext, (byte) 0), $composer), $composer, 805306368, 510);
           // The second action repeats the same rebuild test with its own stored value. It uses
           // callback byte 2 and label content byte 1.
           boolean mergedWriter2 = $composer.i(scope) | $composer.i(context) | $composer.i(secondaryContext) | $composer.i(credit);
@@ -93,7 +98,7 @@ public final class B2BCreditLambda implements bn2 {
             rememberedValue2 = new CreditActionCallback(credit, scope, context, secondaryContext, callback, (byte) 2);
             $composer.l0(rememberedValue2);
           }
-          zqa.c((jm2) rememberedValue2, null, false, null, null, null, at3.f(175530714, new ActionLabelContent(secondaryContext, (byte) 1), $composer), $composer, 805306368, 510);
+          zqa.c((Function0) rememberedValue2, null, false, null, null, null, at3.f(175530714, new ActionLabelContent(secondaryContext, (byte) 1), $composer), $composer, 805306368, 510);
         } else {
           $composer.V();
         }
@@ -109,10 +114,10 @@ public final class B2BCreditLambda implements bn2 {
           B2BCredit credit = this.credit;
           // Only a status equal to "approved" adds the action. Any other status leaves this row
           // empty.
-          if (ea3.c(credit.getStatus(), "approved")) {
+          if (Intrinsics.areEqual(credit.getStatus(), "approved")) {
             $composer.b0(359948569);
 
-            uc1 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
             Context secondaryContext = this.secondaryContext;
 
@@ -124,7 +129,7 @@ public final class B2BCreditLambda implements bn2 {
               rememberedValue = new CreditActionCallback(credit, scope, context, secondaryContext, this.callback, (byte) 0);
               $composer.l0(rememberedValue);
             }
-            zqa.c((jm2) rememberedValue, null, false, null, null, null, at3.f(2098201343, new ActionButtonContent(secondaryContext, (byte) 23), $composer), $composer, 805306368, 510);
+            zqa.c((Function0) rememberedValue, null, false, null, null, null, at3.f(2098201343, new ActionButtonContent(secondaryContext, (byte) 23), $composer), $composer, 805306368, 510);
           } else {
             $composer.b0(-1758733829);
           }

@@ -13,11 +13,14 @@ import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the four total rows. Variant 1 renders the monthly bars and a legend.
  */
-public final class B2BFinanceSection implements ComposeLambda {
+public final class B2BFinanceSection implements Function3 {
     public final byte variant;
     public final B2BFinance finance;
     public final Context context;
@@ -34,7 +37,7 @@ public final class B2BFinanceSection implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         B2BFinance b2BFinance = this.finance;
         Context context = this.context;
         switch (b) {
@@ -131,7 +134,7 @@ public final class B2BFinanceSection implements ComposeLambda {
                         ComposerSetter.f(composer, ComposeNode.g, layout2);
                         ComposerSetter.f(composer, ComposeNode.f, composeScope);
                         ComposeLambda4 composeLambda4 = ComposeNode.j;
-                        if (composer.S || !ObjectsUtil.c(composer.P(), hashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             PathOps.t(hashKey, composer, hashKey, composeLambda4);
                         }
                         ComposerSetter.f(composer, ComposeNode.d, materialized);

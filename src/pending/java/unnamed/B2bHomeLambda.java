@@ -7,8 +7,11 @@ import com.dalrelia.eventry.network.B2BHome;
 import com.dalrelia.eventry.network.B2BRef;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class B2bHomeLambda implements bn2 {
+public final class B2bHomeLambda implements Function3 {
     public final byte kind;
 
     public final Context primary;
@@ -32,7 +35,7 @@ public final class B2bHomeLambda implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 lz0 scope = (lz0) obj;
@@ -51,7 +54,7 @@ public final class B2bHomeLambda implements bn2 {
                         onClick = new NavigateAction(context, (byte) 23);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TitledCard(projectsTitle, projectsIcon, hue, (jm2) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.TitledCard(projectsTitle, projectsIcon, hue, (Function0) onClick, null, this.primary.getString(R.string.rd_b2b_projects_sub), 0, 0L, null, composer, 384, 464);
                     String invitesTitle = this.primary.getString(R.string.rd_b2b_invites);
                     invitesTitle.getClass();
                     y43 invitesIcon = iba.e();
@@ -63,7 +66,7 @@ public final class B2bHomeLambda implements bn2 {
                         onClick2 = new NavigateAction(context2, (byte) 24);
                         composer.l0(onClick2);
                     }
-                    ComponentsKt.TitledCard(invitesTitle, invitesIcon, hue2, (jm2) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
+                    ComponentsKt.TitledCard(invitesTitle, invitesIcon, hue2, (Function0) onClick2, null, this.primary.getString(R.string.rd_b2b_invites_sub), this.payload.getCounts().getInvites(), 0L, null, composer, 384, 400);
                     String workOrdersTitle = this.primary.getString(R.string.rd_b2b_work_orders);
                     workOrdersTitle.getClass();
                     y43 workOrdersIcon = sma.a();
@@ -75,7 +78,7 @@ public final class B2bHomeLambda implements bn2 {
                         onClick3 = new NavigateAction(context3, (byte) 25);
                         composer.l0(onClick3);
                     }
-                    ComponentsKt.TitledCard(workOrdersTitle, workOrdersIcon, hue3, (jm2) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
+                    ComponentsKt.TitledCard(workOrdersTitle, workOrdersIcon, hue3, (Function0) onClick3, null, this.primary.getString(R.string.rd_b2b_work_orders_sub), this.payload.getCounts().getWorkOrdersNew(), 0L, null, composer, 384, 400);
                     String chatsTitle = this.primary.getString(R.string.rd_b2b_chats);
                     chatsTitle.getClass();
                     y43 chatsIcon = ipa.b();
@@ -87,7 +90,7 @@ public final class B2bHomeLambda implements bn2 {
                         onClick4 = new NavigateAction(context4, (byte) 26);
                         composer.l0(onClick4);
                     }
-                    ComponentsKt.TitledCard(chatsTitle, chatsIcon, hue4, (jm2) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.TitledCard(chatsTitle, chatsIcon, hue4, (Function0) onClick4, null, this.primary.getString(R.string.rd_b2b_chats_sub), 0, 0L, null, composer, 384, 464);
                     String calendarTitle = this.primary.getString(R.string.rd_b2b_calendar);
                     calendarTitle.getClass();
                     y43 calendarMonthIcon = ura.b();
@@ -99,11 +102,11 @@ public final class B2bHomeLambda implements bn2 {
                         onClick5 = new NavigateAction(context5, (byte) 27);
                         composer.l0(onClick5);
                     }
-                    ComponentsKt.TitledCard(calendarTitle, calendarMonthIcon, hue5, (jm2) onClick5, null, this.primary.getString(R.string.rd_b2b_calendar_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.TitledCard(calendarTitle, calendarMonthIcon, hue5, (Function0) onClick5, null, this.primary.getString(R.string.rd_b2b_calendar_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 lz0 scope2 = (lz0) obj;
                 v41 composer2 = (v41) obj2;
@@ -127,7 +130,7 @@ public final class B2bHomeLambda implements bn2 {
                             onClick6 = new PartnerRefAction(context6, business, (byte) 0);
                             composer2.l0(onClick6);
                         }
-                        ComponentsKt.TitledCard(reputationTitle, reputationIcon, hue6, (jm2) onClick6, null, this.primary.getString(R.string.rd_b2b_my_reputation_sub), this.payload.getCounts().getToReview(), 0L, null, composer2, 384, 400);
+                        ComponentsKt.TitledCard(reputationTitle, reputationIcon, hue6, (Function0) onClick6, null, this.primary.getString(R.string.rd_b2b_my_reputation_sub), this.payload.getCounts().getToReview(), 0L, null, composer2, 384, 400);
                         composer2.q(false);
                     }
                     String auditTitle = this.primary.getString(R.string.rd_b2b_audit);
@@ -141,11 +144,11 @@ public final class B2bHomeLambda implements bn2 {
                         onClick7 = new NavigateAction(context7, (byte) 22);
                         composer2.l0(onClick7);
                     }
-                    ComponentsKt.TitledCard(auditTitle, auditIcon, hue7, (jm2) onClick7, null, this.primary.getString(R.string.rd_b2b_audit_sub), 0, 0L, null, composer2, 384, 464);
+                    ComponentsKt.TitledCard(auditTitle, auditIcon, hue7, (Function0) onClick7, null, this.primary.getString(R.string.rd_b2b_audit_sub), 0, 0L, null, composer2, 384, 464);
                 } else {
                     composer2.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,13 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class B2bSettingsContent implements ComposeLambda {
+public final class B2bSettingsContent implements Function3 {
    public final SettingsOwner owner;
    public final Context context;
    public final SettingsListener onAction;
@@ -32,7 +37,7 @@ public final class B2bSettingsContent implements ComposeLambda {
       B2BSettings settings = this.settings;
       v41 composer = (v41)composerArg;
       int changedFlags = (Integer)changedArg;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       b9a empty = ComposerConstants.a;
       switch(this.caseIndex) {
          case 0:
@@ -51,7 +56,7 @@ public final class B2bSettingsContent implements ComposeLambda {
                      composer.l0(callb);
                      act = callb;
                   }
-                  VenueScreensKt.SelectableTab(0, composer, (Action)act, dayLabel, days);
+                  VenueScreensKt.SelectableTab(0, composer, (Function0)act, dayLabel, days);
                }
             } else {
                composer.V();
@@ -63,7 +68,7 @@ public final class B2bSettingsContent implements ComposeLambda {
             if (composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
                String anyLabel = this.context.getString(R.string.rd_b2b_any_business);
                anyLabel.getClass();
-               boolean anyoneSelected = ObjectsUtil.c(settings.getInvitesFrom(), "anyone");
+               boolean anyoneSelected = Intrinsics.areEqual(settings.getInvitesFrom(), "anyone");
 
                boolean act = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
                Object anyAction = composer.P();
@@ -73,10 +78,10 @@ public final class B2bSettingsContent implements ComposeLambda {
                   anyAction = callb;
                }
 
-               VenueScreensKt.SelectableTab(0, composer, (Action)anyAction, anyLabel, anyoneSelected);
+               VenueScreensKt.SelectableTab(0, composer, (Function0)anyAction, anyLabel, anyoneSelected);
                String connectionsLabel = this.context.getString(R.string.rd_b2b_only_connections);
                connectionsLabel.getClass();
-               boolean connectionsSelected = ObjectsUtil.c(settings.getInvitesFrom(), "connections");
+               boolean connectionsSelected = Intrinsics.areEqual(settings.getInvitesFrom(), "connections");
                boolean connectionsChanged = composer.i(serverConfig) | composer.i(this.appContext) | composer.i(this.context);
 
                Object connectionsAction = composer.P();
@@ -86,7 +91,7 @@ public final class B2bSettingsContent implements ComposeLambda {
                   connectionsAction = connectionsCallback;
                }
 
-               VenueScreensKt.SelectableTab(0, composer, (Action)connectionsAction, connectionsLabel, connectionsSelected);
+               VenueScreensKt.SelectableTab(0, composer, (Function0)connectionsAction, connectionsLabel, connectionsSelected);
             } else {
                composer.V();
             }
@@ -108,7 +113,7 @@ public final class B2bSettingsContent implements ComposeLambda {
                   openAction = act1;
                }
 
-               PartnersHubKt.SettingToggle(label, sub, open, (Callback)openAction, composer, 0);
+               PartnersHubKt.SettingToggle(label, sub, open, (Function1)openAction, composer, 0);
                String listed = this.context.getString(R.string.rd_b2b_listed);
                listed.getClass();
                String listedSub = this.context.getString(R.string.rd_b2b_listed_sub);
@@ -121,7 +126,7 @@ public final class B2bSettingsContent implements ComposeLambda {
                   c = callb;
                }
 
-               PartnersHubKt.SettingToggle(listed, listedSub, listedFinder, (Callback)c, composer, 0);
+               PartnersHubKt.SettingToggle(listed, listedSub, listedFinder, (Function1)c, composer, 0);
                String invL = this.context.getString(R.string.rd_b2b_invites_from);
                invL.getClass();
                AppTypography colors = (AppTypography)composer.k(ColorSchemeKey.a);
@@ -174,7 +179,7 @@ public final class B2bSettingsContent implements ComposeLambda {
                      toggleAction = branch;
                   }
 
-                  PartnersHubKt.SettingToggle(label, null, notif, (Callback)toggleAction, composer, 48);
+                  PartnersHubKt.SettingToggle(label, null, notif, (Function1)toggleAction, composer, 48);
                }
 
                composer.q(false);

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws up to three badge rows, each controlled by its own flag, always in the order availability,
  * home delivery, quotation.
  */
-public final class BadgeContent implements zm2 {
+public final class BadgeContent implements Function2 {
     public final boolean showAvailability;
     public final Context context;
     public final boolean showHomeDelivery;
@@ -98,6 +100,6 @@ public final class BadgeContent implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

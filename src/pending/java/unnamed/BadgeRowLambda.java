@@ -12,12 +12,16 @@ import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderUIComponentsKt;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five composable calls share one class, and kind picks the branch. First and second hold two
  * objects. The two flags are either passed through or decide which badges appear.
  */
-public final class BadgeRowLambda implements ComposeLambda6 {
+public final class BadgeRowLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final boolean isPrimary;
@@ -78,7 +82,7 @@ public final class BadgeRowLambda implements ComposeLambda6 {
                 }
             case 3:
                 {
-                    Action callback = (Action) firstArg;
+                    Function0 callback = (Function0) firstArg;
                     String text = (String) secondArg;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
@@ -86,7 +90,7 @@ public final class BadgeRowLambda implements ComposeLambda6 {
                     // false only when the two low bits equal exactly 2, so 0, 1 and 3 pass that
                     // check and 2 fails it. Otherwise the group is skipped.
                     if (composer.S(1 & intValue, (intValue & 3) != 2)) {
-                        Action callback1 = ComponentsKt.rememberStableCallback(callback, composer, 0);
+                        Function0 callback1 = ComponentsKt.rememberStableCallback(callback, composer, 0);
                         boolean isPrimary = this.isPrimary;
                         QuoteCard2.render(callback1, null, isPrimary, null, null, null, ComposableLambdaFactory.create(-1509261648, new GlowText(isPrimary, isSecondary, text), composer), composer, 805306368,
                                 506);
@@ -108,10 +112,10 @@ public final class BadgeRowLambda implements ComposeLambda6 {
                         // The values "direct" and "booking" map to string resources. Any other
                         // mode is shown from the raw string, run through capitalizeFirst only when
                         // it is nonempty, so an empty mode stays empty.
-                        if (ObjectsUtil.equal(purchaseMode, "direct")) {
+                        if (Intrinsics.areEqual(purchaseMode, "direct")) {
                             modeRes = R.string.rd_mode_direct;
                             label = context.getString(modeRes);
-                        } else if (!ObjectsUtil.equal(purchaseMode, "booking")) {
+                        } else if (!Intrinsics.areEqual(purchaseMode, "booking")) {
                             label = gig.getPurchaseMode();
                             if (label.length() > 0) {
                                 StringBuilder builder = new StringBuilder();
@@ -162,7 +166,7 @@ public final class BadgeRowLambda implements ComposeLambda6 {
         }
     }
 
-    public BadgeRowLambda(Action action, boolean isPrimary, String text, boolean isSecondary) {
+    public BadgeRowLambda(Function0 action, boolean isPrimary, String text, boolean isSecondary) {
         kind = 3;
         first = action;
         this.isPrimary = isPrimary;

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Draws one bar per data point for each series. In the ordinal-0 merge mode the series sit side by
@@ -173,11 +174,11 @@ public final class BarChartRenderer extends ChartLayer {
                                 StackState stateObj2 = (StackState) stateObj;
                                 Object posNegObj = positiveOffsets2.get(barX);
                                 if (posNegObj == null) {
-                                    posNegObj = new Pair3(zero, zero);
+                                    posNegObj = new Pair(zero, zero);
                                 }
-                                Pair3 posNeg3 = (Pair3) posNegObj;
-                                float posVal = ((Number) posNeg3.first).floatValue();
-                                float negVal = ((Number) posNeg3.second).floatValue();
+                                Pair posNeg3 = (Pair) posNegObj;
+                                float posVal = ((Number) posNeg3.getFirst()).floatValue();
+                                float negVal = ((Number) posNeg3.getSecond()).floatValue();
                                 // Positive bars grow up from the baseline past the positive
                                 // heights already stacked at this center. Negative bars grow down
                                 // past the negative ones.
@@ -197,15 +198,15 @@ public final class BarChartRenderer extends ChartLayer {
                                     stateObj2.negativeSum += barY;
                                     stateObj2.negativeHeight += barHeight;
                                 }
-                                Pair3 newPair;
+                                Pair newPair;
                                 if (barY < 0.0f) {
                                     Float posVal2 = posVal + barHeight;
                                     Float negVal2 = negVal;
-                                    newPair = new Pair3(posVal2, negVal2);
+                                    newPair = new Pair(posVal2, negVal2);
                                 } else {
                                     Float posVal3 = posVal;
                                     Float negVal2 = negVal + barHeight;
-                                    newPair = new Pair3(posVal3, negVal2);
+                                    newPair = new Pair(posVal3, negVal2);
                                 }
                                 positiveOffsets2.put(barX, newPair);
                             } else {

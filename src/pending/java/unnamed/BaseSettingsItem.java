@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BaseSettingsItem extends SettingsItemBase {
 
     /**
@@ -8,7 +10,7 @@ public final class BaseSettingsItem extends SettingsItemBase {
      */
     public boolean selected;
 
-    public BaseSettingsItem(InteractionTracker interactionTracker, IndicationFactory indicationFactory, boolean enabled, String label, ItemRole role, Action onClick) {
+    public BaseSettingsItem(InteractionTracker interactionTracker, IndicationFactory indicationFactory, boolean enabled, String label, ItemRole role, Function0 onClick) {
         super(interactionTracker, indicationFactory, enabled, label, role, onClick);
     }
 

@@ -10,9 +10,14 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // classId picks the form section this merged lambda renders; the captured states mean different things per section.
-public final class BookingFormLambda implements ComposeLambda {
+public final class BookingFormLambda implements Function3 {
     /**
      * Selects the branch in invoke: 0 renders the four contact fields in a column, 1 the
      * type-dependent toggles in a column, and any other byte the offer-rule rows. The constructor
@@ -50,7 +55,7 @@ public final class BookingFormLambda implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte classId = this.classId;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         b9a empty = ComposerEmpty.EMPTY;
         Modifier2 modifier2 = Modifier2.INSTANCE;
@@ -93,7 +98,7 @@ public final class BookingFormLambda implements ComposeLambda {
                     ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
                     // applyKeyHash runs when S is set or when the value read back differs from
                     // hashKey. With S unset and an equal value, the call is skipped.
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
@@ -109,7 +114,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached = new PairedStateCallback(first, second, (byte) 8);
                         composer.l0(cached);
                     }
-                    Callback callback = (Callback) cached;
+                    Function1 callback = (Function1) cached;
                     String string = context.getString(R.string.full_name);
                     // getClass() only forces a NullPointerException if the label is null; the same
                     // check follows each label below.
@@ -121,7 +126,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached2 = new PairedStateCallback(third, fourth, (byte) 9);
                         composer.l0(cached2);
                     }
-                    Callback callback2 = (Callback) cached2;
+                    Function1 callback2 = (Function1) cached2;
                     String string2 = context.getString(R.string.email);
                     string2.getClass();
                     ComponentsKt.EditableField(str2, callback2, string2, null, ContactIcons.icon(), context.getString(R.string.tx_e_g_john_example_com), false, 6, (String) fourth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
@@ -131,7 +136,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached3 = new PairedStateCallback(fifth, sixth, (byte) 10);
                         composer.l0(cached3);
                     }
-                    Callback callback3 = (Callback) cached3;
+                    Function1 callback3 = (Function1) cached3;
                     String string3 = context.getString(R.string.phone);
                     string3.getClass();
                     ComponentsKt.EditableField(str3, callback3, string3, null, PhoneIcons.icon(), context.getString(R.string.tx_e_g_880_1712_345678), false, 4, (String) sixth.getValue(), false, 0, false, composer, 12582960, 0, 3656);
@@ -148,7 +153,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached4 = new PairedStateCallback(seventh, eighth, (byte) 11);
                         composer.l0(cached4);
                     }
-                    ComponentsKt.EditableField(str4, (Callback) cached4, string4, null, addressIcon, string5, false, 0, str5, false, 2, false, composer, 805306416, 6, 2248);
+                    ComponentsKt.EditableField(str4, (Function1) cached4, string4, null, addressIcon, string5, false, 0, str5, false, 2, false, composer, 805306416, 6, 2248);
                     // Only the four fields, in the order name, email, phone, address, lie between
                     // the column setup above and this q(true).
                     composer.q(true);
@@ -181,14 +186,14 @@ public final class BookingFormLambda implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnAlignment);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
                     ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
                     // The manual-availability toggle appears only when first equals "booking".
                     // Both outcomes call b0, each with its own key, and both are followed by the
                     // single q(false) after the if/else; a new branch needs the same pairing.
-                    if (ObjectsUtil.areEqual((String) first.getValue(), "booking")) {
+                    if (Intrinsics.areEqual((String) first.getValue(), "booking")) {
                         composer.b0(2042540226);
                         String string6 = context.getString(R.string.require_manual_availability);
                         string6.getClass();
@@ -200,14 +205,14 @@ public final class BookingFormLambda implements ComposeLambda {
                             cached5 = new StateCallback(second, (byte) 2);
                             composer.l0(cached5);
                         }
-                        CreateServiceActivityKt.ToggleRow(string6, checked, (Callback) cached5, composer, 384);
+                        CreateServiceActivityKt.ToggleRow(string6, checked, (Function1) cached5, composer, 384);
                     } else {
                         composer.b0(-1120851000);
                     }
                     composer.q(false);
                     // The deliverable toggle needs third to equal "product". The shipping-zone
                     // list nested inside it also needs fourth to be true.
-                    if (ObjectsUtil.areEqual((String) third.getValue(), "product")) {
+                    if (Intrinsics.areEqual((String) third.getValue(), "product")) {
                         composer.b0(-1105572278);
                         String string7 = context.getString(R.string.is_deliverable_product_label);
                         string7.getClass();
@@ -217,7 +222,7 @@ public final class BookingFormLambda implements ComposeLambda {
                             cached6 = new StateCallback(fourth, (byte) 3);
                             composer.l0(cached6);
                         }
-                        CreateServiceActivityKt.ToggleRow(string7, checked2, (Callback) cached6, composer, 384);
+                        CreateServiceActivityKt.ToggleRow(string7, checked2, (Function1) cached6, composer, 384);
                         if (((Boolean) fourth.getValue()).booleanValue()) {
                             composer.b0(2042552724);
                             List list = (List) fifth.getValue();
@@ -226,7 +231,7 @@ public final class BookingFormLambda implements ComposeLambda {
                                 cached7 = new StateCallback(fifth, (byte) 4);
                                 composer.l0(cached7);
                             }
-                            CreateServiceActivityKt.ShippingZonesSection(list, (Callback) cached7, composer, 48);
+                            CreateServiceActivityKt.ShippingZonesSection(list, (Function1) cached7, composer, 48);
                         } else {
                             composer.b0(-1120851000);
                         }
@@ -238,7 +243,7 @@ public final class BookingFormLambda implements ComposeLambda {
                     // The custom-form toggle needs sixth to equal "quotation". When seventh is
                     // true the requirements list is shown, and otherwise a note text takes its
                     // place, so one of the two is always emitted here.
-                    if (ObjectsUtil.areEqual((String) typeState.getValue(), "quotation")) {
+                    if (Intrinsics.areEqual((String) typeState.getValue(), "quotation")) {
                         composer.b0(-1105230813);
                         String string8 = context.getString(R.string.require_custom_form_label);
                         string8.getClass();
@@ -248,7 +253,7 @@ public final class BookingFormLambda implements ComposeLambda {
                             cached8 = new StateCallback(seventh, (byte) 5);
                             composer.l0(cached8);
                         }
-                        CreateServiceActivityKt.ToggleRow(string8, checked3, (Callback) cached8, composer, 384);
+                        CreateServiceActivityKt.ToggleRow(string8, checked3, (Function1) cached8, composer, 384);
                         if (((Boolean) seventh.getValue()).booleanValue()) {
                             composer.b0(2042563139);
                             List list2 = (List) eighth.getValue();
@@ -257,7 +262,7 @@ public final class BookingFormLambda implements ComposeLambda {
                                 cached9 = new StateCallback(eighth, (byte) 6);
                                 composer.l0(cached9);
                             }
-                            CreateServiceActivityKt.RequirementsSection(list2, (Callback) cached9, composer, 48);
+                            CreateServiceActivityKt.RequirementsSection(list2, (Function1) cached9, composer, 48);
                         } else {
                             composer.b0(-1104946078);
                             String string9 = context.getString(R.string.rd_bk_category_questions_note);
@@ -308,7 +313,7 @@ public final class BookingFormLambda implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowAlignment);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder);
                     ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         PathOps.applyKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier);
@@ -324,7 +329,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached10 = new StateUpdater(first, (byte) 18);
                         composer.l0(cached10);
                     }
-                    ComponentsKt.EditableField(str6, (Callback) cached10, string10, weighted, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.EditableField(str6, (Function1) cached10, string10, weighted, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     String str7 = (String) second.getValue();
                     String string11 = context.getString(R.string.rd_of_f_limit);
                     string11.getClass();
@@ -334,7 +339,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached11 = new StateUpdater(second, (byte) 19);
                         composer.l0(cached11);
                     }
-                    ComponentsKt.EditableField(str7, (Callback) cached11, string11, weighted2, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.EditableField(str7, (Function1) cached11, string11, weighted2, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     // Only the min-order and limit fields lie between the row setup above and this
                     // q(true); the checkbox, heading and menu come after it.
                     composer.q(true);
@@ -348,7 +353,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached12 = new StateUpdater(third, (byte) 20);
                         composer.l0(cached12);
                     }
-                    ProductsActivityKt.LabeledCheckbox(string12, checked4, (Callback) cached12, composer, 384);
+                    ProductsActivityKt.LabeledCheckbox(string12, checked4, (Function1) cached12, composer, 384);
                     String string13 = context.getString(R.string.rd_of_audience);
                     string13.getClass();
                     FontWeight2 fontWeight22 = ((nq6) composer.k(ColorSchemeKey.CURRENT)).m;
@@ -358,10 +363,10 @@ public final class BookingFormLambda implements ComposeLambda {
                     // The first element of each pair is a fixed literal and the second a localized
                     // label, so the literals stay the same in every language. fourth's current
                     // value is passed next to the list.
-                    Pair3[] pairs = new Pair3[3];
-                    pairs[0] = new Pair3("everyone", context.getString(R.string.rd_of_a_everyone));
-                    pairs[1] = new Pair3("past", context.getString(R.string.rd_of_a_past));
-                    pairs[2] = new Pair3("new", context.getString(R.string.rd_of_a_new));
+                    Pair[] pairs = new Pair[3];
+                    pairs[0] = new Pair("everyone", context.getString(R.string.rd_of_a_everyone));
+                    pairs[1] = new Pair("past", context.getString(R.string.rd_of_a_past));
+                    pairs[2] = new Pair("new", context.getString(R.string.rd_of_a_new));
                     List audienceOptions = CollectionsBridge.listOf(pairs);
                     String str8 = (String) fourth.getValue();
                     Object cached13 = composer.P();
@@ -369,7 +374,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached13 = new StateUpdater(fourth, (byte) 21);
                         composer.l0(cached13);
                     }
-                    ProductsActivityKt.ReasonMenu(audienceOptions, str8, (Callback) cached13, composer, 384);
+                    ProductsActivityKt.ReasonMenu(audienceOptions, str8, (Function1) cached13, composer, 384);
                     CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
                     // The second row reuses composeContent and setKeyHash from the first; only the
                     // measure policy, hash key, locals and modifier are fetched again.
@@ -385,7 +390,7 @@ public final class BookingFormLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowAlignment2);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, compositionHolder2);
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
                         PathOps.applyKeyHash(hashKey2, composer, hashKey2, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier2);
@@ -398,7 +403,7 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached14 = new StateUpdater(fifth, (byte) 22);
                         composer.l0(cached14);
                     }
-                    ComponentsKt.EditableField(str9, (Callback) cached14, string14, weighted3, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.EditableField(str9, (Function1) cached14, string14, weighted3, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     String str10 = (String) sixth.getValue();
                     String string15 = context.getString(R.string.rd_of_f_hours);
                     string15.getClass();
@@ -408,12 +413,12 @@ public final class BookingFormLambda implements ComposeLambda {
                         cached15 = new StateUpdater(sixth, (byte) 23);
                         composer.l0(cached15);
                     }
-                    ComponentsKt.EditableField(str10, (Callback) cached15, string15, weighted4, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.EditableField(str10, (Function1) cached15, string15, weighted4, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
                     composer.q(true);
                     // The items field appears only when seventh equals "bundle". As in branch 1,
                     // both outcomes call b0 with distinct keys and share the single q(false)
                     // below.
-                    if (ObjectsUtil.areEqual((String) typeState.getValue(), "bundle")) {
+                    if (Intrinsics.areEqual((String) typeState.getValue(), "bundle")) {
                         composer.b0(1196503390);
                         String str11 = (String) eighth.getValue();
                         Object cached16 = composer.P();
@@ -421,7 +426,7 @@ public final class BookingFormLambda implements ComposeLambda {
                             cached16 = new StateUpdater(eighth, (byte) 24);
                             composer.l0(cached16);
                         }
-                        Callback callback4 = (Callback) cached16;
+                        Function1 callback4 = (Function1) cached16;
                         String string16 = context.getString(R.string.rd_of_f_items);
                         string16.getClass();
                         ComponentsKt.EditableField(str11, callback4, string16, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);

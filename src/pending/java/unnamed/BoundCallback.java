@@ -24,6 +24,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback holding two bound values; {@code kind} selects the behaviour of the methods shared by several uses.
@@ -235,7 +237,7 @@ public final class BoundCallback implements SurfaceModeListener, Consumer, Photo
                 return "provideSurface[request=" + textureHolder.request + " surface=" + surface + "]";
             default:
                 Object obj = this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 // The same flag object goes to both the cancel listener and the task, so both see
                 // one shared state.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);

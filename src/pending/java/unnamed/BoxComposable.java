@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds all layout arguments so that SlotLayouts.layout can be invoked again with the same values.
  * The second argument of invoke is ignored.
  */
-public final class BoxComposable implements ComposeLambda {
+public final class BoxComposable implements Function2 {
     public final ElementModifier modifier;
-    public final ComposeLambda leading;
-    public final ComposeLambda trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final LayoutPolicy policy;
     public final long first;
     public final long second;
@@ -18,8 +21,8 @@ public final class BoxComposable implements ComposeLambda {
 
     public BoxComposable(
             ElementModifier modifier,
-            ComposeLambda leading,
-            ComposeLambda trailing,
+            Function2 leading,
+            Function2 trailing,
             LayoutPolicy policy,
             long first,
             long second,
@@ -46,6 +49,6 @@ public final class BoxComposable implements ComposeLambda {
         // The low bit is set on the stored changed flags before they are expanded for layout.
         int updateChangedFlags = CameraUtils.expandBits(this.changed | 1);
         SlotLayouts.layout(this.modifier, this.leading, this.trailing, this.policy, this.first, this.second, this.third, this.fourth, this.content, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.design.BrandLogoKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures BrandLogo's arguments so the same call can be replayed with a given composer.
  */
-public final class BrandLogoLambda implements ComposeLambda6 {
+public final class BrandLogoLambda implements Function2 {
    public final Modifier3 modifier;
    public final boolean animate;
    public final float size;

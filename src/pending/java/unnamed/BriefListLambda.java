@@ -14,12 +14,15 @@ import com.dalrelia.eventry.ui.quotes.Pending;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the to-do header and wraps a mode 1 instance as its content. Every other mode draws
  * one row for each pending item.
  */
-public final class BriefListLambda implements ComposeLambda {
+public final class BriefListLambda implements Function3 {
     public final byte mode;
     public final BriefList list;
     public final Context context;
@@ -33,7 +36,7 @@ public final class BriefListLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Context context = this.context;
         BriefList list = this.list;
@@ -97,7 +100,7 @@ public final class BriefListLambda implements ComposeLambda {
                             remembered = new DispatchingTask(context, pending, (byte) 13);
                             ui.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         QuoteCard2.iconButton(action, null, false, null, null, null, ComposableSingletons$BriefScreensKt.getBriefComposable2(), ui,
                                 805306368, 510);
                         // This closes the node opened by startReusableNode; every row must pair

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class BringIntoViewHandler extends NodeBase implements SuspendableHandler {
     public ViewGroup container;
@@ -19,6 +20,6 @@ public final class BringIntoViewHandler extends NodeBase implements SuspendableH
         if(shifted != null) {
             this.container.requestRectangleOnScreen(RectConversions.toAndroidRect(shifted), false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,17 @@ import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies; the branch byte chosen by the constructor decides how
  * each Object field is cast in d, so a field's name need not match what it holds.
  */
-public final class BudgetFormLambda implements bn2 {
+public final class BudgetFormLambda implements Function3 {
 
    /**
     * 0, 1 or 2, fixed per constructor. Any value other than 0 or 1 runs the default case, which
@@ -61,11 +66,11 @@ public final class BudgetFormLambda implements bn2 {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte branch = this.branch;
       h54 companion = h54.x;
       boolean showPlanned = this.showPlanned;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       b9a empty = p41.a;
       Object onChange = this.onChange;
       Object payload = this.payload;
@@ -80,7 +85,7 @@ public final class BudgetFormLambda implements bn2 {
             Context context = (Context) secondaryContext;
             List payloadList = (List) payload;
             List lineList = (List) lines;
-            lm2 callback = (lm2) onChange;
+            Function1 callback = (Function1) onChange;
             y84 counter = (y84) secondary;
             y94 vendor = (y94) vendorState;
             y94 handlerState = (y94) handler;
@@ -110,7 +115,7 @@ public final class BudgetFormLambda implements bn2 {
                   composer.l0(listContent);
                   content = listContent;
                }
-               rn8.a(null, null, padding, false, arrangement, null, null, false, null, (lm2) content, composer, 24576, 491);
+               rn8.a(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
             } else {
                composer.V();
             }
@@ -140,7 +145,7 @@ public final class BudgetFormLambda implements bn2 {
                   onCategory = new StateSetterLambda(category, (byte) 0);
                   composer.l0(onCategory);
                }
-               ProductsActivityKt.ReasonPicker(categories, categoryValue, (lm2) onCategory, composer, 384);
+               ProductsActivityKt.ReasonPicker(categories, categoryValue, (Function1) onCategory, composer, 384);
                y94 name = this.nameState;
                String nameValue = (String) name.getValue();
                Object onName = composer.P();
@@ -148,7 +153,7 @@ public final class BudgetFormLambda implements bn2 {
                   onName = new StateSetterLambda(name, (byte) 2);
                   composer.l0(onName);
                }
-               lm2 nameChange = (lm2) onName;
+               Function1 nameChange = (Function1) onName;
                int titleRes = R.string.og_line_title;
                Context appContext = this.appContext;
                String titleLabel = appContext.getString(titleRes);
@@ -172,7 +177,7 @@ public final class BudgetFormLambda implements bn2 {
                      onPlanned = new StateSetterLambda(planned, (byte) 3);
                      composer.l0(onPlanned);
                   }
-                  lm2 plannedChange = (lm2) onPlanned;
+                  Function1 plannedChange = (Function1) onPlanned;
                   String plannedLabel = appContext.getString(R.string.og_planned);
                   plannedLabel.getClass();
                   ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, null, null, null, false, 3, null,
@@ -186,7 +191,7 @@ public final class BudgetFormLambda implements bn2 {
                      onVendor = new StateSetterLambda(vendor, (byte) 4);
                      composer.l0(onVendor);
                   }
-                  lm2 vendorChange = (lm2) onVendor;
+                  Function1 vendorChange = (Function1) onVendor;
                   String vendorLabel = appContext.getString(R.string.og_vendor_name);
                   vendorLabel.getClass();
                   ComponentsKt.EditableField(vendorValue, vendorChange, vendorLabel, null, jda.e(), null, false, 0, null,
@@ -209,7 +214,7 @@ public final class BudgetFormLambda implements bn2 {
                   mi setHash = m41.j;
                   // The hash is written when S is set, or when the stored value differs from the
                   // current one.
-                  if (composer.S || !ea3.c(composer.P(), hash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                      hc1.t(hash, composer, hash, setHash);
                   }
                   zna.f(composer, m41.d, rowModifier);
@@ -219,7 +224,7 @@ public final class BudgetFormLambda implements bn2 {
                      onPlanned = new StateSetterLambda(planned, (byte) 5);
                      composer.l0(onPlanned);
                   }
-                  lm2 plannedChange = (lm2) onPlanned;
+                  Function1 plannedChange = (Function1) onPlanned;
                   String plannedLabel = appContext.getString(R.string.og_planned);
                   plannedLabel.getClass();
                   ComponentsKt.EditableField(plannedValue, plannedChange, plannedLabel, ek5.a(companion, 1.0F), null,
@@ -230,7 +235,7 @@ public final class BudgetFormLambda implements bn2 {
                      onActual = new StateSetterLambda(actual, (byte) 6);
                      composer.l0(onActual);
                   }
-                  lm2 actualChange = (lm2) onActual;
+                  Function1 actualChange = (Function1) onActual;
                   String actualLabel = appContext.getString(R.string.og_actual);
                   actualLabel.getClass();
                   ComponentsKt.EditableField(actualValue, actualChange, actualLabel, ek5.a(companion, 1.0F), null, null,
@@ -244,7 +249,7 @@ public final class BudgetFormLambda implements bn2 {
                      onPaid = new StateSetterLambda(paid, (byte) 7);
                      composer.l0(onPaid);
                   }
-                  lm2 paidChange = (lm2) onPaid;
+                  Function1 paidChange = (Function1) onPaid;
                   String paidLabel = appContext.getString(R.string.og_paid_so_far);
                   paidLabel.getClass();
                   ComponentsKt.EditableField(paidValue, paidChange, paidLabel, null, null, null, false, 3, null, false,
@@ -263,21 +268,21 @@ public final class BudgetFormLambda implements bn2 {
                   onPick = new DueDateAction(context, dueIso, tabCtx, (byte) 0);
                   composer.l0(onPick);
                }
-               jm2 pickAction = (jm2) onPick;
+               Function0 pickAction = (Function0) onPick;
                Object onClear = composer.P();
                if (onClear == empty) {
                   // Clearing resets only the due date state, and the label and card stay in place.
                   onClear = new StateResetAction(dueIso, (byte) 8);
                   composer.l0(onClear);
                }
-               OrganizerUiKt.InfoCard(dueLabel, dueText, icon, pickAction, null, (jm2) onClear, composer, 196608, 16);
+               OrganizerUiKt.InfoCard(dueLabel, dueText, icon, pickAction, null, (Function0) onClear, composer, 196608, 16);
                String notesValue = (String) notes.getValue();
                Object onNotes = composer.P();
                if (onNotes == empty) {
                   onNotes = new StateSetterLambda(notes, (byte) 1);
                   composer.l0(onNotes);
                }
-               lm2 notesChange = (lm2) onNotes;
+               Function1 notesChange = (Function1) onNotes;
                String notesLabel = appContext.getString(R.string.bz_notes);
                notesLabel.getClass();
                ComponentsKt.EditableField(notesValue, notesChange, notesLabel, null, null, null, false, 0, null, false, 0,
@@ -295,7 +300,7 @@ public final class BudgetFormLambda implements bn2 {
             String label = (String) secondary;
             String placeholder = (String) actualState;
             List options = (List) payload;
-            lm2 onSelect = (lm2) onChange;
+            Function1 onSelect = (Function1) onChange;
             androidx.compose.material3.a boxScope = (androidx.compose.material3.a) scopeArg;
             v41 composer = (v41) composerArg;
             int flags = (Integer) changedArg;
@@ -323,7 +328,7 @@ public final class BudgetFormLambda implements bn2 {
                   onFocus = new DeferredContentLambda(query, this.nameState, expanded, text, (byte) 15);
                   composer.l0(onFocus);
                }
-               k54 focusModifier = androidx.compose.ui.focus.a.b(fieldModifier, (lm2) onFocus);
+               k54 focusModifier = androidx.compose.ui.focus.a.b(fieldModifier, (Function1) onFocus);
                Glow.INSTANCE.getClass();
                long accent1 = Glow.getAccent();
                long muted1 = Glow.getMuted();
@@ -341,7 +346,7 @@ public final class BudgetFormLambda implements bn2 {
                   onDone = new KeyboardDoneLambda(focusManager, expanded, (byte) 22);
                   composer.l0(onDone);
                }
-               lm2 doneAction = (lm2) onDone;
+               Function1 doneAction = (Function1) onDone;
                pe3 keyboardActions = new pe3(doneAction, null, 62);
                Object onValue = composer.P();
                // Stored once and never rebuilt. It stays bound to the text and expanded states it
@@ -350,7 +355,7 @@ public final class BudgetFormLambda implements bn2 {
                   onValue = new ValueChangeLambda(text, expanded, (byte) 0);
                   composer.l0(onValue);
                }
-               hla.a(textValue, (lm2) onValue, focusModifier, true, false, null,
+               hla.a(textValue, (Function1) onValue, focusModifier, true, false, null,
                      at3.f(294978481, new LabelContentLambda(label, showPlanned, (byte) 10), composer),
                      at3.f(2120614258, new PlaceholderContentLambda(placeholder, (byte) 17), composer), null,
                      at3.f(1476918516, new TrailingIconLambda(expanded, (byte) 11), composer), null, isError, null,
@@ -373,7 +378,7 @@ public final class BudgetFormLambda implements bn2 {
                }
                // Shifts and masks run before the OR, so the value is 6 | ((dirty << 3) & 0x70).
                // For example, dirty 4 gives 6 | 32 = 38.
-               boxScope.a(expandedValue, (jm2) onDismiss, menuModifier, null, false, menuShape, menuColor, 0.0F,
+               boxScope.a(expandedValue, (Function0) onDismiss, menuModifier, null, false, menuShape, menuColor, 0.0F,
                      at3.f(-411157619, new TemplateScreen(options, this.appContext, onSelect, focusManager, query, text,
                            expanded), composer),
                      composer, 48, 6 | dirty << 3 & 0x70, 920);
@@ -390,7 +395,7 @@ public final class BudgetFormLambda implements bn2 {
     * focus requester, and vendorState the query string.
     */
    public BudgetFormLambda(String errorText, sh2 focusRequester, String query, lh2 focusManager, y94 text, y94 name,
-         y94 expanded, String label, boolean z, String placeholder, List options, Context context, lm2 onSelect) {
+         y94 expanded, String label, boolean z, String placeholder, List options, Context context, Function1 onSelect) {
       this.branch = 2;
       this.secondaryContext = errorText;
       this.lines = focusRequester;
@@ -412,7 +417,7 @@ public final class BudgetFormLambda implements bn2 {
     * states.
     */
    public BudgetFormLambda(boolean z, Context context, Context context2, List payloadList, ArrayList lineList,
-         lm2 callback, y94 mutableState, y94 mutableState2, y84 counter, y94 mutableState3, y94 mutableState4,
+         Function1 callback, y94 mutableState, y94 mutableState2, y84 counter, y94 mutableState3, y94 mutableState4,
          y94 mutableState5, y84 counter2) {
       this.branch = 0;
       this.showPlanned = z;

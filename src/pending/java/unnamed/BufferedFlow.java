@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BufferedFlow implements nn2 {
 
@@ -45,7 +47,7 @@ public abstract class BufferedFlow implements nn2 {
             }
             onBufferOverflow = ownOverflow;
         }
-        return (ea3.c(combinedContext, ownContext) && capacity == ownCapacity && onBufferOverflow == ownOverflow) ? this : create(combinedContext, capacity, onBufferOverflow);
+        return (Intrinsics.areEqual(combinedContext, ownContext) && capacity == ownCapacity && onBufferOverflow == ownOverflow) ? this : create(combinedContext, capacity, onBufferOverflow);
     }
 
     public abstract BufferedFlow create(lc1 context, int capacity, ba0 onBufferOverflow);
@@ -53,7 +55,7 @@ public abstract class BufferedFlow implements nn2 {
     @Override
     public Object collect(ze2 collector, ua1 continuation) {
         Object result = x7a.d(new ia(collector, this, null, (byte) 8), continuation);
-        return result == vc1.COROUTINE_SUSPENDED ? result : ir6.a;
+        return result == vc1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public ye2 plainFlow() {

@@ -13,12 +13,15 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the business overview: kind 0 renders the ranked top items,
  * kind 1 renders the revenue card with its chart and channel breakdown.
  */
-public final class BusinessOverviewRenderer implements ComposeLambda {
+public final class BusinessOverviewRenderer implements Function3 {
    /**
     * Chosen by which constructor runs: 0 renders the ranked top items, 1 renders the revenue card.
     */
@@ -105,7 +108,7 @@ public final class BusinessOverviewRenderer implements ComposeLambda {
                      LayoutLambda setHash = ComposeNode.SET_HASH;
                      // The composite hash is written only when the node is new or the stored hash
                      // differs, which avoids redundant updates.
-                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                      }
                      LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
@@ -124,7 +127,7 @@ public final class BusinessOverviewRenderer implements ComposeLambda {
                      }
                      ComposerSetter.update(composer, setPolicy, rowPolicy);
                      ComposerSetter.update(composer, setLocals, rowLocals);
-                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
                      }
                      ComposerSetter.update(composer, setModifier, rowModifier);
@@ -168,7 +171,7 @@ public final class BusinessOverviewRenderer implements ComposeLambda {
                      }
                      ComposerSetter.update(composer, setPolicy, boxPolicy);
                      ComposerSetter.update(composer, setLocals, boxLocals);
-                     if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         HashUpdater.updateHash(boxHash, composer, boxHash, setHash);
                      }
                      ComposerSetter.update(composer, setModifier, boxModifier);
@@ -184,8 +187,8 @@ public final class BusinessOverviewRenderer implements ComposeLambda {
                      // Bar colour follows the channel: tickets are amber, pos is indigo, anything
                      // else is crimson. These match the channel rows in the revenue card.
                      Boxes.box(androidx.compose.foundation.a.b(bar,
-                           ObjectsUtil.areEqual(channel, "tickets") ? Hue.Amber.color()
-                           : ObjectsUtil.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), Shapes.rounded()), composer, 0);
+                           Intrinsics.areEqual(channel, "tickets") ? Hue.Amber.color()
+                           : Intrinsics.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), Shapes.rounded()), composer, 0);
                      // Closes the share-bar box; the column is closed after the sold count.
                      composer.endGroup(true);
                      String soldText = appContext.getString(R.string.bz_sold_count, Integer.valueOf(item.getCount()));
@@ -236,7 +239,7 @@ public final class BusinessOverviewRenderer implements ComposeLambda {
                LayoutLambda setLocals = ComposeNode.SET_LOCALS;
                ComposerSetter.update(composer, setLocals, columnLocals);
                LayoutLambda setHash = ComposeNode.SET_HASH;
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   HashUpdater.updateHash(columnHash, composer, columnHash, setHash);
                }
                LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
@@ -262,7 +265,7 @@ public final class BusinessOverviewRenderer implements ComposeLambda {
                }
                ComposerSetter.update(composer, setPolicy, rowPolicy);
                ComposerSetter.update(composer, setLocals, rowLocals);
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   HashUpdater.updateHash(rowHash, composer, rowHash, setHash);
                }
                ComposerSetter.update(composer, setModifier, rowModifier);
@@ -298,7 +301,7 @@ public final class BusinessOverviewRenderer implements ComposeLambda {
                }
                ComposerSetter.update(composer, setPolicy, channelPolicy);
                ComposerSetter.update(composer, setLocals, channelLocals);
-               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), channelHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
                   HashUpdater.updateHash(channelHash, composer, channelHash, setHash);
                }
                ComposerSetter.update(composer, setModifier, channelModifier);

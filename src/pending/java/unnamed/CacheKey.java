@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key whose fields may all be null. key and enabled compare by areEqual, while scope and
  * policy compare by reference.
@@ -24,7 +26,7 @@ public final class CacheKey {
         }
         if (obj instanceof CacheKey) {
             CacheKey other = (CacheKey) obj;
-            return ObjectsUtil.areEqual(this.key, other.key) && this.scope == other.scope && this.policy == other.policy && ObjectsUtil.areEqual(this.enabled, other.enabled);
+            return Intrinsics.areEqual(this.key, other.key) && this.scope == other.scope && this.policy == other.policy && Intrinsics.areEqual(this.enabled, other.enabled);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal keys must give equal hashes. Any field compared in equals needs a matching term in
@@ -36,9 +37,9 @@ public final class CacheKey2 {
                         DataSource2 dataSource22 = (DataSource2) obj2;
                         // data, target and the other fields are dereferenced here and in hashCode,
                         // so they must be non-null.
-                        if (ObjectsUtil.areEqual(context, dataSource22.context) && dataSource2.data.equals(dataSource22.data) && dataSource2.target == dataSource22.target) {
+                        if (Intrinsics.areEqual(context, dataSource22.context) && dataSource2.data.equals(dataSource22.data) && dataSource2.target == dataSource22.target) {
                             EmptyItems empty = EmptyItems.instance;
-                            if (empty.equals(empty) && ObjectsUtil.areEqual(dataSource2.headers, dataSource22.headers) && dataSource2.allowHardware == dataSource22.allowHardware && dataSource2.allowRgb565 == dataSource22.allowRgb565 && dataSource2.memoryCachePolicy == dataSource22.memoryCachePolicy
+                            if (empty.equals(empty) && Intrinsics.areEqual(dataSource2.headers, dataSource22.headers) && dataSource2.allowHardware == dataSource22.allowHardware && dataSource2.allowRgb565 == dataSource22.allowRgb565 && dataSource2.memoryCachePolicy == dataSource22.memoryCachePolicy
                                     && dataSource2.diskCachePolicy == dataSource22.diskCachePolicy && dataSource2.networkCachePolicy == dataSource22.networkCachePolicy && dataSource2.sizeResolver.equals(dataSource22.sizeResolver) && dataSource2.precision == dataSource22.precision && dataSource2.scale == dataSource22.scale
                                     && dataSource2.parameters.equals(dataSource22.parameters)) {
                                 z = true;
@@ -49,7 +50,7 @@ public final class CacheKey2 {
                             z = false;
                         }
                     } else {
-                        z = ObjectsUtil.areEqual(obj3, obj2);
+                        z = Intrinsics.areEqual(obj3, obj2);
                     }
                 } else {
                     z = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CachedOffsetModifier extends BaseFragment implements SuspendableHandler, LayoutChangeListener {
     public PlacementDelegate delegate;
     public boolean hasPlaced;

@@ -43,6 +43,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A single callback whose behaviour is chosen by kind. Each kind reads its own two captured values
@@ -201,7 +203,7 @@ public final class Callback2 implements ResultFunction {
                     PairState pairState = (PairState) this.target;
                     Element first = (Element) captured;
                     Element second = (Element) u;
-                    ValuePair pair = new ValuePair(first, second);
+                    Pair pair = new Pair(first, second);
                     ((MutableStateCell) pairState.state).setValue(pair);
                     return Unit.INSTANCE;
                 }
@@ -250,7 +252,7 @@ public final class Callback2 implements ResultFunction {
                         ArgPair pair = (ArgPair) args;
                         // The map entry supplies the two extra arguments passed to create along
                         // with the host.
-                        product = provider.create(host, pair.first, pair.second);
+                        product = provider.create(host, pair.getFirst(), pair.getSecond());
                     } else {
                         // A provider with no entry in the map is reported through
                         // Errors.illegalState, and no product is created.

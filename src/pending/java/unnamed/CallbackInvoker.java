@@ -4,11 +4,14 @@ import com.dalrelia.eventry.network.ComparisonStat;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of two composable functions with the stored arguments, picked by kind.
  */
-public final class CallbackInvoker implements zm2 {
+public final class CallbackInvoker implements Function2 {
    public final byte kind;
    public final Object owner;
    public final String tag;
@@ -40,7 +43,7 @@ public final class CallbackInvoker implements zm2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte kind = this.kind;
-      final ir6 unit = ir6.a;
+      final Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       Object fallback = this.fallback;
       Object callback = this.callback;
@@ -50,11 +53,11 @@ public final class CallbackInvoker implements zm2 {
          case 0:
             ((Integer) changed).intValue();
             // Bit 0 of flags is always set before it is passed on. For example, 6 becomes 7.
-            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (lm2) callback, (lm2) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
+            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (Function1) callback, (Function1) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
             break;
          case 1:
             ((Integer) changed).intValue();
-            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (lm2) callback, (lm2) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
+            VendorAnalyticsActivityKt.ItemList((List) owner, this.tag, (Function1) callback, (Function1) fallback, this.timeoutMillis, this.enabled, (v41) composer, e61.f(flags | 1), this.level);
             break;
          // Every kind other than 0 and 1 ends here, and the fields are cast to the ComparisonCard
          // types.

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CameraScreenContent implements ComposeLambda6 {
+public final class CameraScreenContent implements Function2 {
     public final y43 state;
-    public final Action content;
+    public final Function0 content;
     public final String title;
     public final short flags;
     public final float scale;
     public final byte mode;
     public final boolean enabled;
 
-    public CameraScreenContent(y43 state, String title, boolean enabled, float scale, Action content, int flags, int mode) {
+    public CameraScreenContent(y43 state, String title, boolean enabled, float scale, Function0 content, int flags, int mode) {
         this.state = state;
         this.title = title;
         this.enabled = enabled;
@@ -27,6 +30,6 @@ public final class CameraScreenContent implements ComposeLambda6 {
         ((Integer) obj2).getClass();
         int i = CameraUtils.expandBits(this.flags | 1);
         ProCameraActivityKt.iconButton(this.state, this.title, this.enabled, this.scale, this.content, composer, i, this.mode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

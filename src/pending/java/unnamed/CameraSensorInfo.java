@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This source supports no zoom: the range is fixed at 1.0 to 1.0. Focus and zoom requests return

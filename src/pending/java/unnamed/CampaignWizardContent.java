@@ -18,13 +18,19 @@ import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the campaign wizard. It draws the step header, a segmented progress bar, the content for
  * the current step index, and any error. All editable state lives in holders passed in by the
  * caller, and this class only reads and writes through them.
  */
-public final class CampaignWizardContent implements ComposeLambda {
+public final class CampaignWizardContent implements Function3 {
 
     public final Context context;
 
@@ -58,7 +64,7 @@ public final class CampaignWizardContent implements ComposeLambda {
 
     public final StateHolder businessPlaces;
 
-    public final Callback onEdit;
+    public final Function1 onEdit;
 
     public final StateHolder areaFilter;
 
@@ -86,7 +92,7 @@ public final class CampaignWizardContent implements ComposeLambda {
      * Stores the holders and callbacks as given. Two instances built from the same holders show
      * and edit the same wizard state.
      */
-    public CampaignWizardContent(Context context, List steps, ResultCallback3 bannerLauncher, AdCampaign campaign, MyCampaigns campaigns, Context formatContext, CounterHolder stepState, StateHolder serviceOptions, StateHolder targetType, StateHolder selectedService, StateHolder adTitle, StateHolder linkUrl, StateHolder adText, StateHolder ctaText, StateHolder bannerUri, StateHolder businessPlaces, Callback onEdit, StateHolder areaFilter, StateHolder areas, StateHolder mallsQuery, StateHolder radiusText, StateHolder placements, StateHolder pricingMode, StateHolder startDate, StateHolder endDate, StateHolder totalBudget, StateHolder estimateState, StateHolder errorMessage) {
+    public CampaignWizardContent(Context context, List steps, ResultCallback3 bannerLauncher, AdCampaign campaign, MyCampaigns campaigns, Context formatContext, CounterHolder stepState, StateHolder serviceOptions, StateHolder targetType, StateHolder selectedService, StateHolder adTitle, StateHolder linkUrl, StateHolder adText, StateHolder ctaText, StateHolder bannerUri, StateHolder businessPlaces, Function1 onEdit, StateHolder areaFilter, StateHolder areas, StateHolder mallsQuery, StateHolder radiusText, StateHolder placements, StateHolder pricingMode, StateHolder startDate, StateHolder endDate, StateHolder totalBudget, StateHolder estimateState, StateHolder errorMessage) {
         this.context = context;
         this.steps = steps;
         this.bannerLauncher = bannerLauncher;
@@ -131,7 +137,7 @@ public final class CampaignWizardContent implements ComposeLambda {
         // current group is skipped as a whole, and no state holder is read.
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipCurrentGroup();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Modifier3 padded = androidx.compose.foundation.layout.a.k(WidthSpec.withSpec(androidx.compose.foundation.layout.d.c, WidthSpec.rememberSpec(composer), true), 16.0f);
         Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
@@ -155,7 +161,7 @@ public final class CampaignWizardContent implements ComposeLambda {
         ComposeLambda4 setKey = ComposeNode.SET_KEY;
         // The key is written only on insertion or when it differs from the remembered one, so an
         // unchanged key costs no node update.
-        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
             PathOps.updateHash(hashKey, composer, hashKey, setKey);
         }
         ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -194,7 +200,7 @@ public final class CampaignWizardContent implements ComposeLambda {
         }
         ComposerSetter.set(composer, setAlign, row);
         ComposerSetter.set(composer, setScope, scope2);
-        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
             PathOps.updateHash(hashKey2, composer, hashKey2, setKey);
         }
         ComposerSetter.set(composer, setModifier, rowModifier);
@@ -233,13 +239,13 @@ public final class CampaignWizardContent implements ComposeLambda {
             TextBlock.text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
             CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
             composer.startReplaceGroup(-1445452633);
-            Pair3[] targets = new Pair3[3];
+            Pair[] targets = new Pair[3];
             Integer businessLabel = R.string.gr_target_business;
-            targets[0] = new Pair3("business", businessLabel);
+            targets[0] = new Pair("business", businessLabel);
             Integer serviceLabel = R.string.gr_target_service;
-            targets[1] = new Pair3("service", serviceLabel);
+            targets[1] = new Pair("service", serviceLabel);
             Integer linkLabel = R.string.gr_target_link;
-            targets[2] = new Pair3("link", linkLabel);
+            targets[2] = new Pair("link", linkLabel);
             Iterator iterator = ArrayUtil.asList(targets).iterator();
             ReadableValue serviceOptions;
             StateHolder targetType;
@@ -250,16 +256,16 @@ public final class CampaignWizardContent implements ComposeLambda {
                 if (!hasNext) {
                     break;
                 }
-                Pair3 target = (Pair3) iterator.next();
+                Pair target = (Pair) iterator.next();
                 String key = (String) target.x;
                 int labelRes = ((Number) target.y).intValue();
                 // The "service" target is only offered when services exist
-                if (!ObjectsUtil.equals(key, "service") || !((List) serviceOptions.getValue()).isEmpty()) {
+                if (!Intrinsics.areEqual(key, "service") || !((List) serviceOptions.getValue()).isEmpty()) {
                     String label = context.getString(labelRes);
                     label.getClass();
                     // A chip is selected when targetType equals its key. At most one of the three
                     // can match.
-                    boolean selected = ObjectsUtil.equals((String) targetType.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) targetType.getValue(), key);
                     boolean keyChanged = composer.changed(key);
                     Object onClick = composer.rememberedValue();
                     // Each rememberedValue call reads the next remembered slot, so these calls
@@ -269,21 +275,21 @@ public final class CampaignWizardContent implements ComposeLambda {
                         onClick = new ChipClickAction(key, targetType, (byte) 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    PromoteKt.choiceChip(label, selected, false, (Action) onClick, composer, 0, 4);
+                    PromoteKt.choiceChip(label, selected, false, (Function0) onClick, composer, 0, 4);
                 }
             }
             composer.endGroup(false);
             // The chips follow targetType, not whether services exist. If targetType is "service"
             // while serviceOptions is empty, the loop emits no chips.
-            if (ObjectsUtil.equals((String) targetType.getValue(), "service")) {
+            if (Intrinsics.areEqual((String) targetType.getValue(), "service")) {
                 ActivityLauncher.keyedSpacer(composer, -1859115311, baseModifier, 8.0f, composer);
                 // Each option is a Pair3 of id then display name, both Strings. Any other element
                 // type throws ClassCastException here.
-                for (Pair3 service : (List<Pair3>) serviceOptions.getValue()) {
+                for (Pair service : (List<Pair>) serviceOptions.getValue()) {
                     String serviceId = (String) service.x;
                     String serviceName = (String) service.y;
                     StateHolder selectedService = this.selectedService;
-                    boolean selected = ObjectsUtil.equals((String) selectedService.getValue(), serviceId);
+                    boolean selected = Intrinsics.areEqual((String) selectedService.getValue(), serviceId);
                     // The action is keyed on both id and name, so a renamed service gets a fresh
                     // action instead of the old name.
                     boolean keysChanged = composer.changed(serviceId) | composer.changed(serviceName);
@@ -295,7 +301,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                         composer.updateRememberedValue(selectAction);
                         onClick = selectAction;
                     }
-                    PromoteKt.choiceChip(serviceName, selected, true, (Action) onClick, composer, 384, 0);
+                    PromoteKt.choiceChip(serviceName, selected, true, (Function0) onClick, composer, 384, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -304,7 +310,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                 composer.startReplaceGroup(-1886705311);
                 composer.endGroup(false);
             }
-            if (ObjectsUtil.equals((String) targetType.getValue(), "link")) {
+            if (Intrinsics.areEqual((String) targetType.getValue(), "link")) {
                 ActivityLauncher.keyedSpacer(composer, -1858834823, baseModifier, 8.0f, composer);
                 StateHolder linkUrl = this.linkUrl;
                 String value = (String) linkUrl.getValue();
@@ -315,7 +321,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                     onChange = new InputFieldSetter(linkUrl, (byte) 7);
                     composer.updateRememberedValue(onChange);
                 }
-                Callback onLinkChange = (Callback) onChange;
+                Function1 onLinkChange = (Function1) onChange;
                 String linkUrlLabel = context.getString(R.string.gr_link_url);
                 linkUrlLabel.getClass();
                 ComponentsKt.inputField(value, onLinkChange, linkUrlLabel, null, null, "https://", false, 5, null, false, 0, false, composer, 12779568, 0, 3928);
@@ -337,7 +343,7 @@ public final class CampaignWizardContent implements ComposeLambda {
             if (stepIndex != 1) {
                 MyCampaigns campaigns = this.campaigns;
                 StateHolder businessPlaces = this.businessPlaces;
-                Callback onEdit = this.onEdit;
+                Function1 onEdit = this.onEdit;
                 StateHolder areas = this.areas;
                 StateHolder mallsQuery = this.mallsQuery;
                 StateHolder radiusText = this.radiusText;
@@ -392,7 +398,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                         // ", for example "per 1000 views · " followed by the formatted
                         // getPerThousandViews() value.
                         String viewsLabel = CounterUtil.join(context.getString(R.string.gr_per_1000_views), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerThousandViews()));
-                        boolean viewsSelected = ObjectsUtil.equals((String) pricingMode.getValue(), "views");
+                        boolean viewsSelected = Intrinsics.areEqual((String) pricingMode.getValue(), "views");
                         Object onViews = composer.rememberedValue();
                         StateHolder mode;
                         if (onViews == emptyMarker) {
@@ -404,23 +410,23 @@ public final class CampaignWizardContent implements ComposeLambda {
                         } else {
                             mode = pricingMode;
                         }
-                        PromoteKt.choiceChip(viewsLabel, viewsSelected, false, (Action) onViews, composer, 3072, 4);
+                        PromoteKt.choiceChip(viewsLabel, viewsSelected, false, (Function0) onViews, composer, 3072, 4);
                         String clicksLabel = CounterUtil.join(context.getString(R.string.gr_per_click), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerClick()));
-                        boolean clicksSelected = ObjectsUtil.equals((String) mode.getValue(), "clicks");
+                        boolean clicksSelected = Intrinsics.areEqual((String) mode.getValue(), "clicks");
                         Object onClicks = composer.rememberedValue();
                         if (onClicks == emptyMarker) {
                             onClicks = new RateSetter(mode, (byte) 10);
                             composer.updateRememberedValue(onClicks);
                         }
-                        PromoteKt.choiceChip(clicksLabel, clicksSelected, false, (Action) onClicks, composer, 3072, 4);
+                        PromoteKt.choiceChip(clicksLabel, clicksSelected, false, (Function0) onClicks, composer, 3072, 4);
                         String daysLabel = CounterUtil.join(context.getString(R.string.gr_per_day), " · ", PromoteKt.formatPrice(formatContext, campaigns.getPrices().getPerDay()));
-                        boolean daysSelected = ObjectsUtil.equals((String) mode.getValue(), "days");
+                        boolean daysSelected = Intrinsics.areEqual((String) mode.getValue(), "days");
                         Object onDays = composer.rememberedValue();
                         if (onDays == emptyMarker) {
                             onDays = new RateSetter(mode, (byte) 11);
                             composer.updateRememberedValue(onDays);
                         }
-                        PromoteKt.choiceChip(daysLabel, daysSelected, false, (Action) onDays, composer, 3072, 4);
+                        PromoteKt.choiceChip(daysLabel, daysSelected, false, (Function0) onDays, composer, 3072, 4);
                         CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0f));
                         // First and last day side by side
                         Layout2 dateRow = Rows.row(new GradientStyle(8.0f, true, spacingAlign), rowAlign, composer, 6);
@@ -438,7 +444,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, dateRow);
                         ComposerSetter.set(composer, ComposeNode.SET_SCOPE, scope3);
                         ComposeLambda4 setKey1 = ComposeNode.SET_KEY;
-                        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                             PathOps.updateHash(hashKey3, composer, hashKey3, setKey1);
                         }
                         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, dateRowModifier);
@@ -448,7 +454,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                             onFirstDay = new InputFieldSetter(startDate, (byte) 4);
                             composer.updateRememberedValue(onFirstDay);
                         }
-                        Callback onFirstDayChange = (Callback) onFirstDay;
+                        Function1 onFirstDayChange = (Function1) onFirstDay;
                         String firstDayLabel = context.getString(R.string.gr_first_day);
                         firstDayLabel.getClass();
                         Modifier3 halfWidth = ColumnScope3.weight(baseModifier, 1.0f);
@@ -463,7 +469,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                             onLastDay = new InputFieldSetter(endDate, (byte) 5);
                             composer.updateRememberedValue(onLastDay);
                         }
-                        Callback onLastDayChange = (Callback) onLastDay;
+                        Function1 onLastDayChange = (Function1) onLastDay;
                         String lastDayLabel = context.getString(R.string.gr_last_day);
                         lastDayLabel.getClass();
                         ComponentsKt.inputField(lastDay, onLastDayChange, lastDayLabel, ColumnScope3.weight(baseModifier, 1.0f), null, "YYYY-MM-DD", false, 0, null, false, 0, false, composer, 196656, 0, 4048);
@@ -471,7 +477,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                         // replace groups in this method, which pass false.
                         composer.endGroup(true);
                         // A total budget is asked for unless paying per day
-                        if (!ObjectsUtil.equals((String) selectedMode.getValue(), "days")) {
+                        if (!Intrinsics.areEqual((String) selectedMode.getValue(), "days")) {
                             ActivityLauncher.keyedSpacer(composer, -1853405018, baseModifier, 8.0f, composer);
                             String budget = (String) totalBudget.getValue();
                             Object onBudget = composer.rememberedValue();
@@ -479,7 +485,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                                 onBudget = new InputFieldSetter(totalBudget, (byte) 6);
                                 composer.updateRememberedValue(onBudget);
                             }
-                            Callback onBudgetChange = (Callback) onBudget;
+                            Function1 onBudgetChange = (Function1) onBudget;
                             String budgetLabel = context.getString(R.string.gr_total_budget);
                             budgetLabel.getClass();
                             ComponentsKt.inputField(budget, onBudgetChange, budgetLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
@@ -546,7 +552,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                         onAreas = new InputFieldSetter(areas, (byte) 11);
                         composer.updateRememberedValue(onAreas);
                     }
-                    Callback onAreasChange = (Callback) onAreas;
+                    Function1 onAreasChange = (Function1) onAreas;
                     String areasLabel = context.getString(R.string.gr_areas);
                     areasLabel.getClass();
                     BdPlacesKt.areaPicker(places, selectedAreas, onAreasChange, null, areasLabel, composer, 384);
@@ -556,7 +562,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                         onMalls = new InputFieldSetter(mallsQuery, (byte) 12);
                         composer.updateRememberedValue(onMalls);
                     }
-                    Callback onMallsChange = (Callback) onMalls;
+                    Function1 onMallsChange = (Function1) onMalls;
                     String mallsLabel = context.getString(R.string.gr_malls_markets);
                     mallsLabel.getClass();
                     ComponentsKt.inputField(malls, onMallsChange, mallsLabel, null, null, context.getString(R.string.gr_places_hint), false, 0, null, false, 0, false, composer, 48, 0, 4056);
@@ -566,7 +572,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                         onRadius = new InputFieldSetter(radiusText, (byte) 3);
                         composer.updateRememberedValue(onRadius);
                     }
-                    Callback onRadiusChange = (Callback) onRadius;
+                    Function1 onRadiusChange = (Function1) onRadius;
                     // The label is formatted with the campaigns' radiusKm integer. The typed
                     // radius stays a string in radiusText.
                     String radiusLabel = context.getString(R.string.gr_radius_km, Integer.valueOf(campaigns.getPrices().getRadiusKm()));
@@ -610,7 +616,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                 } else {
                     adTitleRef = adTitleState;
                 }
-                Callback onTitleChange = (Callback) onTitle;
+                Function1 onTitleChange = (Function1) onTitle;
                 String titleLabel = context.getString(R.string.gr_ad_title);
                 titleLabel.getClass();
                 ComponentsKt.inputField(title, onTitleChange, titleLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
@@ -622,7 +628,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                     onText = new InputFieldSetter(adText, (byte) 9);
                     composer.updateRememberedValue(onText);
                 }
-                Callback onTextChange = (Callback) onText;
+                Function1 onTextChange = (Function1) onText;
                 String textLabel = context.getString(R.string.gr_ad_text);
                 textLabel.getClass();
                 ReadableValue adTextValue = adText;
@@ -633,7 +639,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                     onCta = new InputFieldSetter(ctaText, (byte) 10);
                     composer.updateRememberedValue(onCta);
                 }
-                Callback onCtaChange = (Callback) onCta;
+                Function1 onCtaChange = (Function1) onCta;
                 String ctaLabel = context.getString(R.string.gr_ad_button);
                 ctaLabel.getClass();
                 String ctaDefault = context.getString(R.string.gr_cta_default);
@@ -654,7 +660,7 @@ public final class CampaignWizardContent implements ComposeLambda {
                     onPick = new PickerLauncher(launcher, (byte) 21);
                     composer.updateRememberedValue(onPick);
                 }
-                ComponentsKt.button(bannerLabel, (Action) onPick, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ButtonShapes.defaultShape(), Hue.Orange, false, composer, 24960, 32);
+                ComponentsKt.button(bannerLabel, (Function0) onPick, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ButtonShapes.defaultShape(), Hue.Orange, false, composer, 24960, 32);
                 String bannerHint = context.getString(R.string.gr_banner_hint);
                 bannerHint.getClass();
                 Modifier3 bannerHintPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
@@ -686,6 +692,6 @@ public final class CampaignWizardContent implements ComposeLambda {
         composer.endGroup(false);
         // A 24dp spacer always ends the column, whatever step is shown.
         ShapeLayout.spacer(baseModifier, 24.0f, composer, true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

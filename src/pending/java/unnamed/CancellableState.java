@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CancellableState {
    public final StateOwner owner;
    public final Object key;
-   public final ComposeLambda onStart;
-   public final ComposeLambda onEnd;
+   public final Function3 onStart;
+   public final Function3 onEnd;
    public final Object lock;
    public final cc6 channel;
-   public final ComposeLambda onError;
+   public final Function3 onError;
    public int index;
    public Object state;
 
-   public CancellableState(StateOwner owner, Object key, ComposeLambda onStart, ComposeLambda onEnd, Object lock, cc6 channel, ComposeLambda onError) {
+   public CancellableState(StateOwner owner, Object key, Function3 onStart, Function3 onEnd, Object lock, cc6 channel, Function3 onError) {
       this.owner = owner;
       this.key = key;
       this.onStart = onStart;

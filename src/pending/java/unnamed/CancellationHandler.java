@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CancellationHandler extends BaseLambda implements Callback {
+public final class CancellationHandler extends BaseLambda implements Function1 {
     public final byte variant;
     public final CancellationSignal signal;
 
@@ -14,7 +16,7 @@ public final class CancellationHandler extends BaseLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CancellationSignal cancellationSignal = this.signal;
         switch (this.variant) {
             case 0:

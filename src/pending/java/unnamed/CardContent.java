@@ -16,6 +16,12 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements TriFunction {
@@ -32,7 +38,7 @@ public final class CardContent implements TriFunction {
      * Kind 3 is the photo card: first is a task scope, second the action context, third the photo
      * launcher and extra the uploading flag state.
      */
-    public CardContent(Context context, ValueState firstState, TaskScope first, Context second, PickerLauncher third,
+    public CardContent(Context context, ValueState firstState, CoroutineScope first, Context second, PickerLauncher third,
             ValueState secondState, ValueState extra) {
         kind = 3;
         this.context = context;
@@ -55,8 +61,8 @@ public final class CardContent implements TriFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ValueState firstState = this.firstState;
         Context context = this.context;
-        UnitResult done = UnitResult.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Unit done = Unit.INSTANCE;
+        DefaultConstructorMarker empty = SlotDefaults.EMPTY;
         Object extra = this.extra;
         Object second = this.second;
         Object third = this.third;
@@ -300,12 +306,12 @@ public final class CardContent implements TriFunction {
                         // inside the card.
                         Spacers.spacer(composer, GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F));
                         ValueState fillState = this.secondState;
-                        ValuePair value = (ValuePair) fillState.getValue();
+                        Pair value = (Pair) fillState.getValue();
                         String fillLabel;
                         // The fill button label is the first value of the pair. It falls back to
                         // the default string when the state holds no pair or the pair's first
                         // value is null.
-                        if (value == null || (fillLabel = (String) value.first) == null) {
+                        if (value == null || (fillLabel = (String) value.getFirst()) == null) {
                             fillLabel = context.getString(R.string.rd_cs_fill_with);
                         }
                         // Each rememberedValue call reads the next slot in this group. The order
@@ -318,7 +324,7 @@ public final class CardContent implements TriFunction {
                             fillAction = new StateAction(extraState, (byte) 8);
                             composer.updateRememberedValue(fillAction);
                         }
-                        ComponentsKt.secondaryButton(fillLabel, (Action) fillAction, androidx.compose.foundation.layout.d.e(base, 1.0F), FillIcon.get(), hue,
+                        ComponentsKt.secondaryButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.d.e(base, 1.0F), FillIcon.get(), hue,
                                 false, composer, 25008, 32);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
                         String useTemplate = context.getString(R.string.rd_cs_use_template);
@@ -332,7 +338,7 @@ public final class CardContent implements TriFunction {
                             composer.updateRememberedValue(action);
                             useAction = action;
                         }
-                        ComponentsKt.primaryButton(useTemplate, (Action) useAction, androidx.compose.foundation.layout.d.e(base, 1.0F), ActionIcon.get(),
+                        ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.d.e(base, 1.0F), ActionIcon.get(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
                         TypeStyle captionStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
@@ -345,7 +351,7 @@ public final class CardContent implements TriFunction {
                             hintAction = new ContextAction(actionContext, (byte) 22);
                             composer.updateRememberedValue(hintAction);
                         }
-                        TextViews.text(brandHint, androidx.compose.foundation.a.f(7, (Action) hintAction, hintModifier, null, false), hintColor, 0L, null, null,
+                        TextViews.text(brandHint, androidx.compose.foundation.a.f(7, (Function0) hintAction, hintModifier, null, false), hintColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -423,7 +429,7 @@ public final class CardContent implements TriFunction {
                             pickVideo = new ContextLaunchAction(videoLauncher, context, secondState, (byte) 1);
                             composer.updateRememberedValue(pickVideo);
                         }
-                        UploadVideoActivityKt.pickerCard(0, composer, (Action) pickVideo, videoIcon, cardHue, videoTitle, videoSubtitle);
+                        UploadVideoActivityKt.pickerCard(0, composer, (Function0) pickVideo, videoIcon, cardHue, videoTitle, videoSubtitle);
                         // With a thumbnail, a 160dp-high cropped image is shown with a selected
                         // badge at bottom-start and a change chip at top-end. Without one, a
                         // sky-colored picker card is shown.
@@ -467,7 +473,7 @@ public final class CardContent implements TriFunction {
                                 pickThumbnail = new LauncherAction(thumbnailLauncher, (byte) 6);
                                 composer.updateRememberedValue(pickThumbnail);
                             }
-                            ComponentsKt.chipButton(thumbnailIcon, selectLabel, buttonModifier, 0L, 0L, 0L, 0, (Action) pickThumbnail, composer, 0, 120);
+                            ComponentsKt.chipButton(thumbnailIcon, selectLabel, buttonModifier, 0L, 0L, 0L, 0, (Function0) pickThumbnail, composer, 0, 120);
                             // end(true) closes the box node and end(false) closes replace group
                             // 1010725974.
                             composer.end(true);
@@ -483,7 +489,7 @@ public final class CardContent implements TriFunction {
                                 pickThumbnail = new LauncherAction(thumbnailLauncher, (byte) 7);
                                 composer.updateRememberedValue(pickThumbnail);
                             }
-                            UploadVideoActivityKt.pickerCard(3120, composer, (Action) pickThumbnail, imageIcon, sky, selectLabel, null);
+                            UploadVideoActivityKt.pickerCard(3120, composer, (Function0) pickThumbnail, imageIcon, sky, selectLabel, null);
                             composer.end(false);
                         }
                     } else {
@@ -494,7 +500,7 @@ public final class CardContent implements TriFunction {
             case 2:
                 {
                     List options = (List) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     MenuControl menu = (MenuControl) extra;
                     String selected = (String) third;
                     ColumnContentScope columnScope = (ColumnContentScope) arg0;
@@ -511,7 +517,7 @@ public final class CardContent implements TriFunction {
                                 emptyAction = new PlainAction((byte) 9);
                                 composer.updateRememberedValue(emptyAction);
                             }
-                            MenuItems.item(emptyLabel, (Action) emptyAction, null, null, false, null, null, composer, 196662, 476);
+                            MenuItems.item(emptyLabel, (Function0) emptyAction, null, null, false, null, null, composer, 196662, 476);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(450489677);
@@ -529,7 +535,7 @@ public final class CardContent implements TriFunction {
                                     selectAction = new OptionSelectAction(onSelect, option, menu, this.firstState, this.secondState, (byte) 9);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                MenuItems.item(label, (Action) selectAction, null, null, false, null, null, composer, 6, 508);
+                                MenuItems.item(label, (Function0) selectAction, null, null, false, null, null, composer, 6, 508);
                             }
                             composer.end(false);
                         }
@@ -540,7 +546,7 @@ public final class CardContent implements TriFunction {
                 }
             case 3:
                 {
-                    TaskScope taskScope = (TaskScope) first;
+                    CoroutineScope taskScope = (CoroutineScope) first;
                     Context actionContext = (Context) second;
                     PickerLauncher photoLauncher = (PickerLauncher) third;
                     ReadableState uploading = (ValueState) extra;
@@ -602,7 +608,7 @@ public final class CardContent implements TriFunction {
                                     composer.updateRememberedValue(action);
                                     itemAction = action;
                                 }
-                                LazyRows.row(null, null, null, spacing, null, null, false, null, (Callback) itemAction, composer, 24576, 495);
+                                LazyRows.row(null, null, null, spacing, null, null, false, null, (Function1) itemAction, composer, 24576, 495);
                             } else {
                                 photos = photosState;
                                 composer.startReplaceGroup(224972508);
@@ -616,7 +622,7 @@ public final class CardContent implements TriFunction {
                                 composer.updateRememberedValue(addAction);
                             }
                             // Adding is disabled while uploading and once 20 photos are present.
-                            ComponentsKt.secondaryButton(addLabel, (Action) addAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ActionIcon.get(),
+                            ComponentsKt.secondaryButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ActionIcon.get(),
                                     Hue.Pink, !(Boolean) uploading.getValue() && ((List) photos.getValue()).size() < 20, composer, 24960,
                                     0);
                             // A linear progress bar stays visible for as long as uploading is
@@ -679,13 +685,13 @@ public final class CardContent implements TriFunction {
                             firstCallback = new PlainCallback((byte) 23);
                             composer.updateRememberedValue(firstCallback);
                         }
-                        Callback plainCallback = (Callback) firstCallback;
+                        Function1 plainCallback = (Function1) firstCallback;
                         Object setCallback = composer.rememberedValue();
                         if (setCallback == empty) {
                             setCallback = new StateSetter(firstState, (byte) 7);
                             composer.updateRememberedValue(setCallback);
                         }
-                        VenueScreensKt.districtPicker(district, value, plainCallback, (Callback) setCallback, false, composer, 3456, 16);
+                        VenueScreensKt.districtPicker(district, value, plainCallback, (Function1) setCallback, false, composer, 3456, 16);
                         Double latitude = (Double) secondState.getValue();
                         Double longitude = (Double) longitudeState.getValue();
                         // The map preview needs both coordinates. If either is null, only the
@@ -711,7 +717,7 @@ public final class CardContent implements TriFunction {
                             pinAction = new PinPickAction(pinLauncher, actionContext, latitude, longitude, (byte) 0);
                             composer.updateRememberedValue(pinAction);
                         }
-                        ComponentsKt.secondaryButton(pinLabel, (Action) pinAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), PinIcon.get(),
+                        ComponentsKt.secondaryButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), PinIcon.get(),
                                 Hue.Teal, false, composer, 24960, 32);
                         // The extra text button depends on latitude alone, so it can appear while
                         // longitude is still null.
@@ -722,7 +728,7 @@ public final class CardContent implements TriFunction {
                                 pinStatesAction = new PinStatesAction(secondState, longitudeState, (byte) 9);
                                 composer.updateRememberedValue(pinStatesAction);
                             }
-                            TextButtons.button((Action) pinStatesAction, null, false, null, null, null, LambdaFactory.rememberBlock(-707589395, new ContextLabel(context, (byte) 13), composer),
+                            TextButtons.button((Function0) pinStatesAction, null, false, null, null, null, LambdaFactory.rememberBlock(-707589395, new ContextLabel(context, (byte) 13), composer),
                                     composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(13793510);
@@ -792,7 +798,7 @@ public final class CardContent implements TriFunction {
      * Kind 2 is the option menu: the menu control is stored in extra and the selected value in
      * third.
      */
-    public CardContent(List first, Context context, Callback second, MenuControl menu, String third, ValueState firstState,
+    public CardContent(List first, Context context, Function1 second, MenuControl menu, String third, ValueState firstState,
             ValueState secondState) {
         kind = 2;
         this.first = first;

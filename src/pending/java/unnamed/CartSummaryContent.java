@@ -16,13 +16,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the cart summary in one of three forms. If the cart has items, each item gets a row.
  * Otherwise, if both a product id and a key are selected, a single product card is shown.
  * Otherwise an empty-cart message is shown.
  */
-public final class CartSummaryContent implements ComposableFunction {
+public final class CartSummaryContent implements Function3 {
     public final MutableState $cartItemsState;
     public final Context $context;
     public final Glow glow;
@@ -130,7 +134,7 @@ public final class CartSummaryContent implements ComposableFunction {
                         }
                     }
                 } else {
-                    variantFragments = EmptyList.INSTANCE;
+                    variantFragments = CollectionsKt.emptyList();
                 }
                 VerticalAlignment logosocial = AlignmentTokens.TOP;
                 ArrangementSpec centerHorizontally = AlignmentHolder.START;
@@ -151,7 +155,7 @@ public final class CartSummaryContent implements ComposableFunction {
                 Alignment2 setResolvedCompositionLocals = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when the node is new or the remembered
                 // hash differs.
-                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                     ComposerRestart.updateCompositeKeyHash($changed2, $composer, $changed2, setResolvedCompositionLocals);
                 }
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv2);
@@ -174,7 +178,7 @@ public final class CartSummaryContent implements ComposableFunction {
                 }
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, materialized$iv3);
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv2);
-                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed3))) {
                     ComposerRestart.updateCompositeKeyHash($changed3, $composer, $changed3, setResolvedCompositionLocals);
                 }
                 ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, materialized$iv4);
@@ -217,7 +221,7 @@ public final class CartSummaryContent implements ComposableFunction {
                     ComposerSetter.set($composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowMeasurementPolicy);
                     ComposerSetter.set($composer, ComposeNodeProperties.SET_RESOLVED_COMPOSITION_LOCALS, localMap$iv$iv);
                     Alignment2 setCompositeKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed4))) {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
                     ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, $this$ModifierMaterialized$iv);

@@ -15,15 +15,20 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback with two roles chosen by kind: 0 fills the LazyColumn of a case screen, and 1 handles a
  * tapped action name.
  */
-public final class CaseActionHandler implements Callback {
+public final class CaseActionHandler implements Function1 {
     public final byte kind;
     public final ProtectCase protectCase;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String caseId;
     public final Context appContext;
@@ -35,7 +40,7 @@ public final class CaseActionHandler implements Callback {
      * Builds kind 1. The other constructor takes the same types with dialogState later, so
      * argument order alone selects the role.
      */
-    public CaseActionHandler(ProtectCase protectCase, ViewModelState scope,
+    public CaseActionHandler(ProtectCase protectCase, CoroutineScope scope,
                             MutableState dialogState, Context context, String caseId,
                             Context appContext, MutableState busyState, MutableState pendingAction) {
         this.kind = 1;
@@ -49,7 +54,7 @@ public final class CaseActionHandler implements Callback {
         this.pendingAction = pendingAction;
     }
 
-    public CaseActionHandler(ProtectCase protectCase, ViewModelState scope,
+    public CaseActionHandler(ProtectCase protectCase, CoroutineScope scope,
                             Context context, String caseId, Context appContext,
                             MutableState dialogState, MutableState busyState,
                             MutableState pendingAction) {
@@ -65,7 +70,7 @@ public final class CaseActionHandler implements Callback {
     }
 
     @Override
-    public final Object handle(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -88,7 +93,7 @@ public final class CaseActionHandler implements Callback {
                             if (!iterator.hasNext()) {
                                 break actionsCard;
                             }
-                        } while (ComposerEquality.areEqual((String) iterator.next(), "message"));
+                        } while (Intrinsics.areEqual((String) iterator.next(), "message"));
                         ScreenContentLambda8 actionsContent = new ScreenContentLambda8(protectCase, this.scope,
                                 this.context, this.caseId, appContext, this.dialogState, this.busyState,
                                 this.pendingAction, (byte) 14);
@@ -102,7 +107,7 @@ public final class CaseActionHandler implements Callback {
                 // followed by zero items.
                 List events = protectCase.getEvents();
                 if (events == null) {
-                    events = EmptyList.INSTANCE;
+                    events = CollectionsKt.emptyList();
                 }
                 ValueConverter keyFactory = new ValueConverter((byte) 10);
                 ProtectActivityKt$CaseScreen$lambda$111$lambda$110$lambda$109$$inlined$items$default$1 contentType = ProtectActivityKt$CaseScreen$lambda$111$lambda$110$lambda$109$$inlined$items$default$1.INSTANCE;
@@ -124,7 +129,7 @@ public final class CaseActionHandler implements Callback {
                 String action = (String) arg;
                 int hash = action.hashCode();
                 ProtectCase protectCase = this.protectCase;
-                ViewModelState scope = this.scope;
+                CoroutineScope scope = this.scope;
                 MutableState dialogState = this.dialogState;
                 Context context = this.context;
                 String caseId = this.caseId;

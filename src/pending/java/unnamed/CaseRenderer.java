@@ -24,13 +24,19 @@ import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose layout is picked by type. Every branch reads the same state and context
  * fields, so each caller must pass a state whose value type matches the branch it selects: List,
  * Boolean, String, Uri or Set.
  */
-public final class CaseRenderer implements ComposeLambda {
+public final class CaseRenderer implements Function2 {
     public final byte type;
     public final Context context;
     public final MutableState state;
@@ -51,9 +57,9 @@ public final class CaseRenderer implements ComposeLambda {
         String string;
         String string3;
         String stringRes2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = Modifier2.x;
-        EmptyMarker empty = ComposerEmpty.a;
+        DefaultConstructorMarker empty = ComposerEmpty.a;
         Context context = this.context;
         MutableState state = this.state;
         // Types 0 to 18 each have their own case. Any other byte falls through to the default chip
@@ -76,7 +82,7 @@ public final class CaseRenderer implements ComposeLambda {
                 RoundedShape shape = CornerRadius.b(20.0f);
                 ComposableLambda content = ComposableLambdaFactory.f(-1011039238, new ComposeActionLambda(context, (byte) 6), composer);
                 ComposableSingletons$ClientsActivityKt.INSTANCE.getClass();
-                ComposeLambda clientsLambda = ComposableSingletons$ClientsActivityKt.getClientsLambda();
+                Function2 clientsLambda = ComposableSingletons$ClientsActivityKt.getClientsLambda();
                 // The action is built only when the value read back equals the ComposerEmpty
                 // marker; any other value is reused as is. The action captures only the state
                 // object, so a new state value does not rebuild it.
@@ -87,7 +93,7 @@ public final class CaseRenderer implements ComposeLambda {
                 }
                 // Same 20dp rounded crimson-on-Color2.d setup as case 14. Only the content lambda
                 // and the action differ.
-                ComposerSetter.a(content, clientsLambda, (Action) remembered, null, false, shape, crimson, baseColor, null, composer, 12583350, 792);
+                ComposerSetter.a(content, clientsLambda, (Function0) remembered, null, false, shape, crimson, baseColor, null, composer, 12583350, 792);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -101,7 +107,7 @@ public final class CaseRenderer implements ComposeLambda {
                     remembered2 = new StateClickAction(state, (byte) 13);
                     composer2.l0(remembered2);
                 }
-                QuoteCard2.c((Action) remembered2, null, false, null, null, null, ComposableLambdaFactory.f(-951164034, new ScreenStateComposable(context, (byte) 28), composer2), composer2, 805306374, 510);
+                QuoteCard2.c((Function0) remembered2, null, false, null, null, null, ComposableLambdaFactory.f(-951164034, new ScreenStateComposable(context, (byte) 28), composer2), composer2, 805306374, 510);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -125,7 +131,7 @@ public final class CaseRenderer implements ComposeLambda {
                     ComposerSetter.f(composer3, ComposeNode.g, alignment3);
                     ComposerSetter.f(composer3, ComposeNode.f, compositionHolder);
                     ComposeLambda4 composeLambda4 = ComposeNode.j;
-                    if (composer3.S || !ObjectsUtil.c(composer3.P(), hashKey)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hashKey)) {
                         PathOps.t(hashKey, composer3, hashKey, composeLambda4);
                     }
                     ComposerSetter.f(composer3, ComposeNode.d, resolveComposedOrEmpty);
@@ -167,7 +173,7 @@ public final class CaseRenderer implements ComposeLambda {
                     remembered4 = new StateClickAction(state, (byte) 16);
                     composer4.l0(remembered4);
                 }
-                QuoteCard2.c((Action) remembered4, null, false, null, null, null, ComposableLambdaFactory.f(528368736, new SectionContent(context, (byte) 1), composer4), composer4, 805306374, 510);
+                QuoteCard2.c((Function0) remembered4, null, false, null, null, null, ComposableLambdaFactory.f(528368736, new SectionContent(context, (byte) 1), composer4), composer4, 805306374, 510);
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -190,7 +196,7 @@ public final class CaseRenderer implements ComposeLambda {
                             remembered5 = new ClickAction(context, (byte) 4);
                             composer5.l0(remembered5);
                         }
-                        KitKt.ActionRow(stringRes, createIcon, (Action) remembered5, null, composer5, 0, 8);
+                        KitKt.ActionRow(stringRes, createIcon, (Function0) remembered5, null, composer5, 0, 8);
                     }
                     composer5.q(false);
                     return unit;
@@ -210,7 +216,7 @@ public final class CaseRenderer implements ComposeLambda {
                     remembered6 = new HostingStateAction(state, (byte) 17);
                     composer6.l0(remembered6);
                 }
-                QuoteCard2.c((Action) remembered6, null, false, null, null, null, ComposableLambdaFactory.f(1351499327, new ScreenTextContent(context, (byte) 8), composer6), composer6, 805306374, 510);
+                QuoteCard2.c((Function0) remembered6, null, false, null, null, null, ComposableLambdaFactory.f(1351499327, new ScreenTextContent(context, (byte) 8), composer6), composer6, 805306374, 510);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -225,7 +231,7 @@ public final class CaseRenderer implements ComposeLambda {
                     remembered7 = new StateUpdateTask3(state, (byte) 7);
                     composer7.l0(remembered7);
                 }
-                QuoteCard2.c((Action) remembered7, null, false, null, null, null, ComposableLambdaFactory.f(-378581458, new ScreenTextContent(context, (byte) 21), composer7), composer7, 805306374, 510);
+                QuoteCard2.c((Function0) remembered7, null, false, null, null, null, ComposableLambdaFactory.f(-378581458, new ScreenTextContent(context, (byte) 21), composer7), composer7, 805306374, 510);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -268,7 +274,7 @@ public final class CaseRenderer implements ComposeLambda {
                         remembered8 = new OptionalStateAction(state, (byte) 6);
                         composer9.l0(remembered8);
                     }
-                    QuoteCard2.c((Action) remembered8, null, false, null, null, null, ComposableLambdaFactory.f(541469374, new DialogContent(context, (byte) 1), composer9), composer9, 805306374, 510);
+                    QuoteCard2.c((Function0) remembered8, null, false, null, null, null, ComposableLambdaFactory.f(541469374, new DialogContent(context, (byte) 1), composer9), composer9, 805306374, 510);
                 } else {
                     composer9.b0(-269010980);
                 }
@@ -287,7 +293,7 @@ public final class CaseRenderer implements ComposeLambda {
                     remembered9 = new OptionalStateAction(state, (byte) 28);
                     composer10.l0(remembered9);
                 }
-                QuoteCard2.c((Action) remembered9, null, false, null, null, null, ComposableLambdaFactory.f(168195506, new DialogContent(context, (byte) 12), composer10), composer10, 805306374, 510);
+                QuoteCard2.c((Function0) remembered9, null, false, null, null, null, ComposableLambdaFactory.f(168195506, new DialogContent(context, (byte) 12), composer10), composer10, 805306374, 510);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -345,7 +351,7 @@ public final class CaseRenderer implements ComposeLambda {
                     remembered10 = new SheetStateAction(state, (byte) 3);
                     composer13.l0(remembered10);
                 }
-                QuoteCard2.c((Action) remembered10, null, false, null, null, null, ComposableLambdaFactory.f(-58310966, new EmptyStateContent(context, (byte) 4), composer13), composer13, 805306374, 510);
+                QuoteCard2.c((Function0) remembered10, null, false, null, null, null, ComposableLambdaFactory.f(-58310966, new EmptyStateContent(context, (byte) 4), composer13), composer13, 805306374, 510);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -360,7 +366,7 @@ public final class CaseRenderer implements ComposeLambda {
                     remembered11 = new SheetStateAction(state, (byte) 13);
                     composer14.l0(remembered11);
                 }
-                QuoteCard2.c((Action) remembered11, null, false, null, null, null, ComposableLambdaFactory.f(-1664333667, new EmptyStateContent(context, (byte) 8), composer14), composer14, 805306374, 510);
+                QuoteCard2.c((Function0) remembered11, null, false, null, null, null, ComposableLambdaFactory.f(-1664333667, new EmptyStateContent(context, (byte) 8), composer14), composer14, 805306374, 510);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -376,13 +382,13 @@ public final class CaseRenderer implements ComposeLambda {
                 RoundedShape shape2 = CornerRadius.b(20.0f);
                 ComposableLambda content2 = ComposableLambdaFactory.f(-1971545759, new ScreenContent12(context, (byte) 10), composer15);
                 ComposableSingletons$ProductsActivityKt.INSTANCE.getClass();
-                ComposeLambda productsLambda = ComposableSingletons$ProductsActivityKt.getProductsLambda();
+                Function2 productsLambda = ComposableSingletons$ProductsActivityKt.getProductsLambda();
                 Object remembered12 = composer15.P();
                 if (remembered12 == empty) {
                     remembered12 = new SheetStateAction(state, (byte) 27);
                     composer15.l0(remembered12);
                 }
-                ComposerSetter.a(content2, productsLambda, (Action) remembered12, null, false, shape2, crimson3, baseColor2, null, composer15, 12583350, 792);
+                ComposerSetter.a(content2, productsLambda, (Function0) remembered12, null, false, shape2, crimson3, baseColor2, null, composer15, 12583350, 792);
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -423,7 +429,7 @@ public final class CaseRenderer implements ComposeLambda {
                 ComposerSetter.f(composer17, ComposeNode.g, rowLayout);
                 ComposerSetter.f(composer17, ComposeNode.f, compositionHolder2);
                 ComposeLambda4 composeLambda42 = ComposeNode.j;
-                if (composer17.S || !ObjectsUtil.c(composer17.P(), hashKey2)) {
+                if (composer17.S || !Intrinsics.areEqual(composer17.P(), hashKey2)) {
                     PathOps.t(hashKey2, composer17, hashKey2, composeLambda42);
                 }
                 ComposerSetter.f(composer17, ComposeNode.d, resolveComposedOrEmpty2);
@@ -478,7 +484,7 @@ public final class CaseRenderer implements ComposeLambda {
                         remembered13 = new CategorySelectAction(vendorCategoryResponse, state, (byte) 13);
                         composer18.l0(remembered13);
                     }
-                    Action action = (Action) remembered13;
+                    Function0 action = (Function0) remembered13;
                     ComposableLambda label = ComposableLambdaFactory.f(1469081564, new UiLambda(vendorCategoryResponse, (byte) 19), composer18);
                     ComposableLambda trailing = ComposableLambdaFactory.f(-557357321, new ActionLabels(context, (byte) 2), composer18);
                     long crimson4 = Hue.Crimson.getSoftTone();
@@ -505,9 +511,9 @@ public final class CaseRenderer implements ComposeLambda {
                         remembered14 = new SelectionToggleAction(contains, str5, state, (byte) 1);
                         composer19.l0(remembered14);
                     }
-                    Action action2 = (Action) remembered14;
+                    Function0 action2 = (Function0) remembered14;
                     ComposableLambda label2 = ComposableLambdaFactory.f(1408143475, new SwitchableContent(context, str5, (byte) 11), composer19);
-                    ComposeLambda leadingContent;
+                    Function2 leadingContent;
                     // The leading content appears only on selected chips. Unselected chips get
                     // null.
                     if (contains) {
@@ -538,7 +544,7 @@ public final class CaseRenderer implements ComposeLambda {
                         remembered15 = new ItemSelectAction(str6, state, (byte) 4);
                         composer20.l0(remembered15);
                     }
-                    Action action3 = (Action) remembered15;
+                    Function0 action3 = (Function0) remembered15;
                     ComposableLambda label3 = ComposableLambdaFactory.f(1959453029, new ScreenContent4(str6, (byte) 16), composer20);
                     ComposableLambda trailing2 = ComposableLambdaFactory.f(24880640, new ActionLabels(context, (byte) 1), composer20);
                     Hue hue = Hue.Amber;

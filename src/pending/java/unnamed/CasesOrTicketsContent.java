@@ -15,12 +15,17 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three screen bodies chosen by mode: 0 delegates to the business content, 1 shows
  * the cases list with role tabs, and any other value shows the support tickets list.
  */
-public final class CasesOrTicketsContent implements ComposableFunction {
+public final class CasesOrTicketsContent implements Function3 {
     public final byte mode;
     public final Context context;
     public final Context hostContext;
@@ -52,7 +57,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
         ListState role = this.role;
         ReadableValue loading = this.loading;
         StateHolder items = this.items;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // mode selects which screen body this lambda renders
         switch (mode) {
             case 0: {
@@ -85,10 +90,10 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                     }
                     NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, locals);
-                    ComposeLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
+                    Function3 setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -109,7 +114,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                         onSelect = new PairedStateActions(role, items, (byte) 17);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ComponentsKt.TabSelector(tabTitles, selected, (Callback) onSelect, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F), composer,
+                    ComponentsKt.TabSelector(tabTitles, selected, (Function1) onSelect, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F), composer,
                             3456, 0);
                     List value = (List) items.getValue();
                     // A null list with the flag set shows the error view with a retry action. A
@@ -124,7 +129,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                             onRetry = new TabStateActions(this.tabState, (byte) 15);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViewsKt.ErrorState(fillMaxSize, null, (Action) onRetry, composer, 390, 2);
+                        StateViewsKt.ErrorState(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
                         composer.endGroup(false);
                     } else if (value == null) {
                         composer.startReplaceGroup(2036326339);
@@ -152,7 +157,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                                 onAction = new ContextActions(host, (byte) 21);
                                 composer.updateRememberedValue(onAction);
                             }
-                            StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Action) onAction, hue, composer, 1573248, 0);
+                            StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Function0) onAction, hue, composer, 1573248, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2036348254);
@@ -166,7 +171,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                                 content = new CaseListContent(value, host, (byte) 2);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Callback) content, composer, 24576, 491);
+                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
                             composer.endGroup(false);
                         }
                     }
@@ -190,7 +195,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                             onRetry = new RoleStateActions(role, (byte) 26);
                             composer.updateRememberedValue(onRetry);
                         }
-                        StateViewsKt.ErrorState(fillMaxSize, null, (Action) onRetry, composer, 390, 2);
+                        StateViewsKt.ErrorState(fillMaxSize, null, (Function0) onRetry, composer, 390, 2);
                         composer.endGroup(false);
                     } else if (value == null) {
                         composer.startReplaceGroup(-711303788);
@@ -215,7 +220,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                                 onAction = new HostActions(host, (byte) 28);
                                 composer.updateRememberedValue(onAction);
                             }
-                            StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Action) onAction, hue, composer, 1576320, 0);
+                            StateViewsKt.StatusMessage(title, body, fillMaxSize, icon, actionLabel, (Function0) onAction, hue, composer, 1576320, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-575025643);
@@ -259,7 +264,7 @@ public final class CasesOrTicketsContent implements ComposableFunction {
                                 content = new TicketListContent(shown, context, open, closed, tabState, host);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Callback) content, composer, 24576, 491);
+                            LazyListLayout.render(null, null, padding, false, spacing, null, null, false, null, (Function1) content, composer, 24576, 491);
                             composer.endGroup(false);
                         }
                     }

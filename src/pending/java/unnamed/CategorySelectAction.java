@@ -1,29 +1,32 @@
 package unnamed;
 
 import com.dalrelia.eventry.network.CategoryNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: hand the node to the listener.
  */
-public final class CategorySelectAction implements Action {
+public final class CategorySelectAction implements Function0 {
     public final byte kind;
-    public final Callback listener;
+    public final Function1 listener;
     public final CategoryNode node;
 
-    public CategorySelectAction(Callback listener, CategoryNode node, byte kind) {
+    public CategorySelectAction(Function1 listener, CategoryNode node, byte kind) {
         this.kind = kind;
         this.listener = listener;
         this.node = node;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The kind value does not change the behaviour of any branch.
         byte kind = this.kind;
         // Always returns the unit result after the callback.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CategoryNode node = this.node;
-        Callback listener = this.listener;
+        Function1 listener = this.listener;
         switch (kind) {
             case 0:
                 {

@@ -9,13 +9,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out and paints one chart frame. It sizes the frame, measures the layers and gathers insets
  * from the side shapes and insetters. It then places the content rect and the sides, settles zoom
  * and scroll, draws, and clears the axis cache.
  */
-public final class ChartPainter implements Callback {
+public final class ChartPainter implements Function1 {
    public final RectF bounds;
    public final ChartState state;
    public final ChartLayers layers;
@@ -27,18 +30,18 @@ public final class ChartPainter implements Callback {
    public final y94 flagState;
    public final ScrollState scrollState;
    public final Scroller scroller;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final int color;
    public final y94 loader;
    public final SeriesHolder seriesHolder;
-   public final Callback inner;
+   public final Function1 inner;
    public final y94 marker;
    public final AnimState animState;
 
    public ChartPainter(RectF bounds, ChartState state, ChartLayers layers, AxisState axis, SeriesDataSet config, Layout container,
                       ChartModel model, PendingQueues itemSet, ZoomState zoomState, y94 flagState, ScrollState scrollState,
-                      Scroller scroller, CoroutineScope2 scope, int color, y94 loader, SeriesHolder seriesHolder,
-                      boolean isPublicFolder, Callback inner, y94 marker, AnimState animState) {
+                      Scroller scroller, CoroutineScope scope, int color, y94 loader, SeriesHolder seriesHolder,
+                      boolean isPublicFolder, Function1 inner, y94 marker, AnimState animState) {
       this.bounds = bounds;
       this.state = state;
       this.layers = layers;
@@ -64,7 +67,7 @@ public final class ChartPainter implements Callback {
     * rect, zoom before the scroll limit, and the scroll limit before drawing.
     */
    @Override
-   public Object draw(Object item) {
+   public Object invoke(Object item) {
       int appSegment = this.config.id;
       DrawScope2 scope = (DrawScope2)item;
       // A bare getClass() call only throws NullPointerException on a null reference and has no
@@ -320,7 +323,7 @@ public final class ChartPainter implements Callback {
 
       // An empty content rect returns before zoom, scroll, drawing and the cache clear.
       if (rectF.isEmpty()) {
-         return ir6.a;
+         return Unit.INSTANCE;
       } else {
          Zoomable zState = (Zoomable)this.zoomState;
          float scaleFactor = zState.value();
@@ -531,7 +534,7 @@ public final class ChartPainter implements Callback {
 
          // Reached only on a drawn frame, so the axis cache empties once per frame.
          this.axis.cache.entries.clear();
-         return ir6.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.network.WebSocketManager;
+import kotlin.Pair;
 
 /**
  * Lifecycle observer for the chat screen, dispatching on the event's ordinal. Ordinals 1 to 4 are
@@ -51,9 +52,9 @@ public final class ChatConnectionHandler implements jm3 {
                 e16 typingTimer = (e16) this.$typingTimer;
                 // Tell the other side typing stopped before disconnecting
                 if (typingTimer.i() > 0L) {
-                    xo4[] pairs = new xo4[2];
-                    pairs[0] = new xo4("type", "typing");
-                    pairs[1] = new xo4("is_typing", Boolean.FALSE);
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("type", "typing");
+                    pairs[1] = new Pair("is_typing", Boolean.FALSE);
                     // Sent through the socket, so this must happen before disconnect below.
                     ChatScreenKt.j(this.$chatRoute, socketRef, pw3.e(pairs));
                     // Reset to 0 so a later event does not send the stop message again.

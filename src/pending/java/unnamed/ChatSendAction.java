@@ -5,18 +5,22 @@ import android.content.Context;
 import com.dalrelia.eventry.ChatScreenKt;
 import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
 import com.dalrelia.eventry.ui.hosting.InviteScene;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind field depends on the constructor: kind 0 sends a chat message and kind 1 launches an
  * invite export. The shared fields change meaning with kind. For example, context holds a
  * MutableState for kind 0 but a Context for kind 1.
  */
-public final class ChatSendAction implements Action {
+public final class ChatSendAction implements Function0 {
     public final byte kind;
     public final Object context;
     public final Object contextOrSource;
     public final MutableState messageText;
-    public final CoroutineScope2 listState;
+    public final CoroutineScope listState;
     public final MutableState typingJob;
     public final MutableState conversation;
     public final Object scene;
@@ -29,7 +33,7 @@ public final class ChatSendAction implements Action {
      * Sets kind 0. context receives the reply state, contextOrSource the typing-start holder, and
      * scene the ChatConnection.
      */
-    public ChatSendAction(MutableState messageText, MutableState typingJob, LongValueHolder source, ChatConnection scene, MutableState conversation, int seed, CoroutineScope2 listState, MutableState keyboardState, MutableState focusState, MutableState context, ChatScope scope) {
+    public ChatSendAction(MutableState messageText, MutableState typingJob, LongValueHolder source, ChatConnection scene, MutableState conversation, int seed, CoroutineScope listState, MutableState keyboardState, MutableState focusState, MutableState context, ChatScope scope) {
         this.kind = 0;
         this.messageText = messageText;
         this.typingJob = typingJob;
@@ -76,9 +80,9 @@ public final class ChatSendAction implements Action {
                 MutableState conversation = this.conversation;
                 // Tell the other side typing has stopped before the message goes out
                 if (typingStart > 0L) {
-                    Pair3[] pairs = new Pair3[2];
-                    pairs[0] = new Pair3("type", "typing");
-                    pairs[1] = new Pair3("is_typing", Boolean.FALSE);
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("type", "typing");
+                    pairs[1] = new Pair("is_typing", Boolean.FALSE);
                     Map payload = Maps.of(pairs);
                     ChatScreenKt.sendPayload(sender, conversation, payload);
                     // Resetting to 0 means the stop notice goes out once, not on every later send.
@@ -88,7 +92,7 @@ public final class ChatSendAction implements Action {
                 // currentText.
                 String finalText = (String) messageText.getValue();
                 int seed = this.seed;
-                CoroutineScope2 listState = this.listState;
+                CoroutineScope listState = this.listState;
                 MutableState keyboardState = this.keyboardState;
                 MutableState focusState = this.focusState;
                 ChatScreenKt.sendText(seed, listState, keyboardState, focusState, replyState, scope, sender, conversation, finalText);
@@ -106,7 +110,7 @@ public final class ChatSendAction implements Action {
                 // The callback gets the same two contexts and messageText that launchExport
                 // receives.
                 InviteCallback showToast = new InviteCallback(context, context2, messageText, (byte) 2);
-                CoroutineScope2 listState = this.listState;
+                CoroutineScope listState = this.listState;
                 MutableState typingJob = this.typingJob;
                 MutableState conversation = this.conversation;
                 int seed = this.seed;
@@ -122,7 +126,7 @@ public final class ChatSendAction implements Action {
      * Sets kind 1. context and contextOrSource both hold Contexts here, and scene holds the
      * InviteScene.
      */
-    public ChatSendAction(Context context, Context context2, MutableState messageText, CoroutineScope2 listState, MutableState typingJob, MutableState conversation, InviteScene scene, int seed, InviteScope scope, MutableState keyboardState, MutableState focusState) {
+    public ChatSendAction(Context context, Context context2, MutableState messageText, CoroutineScope listState, MutableState typingJob, MutableState conversation, InviteScene scene, int seed, InviteScope scope, MutableState keyboardState, MutableState focusState) {
         this.kind = 1;
         this.context = context;
         this.contextOrSource = context2;

@@ -12,13 +12,19 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ChipInPoolContent implements bn2 {
+public final class ChipInPoolContent implements Function3 {
 	public final ChipInPoolData pool;
 	public final double maxAmount;
 	public final Context context;
 	public final Context appContext;
-	public final uc1 callbacks;
+	public final CoroutineScope callbacks;
 	public final String poolName;
 	public final ku3 onSubmit;
 	public final y94 amountState;
@@ -31,7 +37,7 @@ public final class ChipInPoolContent implements bn2 {
 			double maxAmount,
 			Context context,
 			Context appContext,
-			uc1 callbacks,
+			CoroutineScope callbacks,
 			String poolName,
 			ku3 onSubmit,
 			y94 amountState,
@@ -53,7 +59,7 @@ public final class ChipInPoolContent implements bn2 {
 	}
 
 	@Override
-	public final Object d(Object item, Object v, Object item1) {
+	public final Object invoke(Object item, Object v, Object item1) {
 		lz0 columnScope = (lz0) item;
 		v41 composer = (v41) v;
 		int changed = ((Integer) item1).intValue();
@@ -85,7 +91,7 @@ public final class ChipInPoolContent implements bn2 {
 				onAmountChangeCache = callback;
 			}
 
-			lm2 onAmountChange = (lm2) onAmountChangeCache;
+			Function1 onAmountChange = (Function1) onAmountChangeCache;
 			String label = this.context.getString(R.string.rd_gf_amount);
 			label.getClass();
 			boolean amountBlank = h76.E((String) amountState.getValue());
@@ -135,7 +141,7 @@ public final class ChipInPoolContent implements bn2 {
 			zna.f(composer, m41.g, rowLayout);
 			zna.f(composer, m41.f, rowLayoutScope);
 			mi rowHash = m41.j;
-			if (composer.S || !ea3.c(composer.P(), rowLayoutHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), rowLayoutHash)) {
 				hc1.t(rowLayoutHash, composer, rowLayoutHash, rowHash);
 			}
 			zna.f(composer, m41.d, rowModifier);
@@ -174,7 +180,7 @@ public final class ChipInPoolContent implements bn2 {
 					onPresetSelect = onPresetSelectValue;
 				}
 
-				VenueScreensKt.SelectableTab(0, composer, (jm2) onPresetSelect, presetText, selected);
+				VenueScreensKt.SelectableTab(0, composer, (Function0) onPresetSelect, presetText, selected);
 			}
 
 			composer.q(false);
@@ -194,7 +200,7 @@ public final class ChipInPoolContent implements bn2 {
 					onMaxPresetSelect = onMaxPresetSelectValue;
 				}
 
-				VenueScreensKt.SelectableTab(0, composer, (jm2) onMaxPresetSelect, maxPresetLabel, restSelected);
+				VenueScreensKt.SelectableTab(0, composer, (Function0) onMaxPresetSelect, maxPresetLabel, restSelected);
 				composer.q(false);
 			} else {
 				composer.b0(-1399994255);
@@ -207,12 +213,12 @@ public final class ChipInPoolContent implements bn2 {
 			Object onMessageChangeCache = composer.P();
 
 			if (onMessageChangeCache == localCache) {
-				lm2 callback = new StateSetter3(messageState, (byte) 0);
+				Function1 callback = new StateSetter3(messageState, (byte) 0);
 				composer.l0(callback);
 				onMessageChangeCache = callback;
 			}
 
-			lm2 onMessageChange = (lm2) onMessageChangeCache;
+			Function1 onMessageChange = (Function1) onMessageChangeCache;
 			String messageLabel = this.context.getString(R.string.rd_gf_message_optional);
 			messageLabel.getClass();
 
@@ -252,7 +258,7 @@ public final class ChipInPoolContent implements bn2 {
 			zna.f(composer, m41.g, hideNameLayout);
 			zna.f(composer, m41.f, hideNameScope);
 			mi hideNameHashValue = m41.j;
-			if (composer.S || !ea3.c(composer.P(), hideNameHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), hideNameHash)) {
 				hc1.t(hideNameHash, composer, hideNameHash, hideNameHashValue);
 			}
 			zna.f(composer, m41.d, hideNameNode);
@@ -261,12 +267,12 @@ public final class ChipInPoolContent implements bn2 {
 			Object onHideNameSelectCache = composer.P();
 
 			if (onHideNameSelectCache == localCache) {
-				lm2 callback = new StateSetter3(hideNameCallbackState, (byte) 1);
+				Function1 callback = new StateSetter3(hideNameCallbackState, (byte) 1);
 				composer.l0(callback);
 				onHideNameSelectCache = callback;
 			}
 
-			ky7.a(hideName, (lm2) onHideNameSelectCache, null, false, null, composer, 48, 60);
+			ky7.a(hideName, (Function1) onHideNameSelectCache, null, false, null, composer, 48, 60);
 			String hideNameText = this.context.getString(R.string.rd_gf_hide_name);
 			hideNameText.getClass();
 
@@ -339,7 +345,7 @@ public final class ChipInPoolContent implements bn2 {
 
 			ComponentsKt.SelectableListItem(
 					payText,
-					(jm2) payListItemAction,
+					(Function0) payListItemAction,
 					androidx.compose.foundation.layout.d.e(quickAmountModifier, 1.0f),
 					w7a.a(),
 					validAmount,
@@ -382,6 +388,6 @@ public final class ChipInPoolContent implements bn2 {
 			composer.V();
 		}
 
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,13 +5,15 @@ import com.dalrelia.eventry.ui.discovery.CreatePageKt;
 import com.dalrelia.eventry.ui.extras.ExtrasKt;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that changes a shared counter. Every kind adds 1, except kind 7, which resets the counter
  * to 0.
  */
 public final class CleanupAction
-implements Action {
+implements Function0 {
     public final byte kind;
     public final ListState target;
 
@@ -25,7 +27,7 @@ implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // target must be a CounterState; any other ListState fails with ClassCastException only
         // when the action runs, not when it is constructed.

@@ -19,6 +19,13 @@ import com.dalrelia.eventry.ui.housekeeping.ToggleCleanupAction;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content of the housekeeping screen. The variant selects the part:
@@ -61,7 +68,7 @@ public final class CleanupRulesContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         RowArrangement startArrangement = AlignmentHolder.START;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         CleanupSettings cleanupSettings = this.settings;
         final Context context = this.context;
         switch (i) {
@@ -95,7 +102,7 @@ public final class CleanupRulesContent implements Function3 {
                     LayoutLambda setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs, so an unchanged node gets no redundant write.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.reconcileKey(hashKey, composer, hashKey, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -128,7 +135,7 @@ public final class CleanupRulesContent implements Function3 {
                         ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                         ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap2);
                         LayoutLambda setKeyHash2 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                             PathOps.reconcileKey(hashKey2, composer, hashKey2, setKeyHash2);
                         }
                         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized2);
@@ -159,7 +166,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     // The button receives the rules state's value as its last boolean argument, so
                     // that state must hold a Boolean.
-                    ComponentsKt.PrimaryButton(string2, (Action) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0f), CheckIcons.check(), false, (Boolean) this.rulesState.getValue(), composer, 384, 16);
+                    ComponentsKt.PrimaryButton(string2, (Function0) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0f), CheckIcons.check(), false, (Boolean) this.rulesState.getValue(), composer, 384, 16);
                     // This action has no keys. It is created once on first composition and then
                     // reused for the life of the composition.
                     Object rememberedValue2 = composer.rememberedValue();
@@ -169,7 +176,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue2 = new StateActionLambda(this.autoCleanupState, (byte) 25);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposables.textButton((Action) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, null, null, ComposableLambdaFactory.composableLambda(850991320, new TextButtonContent(context, (byte) 0), composer), composer, 805306422, 508);
+                    ButtonComposables.textButton((Function0) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, null, null, ComposableLambdaFactory.composableLambda(850991320, new TextButtonContent(context, (byte) 0), composer), composer, 805306422, 508);
                     FormatUtils.verticalSpace(modifier, 16.0f, composer, true);
                     break;
                 } else {
@@ -196,7 +203,7 @@ public final class CleanupRulesContent implements Function3 {
                     ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, rowPolicy2);
                     ComposerSetter.set(composer2, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap3);
                     LayoutLambda setKeyHash3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey3))) {
                         PathOps.reconcileKey(hashKey3, composer2, hashKey3, setKeyHash3);
                     }
                     ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized3);
@@ -216,7 +223,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, columnPolicy2);
                     ComposerSetter.set(composer2, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap4);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashKey4))) {
                         PathOps.reconcileKey(hashKey4, composer2, hashKey4, setKeyHash3);
                     }
                     ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, materialized4);
@@ -248,7 +255,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue3 = new ToggleCleanupAction(coroutineScope2, this.rulesState, this.autoCleanupState, this.notifyState, context, context3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    androidx.compose.material3.b.a(enabled, (Callback) rememberedValue3, null, toggleEnabled, null, composer2, 0, 108);
+                    androidx.compose.material3.b.a(enabled, (Function1) rememberedValue3, null, toggleEnabled, null, composer2, 0, 108);
                     composer2.endReplaceableGroup(true);
                     // The last-run line appears only once a run time exists. The two branches open
                     // groups under distinct keys so that switching between them replaces the
@@ -262,7 +269,7 @@ public final class CleanupRulesContent implements Function3 {
                         // A run time without a result map counts as an empty result, so every
                         // total below becomes 0.
                         if (lastResult == null) {
-                            lastResult = EmptyMap.EMPTY;
+                            lastResult = MapsKt.emptyMap();
                         }
                         String formattedRun = PlatformUiKt.formatDateTime(context, lastRunAt);
                         // Totals per group: notifications, orders (incl. shop orders and quotations), requests.
@@ -309,7 +316,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue4 = new StateActionLambda(this.autoCleanupState, (byte) 27);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    OrganizerUiKt.RuleRow(string6, notificationsDays, bellIcon, (Action) rememberedValue4, null, null, composer3, 3072, 48);
+                    OrganizerUiKt.RuleRow(string6, notificationsDays, bellIcon, (Function0) rememberedValue4, null, null, composer3, 3072, 48);
                     CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
                     String string7 = context.getString(R.string.hk_rule_archived);
                     String archivedDays = StorageDataKt.formatDays(cleanupSettings.getArchivedNotificationsDays(), context);
@@ -319,7 +326,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue5 = new StateActionLambda(this.autoCleanupState, (byte) 28);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    OrganizerUiKt.RuleRow(string7, archivedDays, archiveIcon, (Action) rememberedValue5, null, null, composer3, 3072, 48);
+                    OrganizerUiKt.RuleRow(string7, archivedDays, archiveIcon, (Function0) rememberedValue5, null, null, composer3, 3072, 48);
                     CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
                     String string8 = context.getString(R.string.hk_rule_orders);
                     String ordersDays = StorageDataKt.formatDays(cleanupSettings.getOrdersDays(), context);
@@ -329,7 +336,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue6 = new StateActionLambda(this.autoCleanupState, (byte) 29);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    OrganizerUiKt.RuleRow(string8, ordersDays, receiptIcon, (Action) rememberedValue6, null, null, composer3, 3072, 48);
+                    OrganizerUiKt.RuleRow(string8, ordersDays, receiptIcon, (Function0) rememberedValue6, null, null, composer3, 3072, 48);
                     CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
                     // The requests rule is laid out inline, not through RuleRow, because it
                     // carries a toggle in place of a day count.
@@ -348,7 +355,7 @@ public final class CleanupRulesContent implements Function3 {
                     ComposerSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, rowPolicy3);
                     ComposerSetter.set(composer3, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap5);
                     LayoutLambda setKeyHash5 = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey5))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey5))) {
                         PathOps.reconcileKey(hashKey5, composer3, hashKey5, setKeyHash5);
                     }
                     LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
@@ -365,7 +372,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     ComposerSetter.set(composer3, ComposeNode.SET_MEASURE_POLICY, columnPolicy3);
                     ComposerSetter.set(composer3, ComposeNode.SET_COMPOSITION_LOCALS, currentCompositionLocalMap6);
-                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey6))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashKey6))) {
                         PathOps.reconcileKey(hashKey6, composer3, hashKey6, setKeyHash5);
                     }
                     ComposerSetter.set(composer3, setModifier, materialized6);
@@ -396,7 +403,7 @@ public final class CleanupRulesContent implements Function3 {
                         composer3.updateRememberedValue(archiveSettingAction);
                         rememberedValue7 = archiveSettingAction;
                     }
-                    androidx.compose.material3.b.a(archiveExpiredRequests, (Callback) rememberedValue7, null, toggleEnabled2, null, composer3, 0, 108);
+                    androidx.compose.material3.b.a(archiveExpiredRequests, (Function1) rememberedValue7, null, toggleEnabled2, null, composer3, 0, 108);
                     composer3.endReplaceableGroup(true);
                     break;
                 } else {

@@ -24,12 +24,14 @@ import com.dalrelia.eventry.ui.integrations.IntegrationsActivity;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the navigation action selected by kind. Any kind not listed falls to the social sign-in
  * link.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
     public final byte kind;
     public final Context context;
 
@@ -39,7 +41,7 @@ public final class ClickAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

@@ -25,12 +25,15 @@ import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose behaviour depends on kind; every branch returns ir6.a, and obj must be of
  * the type its branch casts to.
  */
-public final class ClickActionHandler implements lm2 {
+public final class ClickActionHandler implements Function1 {
     public final byte kind;
     public final Context context;
     public final y94 state;
@@ -56,10 +59,10 @@ public final class ClickActionHandler implements lm2 {
 
     // kind selects which of the merged click handlers runs
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         Context context = this.context;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 state = this.state;
         switch (kind) {
             // Kinds 0, 4 to 8, 13 and 14 behave identically: the chosen language goes into state
@@ -160,10 +163,10 @@ public final class ClickActionHandler implements lm2 {
                 // MapMarker.
                 MapMarker it3 = (MapMarker) obj;
                 // The user's own position marker opens nothing
-                if (!ea3.c(it3.getId(), "me")) {
+                if (!Intrinsics.areEqual(it3.getId(), "me")) {
                     // Only the exact state value "venues" opens venue details; any other value
                     // opens the vendor profile.
-                    if (ea3.c((String) state.getValue(), "venues")) {
+                    if (Intrinsics.areEqual((String) state.getValue(), "venues")) {
                         String id = it3.getId();
                         VenueDetailsActivity.Companion.start(context, id);
                     } else {

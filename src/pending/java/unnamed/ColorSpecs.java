@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Maps each spring default to a float value. The map is filled once, when the class loads, and
@@ -9,16 +10,16 @@ import java.util.Map;
 public abstract class ColorSpecs {
 
     static {
-        specs = Maps.ofEntries(new Pair3[] {
-                new Pair3(SpringDefaults.dampingNoBouncy, Float.valueOf(1.0f)),
-                new Pair3(SpringDefaults.dampingHighBouncy, Float.valueOf(1.0f)),
-                new Pair3(SpringDefaults.dampingMediumBouncy, Float.valueOf(1.0f)),
-                new Pair3(SpringDefaults.visibilityThreshold, Float.valueOf(0.01f)),
-                new Pair3(SpringDefaults.dampingLowBouncy, Float.valueOf(0.5f)),
-                new Pair3(SpringDefaults.stiffnessMedium, Float.valueOf(0.5f)),
-                new Pair3(SpringDefaults.stiffnessMediumLow, Float.valueOf(0.5f)),
-                new Pair3(SpringDefaults.stiffnessVeryLow, Float.valueOf(0.1f)),
-                new Pair3(SpringDefaults.stiffnessLow, Float.valueOf(0.1f))
+        specs = Maps.ofEntries(new Pair[] {
+                new Pair(SpringDefaults.dampingNoBouncy, Float.valueOf(1.0f)),
+                new Pair(SpringDefaults.dampingHighBouncy, Float.valueOf(1.0f)),
+                new Pair(SpringDefaults.dampingMediumBouncy, Float.valueOf(1.0f)),
+                new Pair(SpringDefaults.visibilityThreshold, Float.valueOf(0.01f)),
+                new Pair(SpringDefaults.dampingLowBouncy, Float.valueOf(0.5f)),
+                new Pair(SpringDefaults.stiffnessMedium, Float.valueOf(0.5f)),
+                new Pair(SpringDefaults.stiffnessMediumLow, Float.valueOf(0.5f)),
+                new Pair(SpringDefaults.stiffnessVeryLow, Float.valueOf(0.1f)),
+                new Pair(SpringDefaults.stiffnessLow, Float.valueOf(0.1f))
         });
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.gms.common.Feature;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     /**
@@ -36,7 +37,7 @@ public abstract class CommonUtils {
         mi setHashBlock = m41.j;
         // The hash is written only when inserting or when the stored value differs, so unchanged
         // recompositions skip that write.
-        if (composer.S || !ea3.c(composer.P(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
             hc1.t(hash, composer, hash, setHashBlock);
         }
         composer.q(true);

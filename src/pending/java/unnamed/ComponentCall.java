@@ -2,12 +2,15 @@ package unnamed;
 
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComponentCall implements zm2 {
+public final class ComponentCall implements Function2 {
     /**
      * pivotFlags is narrowed to short, so only its low 16 bits are kept; 0x10001 becomes 1.
      */
-    public ComponentCall(String title, y43 imageVector, Hue hue, jm2 onClick, k54 modifier, String testTag, int i, long indexInParent, zm2 content, int orientation, int pivotFlags) {
+    public ComponentCall(String title, y43 imageVector, Hue hue, Function0 onClick, k54 modifier, String testTag, int i, long indexInParent, Function2 content, int orientation, int pivotFlags) {
         this.name = title;
         this.model = imageVector;
         this.hue = hue;
@@ -28,18 +31,18 @@ public final class ComponentCall implements zm2 {
         // The lowest bit of flags is always set before e61.f. changed is only cast to Integer and
         // otherwise unused.
         ComponentsKt.HueCard(this.name, this.model, this.hue, this.handler, this.style, this.label, this.count, this.timestamp, this.content, composerValue, e61.f(this.flags | 1), this.size);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     public final String name;
     public final y43 model;
     public final Hue hue;
-    public final jm2 handler;
+    public final Function0 handler;
     public final k54 style;
     public final String label;
     public final int count;
     public final long timestamp;
-    public final zm2 content;
+    public final Function2 content;
     public final int flags;
     public final short size;
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both variant cases make the same HeroCard call, so variant has no effect on the output.
  */
-public final class ComponentsLambda implements zm2 {
+public final class ComponentsLambda implements Function2 {
     public final String title;
     public final int changed;
     public final String subtitle;
@@ -14,9 +16,9 @@ public final class ComponentsLambda implements zm2 {
     public final k54 modifier;
     public final y43 icon;
     public final Hue hue;
-    public final zm2 content;
+    public final Function2 content;
     public final byte variant;
-    public ComponentsLambda(String str, String str2, y43 icon, Hue hue, k54 modifier, zm2 content, int i, int i2, byte b) {
+    public ComponentsLambda(String str, String str2, y43 icon, Hue hue, k54 modifier, Function2 content, int i, int i2, byte b) {
         this.variant = b;
         this.title = str;
         this.subtitle = str2;
@@ -32,7 +34,7 @@ public final class ComponentsLambda implements zm2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // OR-ing in 1 always sets the lowest bit, so 6 becomes 7 and 7 stays 7.
         int flags = e61.f(this.changed | 1);
         switch (variant) {

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.dalrelia.eventry.PayTicketActivityKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableActionLambda implements Function2 {
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean flag;
     public final byte kind;
 
-    public ComposableActionLambda(boolean enabled, Action action, int i, byte mKind) {
+    public ComposableActionLambda(boolean enabled, Function0 action, int i, byte mKind) {
         this.kind = mKind;
         this.flag = enabled;
         this.onClick = action;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableCallWrapper extends sf3 implements zm2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper extends sf3 implements Function2 {
     public final Object state;
 
     public final d31 content;
@@ -25,6 +28,6 @@ public final class ComposableCallWrapper extends sf3 implements zm2 {
         v41 composer = (v41) obj;
         ((Number) obj1).intValue();
         yr8.a(this.state, this.flags, this.owner, this.content, composer, e61.f(this.changed | 1));
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

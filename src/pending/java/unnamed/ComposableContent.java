@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The byte selects one of three layouts. Each case casts the three untyped arguments to the types
  * that layout expects, so a wrong argument type fails with ClassCastException.
  */
-public final class ComposableContent implements ComposableFunction {
+public final class ComposableContent implements Function3 {
     public final byte labelVisibility;
     public final ComposableLambda content;
 
@@ -60,7 +63,7 @@ public final class ComposableContent implements ComposableFunction {
                     Alignment2 alignment23 = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update.
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
                     }
                     Alignment2 alignment24 = NodeOps.SET_MODIFIER;
@@ -80,7 +83,7 @@ public final class ComposableContent implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, alignment2, innerPolicy);
                     ComposerSetter.set(composer, alignment22, innerLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         ComposerRestart.updateKeyHash(innerKeyHash, composer, innerKeyHash, alignment23);
                     }
                     ComposerSetter.set(composer, alignment24, innerModifier);
@@ -120,7 +123,7 @@ public final class ComposableContent implements ComposableFunction {
                     ComposerSetter.set(composer2, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                     ComposerSetter.set(composer2, NodeOps.SET_LOCALS, locals2);
                     Alignment2 alignment25 = NodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposerRestart.updateKeyHash(keyHash2, composer2, keyHash2, alignment25);
                     }
                     ComposerSetter.set(composer2, NodeOps.SET_MODIFIER, columnModifier);

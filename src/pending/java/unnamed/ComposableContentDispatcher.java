@@ -27,9 +27,11 @@ import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersProjectsKt;
 import com.dalrelia.eventry.ui.partners.ComposableSingletons$PartnersWorkKt;
 import com.dalrelia.eventry.ui.photos.ComposableSingletons$PhotoToolsKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Runs one of several composable lambda bodies, chosen by the index given at construction
-public final class ComposableContentDispatcher implements ComposeLambda6 {
+public final class ComposableContentDispatcher implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 map to their own case, and every other byte,
      * negatives included, falls through to the default body. The field is final, so an instance

@@ -22,9 +22,11 @@ import com.dalrelia.eventry.ui.business.BusinessToolsKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs one of several bodies, chosen by {@code kind}. */
-public final class ComposableDispatcher implements ComposeLambda6 {
+public final class ComposableDispatcher implements Function2 {
     public final byte kind;
 
     public ComposableDispatcher(byte b) {
@@ -41,7 +43,7 @@ public final class ComposableDispatcher implements ComposeLambda6 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kindd = kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
         // Most kinds call a screen with CameraUtils.expandBits(1) and p0 as the composer, ignoring
         // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.

@@ -12,11 +12,13 @@ import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.extras.ExtrasKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance renders one fixed body chosen by kind, and every branch of d returns ir6.a.
  */
-public final class ComposableLambda2 implements bn2 {
+public final class ComposableLambda2 implements Function3 {
     /**
      * Set once in the constructor. The cases cover 0 through 28, and any other value takes the
      * default branch.
@@ -28,7 +30,7 @@ public final class ComposableLambda2 implements bn2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Every case ends in return, so no case falls through into the next. p3 must be an Integer
         // in every branch, and a null p3 throws on intValue().
         switch (this.kind) {
@@ -49,7 +51,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ek5 SectionHeader = (ek5) p1;
@@ -61,7 +63,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer2.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             // Java matches default wherever it sits in the switch, so it is reached only for a
             // kind outside 0 to 28, never for the cases written after it. Its body is the same as
@@ -75,7 +77,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer3.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 v41 composer4 = (v41) p2;
@@ -85,7 +87,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer4.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ek5 SectionHeader2 = (ek5) p1;
@@ -96,7 +98,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer5.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 v41 composer6 = (v41) p2;
@@ -106,7 +108,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer6.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ri3 LoadingSkeleton = (ri3) p1;
@@ -119,7 +121,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer7.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 v41 composer8 = (v41) p2;
@@ -129,7 +131,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer8.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ri3 ScreenScaffold2 = (ri3) p1;
@@ -140,7 +142,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer9.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ri3 ConsoleReviewRoute = (ri3) p1;
@@ -151,7 +153,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer10.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ri3 TileBody3 = (ri3) p1;
@@ -162,7 +164,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer11.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ri3 ConsoleReviewRoute2 = (ri3) p1;
@@ -173,7 +175,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer12.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 v41 composer13 = (v41) p2;
@@ -183,7 +185,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer13.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ri3 ScreenScaffold3 = (ri3) p1;
@@ -194,7 +196,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer14.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ri3 ConsoleReviewRoute3 = (ri3) p1;
@@ -205,7 +207,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer15.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String route = (String) p1;
@@ -226,7 +228,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer17.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ri3 ConsoleReviewRoute4 = (ri3) p1;
@@ -237,7 +239,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer18.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 v70 EmptyHint = (v70) p1;
@@ -246,7 +248,7 @@ public final class ComposableLambda2 implements bn2 {
                 if (!composer19.S(i15 & 1, (i15 & 17) != 16)) {
                     composer19.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ek5 SectionHeader3 = (ek5) p1;
@@ -259,7 +261,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer20.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ek5 SectionBlock = (ek5) p1;
@@ -268,7 +270,7 @@ public final class ComposableLambda2 implements bn2 {
                 if (!composer21.S(i17 & 1, (i17 & 17) != 16)) {
                     composer21.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 v41 composer22 = (v41) p2;
@@ -278,7 +280,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer22.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v70 EmptyHint2 = (v70) p1;
@@ -287,7 +289,7 @@ public final class ComposableLambda2 implements bn2 {
                 if (!composer23.S(i18 & 1, (i18 & 17) != 16)) {
                     composer23.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ri3 LoadingSkeleton2 = (ri3) p1;
@@ -298,7 +300,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer24.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ri3 TileBody4 = (ri3) p1;
@@ -309,7 +311,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer25.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ek5 SectionHeader4 = (ek5) p1;
@@ -325,7 +327,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer27.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ri3 LoadingSkeleton4 = (ri3) p1;
@@ -336,7 +338,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer28.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ri3 AvatarBaker = (ri3) p1;
@@ -347,7 +349,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer29.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ek5 SectionBlock2 = (ek5) p1;
@@ -360,7 +362,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer30.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 v41 composer31 = (v41) p2;
@@ -370,7 +372,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer31.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v41 composer32 = (v41) p2;
@@ -380,7 +382,7 @@ public final class ComposableLambda2 implements bn2 {
                 } else {
                     composer32.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,10 +32,13 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialFeedKt;
 import com.dalrelia.eventry.ui.social.ComposableSingletons$SocialStudioKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several composable lambdas, chosen by kind; each skips its content
 // when the composer reports that nothing changed.
-public final class ComposableLambdaDispatcher implements bn2 {
+public final class ComposableLambdaDispatcher implements Function3 {
     /**
      * Fixed at construction, so an instance always runs the same branch. Kinds 0 to 28 have their
      * own case; every other byte, negative values included, falls to the default branch.
@@ -56,11 +59,11 @@ public final class ComposableLambdaDispatcher implements bn2 {
      * NullPointerException when it is unboxed to int.
      */
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         h54 modifier = h54.x;
         // Every branch returns this same object, whether it drew content or skipped.
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -502,7 +505,7 @@ public final class ComposableLambdaDispatcher implements bn2 {
                         // Written when inserting, or when composer.P() differs from
                         // compositeKeyHash. An unchanged hash is therefore not rewritten on later
                         // runs.
-                        if (composer.S || !ea3.c(composer.P(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                             hc1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         zna.f(composer, m41.d, materializedModifier);

@@ -27,13 +27,17 @@ import com.dalrelia.eventry.ui.social.PostActions;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries fourteen different composable calls. The kind value picks the screen function
  * that invoke calls. The four slots hold that call's arguments in whatever order the matching
  * constructor stored them, so slot names say nothing about argument position.
  */
-public final class ComposableRouteLambda implements ComposeLambda6 {
+public final class ComposableRouteLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -45,7 +49,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
      * Kind 13 reaches the default branch. That branch reads third as the response and first as the
      * index, then passes fourth before second.
      */
-    public ComposableRouteLambda(VendorProfileDetailResponse response, Integer integer, Callback fourth, Callback second, int flags) {
+    public ComposableRouteLambda(VendorProfileDetailResponse response, Integer integer, Function1 fourth, Function1 second, int flags) {
         kind = 13;
         third = response;
         first = integer;
@@ -68,8 +72,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     Integer integer = (Integer) firstArg;
                     String text = (String) thirdArg;
-                    Action action = (Action) secondArg;
-                    Callback callback = (Callback) fourthArg;
+                    Function0 action = (Function0) secondArg;
+                    Function1 callback = (Function1) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     // The low bit is forced on in every branch, so flags 0 and 1 both expand from
@@ -79,7 +83,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 }
             case 1:
                 {
-                    Action action = (Action) secondArg;
+                    Function0 action = (Function0) secondArg;
                     Modifier3 modifier = (Modifier3) firstArg;
                     ItemShape shape = (ItemShape) thirdArg;
                     ComposableLambda content = (ComposableLambda) fourthArg;
@@ -91,9 +95,9 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
             case 2:
                 {
                     String text = (String) thirdArg;
-                    Callback callback = (Callback) fourthArg;
+                    Function1 callback = (Function1) fourthArg;
                     AuthResult result = (AuthResult) firstArg;
-                    Action action = (Action) secondArg;
+                    Function0 action = (Function0) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     AuthStepsKt.TwoFactorScreen(text, callback, result, action, composer, CameraUtils.expandBits(flags | 1));
@@ -114,8 +118,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     QuoteRequestItem item = (QuoteRequestItem) firstArg;
                     List list = (List) thirdArg;
-                    Action action = (Action) secondArg;
-                    Action action1 = (Action) fourthArg;
+                    Function0 action = (Function0) secondArg;
+                    Function0 action1 = (Function0) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     BookingScreensKt.QuoteRequestContent(item, list, action, action1, composer, CameraUtils.expandBits(flags | 1));
@@ -125,8 +129,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     String text = (String) thirdArg;
                     String text1 = (String) firstArg;
-                    Action action = (Action) secondArg;
-                    Callback callback = (Callback) fourthArg;
+                    Function0 action = (Function0) secondArg;
+                    Function1 callback = (Function1) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     // Unlike the other branches, assistSheet takes the expanded flags and composer
@@ -137,9 +141,9 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
             case 6:
                 {
                     RegistryItemData data = (RegistryItemData) firstArg;
-                    Action action = (Action) secondArg;
-                    Action action1 = (Action) thirdArg;
-                    Callback callback = (Callback) fourthArg;
+                    Function0 action = (Function0) secondArg;
+                    Function0 action1 = (Function0) thirdArg;
+                    Function1 callback = (Function1) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     GiftScreensKt.ChipInGiftButton(data, action, action1, callback, composer, CameraUtils.expandBits(flags | 1));
@@ -149,8 +153,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     EventHub hub = (EventHub) firstArg;
                     InviteCatalog catalog = (InviteCatalog) thirdArg;
-                    Action action = (Action) secondArg;
-                    Callback callback = (Callback) fourthArg;
+                    Function0 action = (Function0) secondArg;
+                    Function1 callback = (Function1) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     HostingScreensKt.HubDetailsCard(hub, catalog, action, callback, composer, CameraUtils.expandBits(flags | 1));
@@ -160,8 +164,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     InviteClock clock = (InviteClock) firstArg;
                     InviteMotion motion = (InviteMotion) thirdArg;
-                    Callback callback = (Callback) fourthArg;
-                    Action action = (Action) secondArg;
+                    Function1 callback = (Function1) fourthArg;
+                    Function0 action = (Function0) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     InviteEditorKt.PlaybackControls(clock, motion, callback, action, composer, CameraUtils.expandBits(flags | 1));
@@ -171,8 +175,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     InviteScene scene = (InviteScene) firstArg;
                     InviteMotion motion = (InviteMotion) thirdArg;
-                    Callback callback = (Callback) fourthArg;
-                    Action action = (Action) secondArg;
+                    Function1 callback = (Function1) fourthArg;
+                    Function0 action = (Function0) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     InviteEditorKt.TimelineSheet(scene, motion, callback, action, composer, CameraUtils.expandBits(flags | 1));
@@ -182,10 +186,10 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     ScheduleSlot slot = (ScheduleSlot) firstArg;
                     ScheduleData data = (ScheduleData) thirdArg;
-                    Action action = (Action) secondArg;
+                    Function0 action = (Function0) secondArg;
                     // Here fourth holds a ComposeLambda6 rather than a Callback, so this kind can
                     // only come from a generic constructor taking a Handler.
-                    ComposeLambda6 lambda = (ComposeLambda6) fourthArg;
+                    Function2 lambda = (Function2) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     LiveScreensKt.SlotEditDialog(slot, data, action, lambda, composer, CameraUtils.expandBits(flags | 1));
@@ -195,8 +199,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     FeedPost post = (FeedPost) firstArg;
                     PostActions actions = (PostActions) thirdArg;
-                    Callback callback = (Callback) fourthArg;
-                    Callback callback1 = (Callback) secondArg;
+                    Function1 callback = (Function1) fourthArg;
+                    Function1 callback1 = (Function1) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     SocialFeedKt.PostCard(post, actions, callback, callback1, composer, CameraUtils.expandBits(flags | 1));
@@ -206,8 +210,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     VendorPortfolioResponse response = (VendorPortfolioResponse) firstArg;
                     List list = (List) thirdArg;
-                    Action action = (Action) secondArg;
-                    Action action1 = (Action) fourthArg;
+                    Function0 action = (Function0) secondArg;
+                    Function0 action1 = (Function0) fourthArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     VendorPortfolioActivityKt.PortfolioEditor(response, list, action, action1, composer, CameraUtils.expandBits(flags | 1));
@@ -219,8 +223,8 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
                 {
                     VendorProfileDetailResponse response = (VendorProfileDetailResponse) thirdArg;
                     Integer integer = (Integer) firstArg;
-                    Callback callback = (Callback) fourthArg;
-                    Callback callback1 = (Callback) secondArg;
+                    Function1 callback = (Function1) fourthArg;
+                    Function1 callback1 = (Function1) secondArg;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     VendorProfileActivityKt.VendorProfileContent(response, integer, callback, callback1, composer, CameraUtils.expandBits(flags | 1));
@@ -246,7 +250,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
      * Kind 6 keeps an Action in both second and third. Swapping them swaps the two actions
      * ChipInGiftButton receives.
      */
-    public ComposableRouteLambda(RegistryItemData data, Action second, Action action, Callback fourth, int flags) {
+    public ComposableRouteLambda(RegistryItemData data, Function0 second, Function0 action, Function1 fourth, int flags) {
         kind = 6;
         first = data;
         this.second = second;
@@ -259,7 +263,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
      * Kind 1 stores the modifier in first and the shape in third, even though they are the second
      * and third arguments.
      */
-    public ComposableRouteLambda(Action second, Modifier3 modifier, ItemShape shape, ComposableLambda fourth, int flags) {
+    public ComposableRouteLambda(Function0 second, Modifier3 modifier, ItemShape shape, ComposableLambda fourth, int flags) {
         kind = 1;
         this.second = second;
         first = modifier;
@@ -273,7 +277,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
      * 4 and 7 through 12 have no dedicated constructor, so they are built only through this
      * constructor or the next.
      */
-    public ComposableRouteLambda(Object first, Object third, Action second, Handler fourth, int flags, byte kind) {
+    public ComposableRouteLambda(Object first, Object third, Function0 second, Handler fourth, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -286,7 +290,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
      * This stores the same slots as the constructor above. Only the declared types of second and
      * fourth differ.
      */
-    public ComposableRouteLambda(Object first, Object third, Callback fourth, Handler second, int flags, byte kind) {
+    public ComposableRouteLambda(Object first, Object third, Function1 fourth, Handler second, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -299,7 +303,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
      * Kind 5 stores text in third and text1 in first, so assistSheet receives them in constructor
      * order.
      */
-    public ComposableRouteLambda(String text, Callback fourth, Action second, String text1, int flags) {
+    public ComposableRouteLambda(String text, Function1 fourth, Function0 second, String text1, int flags) {
         kind = 5;
         third = text;
         first = text1;
@@ -311,7 +315,7 @@ public final class ComposableRouteLambda implements ComposeLambda6 {
     /**
      * Kind 2 stores the string in third and the AuthResult in first.
      */
-    public ComposableRouteLambda(String text, Callback fourth, AuthResult result, Action second, int flags) {
+    public ComposableRouteLambda(String text, Function1 fourth, AuthResult result, Function0 second, int flags) {
         kind = 2;
         third = text;
         this.fourth = fourth;

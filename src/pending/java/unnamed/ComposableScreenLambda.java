@@ -23,11 +23,15 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content shared by several screens; {@code kind} selects which block is rendered.
  */
-public final class ComposableScreenLambda implements ComposeLambda {
+public final class ComposableScreenLambda implements Function3 {
     /**
      * Selects the branch of invoke: 0 is the contact form, 1 the check-in result, 2 the photo and
      * motion controls, and 3 the work-order actions. Every other value falls to the default
@@ -78,7 +82,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
      * Holds the same fields as the first constructor but takes typed callbacks. Only the field
      * assignments matter to invoke, not the parameter order.
      */
-    public ComposableScreenLambda(Object payload, Context context, boolean isEditMode, Object secondary, Object extra, TwoArgFunction handler, NoArgFunction fallback, byte kind) {
+    public ComposableScreenLambda(Object payload, Context context, boolean isEditMode, Object secondary, Object extra, TwoArgFunction handler, Function0 fallback, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
@@ -154,7 +158,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                     // The same isEditMode value is passed as the enabled argument to all five
                     // fields.
                     boolean enabled = this.isEditMode;
-                    ContactFormActivityKt.FormField(nameLabel, name, (OneArgFunction) nameSetter, nameHint, enabled, false, 0, null, nameIcon, v, 384, 224);
+                    ContactFormActivityKt.FormField(nameLabel, name, (Function1) nameSetter, nameHint, enabled, false, 0, null, nameIcon, v, 384, 224);
 
                     String emailLabel = context.getString(R.string.your_email);
                     String email = (String) emailState.getValue();
@@ -164,7 +168,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                         v.updateRememberedValue(emailSetter);
                     }
                     String emailHint = context.getString(R.string.your_email_hint);
-                    ContactFormActivityKt.FormField(emailLabel, email, (OneArgFunction) emailSetter, emailHint, enabled, false, 6, null, EmailIcon.get(), v, 1573248, 160);
+                    ContactFormActivityKt.FormField(emailLabel, email, (Function1) emailSetter, emailHint, enabled, false, 6, null, EmailIcon.get(), v, 1573248, 160);
 
                     String phoneLabel = context.getString(R.string.your_phone);
                     String phone = (String) phoneState.getValue();
@@ -174,7 +178,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                         v.updateRememberedValue(phoneSetter);
                     }
                     String phoneHint = context.getString(R.string.your_phone_hint);
-                    ContactFormActivityKt.FormField(phoneLabel, phone, (OneArgFunction) phoneSetter, phoneHint, enabled, false, 4, null, PhoneIcon.get(), v, 1573248, 160);
+                    ContactFormActivityKt.FormField(phoneLabel, phone, (Function1) phoneSetter, phoneHint, enabled, false, 4, null, PhoneIcon.get(), v, 1573248, 160);
 
                     String subjectLabel = context.getString(R.string.subject);
                     String subject = (String) subjectState.getValue();
@@ -184,7 +188,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                         v.updateRememberedValue(subjectSetter);
                     }
                     String subjectHint = context.getString(R.string.subject_hint);
-                    ContactFormActivityKt.FormField(subjectLabel, subject, (OneArgFunction) subjectSetter, subjectHint, enabled, false, 0, null, SubjectIcon.get(), v, 384, 224);
+                    ContactFormActivityKt.FormField(subjectLabel, subject, (Function1) subjectSetter, subjectHint, enabled, false, 0, null, SubjectIcon.get(), v, 384, 224);
 
                     String messageLabel = context.getString(R.string.message);
                     String message = (String) messageState.getValue();
@@ -194,7 +198,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                         v.updateRememberedValue(messageSetter);
                     }
                     String messageHint = context.getString(R.string.message_hint);
-                    ContactFormActivityKt.FormField(messageLabel, message, (OneArgFunction) messageSetter, messageHint, enabled, true, 0, null, null, v, 196992, 448);
+                    ContactFormActivityKt.FormField(messageLabel, message, (Function1) messageSetter, messageHint, enabled, true, 0, null, null, v, 196992, 448);
                     // Closes the column node opened above, so the five fields are its children.
                     v.endGroup(true);
                 } else {
@@ -208,8 +212,8 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 Hue hue = (Hue) this.payload;
                 ScanResult result = (ScanResult) this.secondary;
                 ScannedTicket ticket = (ScannedTicket) this.extra;
-                OneArgFunction onAdmitRest = (OneArgFunction) this.handler;
-                NoArgFunction onUndo = (NoArgFunction) this.fallback;
+                Function1 onAdmitRest = (Function1) this.handler;
+                Function0 onUndo = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
                 int screenMarker = HostingScreensKt.screenMarker;
@@ -336,7 +340,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                             admitRest = new TicketActionLambda(onAdmitRest, ticket, (byte) 2);
                             v.updateRememberedValue(admitRest);
                         }
-                        NoArgFunction admitRestAction = (NoArgFunction) admitRest;
+                        Function0 admitRestAction = (Function0) admitRest;
                         UiModifier buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                         VectorIcon groupAdd = GroupAddIcon.cached;
                         // The icon is built on first use and kept in a static field. Later passes
@@ -444,9 +448,9 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 boolean hasPhoto = this.isEditMode;
                 TplLayer layer = (TplLayer) this.payload;
                 InviteMotion motion = (InviteMotion) this.secondary;
-                OneArgFunction onMotionChange = (OneArgFunction) this.extra;
-                NoArgFunction onPickPhoto = (NoArgFunction) this.handler;
-                NoArgFunction onRemovePhoto = (NoArgFunction) this.fallback;
+                Function1 onMotionChange = (Function1) this.extra;
+                Function0 onPickPhoto = (Function0) this.handler;
+                Function0 onRemovePhoto = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -502,7 +506,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                             onChange = new LayerMotionLambda(layer, motion, onMotionChange, (byte) 0);
                             v.updateRememberedValue(onChange);
                         }
-                        InviteEditorKt.MotionEditor(context, layer, change, auto, (OneArgFunction) onChange, v, 0);
+                        InviteEditorKt.MotionEditor(context, layer, change, auto, (Function1) onChange, v, 0);
                     } else {
                         v.startReplaceGroup(-303466702);
                     }
@@ -516,10 +520,10 @@ public final class ComposableScreenLambda implements ComposeLambda {
                 Context context = this.context;
                 boolean isBuyer = this.isEditMode;
                 B2BWorkOrder order = (B2BWorkOrder) this.payload;
-                OneArgFunction onRecord = (OneArgFunction) this.secondary;
+                Function1 onRecord = (Function1) this.secondary;
                 B2BMoney money = (B2BMoney) this.extra;
-                NoArgFunction onEditPlan = (NoArgFunction) this.handler;
-                NoArgFunction onSendInvoice = (NoArgFunction) this.fallback;
+                Function0 onEditPlan = (Function0) this.handler;
+                Function0 onSendInvoice = (Function0) this.fallback;
                 Composer v = (Composer) p1;
                 int changed = (Integer) p2;
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -537,7 +541,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                             recordAction = new PaymentActionLambda(onRecord, money, order, (byte) 17);
                             v.updateRememberedValue(recordAction);
                         }
-                        ComponentsKt.ActionButton(recordLabel, (NoArgFunction) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
+                        ComponentsKt.ActionButton(recordLabel, (Function0) recordAction, null, PaymentIcon.get(), Hue.Emerald, false, v, 24576, 36);
                         // Uses compareTo, not equals, so a paid amount of 0.00 counts as zero and
                         // hides the refund button. Only a strictly positive amount shows it.
                         if (PartnersCommonKt.toAmount(money.getPaid()).compareTo(BigDecimal.ZERO) > 0) {
@@ -551,7 +555,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                                 refundAction = new CallbackLambda(onRecord, (byte) 23);
                                 v.updateRememberedValue(refundAction);
                             }
-                            ComponentsKt.ActionButton(refundLabel, (NoArgFunction) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
+                            ComponentsKt.ActionButton(refundLabel, (Function0) refundAction, null, RefundIcon.get(), Hue.Slate, false, v, 24576, 36);
                         } else {
                             // Empty branches share key 521442005. Every if/else here opens exactly
                             // one group, so each following endGroup(false) balances.
@@ -624,7 +628,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.password);
-                        ComponentsKt.InputField(value, (OneArgFunction) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                                 PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
                         v.endGroup(false);
                     } else {
@@ -636,7 +640,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.rd_code_label);
-                        ComponentsKt.InputField(value, (OneArgFunction) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                                 CodeIcon.get(), null, false, 8, null, false, 0, false, v, 12586032, 0, 3936);
                         // The send-code action captures the scope and both contexts, and is
                         // rebuilt when any of them is a different instance.
@@ -646,7 +650,7 @@ public final class ComposableScreenLambda implements ComposeLambda {
                             codeAction = new com.dalrelia.eventry.CodeFieldAction(scope, fallbackContext, context, (byte) 0);
                             v.updateRememberedValue(codeAction);
                         }
-                        Buttons.TextButton((NoArgFunction) codeAction, null, false, null, null, null, ComposableLambdas.remember(-463824454, new ButtonLabelLambda(context, (byte) 16), v),
+                        Buttons.TextButton((Function0) codeAction, null, false, null, null, null, ComposableLambdas.remember(-463824454, new ButtonLabelLambda(context, (byte) 16), v),
                                 v, 805306368, 510);
                         v.endGroup(false);
                     }

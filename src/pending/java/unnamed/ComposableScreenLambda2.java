@@ -20,18 +20,24 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content: kind 0 is the B2B invite form, kind 1 the photo preset panel.
-public final class ComposableScreenLambda2 implements bn2 {
+public final class ComposableScreenLambda2 implements Function3 {
 	/**
 	 * Renders one screen chosen by kind; a, b and c are the scope, the composer and the change
 	 * flags. The body is emitted only when composer.S accepts the flags, otherwise only
 	 * composer.V() runs.
 	 */
 	@Override
-	public final Object d(Object a, Object b, Object c) {
+	public final Object invoke(Object a, Object b, Object c) {
 		byte kind = this.kind;
-		ir6 unit = ir6.a;
+		Unit unit = Unit.INSTANCE;
 		b9a empty = p41.a;
 		Object callback = this.callback;
 		Object dataState = this.dataState;
@@ -44,7 +50,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 		// its stored objects fails with ClassCastException.
 		B2BCard card = (B2BCard) subject;
 		B2BProject project = (B2BProject) dataState;
-		jm2 onSent = (jm2) callback;
+		Function0 onSent = (Function0) callback;
 		lz0 scope = (lz0) a;
 		v41 composer = (v41) b;
 		int changed = (Integer) c;
@@ -72,7 +78,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			mi setKey = m41.j;
 			// The key is written only when composer.S is set or the stored value differs from
 			// columnKey, so an unchanged key is not written again.
-			if (composer.S || !ea3.c(composer.P(), columnKey)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
 				hc1.t(columnKey, composer, columnKey, setKey);
 			}
 			mi setModifier = m41.d;
@@ -86,7 +92,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				partnerSetter = new TextInputCallback(partner, (byte) 27);
 				composer.l0(partnerSetter);
 			}
-			lm2 onPartnerChange = (lm2) partnerSetter;
+			Function1 onPartnerChange = (Function1) partnerSetter;
 			int theirPartRes = R.string.rd_b2b_their_part;
 			Context appContext = this.appContext;
 			String theirPart = appContext.getString(theirPartRes);
@@ -100,7 +106,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				detailsSetter = new TextInputCallback(details, (byte) 28);
 				composer.l0(detailsSetter);
 			}
-			lm2 onDetailsChange = (lm2) detailsSetter;
+			Function1 onDetailsChange = (Function1) detailsSetter;
 			String detailsLabel = appContext.getString(R.string.rd_b2b_details);
 			ComponentsKt.EditableField(detailsValue, onDetailsChange, detailsLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
 					null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
@@ -112,7 +118,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				deadlineSetter = new TextInputCallback(deadline, (byte) 29);
 				composer.l0(deadlineSetter);
 			}
-			PartnersCommonKt.DateField(384, 8, composer, (lm2) deadlineSetter, null, deadlineLabel, deadlineValue);
+			PartnersCommonKt.DateField(384, 8, composer, (Function1) deadlineSetter, null, deadlineLabel, deadlineValue);
 			y94 message = this.messageField;
 			String messageValue = (String) message.getValue();
 			Object messageSetter = composer.P();
@@ -120,7 +126,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				messageSetter = new FieldUpdateLambda(message, (byte) 0);
 				composer.l0(messageSetter);
 			}
-			lm2 onMessageChange = (lm2) messageSetter;
+			Function1 onMessageChange = (Function1) messageSetter;
 			String messageLabel = appContext.getString(R.string.rd_b2b_message);
 			ComponentsKt.EditableField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
 					null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -133,7 +139,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				withWoSetter = new FieldUpdateLambda(withWo, (byte) 1);
 				composer.l0(withWoSetter);
 			}
-			PartnersHubKt.ToggleRow(withWoLabel, withWoSubtitle, withWoValue, (lm2) withWoSetter, composer, 3072);
+			PartnersHubKt.ToggleRow(withWoLabel, withWoSubtitle, withWoValue, (Function1) withWoSetter, composer, 3072);
 			// The prices row appears only while withWo is true. Hiding it leaves agreedPrice and
 			// advance as they were, and both are still handed to InviteRunner.
 			boolean showPrices = (Boolean) withWo.getValue();
@@ -152,7 +158,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				}
 				zna.f(composer, setPolicy, rowPolicy);
 				zna.f(composer, setLocals, rowLocals);
-				if (composer.S || !ea3.c(composer.P(), rowKey)) {
+				if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
 					hc1.t(rowKey, composer, rowKey, setKey);
 				}
 				zna.f(composer, setModifier, rowMaterialized);
@@ -162,7 +168,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 					agreedPriceSetter = new FieldUpdateLambda(agreedPrice, (byte) 2);
 					composer.l0(agreedPriceSetter);
 				}
-				lm2 onAgreedPriceChange = (lm2) agreedPriceSetter;
+				Function1 onAgreedPriceChange = (Function1) agreedPriceSetter;
 				String agreedPriceLabel = appContext.getString(R.string.rd_b2b_agreed_price);
 				PartnersCommonKt.CompactField(48, 0, composer, onAgreedPriceChange, ek5.a(companion, 1.0F), agreedPriceValue, agreedPriceLabel);
 				String advanceValue = (String) advance.getValue();
@@ -171,7 +177,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 					advanceSetter = new FieldUpdateLambda(advance, (byte) 3);
 					composer.l0(advanceSetter);
 				}
-				lm2 onAdvanceChange = (lm2) advanceSetter;
+				Function1 onAdvanceChange = (Function1) advanceSetter;
 				String advanceLabel = appContext.getString(R.string.rd_b2b_advance);
 				PartnersCommonKt.CompactField(48, 0, composer, onAdvanceChange, ek5.a(companion, 1.0F), advanceValue, advanceLabel);
 				composer.q(true);
@@ -182,7 +188,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			}
 			composer.q(false);
 			String sendInvite = appContext.getString(R.string.rd_b2b_send_invite);
-			uc1 controller = this.controller;
+			CoroutineScope controller = this.controller;
 			// The runner is rebuilt when controller, card, project, hostContext, appContext or
 			// onSent changes. The field holders are not part of this check, so a runner keeps the
 			// holders it was built with until one of the listed values changes.
@@ -200,7 +206,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			}
 			// The button's enabled state is read from the same sendEnabled holder that the runner
 			// receives.
-			ComponentsKt.PrimaryButton(sendInvite, (jm2) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), sx8.b(),
+			ComponentsKt.PrimaryButton(sendInvite, (Function0) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), sx8.b(),
 					false, (Boolean) sendEnabled.getValue(), composer, 384, 16);
 			composer.q(true);
 		} else {
@@ -238,7 +244,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			mi setLocals = m41.f;
 			zna.f(composer, setLocals, columnLocals);
 			mi setKey = m41.j;
-			if (composer.S || !ea3.c(composer.P(), columnKey)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
 				hc1.t(columnKey, composer, columnKey, setKey);
 			}
 			mi setModifier = m41.d;
@@ -258,7 +264,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			}
 			zna.f(composer, setPolicy, boxPolicy);
 			zna.f(composer, setLocals, boxLocals);
-			if (composer.S || !ea3.c(composer.P(), boxKey)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), boxKey)) {
 				hc1.t(boxKey, composer, boxKey, setKey);
 			}
 			zna.f(composer, setModifier, boxMaterialized);
@@ -298,7 +304,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			}
 			zna.f(composer, setPolicy, chipsPolicy);
 			zna.f(composer, setLocals, chipsLocals);
-			if (composer.S || !ea3.c(composer.P(), chipsKey)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), chipsKey)) {
 				hc1.t(chipsKey, composer, chipsKey, setKey);
 			}
 			zna.f(composer, setModifier, chipsMaterialized);
@@ -309,7 +315,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			// A null preset id means no preset is chosen, which marks the "no look" chip as
 			// selected.
 			boolean noneSelected = (Integer) selectedPreset.getValue() == null;
-			uc1 controller = this.controller;
+			CoroutineScope controller = this.controller;
 			boolean controllerChanged = composer.i(controller);
 			Context hostContext = this.hostContext;
 			boolean invalid = controllerChanged | composer.i(hostContext);
@@ -323,7 +329,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				clearAction = new PlanLambda(controller, selectedPreset, markedItems, toggleState, busy, markEnabled, bitmapState, hostContext);
 				composer.l0(clearAction);
 			}
-			VenueScreensKt.ChoiceChip(0, composer, (jm2) clearAction, noLook, noneSelected);
+			VenueScreensKt.ChoiceChip(0, composer, (Function0) clearAction, noLook, noneSelected);
 			// The chip loop runs inside its own group, which is closed by the q(false) after the
 			// loop.
 			composer.b0(341889202);
@@ -345,7 +351,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 							hostContext, markEnabled, bitmapState);
 					composer.l0(selectAction);
 				}
-				VenueScreensKt.ChoiceChip(0, composer, (jm2) selectAction, label, isSelected);
+				VenueScreensKt.ChoiceChip(0, composer, (Function0) selectAction, label, isSelected);
 			}
 			composer.q(false);
 			composer.q(true);
@@ -365,7 +371,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 			zna.f(composer, m41.g, rowPolicy);
 			zna.f(composer, m41.f, rowLocals);
 			mi rowSetKey = m41.j;
-			if (composer.S || !ea3.c(composer.P(), rowKey)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
 				hc1.t(rowKey, composer, rowKey, rowSetKey);
 			}
 			zna.f(composer, m41.d, rowMaterialized);
@@ -384,7 +390,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				toggleAction = new ComposeAction(controller, markEnabled, markedItems, toggleState, busy, selectedPreset, bitmapState, hostContext);
 				composer.l0(toggleAction);
 			}
-			androidx.compose.material3.b.a(markChecked, (lm2) toggleAction, null, false, null, composer, 0, 124);
+			androidx.compose.material3.b.a(markChecked, (Function1) toggleAction, null, false, null, composer, 0, 124);
 			composer.q(true);
 			String keepsOriginal = appContext.getString(R.string.rd_ph_keeps_original);
 			qi6 noteStyle = ((nq6) composer.k(typographyKey)).l;
@@ -405,7 +411,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 				composer.l0(starter);
 				applyAction = starter;
 			}
-			ComponentsKt.PrimaryButton(applyLabel, (jm2) applyAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), tna.a(),
+			ComponentsKt.PrimaryButton(applyLabel, (Function0) applyAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), tna.a(),
 					false, false, composer, 384, 48);
 			composer.q(true);
 		} else {
@@ -417,7 +423,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 	}
 	public final byte kind;
 	public final Context appContext;
-	public final uc1 controller;
+	public final CoroutineScope controller;
 	public final Context hostContext;
 	public final Object subject;
 	public final y94 partnerField;
@@ -434,7 +440,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 	 * Builds kind 0: the card goes in subject, the project in dataState and the sent callback in
 	 * callback.
 	 */
-	public ComposableScreenLambda2(uc1 controller, jm2 callback, y94 partnerField, y94 detailsField, y94 deadlineField,
+	public ComposableScreenLambda2(CoroutineScope controller, Function0 callback, y94 partnerField, y94 detailsField, y94 deadlineField,
 			y94 messageField, y94 withWoToggle, y94 agreedPriceField, y94 advanceField, y94 sendEnabled,
 			Context appContext, Context hostContext, B2BCard card, B2BProject project) {
 	this.kind = 0;
@@ -457,7 +463,7 @@ public final class ComposableScreenLambda2 implements bn2 {
 	 * Builds kind 1: the query goes in subject, the extra y94 in dataState and the y84 holder in
 	 * callback. The field parameters carry this kind's own data.
 	 */
-	public ComposableScreenLambda2(Context appContext, uc1 controller, Context hostContext, String query, y94 partnerField,
+	public ComposableScreenLambda2(Context appContext, CoroutineScope controller, Context hostContext, String query, y94 partnerField,
 			y94 detailsField, y94 deadlineField, y94 messageField, y94 withWoToggle, y94 agreedPriceField,
 			y94 advanceField, y94 sendEnabled, y94 dataState, y84 callback) {
 	this.kind = 1;

@@ -42,13 +42,18 @@ import com.dalrelia.eventry.ui.quotes.QuoteScreensKt$CompareScreen$lambda$26$lam
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt$CompareScreen$lambda$26$lambda$25$$inlined$items$default$4;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Callback class serves several unrelated bodies. Each constructor fixes kind and stores its
  * arguments in the shared fields, so a field's type depends on kind. The slot each constructor
  * fills must match the cast for that kind in invoke, or the cast there throws ClassCastException.
  */
-public final class ComposeAction implements Callback {
+public final class ComposeAction implements Function1 {
     public final byte kind;
     public final Object primary;
     public final Object contextA;
@@ -107,7 +112,7 @@ public final class ComposeAction implements Callback {
      * reads them from those slots.
      */
     public ComposeAction(Context context, MutableState queue, CounterHolder observer, MutableState loading, MutableState viewModel,
-                         CounterHolder refreshState, Context refreshScope, CoroutineScope2 refreshAction) {
+                         CounterHolder refreshState, Context refreshScope, CoroutineScope refreshAction) {
         this.kind = 4;
         this.primary = context;
         this.stateA = queue;
@@ -132,7 +137,7 @@ public final class ComposeAction implements Callback {
         this.extraB = onRefresh;
     }
 
-    public ComposeAction(CoroutineScope2 autopilotToggle, MutableState quotes, MutableState viewModel, MutableState latestQuotes, MutableState refreshState,
+    public ComposeAction(CoroutineScope autopilotToggle, MutableState quotes, MutableState viewModel, MutableState latestQuotes, MutableState refreshState,
                          MutableState refreshScope, MutableState refreshAction, Context busyCount) {
         this.kind = 6;
         this.stateA = quotes;
@@ -145,7 +150,7 @@ public final class ComposeAction implements Callback {
         this.extraB = refreshAction;
     }
 
-    public ComposeAction(CaseDialog.Note note, CoroutineScope2 dismiss, MutableState currencyFix, Context currencyAction, String statusAction, Context currencyApplied,
+    public ComposeAction(CaseDialog.Note note, CoroutineScope dismiss, MutableState currencyFix, Context currencyAction, String statusAction, Context currencyApplied,
                          MutableState statusAmount, MutableState initialCurrency) {
         this.kind = 7;
         this.primary = note;
@@ -162,7 +167,7 @@ public final class ComposeAction implements Callback {
      * Kind 8 has no case label of its own; it runs the default branch. Any kind not listed in the
      * switch also lands there and casts the fields as the kind 8 layout.
      */
-    public ComposeAction(Compare compare, CoroutineScope2 onBack, Context fabPaid, Context streetMiniLabel, Integer mapsLat, String mapsLng,
+    public ComposeAction(Compare compare, CoroutineScope onBack, Context fabPaid, Context streetMiniLabel, Integer mapsLat, String mapsLng,
                          MutableState pulse, MutableState activePaneId) {
         this.kind = 8;
         this.primary = compare;
@@ -371,7 +376,7 @@ public final class ComposeAction implements Callback {
                 MutableState sellersLoading = (MutableState) stateC;
                 CounterHolder sellersRefresh = (CounterHolder) contextB;
                 Context sellerRowContext = (Context) extraA;
-                CoroutineScope2 sellersScope = (CoroutineScope2) extraB;
+                CoroutineScope sellersScope = (CoroutineScope) extraB;
                 ComposeHost sellersList = (ComposeHost) arg;
                 sellersList.getClass();
                 // The header is always added first, then exactly one of the four outcomes below,
@@ -436,7 +441,7 @@ public final class ComposeAction implements Callback {
                     break;
                 }
             case 6:
-                CoroutineScope2 autopilotToggle = (CoroutineScope2) primary;
+                CoroutineScope autopilotToggle = (CoroutineScope) primary;
                 MutableState quotes = (MutableState) stateA;
                 MutableState viewModel = (MutableState) stateB;
                 MutableState latestQuotes = (MutableState) stateC;
@@ -456,7 +461,7 @@ public final class ComposeAction implements Callback {
                 return unit;
             case 7:
                 CaseDialog.Note note = (CaseDialog.Note) primary;
-                CoroutineScope2 dismiss = (CoroutineScope2) contextA;
+                CoroutineScope dismiss = (CoroutineScope) contextA;
                 MutableState currencyFix = (MutableState) stateA;
                 Context currencyAction = (Context) contextB;
                 String statusAction = (String) extraA;
@@ -469,15 +474,15 @@ public final class ComposeAction implements Callback {
                 noteText.getClass();
                 // The action is always sent. Only for "mark_refunded" is the text sent under
                 // "reference"; every other action, including a null one, sends it under "note".
-                boolean isRefund = ObjectsUtil.areEqual(note.getAction(), "mark_refunded");
+                boolean isRefund = Intrinsics.areEqual(note.getAction(), "mark_refunded");
                 String action = note.getAction();
                 ProtectActivityKt.runCaseAction(dismiss, currencyFix, statusAmount, initialCurrency, currencyAction, currencyApplied, statusAction,
-                        isRefund ? Maps.mapOf(new Pair3("action", action), new Pair3("reference", noteText))
-                                : Maps.mapOf(new Pair3("action", action), new Pair3("note", noteText)));
+                        isRefund ? Maps.mapOf(new Pair("action", action), new Pair("reference", noteText))
+                                : Maps.mapOf(new Pair("action", action), new Pair("note", noteText)));
                 return unit;
             default:
                 Compare compare = (Compare) primary;
-                CoroutineScope2 onBack = (CoroutineScope2) stateC;
+                CoroutineScope onBack = (CoroutineScope) stateC;
                 Context fabPaid = (Context) contextA;
                 Context streetMiniLabel = (Context) contextB;
                 Integer mapsLat = (Integer) extraA;

@@ -7,11 +7,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas (labels, icons and small rows), selected by {@code kind}.
  */
-public final class ComposeActionLambda implements zm2 {
+public final class ComposeActionLambda implements Function2 {
     /**
      * kind picks what invoke draws. Values 0 through 28 each have a branch, and every other value,
      * including negative bytes, falls through to the attach-file icon in default.
@@ -50,7 +53,7 @@ public final class ComposeActionLambda implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object hideLabel(Object composerArg, Object changedArg) {
@@ -64,7 +67,7 @@ public final class ComposeActionLambda implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object searchButton(Object composerArg, Object changedArg) {
@@ -114,7 +117,7 @@ public final class ComposeActionLambda implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object newProjectLabel(Object composerArg, Object changedArg) {
@@ -131,7 +134,7 @@ public final class ComposeActionLambda implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object analyticsChip(Object composerArg, Object changedArg) {
@@ -145,7 +148,7 @@ public final class ComposeActionLambda implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -155,7 +158,7 @@ public final class ComposeActionLambda implements zm2 {
         byte kind = this.kind;
         h54 modifier = h54.x;
         xo arrangement = cp.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -259,7 +262,7 @@ public final class ComposeActionLambda implements zm2 {
                         // The hash is rewritten when composer.S is set, or when ea3.c reports that
                         // composer.P() does not match compositeHash. Otherwise the stored value is
                         // left as it is.
-                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         mi setModifier = m41.d;
@@ -280,7 +283,7 @@ public final class ComposeActionLambda implements zm2 {
                         }
                         zna.f(composer, setPolicy, columnPolicy);
                         zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                             hc1.t(columnHash, composer, columnHash, setCompositeHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -337,7 +340,7 @@ public final class ComposeActionLambda implements zm2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, localMap);
                         mi setCompositeHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         zna.f(composer, m41.d, rowModifier);
@@ -403,7 +406,7 @@ public final class ComposeActionLambda implements zm2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, localMap);
                         mi setCompositeHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         zna.f(composer, m41.d, rowModifier);
@@ -517,7 +520,7 @@ public final class ComposeActionLambda implements zm2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, localMap);
                         mi setCompositeHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         mi setModifier = m41.d;
@@ -538,7 +541,7 @@ public final class ComposeActionLambda implements zm2 {
                         }
                         zna.f(composer, setPolicy, boxPolicy);
                         zna.f(composer, setLocalMap, boxLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         zna.f(composer, setModifier, boxResolvedModifier);
@@ -592,7 +595,7 @@ public final class ComposeActionLambda implements zm2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, localMap);
                         mi setCompositeHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeHash)) {
                             hc1.t(compositeHash, composer, compositeHash, setCompositeHash);
                         }
                         mi setModifier = m41.d;
@@ -618,7 +621,7 @@ public final class ComposeActionLambda implements zm2 {
                         }
                         zna.f(composer, setPolicy, boxPolicy);
                         zna.f(composer, setLocalMap, boxLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                             hc1.t(boxHash, composer, boxHash, setCompositeHash);
                         }
                         zna.f(composer, setModifier, boxResolvedModifier);

@@ -34,6 +34,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body per kind, packed into a single class. Each constructor stores its arguments
@@ -41,7 +49,7 @@ import java.util.Set;
  * slots and casts. Changing a slot in a constructor without changing its case fails with a
  * ClassCastException at invoke time.
  */
-public final class ComposeBlock implements ComposeLambda6 {
+public final class ComposeBlock implements Function2 {
 
     // Selects which composable body invoke() renders.
     public final byte kind;
@@ -69,7 +77,7 @@ public final class ComposeBlock implements ComposeLambda6 {
      * Always kind 9. The sale goes to third, the two contexts to fourth and first, the action to
      * fifth, and the state to second.
      */
-    public ComposeBlock(BizSale bizSale, Context context, Context context2, Action action, StateValue stateValue) {
+    public ComposeBlock(BizSale bizSale, Context context, Context context2, Function0 action, StateValue stateValue) {
         this.kind = (byte) 9;
         this.third = bizSale;
         this.fourth = context;
@@ -93,7 +101,7 @@ public final class ComposeBlock implements ComposeLambda6 {
     /**
      * Always kind 1. The back action sits in fifth; a null action hides the back badge.
      */
-    public ComposeBlock(Action action, Context context, PageGuide pageGuide, String str, ComposeLambda6 content) {
+    public ComposeBlock(Function0 action, Context context, PageGuide pageGuide, String str, Function2 content) {
         this.kind = (byte) 1;
         this.fifth = action;
         this.third = context;
@@ -105,7 +113,7 @@ public final class ComposeBlock implements ComposeLambda6 {
     /**
      * Always kind 12. The trailing int is not stored.
      */
-    public ComposeBlock(String str, String str2, String str3, Action action, Modifier3 modifier3, int i) {
+    public ComposeBlock(String str, String str2, String str3, Function0 action, Modifier3 modifier3, int i) {
         this.kind = (byte) 12;
         this.first = str;
         this.second = str2;
@@ -117,7 +125,7 @@ public final class ComposeBlock implements ComposeLambda6 {
     /**
      * Always kind 11. The trailing int is not stored.
      */
-    public ComposeBlock(String str, Callback callback, Callback callback2, Action action, Modifier3 modifier3, int i) {
+    public ComposeBlock(String str, Function1 callback, Function1 callback2, Function0 action, Modifier3 modifier3, int i) {
         this.kind = (byte) 11;
         this.first = str;
         this.third = callback;
@@ -129,7 +137,7 @@ public final class ComposeBlock implements ComposeLambda6 {
     /**
      * Always kind 2. The trailing int is not stored.
      */
-    public ComposeBlock(List list, List list2, Callback callback, Modifier3 modifier3, String str, int i) {
+    public ComposeBlock(List list, List list2, Function1 callback, Modifier3 modifier3, String str, int i) {
         this.kind = (byte) 2;
         this.third = list;
         this.fourth = list2;
@@ -154,7 +162,7 @@ public final class ComposeBlock implements ComposeLambda6 {
     /**
      * Always kind 13. The leading int is not stored.
      */
-    public ComposeBlock(int i, Action action, Callback callback, String str, String str2, String str3) {
+    public ComposeBlock(int i, Function0 action, Function1 callback, String str, String str2, String str3) {
         this.kind = (byte) 13;
         this.first = str;
         this.second = str2;
@@ -167,7 +175,7 @@ public final class ComposeBlock implements ComposeLambda6 {
      * Always kind 14, which is handled by the default branch of invoke. Any unknown kind also
      * lands there and is cast as kind 14's arguments.
      */
-    public ComposeBlock(Map map, Set set, String str, Action action, Callback callback, int i) {
+    public ComposeBlock(Map map, Set set, String str, Function0 action, Function1 callback, int i) {
         this.kind = (byte) 14;
         this.third = map;
         this.fourth = set;
@@ -179,7 +187,7 @@ public final class ComposeBlock implements ComposeLambda6 {
     /**
      * Always kind 7.
      */
-    public ComposeBlock(Context context, Action action, StateValue stateValue, List list, SnapshotStateList snapshotStateList) {
+    public ComposeBlock(Context context, Function0 action, StateValue stateValue, List list, SnapshotStateList snapshotStateList) {
         this.kind = (byte) 7;
         this.third = context;
         this.fifth = action;
@@ -196,9 +204,9 @@ public final class ComposeBlock implements ComposeLambda6 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         HorizontalArrangement arrangement = AlignmentHolder.horizontalArrangement;
-        EmptyMarker empty = ComposerDefaults.empty;
+        DefaultConstructorMarker empty = ComposerDefaults.empty;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        UnitResult done = UnitResult.instance;
+        Unit done = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.fifth;
         Object obj5 = this.first;
@@ -210,17 +218,17 @@ public final class ComposeBlock implements ComposeLambda6 {
                 Hue hue2 = (Hue) obj6;
                 String str = (String) obj5;
                 String str2 = (String) obj3;
-                Action action = (Action) obj4;
+                Function0 action = (Function0) obj4;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 AuthStepsKt.InfoCardImpl(CameraUtils.expandBits(49), composer, action, iconVector, hue2, str, str2);
                 return done;
             case 1:
-                Action action2 = (Action) obj4;
+                Function0 action2 = (Function0) obj4;
                 Context context = (Context) obj7;
                 PageGuide pageGuide = (PageGuide) obj6;
                 String str3 = (String) obj5;
-                ComposeLambda6 content = (ComposeLambda6) obj3;
+                Function2 content = (Function2) obj3;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 int i = BasePageKt.defaultIndex;
@@ -254,7 +262,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                     ComposeLambda4 composeLambda4 = ComposeNode.setNodeIndex;
                     // The hash is written to the node only on insert or when it differs from the
                     // remembered value, so an unchanged node skips that write.
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.reconcile(hash, composer2, hash, composeLambda4);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
@@ -271,7 +279,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, layout2RowImpl);
                     ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope2);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                         PathOps.reconcile(hash2, composer2, hash2, composeLambda4);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
@@ -312,7 +320,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember2);
                     ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope3);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                         PathOps.reconcile(hash3, composer2, hash3, composeLambda4);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
@@ -330,7 +338,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, measurePolicyRemember3);
                     ComposerSetter.set(composer2, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope4);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash4))) {
                         PathOps.reconcile(hash4, composer2, hash4, composeLambda4);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty4);
@@ -348,7 +356,7 @@ public final class ComposeBlock implements ComposeLambda6 {
             case 2:
                 List list = (List) obj7;
                 List list2 = (List) obj6;
-                Callback callback = (Callback) obj3;
+                Function1 callback = (Function1) obj3;
                 Modifier3 modifier32 = (Modifier3) obj4;
                 String str4 = (String) obj5;
                 UiComposer composer3 = (UiComposer) obj;
@@ -408,8 +416,8 @@ public final class ComposeBlock implements ComposeLambda6 {
             case 6:
                 ComposableContent composableContent2 = (ComposableContent) obj7;
                 Modifier3 modifier35 = (Modifier3) obj6;
-                ComposeLambda6 composeLambda6 = (ComposeLambda6) obj5;
-                ComposeLambda composeLambda = (ComposeLambda) obj3;
+                Function2 composeLambda6 = (Function2) obj5;
+                Function3 composeLambda = (Function3) obj3;
                 ConnectivityState connectivityState = (ConnectivityState) obj4;
                 UiComposer composer5 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -417,7 +425,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                 return done;
             case 7:
                 Context context6 = (Context) obj7;
-                Action action8 = (Action) obj4;
+                Function0 action8 = (Function0) obj4;
                 StateValue stateValue2 = (StateValue) obj6;
                 List list3 = (List) obj5;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) obj3;
@@ -442,7 +450,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                     ComposerSetter.set(composer12, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer12, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope9);
                     ComposeLambda4 composeLambda45 = ComposeNode.setNodeIndex;
-                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(hash9))) {
                         PathOps.reconcile(hash9, composer12, hash9, composeLambda45);
                     }
                     ComposerSetter.set(composer12, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty9);
@@ -454,7 +462,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                         objRememberedValue3 = new StateSetter(stateValue2, (byte) 8);
                         composer12.updateRememberedValue(objRememberedValue3);
                     }
-                    Callback onRoleNameChange = (Callback) objRememberedValue3;
+                    Function1 onRoleNameChange = (Function1) objRememberedValue3;
                     String string7 = context6.getString(R.string.pf_role_name);
                     string7.getClass();
                     ComponentsKt.LabeledField(roleName, onRoleNameChange, string7, null, null, context6.getString(R.string.pf_role_name_hint), false, 0, null, false, 0, false, composer12, 48, 0, 4056);
@@ -484,7 +492,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                 return done;
             case 8:
                 PhotoSettingsData photoSettingsData = (PhotoSettingsData) obj7;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj6;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj6;
                 Context context2 = (Context) obj5;
                 Context context3 = (Context) obj3;
                 StateValue stateValue3 = (StateValue) obj4;
@@ -502,7 +510,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                         objRememberedValue = new SettingToggleHandler(coroutineScope2, context2, context3, stateValue3, (byte) 2);
                         composer13.updateRememberedValue(objRememberedValue);
                     }
-                    androidx.compose.material3.b.a(zIsWatermarkOn, (Callback) objRememberedValue, null, false, null, composer13, 0, 124);
+                    androidx.compose.material3.b.a(zIsWatermarkOn, (Function1) objRememberedValue, null, false, null, composer13, 0, 124);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -511,7 +519,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                 BizSale bizSale = (BizSale) obj7;
                 Context context4 = (Context) obj6;
                 Context context5 = (Context) obj5;
-                Action action3 = (Action) obj4;
+                Function0 action3 = (Function0) obj4;
                 StateValue stateValue4 = (StateValue) obj3;
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -533,7 +541,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                     ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, alignment3RememberCached);
                     ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope5);
                     ComposeLambda4 composeLambda42 = ComposeNode.setNodeIndex;
-                    if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash5))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash5))) {
                         PathOps.reconcile(hash5, composer6, hash5, composeLambda42);
                     }
                     ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty5);
@@ -559,7 +567,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                         }
                         ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl2);
                         ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope6);
-                        if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash6))) {
                             PathOps.reconcile(hash6, composer6, hash6, composeLambda42);
                         }
                         ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty6);
@@ -598,7 +606,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                         ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl3);
                         ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope7);
                         ComposeLambda4 composeLambda43 = ComposeNode.setNodeIndex;
-                        if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash7))) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash7))) {
                             PathOps.reconcile(hash7, composer6, hash7, composeLambda43);
                         }
                         ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty7);
@@ -627,7 +635,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                     ComposerSetter.set(composer6, ComposeNode.setMeasurePolicy, layout2RowImpl4);
                     ComposerSetter.set(composer6, ComposeNode.setCompositionLocals, scopeImplCurrentCompositionLocalScope8);
                     ComposeLambda4 composeLambda44 = ComposeNode.setNodeIndex;
-                    if (composer6.inserting || !ObjectsUtil.areEqual(composer6.rememberedValue(), Integer.valueOf(hash8))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hash8))) {
                         PathOps.reconcile(hash8, composer6, hash8, composeLambda44);
                     }
                     ComposerSetter.set(composer6, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty8);
@@ -659,7 +667,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                             objRememberedValue2 = new ClickHandler(stateValue4, (byte) 17);
                             composer6.updateRememberedValue(objRememberedValue2);
                         }
-                        QuoteCard2.actionButton((Action) objRememberedValue2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2000871742, new EmptyStateContent(context4, (byte) 13), composer6), composer6, 805306374, 510);
+                        QuoteCard2.actionButton((Function0) objRememberedValue2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2000871742, new EmptyStateContent(context4, (byte) 13), composer6), composer6, 805306374, 510);
                     } else {
                         composer6.startGroup(981290803);
                     }
@@ -683,9 +691,9 @@ public final class ComposeBlock implements ComposeLambda6 {
                 return done;
             case 11:
                 String str8 = (String) obj5;
-                Callback callback3 = (Callback) obj7;
-                Callback callback4 = (Callback) obj6;
-                Action action4 = (Action) obj4;
+                Function1 callback3 = (Function1) obj7;
+                Function1 callback4 = (Function1) obj6;
+                Function0 action4 = (Function0) obj4;
                 Modifier3 modifier36 = (Modifier3) obj3;
                 UiComposer composer8 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -695,7 +703,7 @@ public final class ComposeBlock implements ComposeLambda6 {
                 String str9 = (String) obj5;
                 String str10 = (String) obj3;
                 String str11 = (String) obj7;
-                Action action5 = (Action) obj4;
+                Function0 action5 = (Function0) obj4;
                 Modifier3 modifier37 = (Modifier3) obj6;
                 UiComposer composer9 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -705,8 +713,8 @@ public final class ComposeBlock implements ComposeLambda6 {
                 String str12 = (String) obj5;
                 String str13 = (String) obj3;
                 String str14 = (String) obj7;
-                Callback callback5 = (Callback) obj6;
-                Action action6 = (Action) obj4;
+                Function1 callback5 = (Function1) obj6;
+                Function0 action6 = (Function0) obj4;
                 UiComposer composer10 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 StudioProKt.AiSheet(CameraUtils.expandBits(27649), composer10, action6, callback5, str12, str13, str14);
@@ -716,8 +724,8 @@ public final class ComposeBlock implements ComposeLambda6 {
                 Map map = (Map) obj7;
                 Set set = (Set) obj6;
                 String str15 = (String) obj5;
-                Action action7 = (Action) obj4;
-                Callback callback6 = (Callback) obj3;
+                Function0 action7 = (Function0) obj4;
+                Function1 callback6 = (Function1) obj3;
                 UiComposer composer11 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 VendorRegistrationActivityKt.RegionSelectionDialog(map, set, str15, action7, callback6, composer11, CameraUtils.expandBits(27649));

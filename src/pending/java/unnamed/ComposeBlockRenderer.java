@@ -55,6 +55,11 @@ import com.dalrelia.eventry.ui.quotes.VendorQuotesActivity;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 
 import java.util.Collections;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs many small lambda bodies behind one three-argument invoke, chosen by $kind. The kind fixes
@@ -84,7 +89,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         VerticalArrangement topArrangement = Arrangements.TOP;
         Modifier2 modifier = Modifier2.INSTANCE;
         boolean z2 = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Composing branches return the unit value and kind 16 does no composing. The measure
         // kinds 17 and 19 return the layout result instead.
@@ -156,7 +161,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     NodeLambda setKeyHash = ComposeNode.KeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged hash causes no update.
-                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), portfolioColumnBaseFlags)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), portfolioColumnBaseFlags)) {
                         PathOps.updateKeyHash(portfolioColumnBaseFlags, composer3, portfolioColumnBaseFlags, setKeyHash);
                     }
                     ComposerSetter.set(composer3, ComposeNode.SetModifier, portfolioColumnModifiers);
@@ -180,7 +185,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         ComposerSetter.set(composer3, ComposeNode.Measure, rememberCached);
                         ComposerSetter.set(composer3, ComposeNode.Density, portfolioThumbDensity);
                         NodeLambda setKeyHash2 = ComposeNode.KeyHash;
-                        if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
                         ComposerSetter.set(composer3, ComposeNode.SetModifier, resolvedThumbModifiers);
@@ -257,7 +262,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     }
                     // The slider spans 0 to 100, the same range as the whole-number percent shown
                     // above.
-                    SliderKit.slider(f2, (Callback) remembered, null, false, new FloatSpan(0.0F, 100.0F), 0, null, null, null, composer6, 48, 492);
+                    SliderKit.slider(f2, (Function1) remembered, null, false, new FloatSpan(0.0F, 100.0F), 0, null, null, null, composer6, 48, 492);
                 } else {
                     composer6.skipGroup();
                 }
@@ -288,7 +293,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         ComposerSetter.set(composer7, ComposeNode.Measure, deadlineRowPolicy);
                         ComposerSetter.set(composer7, ComposeNode.Density, deadlineDensity);
                         NodeLambda setKeyHash3 = ComposeNode.KeyHash;
-                        if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), hash2)) {
+                        if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hash2)) {
                             PathOps.updateKeyHash(hash2, composer7, hash2, setKeyHash3);
                         }
                         ComposerSetter.set(composer7, ComposeNode.SetModifier, deadlineResolvedModifiers);
@@ -357,24 +362,24 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // below will apply.
                     Log.d("PayTicketActivity", "PURCHASE_ID extra: " + pressed + " (" + stringValue08 + ")");
                     // The purchase id may arrive as Integer, Long or String; keep both the number and its text.
-                    Pair3 pair;
+                    Pair pair;
                     if (pressed instanceof Integer) {
                         // An Integer keeps both its value and its decimal text unchanged.
                         String stringValue09 = String.valueOf(((Number) pressed).intValue());
-                        pair = new Pair3(pressed, stringValue09);
+                        pair = new Pair(pressed, stringValue09);
                     } else if (pressed instanceof Long) {
                         Number number = (Number) pressed;
                         // A Long is narrowed with an int cast while the text keeps the full value,
                         // so 4294967297 becomes id 1 with text "4294967297".
                         Integer intValue2 = (int) number.longValue();
                         String stringValue010 = String.valueOf(number.longValue());
-                        pair = new Pair3(intValue2, stringValue010);
+                        pair = new Pair(intValue2, stringValue010);
                     } else if (pressed instanceof String) {
                         // Text that does not parse as an int gives id -1 but is still passed on
                         // unchanged, so "A17" gives (-1, "A17").
                         Integer intValue3 = NumberParse.toIntOrNull((String) pressed);
                         Integer parsedInt = intValue3 != null ? intValue3.intValue() : -1;
-                        pair = new Pair3(parsedInt, pressed);
+                        pair = new Pair(parsedInt, pressed);
                     } else {
                         // Any other type, or no extra at all, gives id -1. A present value keeps
                         // its toString text and a missing one gives "".
@@ -383,12 +388,12 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         if (pressed == null || (fallbackText = pressed.toString()) == null) {
                             fallbackText = "";
                         }
-                        pair = new Pair3(missingId, fallbackText);
+                        pair = new Pair(missingId, fallbackText);
                     }
                     // Every branch above puts an Integer first and a String second, so these casts
                     // always match.
-                    int x = ((Number) pair.first).intValue();
-                    String y = (String) pair.second;
+                    int x = ((Number) pair.getFirst()).intValue();
+                    String y = (String) pair.getSecond();
                     // Defaults when extras are missing: not a gig order, empty SKU and title,
                     // ticket -1, quantity 1, all three amounts 0.0 and an empty pay part.
                     boolean isGigOrder = activity.getIntent().getBooleanExtra("IS_GIG_ORDER", false);
@@ -459,7 +464,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     NodeLambda setDensity = ComposeNode.Density;
                     ComposerSetter.set(composer11, setDensity, liveRowDensity);
                     NodeLambda setKeyHash4 = ComposeNode.KeyHash;
-                    if (composer11.inserting || !ObjectsUtil.areEqual(composer11.rememberedValue(), hash3)) {
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hash3)) {
                         PathOps.updateKeyHash(hash3, composer11, hash3, setKeyHash4);
                     }
                     NodeLambda setModifier = ComposeNode.SetModifier;
@@ -527,7 +532,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     }
                     ComposerSetter.set(composer11, setMeasure, rememberCached2);
                     ComposerSetter.set(composer11, setDensity, liveInfoDensity);
-                    if (composer11.inserting || !ObjectsUtil.areEqual(composer11.rememberedValue(), hash4)) {
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), hash4)) {
                         PathOps.updateKeyHash(hash4, composer11, hash4, setKeyHash4);
                     }
                     ComposerSetter.set(composer11, setModifier, liveInfoModifiers);
@@ -569,7 +574,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     NodeLambda setDensity2 = ComposeNode.Density;
                     ComposerSetter.set(composer12, setDensity2, stallRowDensity);
                     NodeLambda setKeyHash5 = ComposeNode.KeyHash;
-                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), hash5)) {
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), hash5)) {
                         PathOps.updateKeyHash(hash5, composer12, hash5, setKeyHash5);
                     }
                     NodeLambda setModifier2 = ComposeNode.SetModifier;
@@ -600,7 +605,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     }
                     ComposerSetter.set(composer12, setMeasure2, rememberCached3);
                     ComposerSetter.set(composer12, setDensity2, stallInfoDensity);
-                    if (composer12.inserting || !ObjectsUtil.areEqual(composer12.rememberedValue(), hash6)) {
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), hash6)) {
                         PathOps.updateKeyHash(hash6, composer12, hash6, setKeyHash5);
                     }
                     ComposerSetter.set(composer12, setModifier2, stallInfoResolvedModifiers);
@@ -690,7 +695,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     ComposerSetter.set(composer13, ComposeNode.Measure, rememberCached4);
                     ComposerSetter.set(composer13, ComposeNode.Density, upInfoDensity);
                     NodeLambda setKeyHash6 = ComposeNode.KeyHash;
-                    if (composer13.inserting || !ObjectsUtil.areEqual(composer13.rememberedValue(), hash7)) {
+                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), hash7)) {
                         PathOps.updateKeyHash(hash7, composer13, hash7, setKeyHash6);
                     }
                     ComposerSetter.set(composer13, ComposeNode.SetModifier, upInfoResolvedModifiers);
@@ -699,9 +704,9 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     LabelComposables.text(stringValue016, null, 0L, 0L, null, WeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, eventTitleStyle, composer13, 1572864, 0, 131006);
                     // Only the role "photographer" gets the pro link label and a violet chip.
                     // Every other role gets the guest label and emerald.
-                    String linkLabel = DiscoveryUiKt.stringRes(ObjectsUtil.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
+                    String linkLabel = DiscoveryUiKt.stringRes(Intrinsics.areEqual(upInfo.getRole(), "photographer") ? R.string.dv_link_pro
                             : R.string.dv_link_guest, new Object[0], composer13);
-                    KitKt.chip(0, 12, composer13, null, null, ObjectsUtil.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
+                    KitKt.chip(0, 12, composer13, null, null, Intrinsics.areEqual(upInfo.getRole(), "photographer") ? Hue.Violet : Hue.Emerald, linkLabel);
                     composer13.end(true);
                 } else {
                     composer13.skipGroup();
@@ -738,7 +743,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 // types, and a null argument passes them.
                 CompletionTarget completionTarget = (CompletionTarget) captured;
                 Throwable th = (Throwable) scopeOrArg;
-                UnitValue unitArg = (UnitValue) composerOrArg;
+                Unit unitArg = (Unit) composerOrArg;
                 TaskContext taskContext = (TaskContext) changed;
                 completionTarget.complete();
                 return unit;
@@ -796,7 +801,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -817,7 +822,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -850,7 +855,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             NodeLambda setDensity = ComposeNode.Density;
             ComposerSetter.set(composer, setDensity, local);
             NodeLambda setKeyHash = ComposeNode.KeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
             }
             NodeLambda setModifierUpdater = ComposeNode.SetModifier;
@@ -860,7 +865,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             long backgroundColor;
             // "gig" items get a crimson badge background and every other type gets the emerald ink
             // tone.
-            if (ObjectsUtil.areEqual(itemAnalytics.getItemType(), "gig")) {
+            if (Intrinsics.areEqual(itemAnalytics.getItemType(), "gig")) {
                 Glow.INSTANCE.getClass();
                 backgroundColor = Glow.getCrimson();
             } else {
@@ -882,7 +887,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             }
             ComposerSetter.set(composer, setMeasure, measurePolicy2);
             ComposerSetter.set(composer, setDensity, local2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren2)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren2, composer, $dirtyFlagsOfChildren2, setKeyHash);
             }
             ComposerSetter.set(composer, setModifierUpdater, composedModifier22);
@@ -893,7 +898,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             // The tab label is read through the localized context consumed from the composition.
             // "gig" items are labelled as services and everything else as portfolio.
             String tabLabel = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext()))
-                    .getString(ObjectsUtil.areEqual(itemAnalytics.getItemType(), "gig") ? R.string.rd_an_tab_services
+                    .getString(Intrinsics.areEqual(itemAnalytics.getItemType(), "gig") ? R.string.rd_an_tab_services
                     : R.string.rd_an_tab_portfolio);
             long tabLabelSize = TextUnits.sp(12);
             Glow.INSTANCE.getClass();
@@ -906,7 +911,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -928,7 +933,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -936,7 +941,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
      * read from the action on every measure, so a changed value applies on the next measure.
      */
     private final Object measureWithPadding(Object scopeObj, Object measurableObj, Object constraintsObj) {
-        Action action = (Action) this.captured;
+        Function0 action = (Function0) this.captured;
         MeasureContext scope = (MeasureContext) scopeObj;
         MeasurableItem measurable = (MeasurableItem) measurableObj;
         PackedConstraints constraints = (PackedConstraints) constraintsObj;
@@ -966,11 +971,11 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 rememberKey = new SwitchTask(staffToolsActivity, (byte) 8);
                 composer.updateRememberedValue(rememberKey);
             }
-            BusinessToolsKt.staffToolsScreen((Action) rememberKey, composer, 0);
+            BusinessToolsKt.staffToolsScreen((Function0) rememberKey, composer, 0);
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1006,7 +1011,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1036,7 +1041,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             ComposerSetter.set(composer, ComposeNode.Measure, measurePolicy);
             ComposerSetter.set(composer, ComposeNode.Density, local);
             NodeLambda setKeyHash = ComposeNode.KeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren)) {
                 PathOps.updateKeyHash($dirtyFlagsOfChildren, composer, $dirtyFlagsOfChildren, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.SetModifier, composedModifier);
@@ -1061,7 +1066,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 NodeLambda densityLambda = ComposeNode.Density;
                 ComposerSetter.set(composer, densityLambda, local3);
                 NodeLambda keyHashLambda = ComposeNode.KeyHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren5)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren5, composer, $dirtyFlagsOfChildren5, keyHashLambda);
                 }
                 NodeLambda setModifierUpdater2 = ComposeNode.SetModifier;
@@ -1083,7 +1088,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 }
                 ComposerSetter.set(composer, measureLambda, bulletPolicy);
                 ComposerSetter.set(composer, densityLambda, local4);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $dirtyFlagsOfChildren6)) {
                     PathOps.updateKeyHash($dirtyFlagsOfChildren6, composer, $dirtyFlagsOfChildren6, keyHashLambda);
                 }
                 ComposerSetter.set(composer, setModifierUpdater2, composedModifier26);
@@ -1105,6 +1110,6 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,15 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.guest.JoinedEventsActivity;
 import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class shared by many call sites. The variant picks the content, and flag
  * is the only captured value.
  */
-public final class ComposeContentLambda implements zm2 {
+public final class ComposeContentLambda implements Function2 {
     public final byte variant;
     public final boolean flag;
 
@@ -46,20 +49,20 @@ public final class ComposeContentLambda implements zm2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
                     j23.a(dy8.d(), dea.d(R.string.rd_send, composer), androidx.compose.foundation.layout.d.m(h54.x, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
                 composer.V();
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 // Cases 1 to 3, 6, 11 and 12 ignore obj2 and pass fixed e61.f values instead.
                 ConnectivityKt.StageStatusBar(this.flag, (v41) obj, e61.f(7));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 ConsolePeopleKt.showUsersPane(this.flag, (v41) obj, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 3:
                 ConsolePeopleKt.showOrdersPane(this.flag, (v41) obj, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 4:
                 v41 composer2 = (v41) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -70,21 +73,21 @@ public final class ComposeContentLambda implements zm2 {
                 } else {
                     composer2.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 5:
                 v41 composer3 = (v41) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 int i2 = JoinedEventsActivity.$stable;
                 if (!composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.V();
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
                 // Only reached after S returns true. Otherwise V runs and the page is not built.
                 BasePageKt.BasePageWithHero(null, at3.f(663297804, new JoinedEventsPageContent(this.flag), composer3), composer3, 3072, 7);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 6:
                 JoinedEventsKt.renderJoinedEventsScreen(this.flag, (v41) obj, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 7:
                 v41 composer4 = (v41) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -107,7 +110,7 @@ public final class ComposeContentLambda implements zm2 {
                     mi setHashKey = m41.j;
                     // The hash key is written only when S is set or the value from P() differs
                     // from hashKey, so an unchanged key causes no write.
-                    if (composer4.S || !ea3.c(composer4.P(), Integer.valueOf(hashKey))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(hashKey))) {
                         PathOps.t(hashKey, composer4, hashKey, setHashKey);
                     }
                     zna.f(composer4, m41.d, modifier);
@@ -117,10 +120,10 @@ public final class ComposeContentLambda implements zm2 {
                     // q(true) closes this branch, which began with f0(). Keep the two calls
                     // paired.
                     composer4.q(true);
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.V();
-                return ir6.a;
+                return Unit.INSTANCE;
             case 8:
                 v41 composer5 = (v41) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -129,12 +132,12 @@ public final class ComposeContentLambda implements zm2 {
                 // the other cases.
                 if (!composer5.S(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
                     composer5.V();
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
                 // flag switches both icon and tint: xr7.d() with the Emerald bottom colour, or
                 // lsa.b() with the violet glow. null is passed where other cases pass a label.
                 j23.a(this.flag ? xr7.d() : lsa.b(), null, androidx.compose.foundation.layout.d.m(h54.x, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 9:
                 v41 composer6 = (v41) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -145,7 +148,7 @@ public final class ComposeContentLambda implements zm2 {
                 } else {
                     composer6.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 10:
                 v41 composer7 = (v41) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -155,13 +158,13 @@ public final class ComposeContentLambda implements zm2 {
                 } else {
                     composer7.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 11:
                 ProductsActivityKt.ProductsScreen(this.flag, (v41) obj, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 12:
                 RewardsGameKt.LeaderboardCard(this.flag, (v41) obj, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 v41 composer8 = (v41) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -171,7 +174,7 @@ public final class ComposeContentLambda implements zm2 {
                 } else {
                     composer8.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,12 +5,17 @@ import com.dalrelia.eventry.platform.ProtectUiKt;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.discovery.Card;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes one of three composables with the captured arguments. Kind 0 calls StatusBadge, kind
  * 1 calls DiscoveryCard, and any other value calls PolicyPicker.
  */
-public final class ComposeDispatch implements ComposeLambda6 {
+public final class ComposeDispatch implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -53,8 +58,8 @@ public final class ComposeDispatch implements ComposeLambda6 {
             }
             case 1: {
                 Card card = (Card) first;
-                Action action = (Action) second;
-                ComposeLambda content = (ComposeLambda) third;
+                Function0 action = (Function0) second;
+                Function3 content = (Function3) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int newChanged = CameraUtils.expandBits(changed | 1);
@@ -63,7 +68,7 @@ public final class ComposeDispatch implements ComposeLambda6 {
             }
             default: {
                 String title = (String) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 Modifier3 modifier = (Modifier3) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared static helpers for composition, camera queries and parcels.
@@ -23,7 +25,7 @@ public abstract class ComposeHelpers {
    /**
     * Wraps onClick in o41 and chains it after the given modifier.
     */
-   public static final k54 onClickModifier(k54 modifier, bn2 onClick) {
+   public static final k54 onClickModifier(k54 modifier, Function3 onClick) {
       return modifier.e(new o41(onClick));
    }
 
@@ -98,7 +100,7 @@ public abstract class ComposeHelpers {
          }
       }
 
-      return j12.x;
+      return CollectionsKt.emptyList();
    }
 
    /**

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class ComposeHostBinder {
     public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
@@ -17,7 +19,7 @@ public abstract class ComposeHostBinder {
         HostComposition wrappedComposition = null;
         if(firstInit) {
             SignalChannel channel = ChannelFactory.create(1, null, null, 6);
-            Launches.launch(ScopeFactory.scopeOf((ContextElement)AndroidDispatchers.mainContext.getValue()), null, null, new SignalCollector(channel, null), 3);
+            BuildersKt.launch$default(ScopeFactory.scopeOf((ContextElement)AndroidDispatchers.mainContext.getValue()), null, null, new SignalCollector(channel, null), 3, null);
             SignalObserver observer = new SignalObserver(channel, (byte)15);
             // The observer list is replaced under the global lock rather than mutated in place.
             synchronized(GlobalSnapshots.lock) {
@@ -59,7 +61,7 @@ public abstract class ComposeHostBinder {
         }
         wrappedComposition.setContent(content);
         // The effect context is reassigned only when it differs from the parent's.
-        if(!ObjectsUtil.areEqual(composeView.getCoroutineContext(), parent.effectContext())) {
+        if(!Intrinsics.areEqual(composeView.getCoroutineContext(), parent.effectContext())) {
             composeView.setCoroutineContext(parent.effectContext());
         }
         return wrappedComposition;

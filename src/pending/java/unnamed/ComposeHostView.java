@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeHostView extends AbstractComposeHost {
     public final ObservableState contentState;
@@ -18,7 +19,7 @@ public final class ComposeHostView extends AbstractComposeHost {
         // view, dirty is 2 and the content may be skipped.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ((ComposeLambda) ((SnapshotObservableState) this.contentState).getValue()).invoke(composer, 0);
+            ((Function3) ((SnapshotObservableState) this.contentState).getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

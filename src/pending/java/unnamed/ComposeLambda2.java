@@ -18,9 +18,15 @@ import com.dalrelia.eventry.ui.design.ThemeMode;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 import com.dalrelia.eventry.ui.guide.PageGuideKt;
 import com.dalrelia.eventry.utils.EventUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several screens; kind selects which one runs.
-public final class ComposeLambda2 implements ComposeLambda6 {
+public final class ComposeLambda2 implements Function2 {
     /**
      * kind picks the body in invoke: 0 conversation row, 1 chat tab, 2 button, 3 quote card, 4
      * toggle row. Kind 5, or any other value, falls to the default hero screen.
@@ -41,7 +47,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
      * Kind 3: primary keys the remembered click action. The three states feed that action, and
      * context goes to the card content.
      */
-    public ComposeLambda2(ComposeLambda bn, boolean flag, MutableState y1, MutableState y2, MutableState extra, Context context) {
+    public ComposeLambda2(Function3 bn, boolean flag, MutableState y1, MutableState y2, MutableState extra, Context context) {
         this.kind = 3;
         this.primary = bn;
         this.flag = flag;
@@ -55,7 +61,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
      * Kind 5: back navigation uses backContext in secondary, while strings and hero content use
      * context. flag shows the back button.
      */
-    public ComposeLambda2(HeroInfo info, boolean flag, Context context, Context backContext, ComposeLambda bn, PageGuide guide) {
+    public ComposeLambda2(HeroInfo info, boolean flag, Context context, Context backContext, Function3 bn, PageGuide guide) {
         this.kind = 5;
         this.primary = info;
         this.flag = flag;
@@ -82,7 +88,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
     /**
      * Kind 2: colors is kept in the context slot.
      */
-    public ComposeLambda2(Action action, Modifier3 modifier, boolean flag, Scope scope, ColorSet colors, ComposeLambda6 body, int index) {
+    public ComposeLambda2(Function0 action, Modifier3 modifier, boolean flag, Scope scope, ColorSet colors, Function2 body, int index) {
         this.kind = 2;
         this.primary = action;
         this.secondary = modifier;
@@ -95,7 +101,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
     /**
      * Kind 4: subtitle is kept in the context slot.
      */
-    public ComposeLambda2(ImageVector icon, Hue hue, String title, String subtitle, boolean flag, Action action, int index) {
+    public ComposeLambda2(ImageVector icon, Hue hue, String title, String subtitle, boolean flag, Function0 action, int index) {
         this.kind = 4;
         this.secondary = icon;
         this.tertiary = hue;
@@ -108,7 +114,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
     /**
      * Kind 1: the second and third callbacks go to the context and extra slots.
      */
-    public ComposeLambda2(String title, String subtitle, Callback onAction, Callback onSecondary, Callback onTertiary, boolean flag, int index) {
+    public ComposeLambda2(String title, String subtitle, Function1 onAction, Function1 onSecondary, Function1 onTertiary, boolean flag, int index) {
         this.kind = 1;
         this.primary = title;
         this.secondary = subtitle;
@@ -158,7 +164,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer2, ComposeNode.setLocalMap, rowLocals);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey))) {
                         PathOps.applyKeyHash(rowKey, composer2, rowKey, setKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, rowModifier);
@@ -176,7 +182,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, avatarPolicy);
                     ComposerSetter.set(composer2, ComposeNode.setLocalMap, avatarLocals);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(avatarKey))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(avatarKey))) {
                         PathOps.applyKeyHash(avatarKey, composer2, avatarKey, setKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, avatarModifier);
@@ -216,7 +222,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, infoPolicy);
                     ComposerSetter.set(composer2, ComposeNode.setLocalMap, infoLocals);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(infoKey))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(infoKey))) {
                         PathOps.applyKeyHash(infoKey, composer2, infoKey, setKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, infoModifier);
@@ -233,7 +239,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, nameRowPolicy);
                     ComposerSetter.set(composer2, ComposeNode.setLocalMap, nameRowLocals);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(nameRowKey))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(nameRowKey))) {
                         PathOps.applyKeyHash(nameRowKey, composer2, nameRowKey, setKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, nameRowModifier);
@@ -293,7 +299,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, previewRowPolicy);
                     ComposerSetter.set(composer2, ComposeNode.setLocalMap, previewRowLocals);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(previewRowKey))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(previewRowKey))) {
                         PathOps.applyKeyHash(previewRowKey, composer2, previewRowKey, setKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, previewRowModifier);
@@ -307,9 +313,9 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     // Preview precedence is: image type first, then service card type or a
                     // "/service/" link in the content, then the raw content. If the message or its
                     // content is null, the no-messages text is shown.
-                    if (ObjectsUtil.areEqual(message != null ? message.getMessageType() : null, "image")) {
+                    if (Intrinsics.areEqual(message != null ? message.getMessageType() : null, "image")) {
                         preview = context.getString(R.string.shared_image_msg);
-                    } else if (!ObjectsUtil.areEqual(message != null ? message.getMessageType() : null, "service_card")
+                    } else if (!Intrinsics.areEqual(message != null ? message.getMessageType() : null, "service_card")
                             && !TextMatch.contains(content, "/service/", false)) {
                         if (message != null) {
                             preview = message.getContent();
@@ -347,7 +353,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                         }
                         ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, badgePolicy);
                         ComposerSetter.set(composer2, ComposeNode.setLocalMap, badgeLocals);
-                        if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeKey))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeKey))) {
                             PathOps.applyKeyHash(badgeKey, composer2, badgeKey, setKeyHash);
                         }
                         ComposerSetter.set(composer2, ComposeNode.setModifier, badgeModifier);
@@ -368,11 +374,11 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                 }
             case 1:
                 Composer composer3 = (Composer) v1;
-                EviKt.chatTab((String) this.primary, (String) this.secondary, (Callback) this.tertiary, (Callback) this.context, (Callback) this.extra, this.flag, composer3, CameraUtils.expandBits(196993));
+                EviKt.chatTab((String) this.primary, (String) this.secondary, (Function1) this.tertiary, (Function1) this.context, (Function1) this.extra, this.flag, composer3, CameraUtils.expandBits(196993));
                 break;
             case 2:
                 Composer composer4 = (Composer) v1;
-                ButtonViews.button(CameraUtils.expandBits(1572865), composer4, (Action) this.primary, (ComposeLambda6) this.extra, (ColorSet) this.context, (Modifier3) this.secondary, (Scope) this.tertiary, this.flag);
+                ButtonViews.button(CameraUtils.expandBits(1572865), composer4, (Function0) this.primary, (Function2) this.extra, (ColorSet) this.context, (Modifier3) this.secondary, (Scope) this.tertiary, this.flag);
                 break;
             case 3:
                 Composer composer5 = (Composer) v1;
@@ -383,20 +389,20 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                 } else {
                     // The click action is rebuilt only when primary changes or nothing is stored
                     // yet. New state objects alone keep the old action.
-                    boolean changed = composer5.changed((ComposeLambda) this.primary);
+                    boolean changed = composer5.changed((Function3) this.primary);
                     Object onClick = composer5.rememberedValue();
                     Object obj = ComposerCompanion.EMPTY;
                     if (changed || onClick == obj) {
-                        onClick = new ActionLambda((ComposeLambda) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.extra);
+                        onClick = new ActionLambda((Function3) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, (MutableState) this.extra);
                         composer5.updateRememberedValue(onClick);
                     }
                     // flag is passed both to the card and to its content lambda.
-                    QuoteCard2.card((Action) onClick, null, this.flag, null, null, null, ComposableLambdaFactory.create(-958605430, new ContentLambda((Context) this.context, this.flag, (byte) 6), composer5), composer5, 805306368, 506);
+                    QuoteCard2.card((Function0) onClick, null, this.flag, null, null, null, ComposableLambdaFactory.create(-958605430, new ContentLambda((Context) this.context, this.flag, (byte) 6), composer5), composer5, 805306368, 506);
                     break;
                 }
             case 4:
                 Composer composer6 = (Composer) v1;
-                SecurityActivityKt.toggleRow((ImageVector) this.secondary, (Hue) this.tertiary, (String) this.primary, (String) this.context, this.flag, (Action) this.extra, composer6, CameraUtils.expandBits(49));
+                SecurityActivityKt.toggleRow((ImageVector) this.secondary, (Hue) this.tertiary, (String) this.primary, (String) this.context, this.flag, (Function0) this.extra, composer6, CameraUtils.expandBits(49));
                 break;
             default:
                 Composer composer7 = (Composer) v1;
@@ -429,7 +435,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer7, ComposeNode.setLocalMap, columnLocals);
                     ComposeLambda4 composeLambda42 = ComposeNode.setKeyHash;
-                    if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(columnKey))) {
                         PathOps.applyKeyHash(columnKey, composer7, columnKey, composeLambda42);
                     }
                     ComposerSetter.set(composer7, ComposeNode.setModifier, columnModifier);
@@ -446,7 +452,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, headerPolicy);
                     ComposerSetter.set(composer7, ComposeNode.setLocalMap, headerLocals);
-                    if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), Integer.valueOf(headerKey))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(headerKey))) {
                         PathOps.applyKeyHash(headerKey, composer7, headerKey, composeLambda42);
                     }
                     ComposerSetter.set(composer7, ComposeNode.setModifier, headerModifier);
@@ -465,7 +471,7 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                             onBack = new ContextAction((Context) obj3, (byte) 14);
                             composer7.updateRememberedValue(onBack);
                         }
-                        ComponentsKt.iconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Action) onBack, composer7, 0, 124);
+                        ComponentsKt.iconButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) onBack, composer7, 0, 124);
                         composer7.end(false);
                     } else {
                         composer7.startGroup(236687566);
@@ -486,11 +492,11 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer7, ComposeNode.setMeasurePolicy, actionsPolicy);
                     ComposerSetter.set(composer7, ComposeNode.setLocalMap, actionsLocals);
-                    if (composer7.inserting || !ObjectsUtil.areEqual(composer7.rememberedValue(), Integer.valueOf(actionsKey))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(actionsKey))) {
                         PathOps.applyKeyHash(actionsKey, composer7, actionsKey, composeLambda42);
                     }
                     ComposerSetter.set(composer7, ComposeNode.setModifier, actionsModifier);
-                    ((ComposeLambda) this.tertiary).invoke(RowScopeImpl.INSTANCE, composer7, 6);
+                    ((Function3) this.tertiary).invoke(RowScopeImpl.INSTANCE, composer7, 6);
                     PageGuideKt.drawGuide((PageGuide) this.extra, null, 0L, 0L, composer7, 0, 14);
                     // Closes the actions and header rows, then adds a 12 gap.
                     CommonUtils.emitLayout(composer7, CounterUtil.endNodesAndSize(composer7, true, true, Modifier2.INSTANCE, 12.0f));
@@ -502,13 +508,13 @@ public final class ComposeLambda2 implements ComposeLambda6 {
                         transitionSpec = new TransitionLambda((byte) 26);
                         composer7.updateRememberedValue(transitionSpec);
                     }
-                    Callback callback = (Callback) transitionSpec;
+                    Function1 callback = (Function1) transitionSpec;
                     Object contentKey = composer7.rememberedValue();
                     if (contentKey == obj2) {
                         contentKey = new TransitionLambda((byte) 27);
                         composer7.updateRememberedValue(contentKey);
                     }
-                    androidx.compose.animation.a.b((HeroInfo) this.primary, null, callback, null, "hero", (Callback) contentKey, ComposableLambdaFactory.create(-121896463, new HeroContent(context, (byte) 3), composer7), composer7, 1794432, 10);
+                    androidx.compose.animation.a.b((HeroInfo) this.primary, null, callback, null, "hero", (Function1) contentKey, ComposableLambdaFactory.create(-121896463, new HeroContent(context, (byte) 3), composer7), composer7, 1794432, 10);
                     composer7.startGroup(-357233806);
                     composer7.end(false);
                     // Closes the outer column node.

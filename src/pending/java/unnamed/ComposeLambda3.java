@@ -2,12 +2,15 @@ package unnamed;
 
 import com.dalrelia.eventry.platform.SupportActivityKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one composable call: variant 0 renders SurfaceDefaults, 1 a BackHandler, and any other
  * value an AnalyticsPane with content as its text.
  */
-public final class ComposeLambda3  implements ComposeLambda {
+public final class ComposeLambda3  implements Function2 {
     public final Object content;
     public final byte flags;
     public final byte variant;
@@ -23,18 +26,18 @@ public final class ComposeLambda3  implements ComposeLambda {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case (byte) 1: {
-                Action callback = (Action) this.content;
+                Function0 callback = (Function0) this.content;
                 v41 composer = (v41) composerArg;
                 ((Integer) changedArg).getClass();
                 SupportActivityKt.BackHandler(callback, composer, Bits.updateChangedFlags(this.flags | 1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case (byte) 0: {
-                Action callback = (Action) this.content;
+                Function0 callback = (Function0) this.content;
                 v41 composer = (v41) composerArg;
                 ((Integer) changedArg).getClass();
                 SurfaceDefaults.Render(callback, composer, Bits.updateChangedFlags(this.flags | 1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
         // For variants other than 0 and 1, content must be a String or the cast throws.
@@ -42,6 +45,6 @@ public final class ComposeLambda3  implements ComposeLambda {
         v41 composer = (v41) composerArg;
         ((Integer) changedArg).getClass();
         StudioProKt.AnalyticsPane(text, composer, Bits.updateChangedFlags(this.flags | 1));
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,13 +59,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
  * construction time; each tag is one composable lambda together with the two
  * values it captured.
  */
-public final class ComposeLambdaHost implements ComposeLambda6 {
+public final class ComposeLambdaHost implements Function2 {
 
     /**
      * Selects the branch in invoke. first and second are cast to the types that branch expects, so
@@ -99,7 +104,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +122,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +134,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         UiModifier mod = (UiModifier) second;
         UiComposer c = (UiComposer) p1;
         ProtectUiKt.ProtectDetails(protect, mod, c, ChangedFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +147,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         HorizontalArrangement rowStart = Arrangements.START;
         VerticalArrangement columnTop = Arrangements.TOP;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
@@ -217,7 +222,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from key. An unchanged key skips the setter.
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
@@ -268,7 +273,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 3: {
                 TicketPurchaseManager manager = (TicketPurchaseManager) first;
-                Action onClose = (Action) second;
+                Function0 onClose = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 ManageTicketsActivityKt.PurchaseDetailsSheet(manager, onClose, c, ChangedFlags.update(1));
                 return unit;
@@ -290,14 +295,14 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                 return unit;
             }
             case 5: {
-                Callback onStart = (Callback) first;
-                ComposeLambda6 onDrag = (ComposeLambda6) second;
+                Function1 onStart = (Function1) first;
+                Function2 onDrag = (Function2) second;
                 InputChange change = (InputChange) p1;
                 Float amount = (Float) p2;
                 // onStart is optional. When present, it is called with null before each drag
                 // update. onDrag always receives the same change and amount that came in.
                 if (onStart != null) {
-                    onStart.call(null);
+                    onStart.invoke(null);
                 }
                 onDrag.invoke(change, amount);
                 return unit;
@@ -377,7 +382,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 10: {
                 OgProject project = (OgProject) first;
-                Action openTab = (Action) second;
+                Function0 openTab = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 OrganizerActivityKt.projectItem(project, openTab, c, ChangedFlags.update(1));
                 return unit;
@@ -406,7 +411,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                     ComposerSetter.set(c, setLocalMap, localMap1);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key1)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key1)) {
                         KeyHashUpdater.update(key1, c, key1, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -436,7 +441,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     }
                     ComposerSetter.set(c, setPolicy, columnPolicy);
                     ComposerSetter.set(c, setLocalMap, localMap2);
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key2)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
                         KeyHashUpdater.update(key2, c, key2, setKeyHash);
                     }
                     ComposerSetter.set(c, setModifier, modifier2);
@@ -483,7 +488,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                     ComposerSetter.set(c, setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -505,7 +510,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     }
                     ComposerSetter.set(c, setPolicy, columnPolicy);
                     ComposerSetter.set(c, setLocalMap, localMap2);
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key2)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
                         KeyHashUpdater.update(key2, c, key2, setKeyHash);
                     }
                     ComposerSetter.set(c, setModifier, modifier2);
@@ -522,7 +527,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     }
                     ComposerSetter.set(c, setPolicy, nameRowPolicy);
                     ComposerSetter.set(c, setLocalMap, localMap3);
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key3)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key3)) {
                         KeyHashUpdater.update(key3, c, key3, setKeyHash);
                     }
                     ComposerSetter.set(c, setModifier, modifier3);
@@ -647,9 +652,9 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     String status = credit.getStatus();
                     // "approved" maps to Positive and "pending" to Pending. Every other status
                     // maps to Neutral, independent of the label statusLabel chose.
-                    Tone tone = ObjectsUtil.equals(status, "approved")
+                    Tone tone = Intrinsics.areEqual(status, "approved")
                             ? Tone.Positive
-                            : (ObjectsUtil.equals(status, "pending") ? Tone.Pending : Tone.Neutral);
+                            : (Intrinsics.areEqual(status, "pending") ? Tone.Pending : Tone.Neutral);
                     ComponentsKt.ToneChip(label, tone, null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -671,7 +676,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                         existing = new ActionLambdaHost(file, picked, (byte) 16);
                         c.updateRememberedValue(existing);
                     }
-                    Action onClick = (Action) existing;
+                    Function0 onClick = (Function0) existing;
                     IconButtons.iconButton(onClick, null, false, null, null,
                             ComposableSingletons$PartnersProjectsKt.getFileActionContent(), c, 1572864, 62);
                 } else {
@@ -714,9 +719,9 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     String currentStatus = member.getStatus();
                     // Only "accepted" and "invited" get a distinct tone. Any other status,
                     // including one that fell to the invited label above, is shown as Neutral.
-                    Tone tone = ObjectsUtil.equals(currentStatus, "accepted")
+                    Tone tone = Intrinsics.areEqual(currentStatus, "accepted")
                             ? Tone.Positive
-                            : (ObjectsUtil.equals(currentStatus, "invited") ? Tone.Pending : Tone.Neutral);
+                            : (Intrinsics.areEqual(currentStatus, "invited") ? Tone.Pending : Tone.Neutral);
                     ComponentsKt.ToneChip(lbl, tone, null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -738,14 +743,14 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 18: {
                 B2BMessage msg = (B2BMessage) first;
-                Action openProfile = (Action) second;
+                Function0 openProfile = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 PartnersProjectsKt.ChatBubbleItem(msg, openProfile, c, ChangedFlags.update(1));
                 return unit;
             }
             case 19: {
                 B2BProject project = (B2BProject) first;
-                Action openProfile = (Action) second;
+                Function0 openProfile = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 PartnersProjectsKt.MembersContent(project, openProfile, c, ChangedFlags.update(49));
                 return unit;
@@ -810,7 +815,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     ComposerSetter.set(c, UiNodeOps.SET_MEASURE_POLICY, policy);
                     ComposerSetter.set(c, UiNodeOps.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
@@ -844,7 +849,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 25: {
                 TabCtx ctx = (TabCtx) first;
-                Callback onSelect = (Callback) second;
+                Function1 onSelect = (Function1) second;
                 UiComposer c = (UiComposer) p1;
                 ProjectActivityKt.ProjectTabContent(ctx, onSelect, c, ChangedFlags.update(49));
                 return unit;

@@ -38,9 +38,14 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable bodies shared by several screens; kind selects which one invoke renders.
-public final class ComposeRenderer implements ComposeLambda {
+public final class ComposeRenderer implements Function3 {
     /**
      * Selects the body in invoke: 0 approval, 1 quick actions, 2 pack, 3 order contacts, 4 stats,
      * 5 work order, 6 booking, 7 reels tile, 8 support ticket. Any other value draws a review.
@@ -253,7 +258,7 @@ public final class ComposeRenderer implements ComposeLambda {
             UiFunction setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only when the node is new or the stored value differs from
             // the current one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, rowModifier);
@@ -283,7 +288,7 @@ public final class ComposeRenderer implements ComposeLambda {
                 cardClick = new CardClick(secondary, card, (byte) 2);
                 composer.updateRememberedValue(cardClick);
             }
-            PartnersCommonKt.PartnerCard(card, roleLabel, (ClickHandler) cardClick, null, composer, 0, 8);
+            PartnersCommonKt.PartnerCard(card, roleLabel, (Function0) cardClick, null, composer, 0, 8);
             String priceLabel = context.getString(R.string.rd_b2b_agreed_price);
             priceLabel.getClass();
             KitKt.InfoDivider(24576, 12, 0L, composer, null, priceLabel,
@@ -357,7 +362,7 @@ public final class ComposeRenderer implements ComposeLambda {
                     refClick = new RefClick(secondary, project, (byte) 2);
                     composer.updateRememberedValue(refClick);
                 }
-                ComponentsKt.LinkChip(projectTitle, projectIcon, hue, (ClickHandler) refClick, null, null, 0, 0L, null,
+                ComponentsKt.LinkChip(projectTitle, projectIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
                         composer, 384, 496);
             }
             composer.end(false);
@@ -383,7 +388,7 @@ public final class ComposeRenderer implements ComposeLambda {
                     refClick = new RefClick(secondary, parent, (byte) 3);
                     composer.updateRememberedValue(refClick);
                 }
-                ComponentsKt.LinkChip(label, parentIcon, hue, (ClickHandler) refClick, null, null, 0, 0L, null,
+                ComponentsKt.LinkChip(label, parentIcon, hue, (Function0) refClick, null, null, 0, 0L, null,
                         composer, 384, 496);
             }
             composer.end(false);
@@ -446,7 +451,7 @@ public final class ComposeRenderer implements ComposeLambda {
             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             UiFunction setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.setModifier, columnModifier);
@@ -512,7 +517,7 @@ public final class ComposeRenderer implements ComposeLambda {
             UiFunction setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             UiFunction setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             UiFunction setModifier = UiNodeSetters.setModifier;
@@ -532,7 +537,7 @@ public final class ComposeRenderer implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -583,7 +588,7 @@ public final class ComposeRenderer implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, badgeRowPolicy);
             NodeUpdater.set(composer, setLocalMap, badgeLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 KeyHashUpdater.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, badgeModifier);
@@ -687,7 +692,7 @@ public final class ComposeRenderer implements ComposeLambda {
                 {
                     int changedBit = 4;
                     OgApproval approval = (OgApproval) payloadValue;
-                    ComposeLambda trailing = (ComposeLambda) extraValue;
+                    Function3 trailing = (Function3) extraValue;
                     Context context = (Context) contextValue;
                     Context secondary = (Context) secondaryValue;
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -722,7 +727,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         UiFunction setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         UiFunction setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiFunction setModifier = UiNodeSetters.setModifier;
@@ -741,7 +746,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
@@ -771,7 +776,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         // "approved" and "changes" have their own labels, and every other status
                         // falls back to pending. The status must be non-null, since getClass()
                         // throws on null.
-                        if (vendorView && Equality.areEqual(approval.getStatus(), "pending")) {
+                        if (vendorView && Intrinsics.areEqual(approval.getStatus(), "pending")) {
                             statusRes = R.string.og_ap_waiting_you;
                         } else {
                             String status = approval.getStatus();
@@ -832,7 +837,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         // same empty group key is opened, so the single end after the block
                         // balances every path.
                         decision: {
-                            if (!Equality.areEqual(approval.getStatus(), "pending")) {
+                            if (!Intrinsics.areEqual(approval.getStatus(), "pending")) {
                                 if (approval.getDecided_by() == null) {
                                     String clientNote = approval.getClient_note();
                                     if (clientNote == null || StringChecks.isBlank(clientNote)) {
@@ -888,7 +893,7 @@ public final class ComposeRenderer implements ComposeLambda {
                 {
                     EviPack pack = (EviPack) payloadValue;
                     Context context = (Context) contextValue;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) extraValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                     Context secondary = (Context) secondaryValue;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -915,7 +920,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         UiFunction setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         UiFunction setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiFunction setModifier = UiNodeSetters.setModifier;
@@ -934,7 +939,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
@@ -951,7 +956,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, nameRowPolicy);
                         NodeUpdater.set(composer, setLocalMap, nameLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), nameKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameKeyHash)) {
                             KeyHashUpdater.update(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, nameModifier);
@@ -1027,7 +1032,7 @@ public final class ComposeRenderer implements ComposeLambda {
                             buyAction = new BuyPackAction(coroutineScope, secondary, context, pack);
                             composer.updateRememberedValue(buyAction);
                         }
-                        ComponentsKt.PrimaryButton(buyLabel, (ClickHandler) buyAction,
+                        ComponentsKt.PrimaryButton(buyLabel, (Function0) buyAction,
                                 androidx.compose.foundation.layout.d.g(
                                 androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), 46.0F),
                                 BuyIcon.get(), false, false, composer, 384, 48);
@@ -1040,7 +1045,7 @@ public final class ComposeRenderer implements ComposeLambda {
                 {
                     GigOrder order = (GigOrder) payloadValue;
                     Context context = (Context) contextValue;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) extraValue;
+                    CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                     Context secondary = (Context) secondaryValue;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1078,7 +1083,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         UiFunction setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         UiFunction setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiFunction setModifier = UiNodeSetters.setModifier;
@@ -1100,7 +1105,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
@@ -1144,7 +1149,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, buttonRowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocalMap, buttonLocalMap);
                         UiFunction buttonSetKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             KeyHashUpdater.update(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, buttonRowModifier);
@@ -1174,7 +1179,7 @@ public final class ComposeRenderer implements ComposeLambda {
                             composer.updateRememberedValue(action);
                             messageAction = action;
                         }
-                        ComponentsKt.OutlineButton(messageLabel, (ClickHandler) messageAction, RowScope.weight(base, 1.0F),
+                        ComponentsKt.OutlineButton(messageLabel, (Function0) messageAction, RowScope.weight(base, 1.0F),
                                 ChatIcon.get(), Hue.Indigo, false, composer, 24576, 32);
                         // Customers get a second button for the seller's profile; vendors see only
                         // the message button.
@@ -1188,7 +1193,7 @@ public final class ComposeRenderer implements ComposeLambda {
                                 profileAction = new OrderClick(secondary, order, (byte) 2);
                                 composer.updateRememberedValue(profileAction);
                             }
-                            ComponentsKt.OutlineButton(profileLabel, (ClickHandler) profileAction,
+                            ComponentsKt.OutlineButton(profileLabel, (Function0) profileAction,
                                     RowScope.weight(base, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
                         } else {
                             composer.startReplaceGroup(-699674045);
@@ -1230,7 +1235,7 @@ public final class ComposeRenderer implements ComposeLambda {
                                 reelsClick = new ContextClick(secondary, (byte) 10);
                                 composer.updateRememberedValue(reelsClick);
                             }
-                            ComponentsKt.ActionTile(reelsIcon, reelsLabel, null, 0L, 0L, 0L, 0, (ClickHandler) reelsClick,
+                            ComponentsKt.ActionTile(reelsIcon, reelsLabel, null, 0L, 0L, 0L, 0, (Function0) reelsClick,
                                     composer, 0, 124);
                         } else {
                             composer.startReplaceGroup(-691508324);
@@ -1273,7 +1278,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         UiFunction setLocalMap = UiNodeSetters.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         UiFunction setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiFunction setModifier = UiNodeSetters.setModifier;
@@ -1293,7 +1298,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
@@ -1315,7 +1320,7 @@ public final class ComposeRenderer implements ComposeLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, starsPolicy);
                         NodeUpdater.set(composer, setLocalMap, starsLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), starsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), starsKeyHash)) {
                             KeyHashUpdater.update(starsKeyHash, composer, starsKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, starsModifier);
@@ -1384,7 +1389,7 @@ public final class ComposeRenderer implements ComposeLambda {
                             NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, replyPolicy);
                             NodeUpdater.set(composer, UiNodeSetters.setLocalMap, replyLocalMap);
                             UiFunction replySetKeyHash = UiNodeSetters.setKeyHash;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), replyKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyKeyHash)) {
                                 KeyHashUpdater.update(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeSetters.setModifier, replyModifier);
@@ -1414,7 +1419,7 @@ public final class ComposeRenderer implements ComposeLambda {
                                 openDialog = new StateClick(dialogState, (byte) 28);
                                 composer.updateRememberedValue(openDialog);
                             }
-                            ButtonKit.textButton((ClickHandler) openDialog, null, false, null, null, null,
+                            ButtonKit.textButton((Function0) openDialog, null, false, null, null, null,
                                     LambdaFactory.composable(434339813, new ReviewButtonContent(context, review, (byte) 4),
                                     composer), composer, 805306374, 510);
                         } else {
@@ -1470,7 +1475,7 @@ public final class ComposeRenderer implements ComposeLambda {
     /**
      * Pack body (kind 2); the scope is handed to the buy action.
      */
-    public ComposeRenderer(EviPack pack, Context context, CoroutineScope2 scope, Context secondary, boolean vendorView) {
+    public ComposeRenderer(EviPack pack, Context context, CoroutineScope scope, Context secondary, boolean vendorView) {
         kind = 2;
         payload = pack;
         this.context = context;
@@ -1508,7 +1513,7 @@ public final class ComposeRenderer implements ComposeLambda {
     /**
      * Order contact body (kind 3).
      */
-    public ComposeRenderer(boolean vendorView, GigOrder order, Context context, CoroutineScope2 scope,
+    public ComposeRenderer(boolean vendorView, GigOrder order, Context context, CoroutineScope scope,
             Context secondary) {
         kind = 3;
         this.vendorView = vendorView;

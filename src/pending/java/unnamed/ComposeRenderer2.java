@@ -22,8 +22,11 @@ import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRenderer2 implements ComposeLambda {
+public final class ComposeRenderer2 implements Function2 {
     public final byte kind;
 
     public ComposeRenderer2(byte b) {
@@ -360,7 +363,7 @@ public final class ComposeRenderer2 implements ComposeLambda {
                         callbackValue = new StateCallback(mutableState2, (byte) 26);
                         composer28.updateRememberedValue(callbackValue);
                     }
-                    BasePageKt.BasePageWithHero((Action) callbackValue, ComposableLambdaFactory.create(425101116, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28), composer28, 3078, 6);
+                    BasePageKt.BasePageWithHero((Function0) callbackValue, ComposableLambdaFactory.create(425101116, new StateRenderer(mutableState, mutableState2, (byte) 1), composer28), composer28, 3078, 6);
                     break;
                 }
             case 28:
@@ -372,6 +375,6 @@ public final class ComposeRenderer2 implements ComposeLambda {
                 ComposableSingletons$ServicesListActivityKt.ThemeContentPreview((Integer) obj2, composer30);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

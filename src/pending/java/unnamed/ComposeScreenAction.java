@@ -30,13 +30,17 @@ import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$SocialTab$lambda$206
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of four screen contents into a lazy list, or handles a speech result, depending on
  * kind. Each constructor fixes kind, and b() casts the Object fields to the types that constructor
  * took, so a field's type must match its kind.
  */
-public final class ComposeScreenAction implements lm2 {
+public final class ComposeScreenAction implements Function1 {
     // selects which screen's content this lambda builds
     public final byte kind;
     public final Object stateList;
@@ -54,7 +58,7 @@ public final class ComposeScreenAction implements lm2 {
      * Archive screen content (kind 0). owner, callback and the three stored states must be the
      * types cast in case 0.
      */
-    public ComposeScreenAction(uc1 owner, y84 callback, y94 primaryState, y94 secondaryState, y94 tertiaryState, y94 stateList, y94 stateTwo, y94 stateThree, Context context, Context appContext) {
+    public ComposeScreenAction(CoroutineScope owner, y84 callback, y94 primaryState, y94 secondaryState, y94 tertiaryState, y94 stateList, y94 stateTwo, y94 stateThree, Context context, Context appContext) {
         this.kind = 0;
         this.context = context;
         this.primaryState = primaryState;
@@ -72,7 +76,7 @@ public final class ComposeScreenAction implements lm2 {
      * Events list content (kind 3, handled by the default branch). stateThree holds the list of
      * items and callback the x5 handed to each row.
      */
-    public ComposeScreenAction(uc1 owner, Context context, Context appContext, y94 primaryState, y94 secondaryState, y94 tertiaryState, y94 stateList, y94 stateTwo, List stateThree, x5 callback) {
+    public ComposeScreenAction(CoroutineScope owner, Context context, Context appContext, y94 primaryState, y94 secondaryState, y94 tertiaryState, y94 stateList, y94 stateTwo, List stateThree, x5 callback) {
         this.kind = 3;
         this.owner = owner;
         this.context = context;
@@ -90,7 +94,7 @@ public final class ComposeScreenAction implements lm2 {
      * Speech result handler (kind 1). callback holds a String passed through to
      * EviKt.sendChatMessage, not a callback.
      */
-    public ComposeScreenAction(y94 primaryState, SnapshotStateList stateList, EviVoice stateTwo, uc1 owner, y94 secondaryState, Context context, tk3 stateThree, Context appContext, String callback, y94 tertiaryState) {
+    public ComposeScreenAction(y94 primaryState, SnapshotStateList stateList, EviVoice stateTwo, CoroutineScope owner, y94 secondaryState, Context context, tk3 stateThree, Context appContext, String callback, y94 tertiaryState) {
         this.kind = 1;
         this.stateList = stateList;
         this.stateTwo = stateTwo;
@@ -126,9 +130,9 @@ public final class ComposeScreenAction implements lm2 {
      * an ActivityResult.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object stateThree = this.stateThree;
         Object stateTwo = this.stateTwo;
@@ -138,7 +142,7 @@ public final class ComposeScreenAction implements lm2 {
         switch (kind) {
             case 0: {
                 y94 listState = (y94) stateList;
-                uc1 viewModel = (uc1) owner;
+                CoroutineScope viewModel = (CoroutineScope) owner;
                 y94 stateTwoState = (y94) stateTwo;
                 y84 callbackState = (y84) callback;
                 z46 flag = (y94) stateThree;
@@ -196,7 +200,7 @@ public final class ComposeScreenAction implements lm2 {
             case 1: {
                 SnapshotStateList list = (SnapshotStateList) stateList;
                 EviVoice voice = (EviVoice) stateTwo;
-                uc1 viewModel = (uc1) owner;
+                CoroutineScope viewModel = (CoroutineScope) owner;
                 tk3 handle = (tk3) stateThree;
                 String text = (String) callback;
                 ActivityResult result = (ActivityResult) obj;
@@ -273,7 +277,7 @@ public final class ComposeScreenAction implements lm2 {
                 return unit;
             }
             default: {
-                uc1 viewModel = (uc1) owner;
+                CoroutineScope viewModel = (CoroutineScope) owner;
                 y94 listState = (y94) stateList;
                 y94 stateTwoState = (y94) stateTwo;
                 List list = (List) stateThree;
@@ -284,7 +288,7 @@ public final class ComposeScreenAction implements lm2 {
                 y94 primary = this.primaryState;
                 y94 secondary = this.secondaryState;
                 Context context = this.context;
-                uc1 headerViewModel;
+                CoroutineScope headerViewModel;
                 Context appContext;
                 EventsScreenSection headerRenderer = new EventsScreenSection(headerViewModel = viewModel, context, appContext = this.appContext, primary, secondary, tertiary, listState, stateTwoState);
                 jk3.f(lazyList, null, new d31(-1528359973, true, headerRenderer), 3);
@@ -307,7 +311,7 @@ public final class ComposeScreenAction implements lm2 {
                         // cannot throw.
                         List items = (List) listState.getValue();
                         if (items == null) {
-                            items = j12.x;
+                            items = CollectionsKt.emptyList();
                         }
                         ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 3);
                         MyEventsActivityKt$MyEventsScreen$lambda$32$lambda$31$$inlined$items$default$1 defaultContentType =

@@ -18,12 +18,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Tone;
 import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable call per kind. content, arg, changed and enabled mean different things per kind
  * and are cast back in invoke, so a constructor and its case must agree on types.
  */
-public final class ComposeScreenContent implements ComposeLambda6 {
+public final class ComposeScreenContent implements Function2 {
 
     public final Object content;
     public final boolean enabled;
@@ -56,7 +61,7 @@ public final class ComposeScreenContent implements ComposeLambda6 {
     /**
      * Builds kind 3: arg is the action and content the slot lambda.
      */
-    public ComposeScreenContent(int i, boolean z, Action action, ContentLambda contentLambda, int i2) {
+    public ComposeScreenContent(int i, boolean z, Function0 action, ContentLambda contentLambda, int i2) {
         this.kind = (byte) 3;
         this.changed = i;
         this.enabled = z;
@@ -67,7 +72,7 @@ public final class ComposeScreenContent implements ComposeLambda6 {
     /**
      * Builds kind 2 with the same arg and content split as kind 3, but content is a Callback.
      */
-    public ComposeScreenContent(boolean z, int i, Action action, Callback callback, int i2) {
+    public ComposeScreenContent(boolean z, int i, Function0 action, Function1 callback, int i2) {
         this.kind = (byte) 2;
         this.enabled = z;
         this.changed = i;
@@ -96,12 +101,12 @@ public final class ComposeScreenContent implements ComposeLambda6 {
         switch (b) {
             case 0: {
                 ConsoleOrderRow row = (ConsoleOrderRow) this.content;
-                Action onClick = (Action) this.arg;
+                Function0 onClick = (Function0) this.arg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is always set before expandBits.
                 ConsolePeopleKt.OrderRowCard(row, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier3 modifier = (Modifier3) this.content;
@@ -110,28 +115,28 @@ public final class ComposeScreenContent implements ComposeLambda6 {
                 ((Integer) obj2).getClass();
                 // enabled goes back out as 1 or 0.
                 DashboardActivityKt.SectionCard(modifier, content, composer, CameraUtils.expandBits(this.changed | 1), this.enabled ? 1 : 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Action onClick = (Action) this.arg;
-                Callback onSelect = (Callback) this.content;
+                Function0 onClick = (Function0) this.arg;
+                Function1 onSelect = (Function1) this.content;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // changed is a plain argument in this case, so the flags come from a constant
                 // rather than from it.
                 int flags = CameraUtils.expandBits(1);
                 GigOrderListActivityKt.GigOrderListScreen(this.enabled, this.changed, onClick, onSelect, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Action onClick = (Action) this.arg;
+                Function0 onClick = (Function0) this.arg;
                 ContentLambda content = (ContentLambda) this.content;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // changed is the first argument and the flags are a fixed constant.
                 int flags = CameraUtils.expandBits(3073);
                 HkKitKt.HkBanner(this.changed, this.enabled, onClick, content, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long color;
@@ -167,7 +172,7 @@ public final class ComposeScreenContent implements ComposeLambda6 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Kind 5: content is the tab, arg the Context, and changed the badge count.
@@ -208,7 +213,7 @@ public final class ComposeScreenContent implements ComposeLambda6 {
                     ComposeLambda4 update = ComposeNodeCompanion.setKeyHash;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs from offset.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), offset)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offset)) {
                         PathOps.updateKeyHash(offset, composer, offset, update);
                     }
 
@@ -261,49 +266,49 @@ public final class ComposeScreenContent implements ComposeLambda6 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ProtectCase protectCase = (ProtectCase) this.content;
-                Action onClick = (Action) this.arg;
+                Function0 onClick = (Function0) this.arg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ProtectActivityKt.showCaseSummary(protectCase, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProtectCase protectCase = (ProtectCase) this.content;
-                Callback onClick = (Callback) this.arg;
+                Function1 onClick = (Function1) this.arg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 ProtectActivityKt.showCaseActions(protectCase, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SupportTicketItem ticket = (SupportTicketItem) this.content;
-                Action onClick = (Action) this.arg;
+                Function0 onClick = (Function0) this.arg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 SupportActivityKt.TicketListItem(ticket, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SupportTicketItem ticket = (SupportTicketItem) this.content;
-                Callback onClick = (Callback) this.arg;
+                Function1 onClick = (Function1) this.arg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SupportActivityKt.TicketCard(ticket, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also reached by any kind set through the general constructor that has no case of its
             // own.
             default: {
                 GigOrderReview review = (GigOrderReview) this.content;
-                Callback onClick = (Callback) this.arg;
+                Function1 onClick = (Function1) this.arg;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 VendorProfileActivityKt.ReviewItem(review, this.enabled, onClick, composer, CameraUtils.expandBits(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -49,6 +49,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds thirteen different composable screen sections in one class, picked by kind. The eleven
@@ -57,7 +66,7 @@ import java.util.Set;
  * layout. If a constructor stores a value in a different slot and the branch's cast is not changed
  * to match, the section throws ClassCastException the first time it composes.
  */
-public final class ComposeScreenLambda implements ComposeLambda {
+public final class ComposeScreenLambda implements Function3 {
     public final byte kind;
     public final Context appContext;
     public final Object captured;
@@ -70,7 +79,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
     public final Object sixthState;
     public final Object seventhState;
 
-    public ComposeScreenLambda(ViewModelState scope, Action onSent, MutableState mode, MutableState message,
+    public ComposeScreenLambda(CoroutineScope scope, Function0 onSent, MutableState mode, MutableState message,
             MutableState budget, MutableState sending, Context appContext, Context activityContext, QOption option,
             Quotation quotation) {
         kind = 10;
@@ -94,7 +103,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * is protection.
      */
     private final Object renderPurchaseMode(Object scopeArg, Object composerArg, Object flagsArg) {
-        Callback selectorCallback = (Callback) captured;
+        Function1 selectorCallback = (Function1) captured;
         MutableState productType = (MutableState) this.thirdState;
         MutableState priceType = (MutableState) this.fourthState;
         MutableState priceTypeLinked = (MutableState) this.fifthState;
@@ -154,7 +163,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // identity does not change. The order of rememberedValue calls must stay fixed, since
             // each call reads the next stored value by position.
             Object onPurchaseModeChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             State purchaseModeState;
             if (onPurchaseModeChange == empty) {
                 // This callback is built with purchaseMode, secondState, productType and
@@ -168,7 +177,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 purchaseModeState = purchaseMode;
             }
             CreateServiceActivityKt.optionSelector(purchaseModeLabel, purchaseModeValue, purchaseModes,
-                    (Callback) onPurchaseModeChange, null, selectorCallback, composer, 3456);
+                    (Function1) onPurchaseModeChange, null, selectorCallback, composer, 3456);
             // Product plus direct purchase allows only a fixed price; any other combination offers
             // both. For example, "product" with "direct" gives [fixed], and "product" with
             // "booking" or "service" with "direct" gives [fixed, quotation]. Both values are read
@@ -185,7 +194,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer.updateRememberedValue(onPriceTypeChange);
             }
             CreateServiceActivityKt.optionSelector(priceTypeLabel, priceTypeValue, priceTypes,
-                    (Callback) onPriceTypeChange, null, selectorCallback, composer, 3072);
+                    (Function1) onPriceTypeChange, null, selectorCallback, composer, 3072);
             // The two branches open replace groups with different keys, so Compose can tell which
             // branch's content is stored. Both paths close at the shared endGroup(false) below.
             // Any new branch must open exactly one group as well.
@@ -197,7 +206,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     onPriceChange = new StatePairLambda(price, priceError, (byte) 15);
                     composer.updateRememberedValue(onPriceChange);
                 }
-                Callback priceCallback = (Callback) onPriceChange;
+                Function1 priceCallback = (Function1) onPriceChange;
                 String priceLabel = context.getString(R.string.price_bdt_label);
                 priceLabel.getClass();
                 // Price is edited as text together with its error state. The callback is built
@@ -216,7 +225,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer.updateRememberedValue(onProtectionChange);
             }
             // The protection picker is shown regardless of purchase mode or price type.
-            ProtectUiKt.protectionPicker(protectionValue, (Callback) onProtectionChange,
+            ProtectUiKt.protectionPicker(protectionValue, (Function1) onProtectionChange,
                     androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 432,
                     0);
             // Closes the column node opened at the top of the method.
@@ -255,12 +264,12 @@ public final class ComposeScreenLambda implements ComposeLambda {
             MutableState registry = firstState;
             String registryValue = (String) registry.getValue();
             Object onRegistryChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (onRegistryChange == empty) {
                 onRegistryChange = new StateSetterLambda(registry, (byte) 9);
                 composer.updateRememberedValue(onRegistryChange);
             }
-            ProductsActivityKt.chipSelector(registryOptions, registryValue, (Callback) onRegistryChange, composer, 384);
+            ProductsActivityKt.chipSelector(registryOptions, registryValue, (Function1) onRegistryChange, composer, 384);
             GiftListingInfo gift = product.getGift();
             // A product with no gift listing shows no colour, size or version chips. The empty
             // replace group keeps the group structure the same shape on both paths.
@@ -285,7 +294,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         onColorChange = new StateSetterLambda(color, (byte) 10);
                         composer.updateRememberedValue(onColorChange);
                     }
-                    ProductsActivityKt.chipSelector(colorOptions, colorValue, (Callback) onColorChange, composer, 384);
+                    ProductsActivityKt.chipSelector(colorOptions, colorValue, (Function1) onColorChange, composer, 384);
                 } else {
                     // The same key is reused for the three empty branches. That is fine because
                     // they are sibling groups in a fixed order, and keys only have to differ
@@ -306,7 +315,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         onSizeChange = new StateSetterLambda(size, (byte) 11);
                         composer.updateRememberedValue(onSizeChange);
                     }
-                    ProductsActivityKt.chipSelector(sizeOptions, sizeValue, (Callback) onSizeChange, composer, 384);
+                    ProductsActivityKt.chipSelector(sizeOptions, sizeValue, (Function1) onSizeChange, composer, 384);
                 } else {
                     composer.startReplaceGroup(-1880862749);
                 }
@@ -324,7 +333,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         onVersionChange = new StateSetterLambda(version, (byte) 12);
                         composer.updateRememberedValue(onVersionChange);
                     }
-                    ProductsActivityKt.chipSelector(versionOptions, versionValue, (Callback) onVersionChange,
+                    ProductsActivityKt.chipSelector(versionOptions, versionValue, (Function1) onVersionChange,
                             composer, 384);
                 } else {
                     composer.startReplaceGroup(-1880862749);
@@ -344,7 +353,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     onQuantityChange = new StateSetterLambda(quantity, (byte) 13);
                     composer.updateRememberedValue(onQuantityChange);
                 }
-                Callback quantityCallback = (Callback) onQuantityChange;
+                Function1 quantityCallback = (Function1) onQuantityChange;
                 String quantityLabel = context.getString(R.string.rd_gx_quantity);
                 quantityLabel.getClass();
                 ComponentsKt.textField(quantityValue, quantityCallback, quantityLabel, null, null, null, false, 3, null,
@@ -363,14 +372,14 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onMakeGroupChange = new StateSetterLambda(makeGroup, (byte) 14);
                 composer.updateRememberedValue(onMakeGroupChange);
             }
-            ProductsActivityKt.toggleRow(makeGroupLabel, groupedNow, (Callback) onMakeGroupChange, composer, 384);
+            ProductsActivityKt.toggleRow(makeGroupLabel, groupedNow, (Function1) onMakeGroupChange, composer, 384);
             String noteValue = (String) note.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
                 onNoteChange = new StateSetterLambda(note, (byte) 15);
                 composer.updateRememberedValue(onNoteChange);
             }
-            Callback noteCallback = (Callback) onNoteChange;
+            Function1 noteCallback = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_gx_note_guests);
             noteLabel.getClass();
             ComponentsKt.textField(noteValue, noteCallback, noteLabel, null, null, null, false, 0, null, false, 2,
@@ -434,7 +443,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             // A blank key stands for "all occasions" and is placed first. For example, five
             // occasion keys give six chips, and choosing the first one stores "" in the occasion
             // state.
-            List allOption = ListUtils.singletonList(new PairValue("", allOccasions));
+            List allOption = ListUtils.singletonList(new Pair("", allOccasions));
             Iterable occasionKeys = GiftCommonKt.occasionKeys();
             ArrayList occasionOptions = new ArrayList<>(CollectionSizer.sizeOrDefault(occasionKeys));
             for (String key : (Iterable<String>) occasionKeys) {
@@ -444,12 +453,12 @@ public final class ComposeScreenLambda implements ComposeLambda {
             MutableState occasion = firstState;
             String occasionValue = (String) occasion.getValue();
             Object onOccasionChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (onOccasionChange == empty) {
                 onOccasionChange = new StateSetterLambda(occasion, (byte) 0);
                 composer.updateRememberedValue(onOccasionChange);
             }
-            ProductsActivityKt.chipSelector(options, occasionValue, (Callback) onOccasionChange, composer, 384);
+            ProductsActivityKt.chipSelector(options, occasionValue, (Function1) onOccasionChange, composer, 384);
             MutableState district = secondState;
             String districtValue = (String) district.getValue();
             Object onDistrictChange = composer.rememberedValue();
@@ -459,7 +468,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onDistrictChange = new StatePairLambda(district, area, (byte) 26);
                 composer.updateRememberedValue(onDistrictChange);
             }
-            Callback districtCallback = (Callback) onDistrictChange;
+            Function1 districtCallback = (Function1) onDistrictChange;
             String districtLabel = context.getString(R.string.rd_gx_district);
             districtLabel.getClass();
             BdPlacesKt.districtPicker(districtValue, districtCallback, null, districtLabel,
@@ -476,7 +485,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onAreaChange = new StateSetterLambda(area, (byte) 1);
                 composer.updateRememberedValue(onAreaChange);
             }
-            BdPlacesKt.areaPicker(currentDistrict, selectedArea, (Callback) onAreaChange,
+            BdPlacesKt.areaPicker(currentDistrict, selectedArea, (Function1) onAreaChange,
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null,
                     context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
@@ -505,7 +514,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onMinPriceChange = new StateSetterLambda(minPrice, (byte) 2);
                 composer.updateRememberedValue(onMinPriceChange);
             }
-            Callback minPriceCallback = (Callback) onMinPriceChange;
+            Function1 minPriceCallback = (Function1) onMinPriceChange;
             String minPriceLabel = context.getString(R.string.rd_gx_min_price);
             minPriceLabel.getClass();
             // Min and max price share the row with weight 1 each, so each takes half of the width.
@@ -517,7 +526,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onMaxPriceChange = new StateSetterLambda(maxPrice, (byte) 3);
                 composer.updateRememberedValue(onMaxPriceChange);
             }
-            Callback maxPriceCallback = (Callback) onMaxPriceChange;
+            Function1 maxPriceCallback = (Function1) onMaxPriceChange;
             String maxPriceLabel = context.getString(R.string.rd_gx_max_price);
             maxPriceLabel.getClass();
             ComponentsKt.textField(maxPriceValue, maxPriceCallback, maxPriceLabel, RowWeights.weight(baseModifier, 1.0F),
@@ -533,7 +542,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onOnlyOffersChange = new StateSetterLambda(onlyOffers, (byte) 4);
                 composer.updateRememberedValue(onOnlyOffersChange);
             }
-            ProductsActivityKt.toggleRow(onlyOffersLabel, onlyOffersValue, (Callback) onOnlyOffersChange, composer, 384);
+            ProductsActivityKt.toggleRow(onlyOffersLabel, onlyOffersValue, (Function1) onOnlyOffersChange, composer, 384);
             String onlyInStockLabel = context.getString(R.string.rd_gx_only_in_stock);
             onlyInStockLabel.getClass();
             boolean onlyInStockValue = (Boolean) onlyInStock.getValue();
@@ -542,7 +551,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onOnlyInStockChange = new StateSetterLambda(onlyInStock, (byte) 5);
                 composer.updateRememberedValue(onOnlyInStockChange);
             }
-            ProductsActivityKt.toggleRow(onlyInStockLabel, onlyInStockValue, (Callback) onOnlyInStockChange, composer,
+            ProductsActivityKt.toggleRow(onlyInStockLabel, onlyInStockValue, (Function1) onOnlyInStockChange, composer,
                     384);
             String applyLabel = context.getString(R.string.rd_gx_apply);
             applyLabel.getClass();
@@ -553,7 +562,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onApply = new StateActionLambda(applied, page, (byte) 7);
                 composer.updateRememberedValue(onApply);
             }
-            ComponentsKt.primaryButton(applyLabel, (Action) onApply,
+            ComponentsKt.primaryButton(applyLabel, (Function0) onApply,
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), FilterIcon.get(), false, false,
                     composer, 432, 48);
             composer.endGroup(true);
@@ -573,10 +582,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
         EventGuest guest = (EventGuest) this.payload;
         Iterable invitations = (List) this.thirdState;
         EventHub hub = (EventHub) this.fourthState;
-        ViewModelState viewModelScope = (ViewModelState) this.fifthState;
+        CoroutineScope viewModelScope = (CoroutineScope) this.fifthState;
         Context activityContext = (Context) captured;
         String eventId = (String) this.sixthState;
-        Action onChanged = (Action) this.seventhState;
+        Function0 onChanged = (Function0) this.seventhState;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -654,7 +663,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     activeInvitations.add(item);
                 }
             }
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (hub != null && hub.on("invitations") && !activeInvitations.isEmpty()) {
                 composer.startReplaceGroup(-705580599);
                 String sendInvitationLabel = context.getString(R.string.rd_ho_send_invitation);
@@ -681,7 +690,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         onSend = new InvitationLambda(invitation, firstState, (byte) 3);
                         composer.updateRememberedValue(onSend);
                     }
-                    ComponentsKt.toneButton(name, (Action) onSend,
+                    ComponentsKt.toneButton(name, (Function0) onSend,
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcon.get(), Hue.Violet,
                             false, composer, 24960, 32);
                 }
@@ -724,13 +733,13 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 // The three RSVP keys are fixed in this order. The chip whose key equals the
                 // guest's RSVP is selected. areEqual accepts null, so a guest with no RSVP shows
                 // all three chips unselected.
-                PairValue[] answers = new PairValue[3];
-                answers[0] = new PairValue("yes", (Integer) R.string.rd_ho_f_coming);
-                answers[1] = new PairValue("maybe", (Integer) R.string.rd_ho_maybe);
-                answers[2] = new PairValue("no", (Integer) R.string.rd_ho_not_coming);
-                for (PairValue answer : (List<PairValue>) ListUtils.listOf(answers)) {
-                    String answerKey = (String) answer.first;
-                    String answerLabel = ListHelpers.stringOf((Number) answer.second, context);
+                Pair[] answers = new Pair[3];
+                answers[0] = new Pair("yes", (Integer) R.string.rd_ho_f_coming);
+                answers[1] = new Pair("maybe", (Integer) R.string.rd_ho_maybe);
+                answers[2] = new Pair("no", (Integer) R.string.rd_ho_not_coming);
+                for (Pair answer : (List<Pair>) ListUtils.listOf(answers)) {
+                    String answerKey = (String) answer.getFirst();
+                    String answerLabel = ListHelpers.stringOf((Number) answer.getSecond(), context);
                     boolean selected = Intrinsics.areEqual(guest.getRsvp(), answerKey);
                     // The checks are joined with | rather than || so that every changed call runs.
                     // Each call compares against, and stores, its own value at this position. With
@@ -746,7 +755,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 context, eventId, guest, answerKey, onChanged);
                         composer.updateRememberedValue(onAnswer);
                     }
-                    VenueScreensKt.choiceChip(0, composer, (Action) onAnswer, answerLabel, selected);
+                    VenueScreensKt.choiceChip(0, composer, (Function0) onAnswer, answerLabel, selected);
                 }
                 // Has to close the three groups opened in this branch: the answers replace group,
                 // the choices row node and the rsvp replace group. Changing the nesting above
@@ -777,7 +786,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         composer.updateRememberedValue(checkInAction);
                         onCheckIn = checkInAction;
                     }
-                    ComponentsKt.primaryButton(checkInLabel, (Action) onCheckIn,
+                    ComponentsKt.primaryButton(checkInLabel, (Function0) onCheckIn,
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), CheckInIcon.get(), false,
                             false, composer, 384, 48);
                     composer.endGroup(false);
@@ -794,7 +803,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 context, eventId, guest, onChanged, (byte) 1);
                         composer.updateRememberedValue(onUndo);
                     }
-                    ComponentsKt.toneButton(undoLabel, (Action) onUndo,
+                    ComponentsKt.toneButton(undoLabel, (Function0) onUndo,
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), UndoIcon.get(), Hue.Slate,
                             false, composer, 24960, 32);
                     composer.endGroup(false);
@@ -831,7 +840,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onEdit = new StateToggleLambda(secondState, (byte) 26);
                 composer.updateRememberedValue(onEdit);
             }
-            ComponentsKt.toneButton(editLabel, (Action) onEdit, RowWeights.weight(baseModifier, 1.0F), EditIcon.get(),
+            ComponentsKt.toneButton(editLabel, (Function0) onEdit, RowWeights.weight(baseModifier, 1.0F), EditIcon.get(),
                     Hue.Slate, false, composer, 24624, 32);
             String removeLabel = context.getString(R.string.rd_gf_remove);
             removeLabel.getClass();
@@ -847,7 +856,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer.updateRememberedValue(removeAction);
                 onRemove = removeAction;
             }
-            ComponentsKt.toneButton(removeLabel, (Action) onRemove, RowWeights.weight(baseModifier, 1.0F),
+            ComponentsKt.toneButton(removeLabel, (Function0) onRemove, RowWeights.weight(baseModifier, 1.0F),
                     DeleteIcon.get(), Hue.Crimson, false, composer, 24576, 32);
             // Closes the actions row node opened above.
             TextHelpers.endNodeWithSpacer(composer, true, baseModifier, 12.0F, composer);
@@ -864,10 +873,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
      */
     private final Object renderB2bInvoice(Object scopeArg, Object composerArg, Object flagsArg) {
         ArrayList items = (ArrayList) this.payload;
-        ViewModelState viewModelScope = (ViewModelState) this.fifthState;
+        CoroutineScope viewModelScope = (CoroutineScope) this.fifthState;
         Context activityContext = (Context) captured;
         B2BWorkOrder workOrder = (B2BWorkOrder) this.sixthState;
-        Action onSent = (Action) this.seventhState;
+        Function0 onSent = (Function0) this.seventhState;
         MutableState dueDate = (MutableState) this.thirdState;
         MutableState note = (MutableState) this.fourthState;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -913,12 +922,12 @@ public final class ComposeScreenLambda implements ComposeLambda {
             MutableState amount = secondState;
             String amountValue = (String) amount.getValue();
             Object onAmountChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (onAmountChange == empty) {
                 onAmountChange = new StateInputLambda(amount, (byte) 24);
                 composer.updateRememberedValue(onAmountChange);
             }
-            Callback amountCallback = (Callback) onAmountChange;
+            Function1 amountCallback = (Function1) onAmountChange;
             String amountLabel = context.getString(R.string.rd_b2b_amount_optional);
             amountLabel.getClass();
             // The label marks the amount as optional.
@@ -931,14 +940,14 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onDueDateChange = new StateInputLambda(dueDate, (byte) 25);
                 composer.updateRememberedValue(onDueDateChange);
             }
-            PartnersCommonKt.dateField(384, 8, composer, (Callback) onDueDateChange, null, dueDateLabel, dueDateValue);
+            PartnersCommonKt.dateField(384, 8, composer, (Function1) onDueDateChange, null, dueDateLabel, dueDateValue);
             String noteValue = (String) note.getValue();
             Object onNoteChange = composer.rememberedValue();
             if (onNoteChange == empty) {
                 onNoteChange = new StateInputLambda(note, (byte) 26);
                 composer.updateRememberedValue(onNoteChange);
             }
-            Callback noteCallback = (Callback) onNoteChange;
+            Function1 noteCallback = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_b2b_note);
             noteLabel.getClass();
             ComponentsKt.textField(noteValue, noteCallback, noteLabel,
@@ -959,7 +968,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer.updateRememberedValue(sendAction);
                 onSend = sendAction;
             }
-            ComponentsKt.primaryButton(sendLabel, (Action) onSend,
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcon.get(), false, false,
                     composer, 384, 48);
             composer.endGroup(true);
@@ -977,9 +986,9 @@ public final class ComposeScreenLambda implements ComposeLambda {
     private final Object renderQuoteSend(Object scopeArg, Object composerArg, Object flagsArg) {
         QOption option = (QOption) this.payload;
         Quotation quotation = (Quotation) this.fifthState;
-        ViewModelState viewModelScope = (ViewModelState) this.sixthState;
+        CoroutineScope viewModelScope = (CoroutineScope) this.sixthState;
         Context activityContext = (Context) captured;
-        Action onSent = (Action) this.seventhState;
+        Function0 onSent = (Function0) this.seventhState;
         MutableState budget = (MutableState) this.thirdState;
         MutableState sending = (MutableState) this.fourthState;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -1030,12 +1039,12 @@ public final class ComposeScreenLambda implements ComposeLambda {
             MutableState message = secondState;
             String messageValue = (String) message.getValue();
             Object onMessageChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (onMessageChange == empty) {
                 onMessageChange = new QuoteFieldLambda(message, (byte) 5);
                 composer.updateRememberedValue(onMessageChange);
             }
-            ComponentsKt.textField(messageValue, (Callback) onMessageChange,
+            ComponentsKt.textField(messageValue, (Function1) onMessageChange,
                     QuoteApiKt.stringResource(R.string.rq_your_message, new Object[0], composer),
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
@@ -1049,7 +1058,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     onBudgetChange = new QuoteFieldLambda(budget, (byte) 6);
                     composer.updateRememberedValue(onBudgetChange);
                 }
-                ComponentsKt.textField(budgetValue, (Callback) onBudgetChange,
+                ComponentsKt.textField(budgetValue, (Function1) onBudgetChange,
                         QuoteApiKt.stringResource(R.string.rq_target_budget, new Object[0], composer),
                         androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 3, null, false,
                         0, false, composer, 12586032, 0, 3952);
@@ -1086,7 +1095,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         message, budget, context, activityContext, option, quotation);
                 composer.updateRememberedValue(onSend);
             }
-            ComponentsKt.primaryButton(sendLabel, (Action) onSend, fullWidth, sendIcon, hasMessage, isSending,
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSend, fullWidth, sendIcon, hasMessage, isSending,
                     composer, 384, 0);
             composer.endGroup(true);
         } else {
@@ -1138,14 +1147,14 @@ public final class ComposeScreenLambda implements ComposeLambda {
             MutableState title = secondState;
             String titleValue = (String) title.getValue();
             Object onTitleChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (onTitleChange == empty) {
                 // The title callback is built with both title and titleError, so it has access to
                 // the error state as well as the text.
                 onTitleChange = new ErrorClearingLambda(title, titleError, (byte) 25);
                 composer.updateRememberedValue(onTitleChange);
             }
-            Callback titleCallback = (Callback) onTitleChange;
+            Function1 titleCallback = (Function1) onTitleChange;
             Context context = this.appContext;
             String titleLabel = context.getString(R.string.title);
             titleLabel.getClass();
@@ -1172,7 +1181,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 composer.updateRememberedValue(onCategoryChange);
             }
             VendorRegistrationActivityKt.dropdownField(categoryLabel, selectedCategory, categoryNames,
-                    (Callback) onCategoryChange, context.getString(R.string.select_category), true,
+                    (Function1) onCategoryChange, context.getString(R.string.select_category), true,
                     (String) categoryError.getValue(), false, composer, 196608, 128);
             String descriptionValue = (String) description.getValue();
             Object onDescriptionChange = composer.rememberedValue();
@@ -1180,7 +1189,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onDescriptionChange = new PortfolioFieldLambda(description, (byte) 3);
                 composer.updateRememberedValue(onDescriptionChange);
             }
-            Callback descriptionCallback = (Callback) onDescriptionChange;
+            Function1 descriptionCallback = (Function1) onDescriptionChange;
             String descriptionLabel = context.getString(R.string.description);
             descriptionLabel.getClass();
             String descriptionHint = context.getString(R.string.describe_your_work);
@@ -1231,7 +1240,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onLinkChange = new PortfolioFieldLambda(externalLink, (byte) 4);
                 composer.updateRememberedValue(onLinkChange);
             }
-            ComponentsKt.textField(linkValue, (Callback) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
+            ComponentsKt.textField(linkValue, (Function1) onLinkChange, linkLabel, null, linkIcon, linkHint, false, 0,
                     null, false, 0, false, composer, 48, 0, 4040);
             VerticalAlignment centerVertically = AlignmentTokens.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1267,7 +1276,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 onFeaturedChange = new PortfolioFieldLambda(featured, (byte) 5);
                 composer.updateRememberedValue(onFeaturedChange);
             }
-            androidx.compose.material3.b.a(featuredValue, (Callback) onFeaturedChange, null, false,
+            androidx.compose.material3.b.a(featuredValue, (Function1) onFeaturedChange, null, false,
                     SwitchColorDefaults.colors(Glow.accent(), composer), composer, 48, 92);
             // Closes the featured row node; the next endGroup(true) closes the form column.
             composer.endGroup(true);
@@ -1288,7 +1297,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
         Context localContext = this.appContext;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
         Object fifth = this.fifthState;
         Object fourth = this.fourthState;
         Object seventh = this.seventhState;
@@ -1360,7 +1369,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onPickDate = new DatePickLambda(activityContext, second, (byte) 1);
                             composer.updateRememberedValue(onPickDate);
                         }
-                        OrganizerUiKt.pickerField(dateLabel, dateText, calendarIcon, (Action) onPickDate,
+                        OrganizerUiKt.pickerField(dateLabel, dateText, calendarIcon, (Function0) onPickDate,
                                 androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, composer, 24576, 32);
                         // The row node reuses the factory and setters fetched for the column. They
                         // are constants, so fetching them again would give the same objects.
@@ -1387,7 +1396,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onGuestsChange = new BookingFieldLambda(guests, (byte) 3);
                             composer.updateRememberedValue(onGuestsChange);
                         }
-                        Callback guestsCallback = (Callback) onGuestsChange;
+                        Function1 guestsCallback = (Function1) onGuestsChange;
                         String guestsLabel = localContext.getString(R.string.rd_bk_guests);
                         guestsLabel.getClass();
                         ComponentsKt.textField(guestsValue, guestsCallback, guestsLabel,
@@ -1399,7 +1408,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onBudgetChange = new BookingFieldLambda(budget, (byte) 4);
                             composer.updateRememberedValue(onBudgetChange);
                         }
-                        Callback budgetCallback = (Callback) onBudgetChange;
+                        Function1 budgetCallback = (Function1) onBudgetChange;
                         String budgetLabel = localContext.getString(R.string.rd_bk_budget);
                         budgetLabel.getClass();
                         ComponentsKt.textField(budgetValue, budgetCallback, budgetLabel,
@@ -1415,13 +1424,13 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onStartChange = new BookingFieldLambda(startTime, (byte) 5);
                             composer.updateRememberedValue(onStartChange);
                         }
-                        Callback startCallback = (Callback) onStartChange;
+                        Function1 startCallback = (Function1) onStartChange;
                         Object onEndChange = composer.rememberedValue();
                         if (onEndChange == empty) {
                             onEndChange = new BookingFieldLambda(endTime, (byte) 6);
                             composer.updateRememberedValue(onEndChange);
                         }
-                        VenueScreensKt.timeRangeFields(startValue, endValue, startCallback, (Callback) onEndChange,
+                        VenueScreensKt.timeRangeFields(startValue, endValue, startCallback, (Function1) onEndChange,
                                 false, composer, 3456, 16);
                         String detailsValue = (String) details.getValue();
                         Object onDetailsChange = composer.rememberedValue();
@@ -1429,7 +1438,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onDetailsChange = new BookingFieldLambda(details, (byte) 7);
                             composer.updateRememberedValue(onDetailsChange);
                         }
-                        Callback detailsCallback = (Callback) onDetailsChange;
+                        Function1 detailsCallback = (Function1) onDetailsChange;
                         String detailsLabel = localContext.getString(R.string.rd_bk_details);
                         detailsLabel.getClass();
                         ComponentsKt.textField(detailsValue, detailsCallback, detailsLabel,
@@ -1444,7 +1453,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 }
             case 1:
                 {
-                    ViewModelState viewModelScope = (ViewModelState) payloadValue;
+                    CoroutineScope viewModelScope = (CoroutineScope) payloadValue;
                     Context activityContext = (Context) capturedValue;
                     MutableState thirdValue = (MutableState) third;
                     MutableState fourthValue = (MutableState) fourth;
@@ -1478,7 +1487,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             listContent = archiveContent;
                         }
                         LazyLists.column(null, null, contentPadding, false, arrangement, null, null, false, null,
-                                (Callback) listContent, composer, 24576, 491);
+                                (Function1) listContent, composer, 24576, 491);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1491,7 +1500,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // called on it.
                     DayAvailability availability = (DayAvailability) payloadValue;
                     String dayStatus = (String) fifth;
-                    ViewModelState viewModelScope = (ViewModelState) sixth;
+                    CoroutineScope viewModelScope = (CoroutineScope) sixth;
                     Context activityContext = (Context) capturedValue;
                     MutableState thirdValue = (MutableState) third;
                     MutableIntState refreshCounter = (MutableIntState) seventh;
@@ -1531,7 +1540,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         // Both a null availability and a null bookings list end up as the empty
                         // list, so the "no bookings" caption shows in either case.
                         if (bookings == null) {
-                            bookings = EmptyList.INSTANCE;
+                            bookings = CollectionsKt.emptyList();
                         }
                         boolean noBookings = bookings.isEmpty();
                         Context context = this.appContext;
@@ -1562,7 +1571,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 onOpen = new BookingOpenLambda(activityContext, booking, (byte) 10);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            SurfaceKt.surface((Action) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
+                            SurfaceKt.surface((Function0) onOpen, fullWidth, false, shape, surfaceColor, 0L, 0.0F, 0.0F,
                                     null, null,
                                     ComposableLambdas.remember(563115546,
                                             new BookingContentLambda(booking, activityContext, (byte) 5), composer),
@@ -1613,7 +1622,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 }
                                 // The flag passed to the button is !busy, so it flips while busy
                                 // holds true.
-                                ComponentsKt.toneButton(unblockLabel, (Action) onUnblock,
+                                ComponentsKt.toneButton(unblockLabel, (Function0) onUnblock,
                                         androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), UnlockIcon.get(),
                                         Hue.Emerald, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endGroup(false);
@@ -1625,7 +1634,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                     onBlockNoteChange = new BookingFieldLambda(blockNote, (byte) 21);
                                     composer.updateRememberedValue(onBlockNoteChange);
                                 }
-                                Callback blockNoteCallback = (Callback) onBlockNoteChange;
+                                Function1 blockNoteCallback = (Function1) onBlockNoteChange;
                                 String blockNoteLabel = context.getString(R.string.rd_bk_block_note);
                                 blockNoteLabel.getClass();
                                 ComponentsKt.textField(blockNoteValue, blockNoteCallback, blockNoteLabel,
@@ -1644,7 +1653,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                             context);
                                     composer.updateRememberedValue(onBlock);
                                 }
-                                ComponentsKt.toneButton(blockLabel, (Action) onBlock,
+                                ComponentsKt.toneButton(blockLabel, (Function0) onBlock,
                                         androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), BlockIcon.get(),
                                         Hue.Slate, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endGroup(false);
@@ -1661,7 +1670,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                 }
             case 3:
                 {
-                    ViewModelState viewModelScope = (ViewModelState) payloadValue;
+                    CoroutineScope viewModelScope = (CoroutineScope) payloadValue;
                     Context activityContext = (Context) capturedValue;
                     MutableState users = (MutableState) third;
                     MutableIntState totalCount = (MutableIntState) sixth;
@@ -1683,21 +1692,21 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onSearchChange = new ConsoleFieldLambda(search, (byte) 27);
                             composer.updateRememberedValue(onSearchChange);
                         }
-                        Callback searchCallback = (Callback) onSearchChange;
+                        Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_users);
                         searchLabel.getClass();
                         ComponentsKt.textField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
-                        PairValue[] filters = new PairValue[9];
-                        filters[0] = new PairValue("all", localContext.getString(R.string.ax_f_all));
-                        filters[1] = new PairValue("new", localContext.getString(R.string.ax_f_new));
-                        filters[2] = new PairValue("business", localContext.getString(R.string.ax_f_business));
-                        filters[3] = new PairValue("customer", localContext.getString(R.string.ax_f_customer));
-                        filters[4] = new PairValue("staff", localContext.getString(R.string.ax_f_staff));
-                        filters[5] = new PairValue("inactive", localContext.getString(R.string.ax_f_inactive));
-                        filters[6] = new PairValue("unverified", localContext.getString(R.string.ax_f_unverified));
-                        filters[7] = new PairValue("frozen", localContext.getString(R.string.ax_f_frozen));
-                        filters[8] = new PairValue("flagged", localContext.getString(R.string.ax_f_flagged));
+                        Pair[] filters = new Pair[9];
+                        filters[0] = new Pair("all", localContext.getString(R.string.ax_f_all));
+                        filters[1] = new Pair("new", localContext.getString(R.string.ax_f_new));
+                        filters[2] = new Pair("business", localContext.getString(R.string.ax_f_business));
+                        filters[3] = new Pair("customer", localContext.getString(R.string.ax_f_customer));
+                        filters[4] = new Pair("staff", localContext.getString(R.string.ax_f_staff));
+                        filters[5] = new Pair("inactive", localContext.getString(R.string.ax_f_inactive));
+                        filters[6] = new Pair("unverified", localContext.getString(R.string.ax_f_unverified));
+                        filters[7] = new Pair("frozen", localContext.getString(R.string.ax_f_frozen));
+                        filters[8] = new Pair("flagged", localContext.getString(R.string.ax_f_flagged));
                         List filterOptions = ListUtils.listOf(filters);
                         MutableState filter = secondState;
                         String filterValue = (String) filter.getValue();
@@ -1706,7 +1715,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onFilterChange = new ConsoleFieldLambda(filter, (byte) 28);
                             composer.updateRememberedValue(onFilterChange);
                         }
-                        ConsolePanesKt.filterChips(filterOptions, filterValue, (Callback) onFilterChange, composer, 384);
+                        ConsolePanesKt.filterChips(filterOptions, filterValue, (Function1) onFilterChange, composer, 384);
                         List userRows = (List) users.getValue();
                         // A null user list means loading. An empty list means loaded with no
                         // matches, and shows the total plus "nothing here".
@@ -1740,7 +1749,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                     onRowClick = new RowSelectLambda(row, selectedUser, (byte) 3);
                                     composer.updateRememberedValue(onRowClick);
                                 }
-                                ConsolePeopleKt.userRow(row, (Action) onRowClick, composer, 0);
+                                ConsolePeopleKt.userRow(row, (Function0) onRowClick, composer, 0);
                             }
                             composer.endGroup(false);
                             if ((Boolean) hasMore.getValue()) {
@@ -1757,7 +1766,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                             userRows, activityContext, filter, search, page, users, hasMore);
                                     composer.updateRememberedValue(onLoadMore);
                                 }
-                                ComponentsKt.toneButton(loadMoreLabel, (Action) onLoadMore,
+                                ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
                                         androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
                                         ExpandMoreIcon.get(), Hue.Indigo, false, composer, 24960, 32);
                             } else {
@@ -1774,7 +1783,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
             case 4:
                 {
                     Context activityContext = (Context) capturedValue;
-                    ViewModelState viewModelScope = (ViewModelState) payloadValue;
+                    CoroutineScope viewModelScope = (CoroutineScope) payloadValue;
                     MutableState payment = (MutableState) third;
                     MutableState search = (MutableState) fourth;
                     MutableState orders = (MutableState) fifth;
@@ -1787,10 +1796,10 @@ public final class ComposeScreenLambda implements ComposeLambda {
                     // Kind 4 order console: kind chips, search, status and payment chips, a
                     // summary, rows and load-more.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        PairValue[] kinds = new PairValue[3];
-                        kinds[0] = new PairValue("booking", localContext.getString(R.string.ax_k_booking));
-                        kinds[1] = new PairValue("ticket", localContext.getString(R.string.ax_k_ticket));
-                        kinds[2] = new PairValue("shop", localContext.getString(R.string.ax_k_shop));
+                        Pair[] kinds = new Pair[3];
+                        kinds[0] = new Pair("booking", localContext.getString(R.string.ax_k_booking));
+                        kinds[1] = new Pair("ticket", localContext.getString(R.string.ax_k_ticket));
+                        kinds[2] = new Pair("shop", localContext.getString(R.string.ax_k_shop));
                         List kindOptions = ListUtils.listOf(kinds);
                         MutableState orderKind = firstState;
                         String kindValue = (String) orderKind.getValue();
@@ -1802,14 +1811,14 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onKindChange = new ConsoleKindLambda(orderKind, status, payment, (byte) 0);
                             composer.updateRememberedValue(onKindChange);
                         }
-                        ConsolePanesKt.filterChips(kindOptions, kindValue, (Callback) onKindChange, composer, 384);
+                        ConsolePanesKt.filterChips(kindOptions, kindValue, (Function1) onKindChange, composer, 384);
                         String searchValue = (String) search.getValue();
                         Object onSearchChange = composer.rememberedValue();
                         if (onSearchChange == empty) {
                             onSearchChange = new ConsoleFieldLambda(search, (byte) 29);
                             composer.updateRememberedValue(onSearchChange);
                         }
-                        Callback searchCallback = (Callback) onSearchChange;
+                        Function1 searchCallback = (Function1) onSearchChange;
                         String searchLabel = localContext.getString(R.string.ax_search_orders);
                         searchLabel.getClass();
                         ComponentsKt.textField(searchValue, searchCallback, searchLabel, null, SearchIcon.get(), null,
@@ -1818,12 +1827,12 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         // keeps its value while they are hidden.
                         if (!Intrinsics.areEqual((String) orderKind.getValue(), "ticket")) {
                             composer.startReplaceGroup(-61025023);
-                            PairValue[] statuses = new PairValue[5];
-                            statuses[0] = new PairValue("all", localContext.getString(R.string.ax_s_all));
-                            statuses[1] = new PairValue("waiting", localContext.getString(R.string.ax_s_waiting));
-                            statuses[2] = new PairValue("active", localContext.getString(R.string.ax_s_active));
-                            statuses[3] = new PairValue("completed", localContext.getString(R.string.ax_s_completed));
-                            statuses[4] = new PairValue("cancelled", localContext.getString(R.string.ax_s_cancelled));
+                            Pair[] statuses = new Pair[5];
+                            statuses[0] = new Pair("all", localContext.getString(R.string.ax_s_all));
+                            statuses[1] = new Pair("waiting", localContext.getString(R.string.ax_s_waiting));
+                            statuses[2] = new Pair("active", localContext.getString(R.string.ax_s_active));
+                            statuses[3] = new Pair("completed", localContext.getString(R.string.ax_s_completed));
+                            statuses[4] = new Pair("cancelled", localContext.getString(R.string.ax_s_cancelled));
                             List statusOptions = ListUtils.listOf(statuses);
                             String statusValue = (String) status.getValue();
                             Object onStatusChange = composer.rememberedValue();
@@ -1831,21 +1840,21 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 onStatusChange = new ConsoleFilterLambda(status, (byte) 0);
                                 composer.updateRememberedValue(onStatusChange);
                             }
-                            ConsolePanesKt.filterChips(statusOptions, statusValue, (Callback) onStatusChange, composer,
+                            ConsolePanesKt.filterChips(statusOptions, statusValue, (Function1) onStatusChange, composer,
                                     384);
                         } else {
                             composer.startReplaceGroup(-1909934271);
                         }
                         composer.endGroup(false);
                         ListBuilder paymentBuilder = ListUtils.newListBuilder();
-                        paymentBuilder.add(new PairValue("all", localContext.getString(R.string.ax_p_all)));
-                        paymentBuilder.add(new PairValue("paid", localContext.getString(R.string.ax_p_paid)));
-                        paymentBuilder.add(new PairValue("unpaid", localContext.getString(R.string.ax_p_unpaid)));
+                        paymentBuilder.add(new Pair("all", localContext.getString(R.string.ax_p_all)));
+                        paymentBuilder.add(new Pair("paid", localContext.getString(R.string.ax_p_paid)));
+                        paymentBuilder.add(new Pair("unpaid", localContext.getString(R.string.ax_p_unpaid)));
                         // Booking orders get two extra payment filters. "booking" gives 5 payment
                         // chips; "ticket" or "shop" gives 3.
                         if (Intrinsics.areEqual((String) orderKind.getValue(), "booking")) {
-                            paymentBuilder.add(new PairValue("partial", localContext.getString(R.string.ax_p_partial)));
-                            paymentBuilder.add(new PairValue("refunded", localContext.getString(R.string.ax_p_refunded)));
+                            paymentBuilder.add(new Pair("partial", localContext.getString(R.string.ax_p_partial)));
+                            paymentBuilder.add(new Pair("refunded", localContext.getString(R.string.ax_p_refunded)));
                         }
                         ListBuilder paymentOptions = ListUtils.build(paymentBuilder);
                         String paymentValue = (String) payment.getValue();
@@ -1854,7 +1863,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onPaymentChange = new ConsoleFilterLambda(payment, (byte) 1);
                             composer.updateRememberedValue(onPaymentChange);
                         }
-                        ConsolePanesKt.filterChips(paymentOptions, paymentValue, (Callback) onPaymentChange, composer,
+                        ConsolePanesKt.filterChips(paymentOptions, paymentValue, (Function1) onPaymentChange, composer,
                                 384);
                         ConsoleOrders ordersValue = (ConsoleOrders) orders.getValue();
                         // A null orders value means loading. orderRows must then hold a non-null
@@ -1892,7 +1901,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                     onRowClick = new RowSelectLambda(row, selectedOrder, (byte) 4);
                                     composer.updateRememberedValue(onRowClick);
                                 }
-                                ComponentsKt.clickableCard(fullWidth, (Action) onRowClick,
+                                ComponentsKt.clickableCard(fullWidth, (Function0) onRowClick,
                                         new PaddingValuesImpl(14.0F, 14.0F, 14.0F, 14.0F),
                                         ComposableLambdas.remember(1624233315,
                                                 new ListContentLambda((byte) 17, activityContext, row), composer),
@@ -1918,7 +1927,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                     composer.updateRememberedValue(loadMoreAction);
                                     onLoadMore = loadMoreAction;
                                 }
-                                ComponentsKt.toneButton(loadMoreLabel, (Action) onLoadMore,
+                                ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
                                         androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
                                         ExpandMoreIcon.get(), Hue.Indigo, false, composer, 24960, 32);
                             } else {
@@ -2005,7 +2014,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(onPickThumbnail);
                         }
                         VendorPortfolioActivityKt.mediaPicker(thumbnailLabel, true, thumbnailValue, thumbnailPreview,
-                                chooseThumbnail, (Action) onPickThumbnail, composer, 3120, 0);
+                                chooseThumbnail, (Function0) onPickThumbnail, composer, 3120, 0);
                         String videoLabel = localContext.getString(R.string.video);
                         videoLabel.getClass();
                         ComposableLambda videoPreview = ComposableLambdas.remember(178604024,
@@ -2021,7 +2030,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                         // The video picker gets no current value string; its preview reads
                         // videoUri and the response itself.
                         VendorPortfolioActivityKt.mediaPicker(videoLabel, false, null, videoPreview, chooseVideo,
-                                (Action) onPickVideo, composer, 3072, 6);
+                                (Function0) onPickVideo, composer, 3072, 6);
                         ColumnMeasurePolicy galleryPolicy = ColumnLayout.measurePolicy(Arrangements.top, start,
                                 composer, 0);
                         int galleryKeyHash = CompositionKeys.currentHash(composer);
@@ -2068,7 +2077,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                             onPickGallery = new PickerLaunchLambda(galleryLauncher, (byte) 10);
                             composer.updateRememberedValue(onPickGallery);
                         }
-                        TextButtons.textButton((Action) onPickGallery, null, false, null, null, null,
+                        TextButtons.textButton((Function0) onPickGallery, null, false, null, null, null,
                                 ComposableLambdas.remember(1670402450, new ContextLabelLambda(localContext, (byte) 7),
                                         composer),
                                 composer, 805306368, 510);
@@ -2089,7 +2098,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 }
                             }
                         } else {
-                            keptItems = EmptyList.INSTANCE;
+                            keptItems = CollectionsKt.emptyList();
                         }
                         // The row is hidden only when no server items remain and no new items were
                         // added. One new local item alone is enough to show it.
@@ -2110,7 +2119,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
                                 composer.updateRememberedValue(rowContent);
                             }
                             LazyLists.row(null, null, null, rowArrangement, null, null, false, null,
-                                    (Callback) rowContent, composer, 24576, 495);
+                                    (Function1) rowContent, composer, 24576, 495);
                         }
                         composer.endGroup(false);
                         // These two calls close the gallery column node and then the outer section
@@ -2129,7 +2138,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Kind 1 archive list. payload is the scope, captured is the activity context, and seventh
      * holds the counter as a MutableIntState, not a MutableState.
      */
-    public ComposeScreenLambda(ViewModelState scope, MutableIntState counter, MutableState firstState,
+    public ComposeScreenLambda(CoroutineScope scope, MutableIntState counter, MutableState firstState,
             MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState,
             MutableState sixthState, Context appContext, Context activityContext) {
         kind = 1;
@@ -2149,7 +2158,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Kind 3 user console. totalCount goes to sixth and page to seventh, both as MutableIntState.
      * third, fourth and fifth are users, selected user and hasMore.
      */
-    public ComposeScreenLambda(Context appContext, ViewModelState scope, Context activityContext, MutableState search,
+    public ComposeScreenLambda(Context appContext, CoroutineScope scope, Context activityContext, MutableState search,
             MutableState filter, MutableState users, MutableIntState totalCount, MutableState selectedUser,
             MutableState hasMore, MutableIntState page) {
         kind = 3;
@@ -2169,7 +2178,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Kind 5 purchase section. captured holds a Callback, not a context, and payload holds the
      * protection state.
      */
-    public ComposeScreenLambda(Context appContext, Callback selectorCallback, MutableState purchaseMode,
+    public ComposeScreenLambda(Context appContext, Function1 selectorCallback, MutableState purchaseMode,
             MutableState secondState, MutableState productType, MutableState priceType, MutableState priceTypeLinked,
             MutableState price, MutableState priceError, MutableState protection) {
         kind = 5;
@@ -2255,7 +2264,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * holds the refresh counter.
      */
     public ComposeScreenLambda(DayAvailability availability, Context appContext, String dayStatus,
-            ViewModelState scope, Context activityContext, MutableState busy, MutableState secondState,
+            CoroutineScope scope, Context activityContext, MutableState busy, MutableState secondState,
             MutableState thirdState, MutableIntState refreshCounter, MutableState blockNote) {
         kind = 2;
         this.payload = availability;
@@ -2275,7 +2284,7 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * the scope, sixth the event id and seventh the change callback.
      */
     public ComposeScreenLambda(EventGuest guest, Context appContext, List invitations, EventHub hub,
-            ViewModelState scope, Context activityContext, String eventId, Action onChanged, MutableState firstState,
+            CoroutineScope scope, Context activityContext, String eventId, Function0 onChanged, MutableState firstState,
             MutableState secondState) {
         kind = 8;
         this.payload = guest;
@@ -2294,8 +2303,8 @@ public final class ComposeScreenLambda implements ComposeLambda {
      * Kind 9 invoice form. payload must be an ArrayList, because the branch casts it to ArrayList
      * and not to List.
      */
-    public ComposeScreenLambda(ArrayList items, Context appContext, ViewModelState scope, Context activityContext,
-            B2BWorkOrder workOrder, Action onSent, MutableState selection, MutableState amount, MutableState dueDate,
+    public ComposeScreenLambda(ArrayList items, Context appContext, CoroutineScope scope, Context activityContext,
+            B2BWorkOrder workOrder, Function0 onSent, MutableState selection, MutableState amount, MutableState dueDate,
             MutableState note) {
         kind = 9;
         this.payload = items;

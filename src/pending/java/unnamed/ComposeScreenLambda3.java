@@ -27,9 +27,15 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content bodies; kind selects which body is rendered. */
-public final class ComposeScreenLambda3 implements ComposeLambda {
+public final class ComposeScreenLambda3 implements Function3 {
     public final byte kind;
     public final Context context;
     public final MutableState state;
@@ -45,7 +51,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
     }
 
     @Override
-    public final Object render(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         // rememberedValue returns this marker while the slot has never been written. Each handler
         // below is built only then.
@@ -77,7 +83,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         clickHandler = new ClickHandler(mutableState, (byte) 6);
                         composer2.updateRememberedValue(clickHandler);
                     }
-                    ComponentsKt.iconAction(addIcon, string, null, 0L, 0L, 0L, 0, (Action) clickHandler, composer2, 12582912, 124);
+                    ComponentsKt.iconAction(addIcon, string, null, 0L, 0L, 0L, 0, (Function0) clickHandler, composer2, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +146,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
                     // The key hash is applied when the node is new or when the stored hash differs
                     // from the current one. Otherwise this step is skipped.
-                    if (composer4.inserting || !ObjectsUtil.equal(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer4, ComposeNode.SET_MODIFIER, rowModifier);
@@ -150,23 +156,23 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     string4.getClass();
                     // The first option is selected only when the state equals exactly "cod". Any
                     // other value, including null, leaves it unselected.
-                    boolean equal = ObjectsUtil.equal((String) mutableState.getValue(), "cod");
+                    boolean equal = Intrinsics.areEqual((String) mutableState.getValue(), "cod");
                     Object clickHandler2 = composer4.rememberedValue();
                     if (clickHandler2 == empty) {
                         clickHandler2 = new ClickHandler(mutableState, (byte) 11);
                         composer4.updateRememberedValue(clickHandler2);
                     }
                     // Both options use weight 1, so they split the row's width equally.
-                    CheckoutActivityKt.paymentOption(string3, string4, equal, (Action) clickHandler2, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3072);
+                    CheckoutActivityKt.paymentOption(string3, string4, equal, (Function0) clickHandler2, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3072);
                     // The second option is selected only for "paystation". Both options can be
                     // unselected at once, but never both selected.
-                    boolean equal2 = ObjectsUtil.equal((String) mutableState.getValue(), "paystation");
+                    boolean equal2 = Intrinsics.areEqual((String) mutableState.getValue(), "paystation");
                     Object clickHandler3 = composer4.rememberedValue();
                     if (clickHandler3 == empty) {
                         clickHandler3 = new ClickHandler(mutableState, (byte) 12);
                         composer4.updateRememberedValue(clickHandler3);
                     }
-                    CheckoutActivityKt.paymentOption("PayStation", "bKash \u00b7 Nagad \u00b7 Card", equal2, (Action) clickHandler3, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3126);
+                    CheckoutActivityKt.paymentOption("PayStation", "bKash \u00b7 Nagad \u00b7 Card", equal2, (Function0) clickHandler3, RowScope.weight(wrapRowChipModifier, 1.0F), composer4, 3126);
                     // This closes the row node started by startReusableNode above.
                     composer4.end(true);
                 }
@@ -205,7 +211,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         rejectReasonSetter = new RejectReasonSetter(mutableState, (byte) 15);
                         composer6.updateRememberedValue(rejectReasonSetter);
                     }
-                    Callback callback = (Callback) rejectReasonSetter;
+                    Function1 callback = (Function1) rejectReasonSetter;
                     String reason = context.getString(R.string.gr_c_reject_reason);
                     reason.getClass();
                     ComponentsKt.textInput(value, callback, reason, null, null, null, false, 0, null, false, 2, false, composer6, 805306416, 6, 2552);
@@ -278,7 +284,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         logoutClickAction = new LogoutClickAction(mutableState, (byte) 25);
                         composer7.updateRememberedValue(logoutClickAction);
                     }
-                    Action onLogout = (Action) logoutClickAction;
+                    Function0 onLogout = (Function0) logoutClickAction;
                     Glow.INSTANCE.getClass();
                     long hCrimsonBg = Glow.getCrimsonDeep();
                     ComposableSingletons$DashboardActivityKt.INSTANCE.getClass();
@@ -318,7 +324,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                             clickAction = new ClickAction(context, (byte) 3);
                             composer8.updateRememberedValue(clickAction);
                         }
-                        StateViewsKt.emptyState(heading, detail, null, ctaIcon, ctaLabel, (Action) clickAction, null, composer8, 0, 68);
+                        StateViewsKt.emptyState(heading, detail, null, ctaIcon, ctaLabel, (Function0) clickAction, null, composer8, 0, 68);
                         composer8.end(false);
                     } else {
                         composer8.startReplaceGroup(218786206);
@@ -335,7 +341,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                             listBuilder = new LazyListBuilder(items, context, (byte) 0);
                             composer8.updateRememberedValue(listBuilder);
                         }
-                        ReferralActivityKt.showReferralSummary(null, null, pad, false, horizontal2, null, null, false, null, (Callback) listBuilder, composer8, 24576, 491);
+                        ReferralActivityKt.showReferralSummary(null, null, pad, false, horizontal2, null, null, false, null, (Function1) listBuilder, composer8, 24576, 491);
                         composer8.end(false);
                     }
                 }
@@ -364,7 +370,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                             eventStateSetter = new EventStateSetter(str3, mutableState, (byte) 12);
                             composer9.updateRememberedValue(eventStateSetter);
                         }
-                        SwitchPainter.filterChip(ok2, (Action) eventStateSetter, ComposableLambdaFactory.rememberLambda(207167651, new SwitchableContent(context, str3, (byte) 6), composer9), null, false, null, null, null, null, null, composer9, 384, 4088);
+                        SwitchPainter.filterChip(ok2, (Function0) eventStateSetter, ComposableLambdaFactory.rememberLambda(207167651, new SwitchableContent(context, str3, (byte) 6), composer9), null, false, null, null, null, null, null, composer9, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -390,18 +396,18 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     Integer num4 = R.string.rd_gx_all;
                     pairArr[3] = new Pair("all", num4);
                     for (Pair pair : (List<Pair>) ArrayUtil.asList(pairArr)) {
-                        String id2 = (String) pair.first;
-                        int intValue = ((Number) pair.second).intValue();
+                        String id2 = (String) pair.getFirst();
+                        int intValue = ((Number) pair.getSecond()).intValue();
                         // Exactly one tab is selected when the state equals one of the four ids.
                         // Otherwise none is.
-                        boolean za = ObjectsUtil.equal((String) mutableState.getValue(), id2);
+                        boolean za = Intrinsics.areEqual((String) mutableState.getValue(), id2);
                         boolean changed = composer10.changed(id2);
                         Object eventStateSetter2 = composer10.rememberedValue();
                         if (changed || eventStateSetter2 == empty) {
                             eventStateSetter2 = new EventStateSetter(id2, mutableState, (byte) 14);
                             composer10.updateRememberedValue(eventStateSetter2);
                         }
-                        SwitchPainter.filterChip(za, (Action) eventStateSetter2, ComposableLambdaFactory.rememberLambda(74715464, new SortChipContent(context, intValue, (byte) 8), composer10), null, false, null, null, null, null, null, composer10, 384, 4088);
+                        SwitchPainter.filterChip(za, (Function0) eventStateSetter2, ComposableLambdaFactory.rememberLambda(74715464, new SortChipContent(context, intValue, (byte) 8), composer10), null, false, null, null, null, null, null, composer10, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -423,18 +429,18 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         actionRunner = new ActionRunner(mutableState, (byte) 28);
                         composer11.updateRememberedValue(actionRunner);
                     }
-                    SwitchPainter.filterChip(z, (Action) actionRunner, ComposableLambdaFactory.rememberLambda(-1325642285, new ComposeActionLambda(context, (byte) 11), composer11), null, false, null, null, null, null, null, composer11, 432, 4088);
+                    SwitchPainter.filterChip(z, (Function0) actionRunner, ComposableLambdaFactory.rememberLambda(-1325642285, new ComposeActionLambda(context, (byte) 11), composer11), null, false, null, null, null, null, null, composer11, 432, 4088);
                     // The status chips come in this fixed order. Each is selected only on an exact
                     // match with the state.
                     for (String value2 : (List<String>) ArrayUtil.asList(new String[]{"requested", "accepted", "paid", "ready", "collected", "delivered", "declined", "cancelled"})) {
-                        boolean z2 = ObjectsUtil.equal((String) mutableState.getValue(), value2);
+                        boolean z2 = Intrinsics.areEqual((String) mutableState.getValue(), value2);
                         boolean changed = composer11.changed(value2);
                         Object eventStateSetter3 = composer11.rememberedValue();
                         if (changed || eventStateSetter3 == empty) {
                             eventStateSetter3 = new EventStateSetter(value2, mutableState, (byte) 11);
                             composer11.updateRememberedValue(eventStateSetter3);
                         }
-                        SwitchPainter.filterChip(z2, (Action) eventStateSetter3, ComposableLambdaFactory.rememberLambda(2004877321, new SwitchableContent(context, value2, (byte) 5), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
+                        SwitchPainter.filterChip(z2, (Function0) eventStateSetter3, ComposableLambdaFactory.rememberLambda(2004877321, new SwitchableContent(context, value2, (byte) 5), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -455,7 +461,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         actionRunner2 = new ActionRunner(mutableState, (byte) 19);
                         composer12.updateRememberedValue(actionRunner2);
                     }
-                    ComponentsKt.iconAction(reportIcon, string6, null, 0L, 0L, 0L, 0, (Action) actionRunner2, composer12, 12582912, 124);
+                    ComponentsKt.iconAction(reportIcon, string6, null, 0L, 0L, 0L, 0, (Function0) actionRunner2, composer12, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -481,7 +487,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                             eventStateSetter4 = new EventStateSetter(str4, mutableState, (byte) 15);
                             composer13.updateRememberedValue(eventStateSetter4);
                         }
-                        SwitchPainter.filterChip(ok3, (Action) eventStateSetter4, ComposableLambdaFactory.rememberLambda(1647398672, new SwitchableContent(context, str4, (byte) 7), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
+                        SwitchPainter.filterChip(ok3, (Function0) eventStateSetter4, ComposableLambdaFactory.rememberLambda(1647398672, new SwitchableContent(context, str4, (byte) 7), composer13), null, false, null, null, null, null, null, composer13, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -504,7 +510,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                             eventStateSetter5 = new EventStateSetter(str5, mutableState, (byte) 16);
                             composer14.updateRememberedValue(eventStateSetter5);
                         }
-                        SwitchPainter.filterChip(ok4, (Action) eventStateSetter5, ComposableLambdaFactory.rememberLambda(-421615349, new SwitchableContent(context, str5, (byte) 8), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);
+                        SwitchPainter.filterChip(ok4, (Function0) eventStateSetter5, ComposableLambdaFactory.rememberLambda(-421615349, new SwitchableContent(context, str5, (byte) 8), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -526,16 +532,16 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         actionRunner3 = new ActionRunner(mutableState, (byte) 23);
                         composer15.updateRememberedValue(actionRunner3);
                     }
-                    SwitchPainter.filterChip(z3, (Action) actionRunner3, ComposableLambdaFactory.rememberLambda(-1595838500, new ComposeActionLambda(context, (byte) 9), composer15), null, false, null, null, null, null, null, composer15, 432, 4088);
+                    SwitchPainter.filterChip(z3, (Function0) actionRunner3, ComposableLambdaFactory.rememberLambda(-1595838500, new ComposeActionLambda(context, (byte) 9), composer15), null, false, null, null, null, null, null, composer15, 432, 4088);
                     for (String str6 : (List<String>) GiftCommonKt.occasions()) {
-                        boolean za2 = ObjectsUtil.equal((String) mutableState.getValue(), str6);
+                        boolean za2 = Intrinsics.areEqual((String) mutableState.getValue(), str6);
                         boolean changed = composer15.changed(str6);
                         Object eventStateSetter6 = composer15.rememberedValue();
                         if (changed || eventStateSetter6 == empty) {
                             eventStateSetter6 = new EventStateSetter(str6, mutableState, (byte) 9);
                             composer15.updateRememberedValue(eventStateSetter6);
                         }
-                        SwitchPainter.filterChip(za2, (Action) eventStateSetter6, ComposableLambdaFactory.rememberLambda(-963821422, new SwitchableContent(context, str6, (byte) 4), composer15), null, false, null, null, null, null, null, composer15, 384, 4088);
+                        SwitchPainter.filterChip(za2, (Function0) eventStateSetter6, ComposableLambdaFactory.rememberLambda(-963821422, new SwitchableContent(context, str6, (byte) 4), composer15), null, false, null, null, null, null, null, composer15, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -556,7 +562,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         actionRunner4 = new ActionRunner(mutableState, (byte) 24);
                         composer16.updateRememberedValue(actionRunner4);
                     }
-                    ComponentsKt.iconAction(filterIcon, string7, null, 0L, 0L, 0L, 0, (Action) actionRunner4, composer16, 12582912, 124);
+                    ComponentsKt.iconAction(filterIcon, string7, null, 0L, 0L, 0L, 0, (Function0) actionRunner4, composer16, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -584,16 +590,16 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     Integer num10 = R.string.rd_gx_sort_new;
                     pairArr2[5] = new Pair("new", num10);
                     for (Pair pair2 : (List<Pair>) ArrayUtil.asList(pairArr2)) {
-                        String id5 = (String) pair2.first;
-                        int intValue2 = ((Number) pair2.second).intValue();
-                        boolean za3 = ObjectsUtil.equal((String) mutableState.getValue(), id5);
+                        String id5 = (String) pair2.getFirst();
+                        int intValue2 = ((Number) pair2.getSecond()).intValue();
+                        boolean za3 = Intrinsics.areEqual((String) mutableState.getValue(), id5);
                         boolean changed = composer17.changed(id5);
                         Object eventStateSetter7 = composer17.rememberedValue();
                         if (changed || eventStateSetter7 == empty) {
                             eventStateSetter7 = new EventStateSetter(id5, mutableState, (byte) 7);
                             composer17.updateRememberedValue(eventStateSetter7);
                         }
-                        SwitchPainter.filterChip(za3, (Action) eventStateSetter7, ComposableLambdaFactory.rememberLambda(-2142096732, new SortChipContent(context, intValue2, (byte) 4), composer17), null, false, null, null, null, null, null, composer17, 384, 4088);
+                        SwitchPainter.filterChip(za3, (Function0) eventStateSetter7, ComposableLambdaFactory.rememberLambda(-2142096732, new SortChipContent(context, intValue2, (byte) 4), composer17), null, false, null, null, null, null, null, composer17, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -617,17 +623,17 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     Integer num13 = R.string.rd_gx_sort_popular;
                     pairArr3[2] = new Pair("popular", num13);
                     for (Pair pair3 : (List<Pair>) ArrayUtil.asList(pairArr3)) {
-                        String id7 = (String) pair3.first;
-                        int intValue3 = ((Number) pair3.second).intValue();
+                        String id7 = (String) pair3.getFirst();
+                        int intValue3 = ((Number) pair3.getSecond()).intValue();
                         // A state value outside these three ids leaves every chip unselected.
-                        boolean za4 = ObjectsUtil.equal((String) mutableState.getValue(), id7);
+                        boolean za4 = Intrinsics.areEqual((String) mutableState.getValue(), id7);
                         boolean changed = composer18.changed(id7);
                         Object eventStateSetter8 = composer18.rememberedValue();
                         if (changed || eventStateSetter8 == empty) {
                             eventStateSetter8 = new EventStateSetter(id7, mutableState, (byte) 10);
                             composer18.updateRememberedValue(eventStateSetter8);
                         }
-                        SwitchPainter.filterChip(za4, (Action) eventStateSetter8, ComposableLambdaFactory.rememberLambda(-1193587037, new SortChipContent(context, intValue3, (byte) 5), composer18), null, false, null, null, null, null, null, composer18, 384, 4088);
+                        SwitchPainter.filterChip(za4, (Function0) eventStateSetter8, ComposableLambdaFactory.rememberLambda(-1193587037, new SortChipContent(context, intValue3, (byte) 5), composer18), null, false, null, null, null, null, null, composer18, 384, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -648,7 +654,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         actionRunner5 = new ActionRunner(mutableState, (byte) 20);
                         composer19.updateRememberedValue(actionRunner5);
                     }
-                    ComponentsKt.iconAction(reportIcon2, string8, null, 0L, 0L, 0L, 0, (Action) actionRunner5, composer19, 12582912, 124);
+                    ComponentsKt.iconAction(reportIcon2, string8, null, 0L, 0L, 0L, 0, (Function0) actionRunner5, composer19, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -673,7 +679,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         textInputHandler = new TextInputHandler(mutableState, (byte) 15);
                         composer20.updateRememberedValue(textInputHandler);
                     }
-                    Callback callback2 = (Callback) textInputHandler;
+                    Function1 callback2 = (Function1) textInputHandler;
                     String question = context.getString(R.string.rd_gx_your_question);
                     question.getClass();
                     ComponentsKt.textInput(value3, callback2, question, null, null, null, false, 0, null, false, 2, false, composer20, 805306416, 6, 2552);
@@ -695,7 +701,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         newRegistryAction = new NewRegistryAction(mutableState, (byte) 22);
                         composer21.updateRememberedValue(newRegistryAction);
                     }
-                    ComponentsKt.iconAction(addIcon2, string10, null, 0L, 0L, 0L, 0, (Action) newRegistryAction, composer21, 12582912, 124);
+                    ComponentsKt.iconAction(addIcon2, string10, null, 0L, 0L, 0L, 0, (Function0) newRegistryAction, composer21, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -727,7 +733,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     LayoutLambda setLocals = ComposeNode.SET_LOCALS;
                     NodeUpdater.set(composer22, setLocals, locals);
                     LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
-                    if (composer22.inserting || !ObjectsUtil.equal(composer22.rememberedValue(), keyHash)) {
+                    if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer22, keyHash, setKeyHash);
                     }
                     LayoutLambda setModifier = ComposeNode.SET_MODIFIER;
@@ -746,7 +752,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     }
                     NodeUpdater.set(composer22, setPolicy, rowPolicy);
                     NodeUpdater.set(composer22, setLocals, rowLocals);
-                    if (composer22.inserting || !ObjectsUtil.equal(composer22.rememberedValue(), rowKeyHash)) {
+                    if (composer22.inserting || !Intrinsics.areEqual(composer22.rememberedValue(), rowKeyHash)) {
                         PathOps.applyKeyHash(rowKeyHash, composer22, rowKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer22, setModifier, rowModifier);
@@ -822,7 +828,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                     NodeUpdater.set(composer23, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer23, ComposeNode.SET_LOCALS, locals);
                     LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
-                    if (composer23.inserting || !ObjectsUtil.equal(composer23.rememberedValue(), keyHash)) {
+                    if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer23, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer23, ComposeNode.SET_MODIFIER, columnModifier);
@@ -888,7 +894,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         textStateSetter = new TextStateSetter(mutableState, (byte) 10);
                         composer24.updateRememberedValue(textStateSetter);
                     }
-                    Callback callback3 = (Callback) textStateSetter;
+                    Function1 callback3 = (Function1) textStateSetter;
                     String string11 = context.getString(R.string.pf_help_search);
                     string11.getClass();
                     ComponentsKt.textInput(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
@@ -916,7 +922,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         stateSetter = new StateSetter(mutableState, (byte) 9);
                         composer25.updateRememberedValue(stateSetter);
                     }
-                    ComponentsKt.iconAction(addIcon3, string12, null, 0L, 0L, 0L, 0, (Action) stateSetter, composer25, 12582912, 124);
+                    ComponentsKt.iconAction(addIcon3, string12, null, 0L, 0L, 0L, 0, (Function0) stateSetter, composer25, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -940,7 +946,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         textStateSetter2 = new TextStateSetter(mutableState, (byte) 27);
                         composer26.updateRememberedValue(textStateSetter2);
                     }
-                    Callback callback4 = (Callback) textStateSetter2;
+                    Function1 callback4 = (Function1) textStateSetter2;
                     String contactHint = context.getString(R.string.rd_ho_email_or_phone);
                     contactHint.getClass();
                     // The contact field passes 6 in a position where the other text inputs pass 0.
@@ -968,7 +974,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         textStateSetter3 = new TextStateSetter(mutableState, (byte) 11);
                         composer27.updateRememberedValue(textStateSetter3);
                     }
-                    Callback callback5 = (Callback) textStateSetter3;
+                    Function1 callback5 = (Function1) textStateSetter3;
                     String guestsLabel = context.getString(R.string.rd_ho_guests);
                     guestsLabel.getClass();
                     // The guests field passes 6 in a position where the single-line inputs pass 2.
@@ -992,7 +998,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         stateUpdateTask = new StateUpdateTask(mutableState, (byte) 5);
                         composer28.updateRememberedValue(stateUpdateTask);
                     }
-                    ComponentsKt.iconAction(addIcon4, org3, null, 0L, 0L, 0L, 0, (Action) stateUpdateTask, composer28, 12582912, 124);
+                    ComponentsKt.iconAction(addIcon4, org3, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask, composer28, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -1012,7 +1018,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         stateUpdateTask2 = new StateUpdateTask(mutableState, (byte) 6);
                         composer29.updateRememberedValue(stateUpdateTask2);
                     }
-                    ComponentsKt.iconAction(addIcon5, org4, null, 0L, 0L, 0L, 0, (Action) stateUpdateTask2, composer29, 12582912, 124);
+                    ComponentsKt.iconAction(addIcon5, org4, null, 0L, 0L, 0L, 0, (Function0) stateUpdateTask2, composer29, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             }
@@ -1052,7 +1058,7 @@ public final class ComposeScreenLambda3 implements ComposeLambda {
                         NodeUpdater.set(composer30, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer30, ComposeNode.SET_LOCALS, ct2);
                         LayoutLambda setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer30.inserting || !ObjectsUtil.equal(composer30.rememberedValue(), keyHash)) {
+                        if (composer30.inserting || !Intrinsics.areEqual(composer30.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer30, ComposeNode.SET_MODIFIER, rowModifier);

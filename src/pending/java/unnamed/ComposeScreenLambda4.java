@@ -65,13 +65,21 @@ import com.dalrelia.eventry.ui.partners.SendApplicationAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
  * and a boxed int of change bits, and every path returns Unit.a. Only kind 1 reads the receiver,
  * which it casts to ColumnScope2; the other kinds ignore it.
  */
-public final class ComposeScreenLambda4 implements ComposableFunction {
+public final class ComposeScreenLambda4 implements Function3 {
     /**
      * Each constructor sets a fixed value, and only invoke reads it. The values 0 to 10 reach
      * their own cases. Any other value, such as the 11 set by the OgMember constructor, lands in
@@ -146,7 +154,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * name, tertiaryState the saving flag and item the refresh counter. The other four
      * MutableStates are passed through to AddRelativeAction and are never read by this class.
      */
-    public ComposeScreenLambda4(MutableState primaryState, ViewModelState scope, Context context, Context hostContext,
+    public ComposeScreenLambda4(MutableState primaryState, CoroutineScope scope, Context context, Context hostContext,
             MutableState secondaryState, MutableState tertiaryState, MutableState payload, MutableState quaternaryState,
             MutableState quinaryState, MutableState label, CounterHolder item) {
         this.kind = 10;
@@ -173,11 +181,11 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         EventInvitation invitation = (EventInvitation) this.payload;
         InviteScene scene = (InviteScene) this.quaternaryState;
         String message = (String) this.label;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         EventGuest guest = (EventGuest) this.item;
         String inviteUrl = (String) this.quinaryState;
-        Action onDone = (Action) this.secondaryState;
+        Function0 onDone = (Function0) this.secondaryState;
         CardDesign design = (CardDesign) this.tertiaryState;
         ColumnScope2 column = (ColumnScope2) receiver;
         Composer composer = (Composer) composerObj;
@@ -197,7 +205,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             // The "card" test on getKind() is made again at the video controls below. The preview
             // choice and the video controls therefore always follow the same test on the same
             // invitation.
-            boolean isCard = ComposerEquality.c(invitation.getKind(), "card");
+            boolean isCard = Intrinsics.areEqual(invitation.getKind(), "card");
             Modifier2 baseModifier = Modifier2.x;
             // Both arms open a group with their own b0 constant and close it with q(false), so the
             // group calls stay balanced whichever preview is drawn. Every b0 in this class is
@@ -237,12 +245,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         inviteUrl);
                 composer.l0(shareAction);
             }
-            ComponentsKt.primaryButton(shareText, (Action) shareAction,
+            ComponentsKt.primaryButton(shareText, (Function0) shareAction,
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
                     384, 48);
             // Non-card invitations get an empty group here instead of video controls. The q(false)
             // after this if/else closes the outer group whichever way it went.
-            if (ComposerEquality.c(invitation.getKind(), "card")) {
+            if (Intrinsics.areEqual(invitation.getKind(), "card")) {
                 composer.b0(992525702);
                 MutableState videoMode = this.primaryState;
                 // While videoMode holds false, the video button is shown; once it holds true, the
@@ -256,7 +264,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         showVideo = new ToggleStateAction(videoMode, (byte) 27);
                         composer.l0(showVideo);
                     }
-                    ComponentsKt.tintedButton(videoText, (Action) showVideo,
+                    ComponentsKt.tintedButton(videoText, (Function0) showVideo,
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
                             false, composer, 25008, 32);
                     composer.q(false);
@@ -277,7 +285,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         exportAction = new ExportVideoAction(guest, viewScope, onDone, hostCtx, inviteUrl, invitation);
                         composer.l0(exportAction);
                     }
-                    InviteEditorKt.videoExportPanel(scene, message, guestText, seconds, (Action) exportAction, composer,
+                    InviteEditorKt.videoExportPanel(scene, message, guestText, seconds, (Function0) exportAction, composer,
                             InviteScene.$stable, 0);
                     composer.q(false);
                 }
@@ -311,7 +319,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
                 ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
                 Alignment2 setKey = ComposeNodeProperties.j;
-                if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                     PathOps.t(groupKey, composer, groupKey, setKey);
                 }
                 ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
@@ -326,7 +334,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             invitation, (byte) 0);
                     composer.l0(whatsAppAction);
                 }
-                ComponentsKt.tintedButton("WhatsApp", (Action) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
+                ComponentsKt.tintedButton("WhatsApp", (Function0) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
                         ChatIcons.b(), Hue.Emerald, false, composer, 24582, 32);
                 boolean smsInvalid = composer.i(hostCtx) | composer.g(guest) | composer.g(message)
                         | composer.i(viewScope) | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
@@ -336,7 +344,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             invitation, (byte) 1);
                     composer.l0(smsAction);
                 }
-                Action onSms = (Action) smsAction;
+                Function0 onSms = (Function0) smsAction;
                 Modifier3 smsModifier = RowWeights.a(baseModifier, 1.0F);
                 ImageVector smsIcon = SocialIcons.c;
                 // The SMS vector is built on first use and stored in SocialIcons.c. Later passes
@@ -385,7 +393,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 copyAction = new CopyLinkAction(hostCtx, invitation, guest, ctx, viewScope, onDone, inviteUrl);
                 composer.l0(copyAction);
             }
-            ComponentsKt.tintedButton(copyText, (Action) copyAction,
+            ComponentsKt.tintedButton(copyText, (Function0) copyAction,
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
                     composer, 24960, 32);
             // Every drawn path ends the section with this 12-unit spacer after the copy-link
@@ -396,7 +404,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             // returns Unit.a.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +419,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // tagged with its own byte. They capture nothing else, so each is built only when P()
         // returns the empty marker.
         SponsorTierData tier = (SponsorTierData) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         String eventKey = (String) this.label;
         MutableState price = (MutableState) this.secondaryState;
@@ -435,7 +443,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onNameChange = new TierFieldSetter(tierName, (byte) 16);
                 composer.l0(onNameChange);
             }
-            Callback nameCallback = (Callback) onNameChange;
+            Function1 nameCallback = (Function1) onNameChange;
             int nameRes = R.string.rd_sp_tier_name;
             Context ctx = context;
             String nameLabel = ctx.getString(nameRes);
@@ -459,7 +467,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
@@ -469,7 +477,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onPriceChange = new TierFieldSetter(price, (byte) 17);
                 composer.l0(onPriceChange);
             }
-            Callback priceCallback = (Callback) onPriceChange;
+            Function1 priceCallback = (Function1) onPriceChange;
             String priceLabel = ctx.getString(R.string.rd_sp_price);
             ComponentsKt.inputField(priceValue, priceCallback, priceLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -479,7 +487,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onSlotsChange = new TierFieldSetter(slots, (byte) 18);
                 composer.l0(onSlotsChange);
             }
-            Callback slotsCallback = (Callback) onSlotsChange;
+            Function1 slotsCallback = (Function1) onSlotsChange;
             String slotsLabel = ctx.getString(R.string.rd_sp_slots);
             ComponentsKt.inputField(slotsValue, slotsCallback, slotsLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -490,7 +498,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onPerksChange = new TierFieldSetter(perks, (byte) 19);
                 composer.l0(onPerksChange);
             }
-            Callback perksCallback = (Callback) onPerksChange;
+            Function1 perksCallback = (Function1) onPerksChange;
             String perksLabel = ctx.getString(R.string.rd_sp_perks);
             ComponentsKt.inputField(perksValue, perksCallback, perksLabel, null, null, null, false, 0, null, false, 0,
                     false, composer, 805306416, 0, 3576);
@@ -510,7 +518,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 }
                 // The button's label is drawn by a separate ButtonLabelContent, passed through
                 // ComposableLambdaFactory.f with its own constant and this composer.
-                TextButtons.c((Action) tierAction, null, false, null, null, null,
+                TextButtons.c((Function0) tierAction, null, false, null, null, null,
                         ComposableLambdaFactory.f(1424310550, new ButtonLabelContent(ctx, (byte) 20), composer),
                         composer, 805306368, 510);
             } else {
@@ -520,7 +528,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -561,7 +569,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onRetry = new RetryAction(retryCounter, (byte) 23);
                     composer.l0(onRetry);
                 }
-                StateViewsKt.errorState(fillMax, null, (Action) onRetry, composer, 390, 2);
+                StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.q(false);
             } else {
                 Modifier2 baseModifier = Modifier2.x;
@@ -583,7 +591,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
                     ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
                     Alignment2 setKey = ComposeNodeProperties.j;
-                    if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                         PathOps.t(groupKey, composer, groupKey, setKey);
                     }
                     ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -600,7 +608,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         onNew = new OpenScreenAction(hostCtx, (byte) 2);
                         composer.l0(onNew);
                     }
-                    HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Action) onNew, composer, 48, 0);
+                    HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Function0) onNew, composer, 48, 0);
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
                     TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
                     long subColor = Glow.textSecondary();
@@ -614,7 +622,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         onManage = new OpenScreenAction(hostCtx, (byte) 3);
                         composer.l0(onManage);
                     }
-                    ComponentsKt.surfaceCard(cardModifier, (Action) onManage, null,
+                    ComponentsKt.surfaceCard(cardModifier, (Function0) onManage, null,
                             ComposableLambdaFactory.f(1579445247, new OffersListContent(ctx, offers, (byte) 4), composer),
                             composer, 3078, 4);
                     Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
@@ -655,13 +663,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoadMore(Object receiver, Object composerObj, Object changedObj) {
         // Kind 4 draws a single load-more button inside a full-width box. The eight MutableStates
         // are not read here; they exist only to be captured by LoadMoreAction.
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         MutableState secondary = (MutableState) this.secondaryState;
         MutableState tertiary = (MutableState) this.tertiaryState;
@@ -690,7 +698,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, boxPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -706,14 +714,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 composer.l0(action);
                 onLoadMore = action;
             }
-            ComponentsKt.tintedButton(loadMoreText, (Action) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
+            ComponentsKt.tintedButton(loadMoreText, (Function0) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
                     52);
             // q(true) closes the box node opened above.
             composer.q(true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -727,9 +735,9 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // portfolio chips and a send button. onSent is the caller's Action and is passed only to
         // SendApplicationAction.
         B2BOpportunity opportunity = (B2BOpportunity) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
-        Action onSent = (Action) this.quaternaryState;
+        Function0 onSent = (Function0) this.quaternaryState;
         MutableState quote = (MutableState) this.secondaryState;
         MutableState available = (MutableState) this.tertiaryState;
         MutableState portfolio = (MutableState) this.item;
@@ -757,7 +765,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -772,7 +780,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onMessageChange = new ApplicationFieldSetter(coverMessage, (byte) 12);
                 composer.l0(onMessageChange);
             }
-            Callback messageCallback = (Callback) onMessageChange;
+            Function1 messageCallback = (Function1) onMessageChange;
             int messageRes = R.string.rd_b2b_cover_message;
             Context ctx = context;
             String messageLabel = ctx.getString(messageRes);
@@ -785,7 +793,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onQuoteChange = new ApplicationFieldSetter(quote, (byte) 13);
                 composer.l0(onQuoteChange);
             }
-            Callback quoteCallback = (Callback) onQuoteChange;
+            Function1 quoteCallback = (Function1) onQuoteChange;
             String quoteLabel = ctx.getString(R.string.rd_b2b_your_quote);
             // priceField takes its two ints first and the composer third, then the callback, a
             // null, the value and the label, which is not inputField's argument order.
@@ -801,7 +809,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onAvailableChange = new ApplicationFieldSetter(available, (byte) 14);
                 composer.l0(onAvailableChange);
             }
-            PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Callback) onAvailableChange,
+            PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Function1) onAvailableChange,
                     composer, 3072);
             // The portfolio value is cast to List and tested for emptiness with no null check, so
             // that state must hold a list. An empty list emits only an empty group, with no label
@@ -836,14 +844,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             }
             // sending.getValue() fills the last boolean slot of primaryButton, the same slot the
             // other sections fill with their in-progress flag.
-            ComponentsKt.primaryButton(sendLabel, (Action) onSend,
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcons.b(), false,
                     (Boolean) sending.getValue(), composer, 384, 16);
             composer.q(true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAgreementActions(Object receiver, Object composerObj, Object changedObj) {
@@ -852,7 +860,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // true shows Accept, Ask for changes and Cancel. Status "draft" on side "a", with canEdit
         // true and canAccept false, shows Edit, AI draft, Send for acceptance and Cancel.
         B2BAgreement agreement = (B2BAgreement) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         String agreementKey = (String) this.label;
         MutableState aiDraft = (MutableState) this.secondaryState;
@@ -876,7 +884,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onEdit = new DialogToggle(primaryState, (byte) 16);
                     composer.l0(onEdit);
                 }
-                ComponentsKt.tintedButton(editLabel, (Action) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
+                ComponentsKt.tintedButton(editLabel, (Function0) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
                         24624, 36);
                 String draftLabel = ctx.getString(R.string.rd_b2b_ai_draft);
                 Object onDraft = composer.P();
@@ -884,7 +892,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onDraft = new DialogToggle(aiDraft, (byte) 17);
                     composer.l0(onDraft);
                 }
-                ComponentsKt.tintedButton(draftLabel, (Action) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
+                ComponentsKt.tintedButton(draftLabel, (Function0) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
                         composer, 24624, 36);
             } else {
                 // Every else arm in this method passes the same b0 constant, while each shown arm
@@ -896,7 +904,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             // given to Lists.m, and getSide() must match "a". A "changes" status on side "b" shows
             // nothing here.
             if (Lists.m(new String[]{"draft", "changes"}).contains(agreement.getStatus())
-                    && ComposerEquality.c(agreement.getSide(), "a")) {
+                    && Intrinsics.areEqual(agreement.getSide(), "a")) {
                 composer.b0(145549678);
                 String sendLabel = ctx.getString(R.string.rd_b2b_send_for_acceptance);
                 // sendResult is captured by the action but not checked. agreementKey is the only
@@ -910,7 +918,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     composer.l0(action);
                     onSend = action;
                 }
-                ComponentsKt.primaryButton(sendLabel, (Action) onSend, null, SendIcons.b(), false, false, composer, 0,
+                ComponentsKt.primaryButton(sendLabel, (Function0) onSend, null, SendIcons.b(), false, false, composer, 0,
                         52);
             } else {
                 composer.b0(151844849);
@@ -926,7 +934,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onAccept = new DialogToggle(acceptDialog, (byte) 18);
                     composer.l0(onAccept);
                 }
-                ComponentsKt.primaryButton(acceptLabel, (Action) onAccept, null, CheckIcons.c(), false, false, composer,
+                ComponentsKt.primaryButton(acceptLabel, (Function0) onAccept, null, CheckIcons.c(), false, false, composer,
                         48, 52);
             } else {
                 composer.b0(151844849);
@@ -934,7 +942,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             composer.q(false);
             // Ask for changes needs status "sent" and getIAccepted() false. The button disappears
             // once this side has accepted, even while the status stays "sent".
-            if (ComposerEquality.c(agreement.getStatus(), "sent") && !agreement.getIAccepted()) {
+            if (Intrinsics.areEqual(agreement.getStatus(), "sent") && !agreement.getIAccepted()) {
                 composer.b0(145560171);
                 String changesLabel = ctx.getString(R.string.rd_b2b_ask_changes);
                 Object onAskChanges = composer.P();
@@ -942,7 +950,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onAskChanges = new DialogToggle(changesDialog, (byte) 19);
                     composer.l0(onAskChanges);
                 }
-                ComponentsKt.tintedButton(changesLabel, (Action) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
+                ComponentsKt.tintedButton(changesLabel, (Function0) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
                         composer, 24624, 36);
             } else {
                 composer.b0(151844849);
@@ -958,7 +966,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onCancel = new DialogToggle(cancelDialog, (byte) 20);
                     composer.l0(onCancel);
                 }
-                ComponentsKt.tintedButton(cancelLabel, (Action) onCancel, null, CloseIcons.e(), Hue.Slate, false,
+                ComponentsKt.tintedButton(cancelLabel, (Function0) onCancel, null, CloseIcons.e(), Hue.Slate, false,
                         composer, 24624, 36);
             } else {
                 composer.b0(151844849);
@@ -967,7 +975,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProtectCase(Object receiver, Object composerObj, Object changedObj) {
@@ -976,7 +984,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // failure shows loading, and a loaded case shows a lazy list driven by listState.
         ProtectCase protectCase = (ProtectCase) this.payload;
         ListScrollState listState = (ListScrollState) this.quaternaryState;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         String caseKey = (String) this.label;
         Context hostCtx = (Context) hostContext;
         CounterHolder retryCounter = (CounterHolder) this.item;
@@ -995,7 +1003,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onRetry = new ReloadAction(retryCounter, (byte) 16);
                     composer.l0(onRetry);
                 }
-                StateViewsKt.errorState(fillMax, null, (Action) onRetry, composer, 390, 2);
+                StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.q(false);
             } else if (protectCase == null) {
                 composer.b0(-109833733);
@@ -1021,14 +1029,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     composer.l0(content);
                     listContent = content;
                 }
-                LazyLists.a(null, listState, padding, false, spacing, null, null, false, null, (Callback) listContent,
+                LazyLists.a(null, listState, padding, false, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24960, 489);
                 composer.q(false);
             }
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUploadPage(Object receiver, Object composerObj, Object changedObj) {
@@ -1039,7 +1047,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         State linkInvalid = (MutableState) this.secondaryState;
         String eventKey = (String) this.label;
         PickerLauncher picker = (PickerLauncher) this.quinaryState;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         MutableState selectedMedia = (MutableState) this.tertiaryState;
         MutableState uploading = (MutableState) this.payload;
@@ -1051,7 +1059,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // S is asked once, before any branch. done is the Unit.a that every exit returns, the
         // early one included.
         boolean active = composer.S(changed & 1, (changed & 0x11) != 16);
-        Unit done = Unit.a;
+        Unit done = Unit.INSTANCE;
         if (active) {
             UpInfo info = (UpInfo) primaryState.getValue();
             // Until UpInfo arrives, the page shows only a message or a spinner, chosen by the
@@ -1094,7 +1102,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             Alignment2 setLocals = ComposeNodeProperties.f;
             ComposerSetter.f(composer, setLocals, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             Alignment2 setModifier = ComposeNodeProperties.d;
@@ -1129,7 +1137,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         onSignIn = new SignInAction(ctx, eventKey, (byte) 24);
                         composer.l0(onSignIn);
                     }
-                    ComponentsKt.primaryButton(signInLabel, (Action) onSignIn,
+                    ComponentsKt.primaryButton(signInLabel, (Function0) onSignIn,
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, false, false, composer,
                             384, 56);
                     composer.q(false);
@@ -1161,7 +1169,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         onPick = new PickMediaAction(picker, info, limits, (byte) 24);
                         composer.l0(onPick);
                     }
-                    ComponentsKt.tintedButton(pickLabel, (Action) onPick,
+                    ComponentsKt.tintedButton(pickLabel, (Function0) onPick,
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
                             false, composer, 24960, 32);
                     // The preview row opens its own scrolling row node with 6-unit spacing. It
@@ -1182,7 +1190,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         }
                         ComposerSetter.f(composer, setPolicy, rowPolicy);
                         ComposerSetter.f(composer, setLocals, rowLocals);
-                        if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
                             PathOps.t(rowKey, composer, rowKey, setKey);
                         }
                         ComposerSetter.f(composer, setModifier, rowMaterialized);
@@ -1221,7 +1229,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         composer.l0(action);
                         onUpload = action;
                     }
-                    ComponentsKt.primaryButton(uploadLabel, (Action) onUpload, uploadModifier, uploadIcon, hasMedia,
+                    ComponentsKt.primaryButton(uploadLabel, (Function0) onUpload, uploadModifier, uploadIcon, hasMedia,
                             isUploading, composer, 384, 0);
                     // With no result yet, only an empty group is emitted. A result shows a success
                     // banner when anything was uploaded, then one line for each refused file.
@@ -1276,10 +1284,10 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // signedIn is false, then a hint and a send button. onSent is the caller's Action and
         // reaches only SendInquiryAction.
         Offer offer = (Offer) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         String eventKey = (String) this.label;
-        Action onSent = (Action) this.quaternaryState;
+        Function0 onSent = (Function0) this.quaternaryState;
         State signedIn = (MutableState) this.secondaryState;
         MutableState guestName = (MutableState) this.tertiaryState;
         MutableState guestPhone = (MutableState) this.item;
@@ -1303,7 +1311,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -1329,7 +1337,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onQuestionChange = new InquiryFieldSetter(question, (byte) 22);
                 composer.l0(onQuestionChange);
             }
-            ComponentsKt.inputField(questionValue, (Callback) onQuestionChange,
+            ComponentsKt.inputField(questionValue, (Function1) onQuestionChange,
                     DiscoveryUiKt.stringRes(R.string.dv_your_question, new Object[0], composer), null, null, null, false,
                     0, null, false, 3, false, composer, 805306416, 6, 2552);
             // Signed-out users also see name and phone fields. The phone label gains " *", and
@@ -1342,7 +1350,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onNameChange = new InquiryFieldSetter(guestName, (byte) 23);
                     composer.l0(onNameChange);
                 }
-                ComponentsKt.inputField(nameValue, (Callback) onNameChange,
+                ComponentsKt.inputField(nameValue, (Function1) onNameChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_name, new Object[0], composer), null, null, null, false,
                         0, null, false, 0, false, composer, 48, 0, 4088);
                 String phoneValue = (String) guestPhone.getValue();
@@ -1351,7 +1359,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onPhoneChange = new InquiryFieldSetter(guestPhone, (byte) 24);
                     composer.l0(onPhoneChange);
                 }
-                ComponentsKt.inputField(phoneValue, (Callback) onPhoneChange,
+                ComponentsKt.inputField(phoneValue, (Function1) onPhoneChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_phone, new Object[0], composer).concat(" *"), null,
                         null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
@@ -1383,20 +1391,20 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 composer.l0(action);
                 onSend = action;
             }
-            ComponentsKt.primaryButton(sendLabel, (Action) onSend, sendModifier, sendIcon, canSend, isSending, composer,
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSend, sendModifier, sendIcon, canSend, isSending, composer,
                     384, 0);
             ComposeHelpers.t(baseModifier, 16.0F, composer, true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAddRelative(Object receiver, Object composerObj, Object changedObj) {
         // Kind 10 draws one full-width button that adds a relative. primaryState is the photo Uri,
         // secondaryState the name and tertiaryState the saving flag. The remaining states and the
         // refresh counter only reach AddRelativeAction.
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         MutableState relativeName = (MutableState) this.secondaryState;
         MutableState saving = (MutableState) this.tertiaryState;
@@ -1421,7 +1429,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         quaternary, quinary, labelState, refresh);
                 composer.l0(onAdd);
             }
-            Action addAction = (Action) onAdd;
+            Function0 addAction = (Function0) onAdd;
             Modifier3 buttonModifier = androidx.compose.foundation.layout.d.e(Modifier2.x, 1.0F);
             ImageVector uploadIcon = CloudUploadIcon.d;
             // The cloud-upload vector is built once and stored in CloudUploadIcon.d, then reused
@@ -1464,7 +1472,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Each kind renders a different screen section.
@@ -1496,7 +1504,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // last.
                     FaceState state = (FaceState) payloadValue;
                     FacePerson person = (FacePerson) quaternaryValue;
-                    ViewModelState viewScope = (ViewModelState) scopeValue;
+                    CoroutineScope viewScope = (CoroutineScope) scopeValue;
                     Context hostCtx = (Context) hostValue;
                     CounterHolder refresh = (CounterHolder) itemValue;
                     PickerLauncher picker = (PickerLauncher) quinaryValue;
@@ -1529,7 +1537,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         Alignment2 setLocals = ComposeNodeProperties.f;
                         ComposerSetter.f(composer, setLocals, locals);
                         Alignment2 setKey = ComposeNodeProperties.j;
-                        if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                             PathOps.t(groupKey, composer, groupKey, setKey);
                         }
                         Alignment2 setModifier = ComposeNodeProperties.d;
@@ -1556,7 +1564,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 }
                                 ComposerSetter.f(composer, setPolicy, rowPolicy);
                                 ComposerSetter.f(composer, setLocals, rowLocals);
-                                if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                     PathOps.t(rowKey, composer, rowKey, setKey);
                                 }
                                 ComposerSetter.f(composer, setModifier, rowMaterialized);
@@ -1607,7 +1615,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                     // 0.6 is the colour cut-off: 0.6 and above draw emerald, and
                                     // anything lower draws amber. So 0.6 gives emerald and 0.59
                                     // gives amber.
-                                    ProgressIndicators.c((Action) progress,
+                                    ProgressIndicators.c((Function0) progress,
                                             Clipping.a(androidx.compose.foundation.layout.d.g(
                                                     androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 6.0F),
                                                     Corners.b(3.0F)),
@@ -1645,7 +1653,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         // Each tip is its own row: an amber bulb icon, a 6-unit gap and the text,
                         // closed by q(true).
                         Iterable tips = state.getTips();
-                        EmptyList noItems = EmptyList.x;
+                        EmptyList noItems = CollectionsKt.emptyList();
                         for (Object tipItem : tips == null ? noItems : tips) {
                             String tip = (String) tipItem;
                             UpLimitsAlias tipRowPolicy = RowPolicies.a(startArrangement, AlignmentTokens.x0, composer,
@@ -1663,7 +1671,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             ComposerSetter.f(composer, ComposeNodeProperties.g, tipRowPolicy);
                             ComposerSetter.f(composer, ComposeNodeProperties.f, tipLocals);
                             Alignment2 tipSetKey = ComposeNodeProperties.j;
-                            if (composer.S || !ComposerEquality.c(composer.P(), tipKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), tipKey)) {
                                 PathOps.t(tipKey, composer, tipKey, tipSetKey);
                             }
                             ComposerSetter.f(composer, ComposeNodeProperties.d, tipMaterialized);
@@ -1717,8 +1725,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         composer.q(false);
                         // The angles row appears for every status except the two named here,
                         // "queued" and "working" included.
-                        if (!ComposerEquality.c(state.getStatus(), "no_face")
-                                && !ComposerEquality.c(state.getStatus(), "failed")) {
+                        if (!Intrinsics.areEqual(state.getStatus(), "no_face")
+                                && !Intrinsics.areEqual(state.getStatus(), "failed")) {
                             composer.b0(1181491760);
                             Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
@@ -1746,7 +1754,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             ComposerSetter.f(composer, ComposeNodeProperties.g, anglesRowPolicy);
                             ComposerSetter.f(composer, ComposeNodeProperties.f, anglesLocals);
                             Alignment2 anglesSetKey = ComposeNodeProperties.j;
-                            if (composer.S || !ComposerEquality.c(composer.P(), anglesKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), anglesKey)) {
                                 PathOps.t(anglesKey, composer, anglesKey, anglesSetKey);
                             }
                             ComposerSetter.f(composer, ComposeNodeProperties.d, anglesMaterialized);
@@ -1774,7 +1782,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 Alignment2 thumbSetLocals = ComposeNodeProperties.f;
                                 ComposerSetter.f(composer, thumbSetLocals, thumbLocals);
                                 Alignment2 thumbSetKey = ComposeNodeProperties.j;
-                                if (composer.S || !ComposerEquality.c(composer.P(), thumbKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), thumbKey)) {
                                     PathOps.t(thumbKey, composer, thumbKey, thumbSetKey);
                                 }
                                 Alignment2 thumbSetModifier = ComposeNodeProperties.d;
@@ -1801,7 +1809,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                     onRemove = new RemoveAngleAction(viewScope, hostCtx, angle, refresh);
                                     composer.l0(onRemove);
                                 }
-                                Modifier3 clickable = androidx.compose.foundation.a.f(7, (Action) onRemove,
+                                Modifier3 clickable = androidx.compose.foundation.a.f(7, (Function0) onRemove,
                                         removeModifier, null, false);
                                 Box2 iconPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
                                 int iconKey = CompositionKeys.f(composer);
@@ -1815,7 +1823,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 }
                                 ComposerSetter.f(composer, thumbSetPolicy, iconPolicy);
                                 ComposerSetter.f(composer, thumbSetLocals, iconLocals);
-                                if (composer.S || !ComposerEquality.c(composer.P(), iconKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), iconKey)) {
                                     PathOps.t(iconKey, composer, iconKey, thumbSetKey);
                                 }
                                 ComposerSetter.f(composer, thumbSetModifier, iconMaterialized);
@@ -1853,7 +1861,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                     }
                                     boolean hasSide = false;
                                     for (Object existingItem : existing) {
-                                        if (ComposerEquality.c(((FaceAngle) existingItem).getAngle(), side)) {
+                                        if (Intrinsics.areEqual(((FaceAngle) existingItem).getAngle(), side)) {
                                             hasSide = true;
                                             break;
                                         }
@@ -1878,7 +1886,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                                 (byte) 1);
                                         composer.l0(onAdd);
                                     }
-                                    Chips.b((Action) onAdd,
+                                    Chips.b((Function0) onAdd,
                                             ComposableLambdaFactory.f(-1943768102,
                                                     new ChipLabelContent(ctx, labelRes, (byte) 3), composer),
                                             null, enabled,
@@ -1923,7 +1931,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     } else {
                         composer.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderInviteShare(receiver, composerObj, changedObj);
@@ -1972,7 +1980,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onNameChange = new MemberFieldSetter(primary, (byte) 11);
                             composer.l0(onNameChange);
                         }
-                        Callback nameCallback = (Callback) onNameChange;
+                        Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = ctx.getString(R.string.bz_name);
                         ComponentsKt.inputField(nameValue, nameCallback, nameLabel, null, PersonIcons.e(), null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4072);
@@ -1982,7 +1990,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onJobChange = new MemberFieldSetter(jobTitle, (byte) 12);
                             composer.l0(onJobChange);
                         }
-                        Callback jobCallback = (Callback) onJobChange;
+                        Function1 jobCallback = (Function1) onJobChange;
                         String jobLabel = ctx.getString(R.string.og_job_title);
                         ImageVector workIcon = WorkIcon.y;
                         if (workIcon == null) {
@@ -2018,7 +2026,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onPhoneChange = new MemberFieldSetter(phone, (byte) 13);
                             composer.l0(onPhoneChange);
                         }
-                        Callback phoneCallback = (Callback) onPhoneChange;
+                        Function1 phoneCallback = (Function1) onPhoneChange;
                         String phoneLabel = ctx.getString(R.string.phone_number);
                         ComponentsKt.inputField(phoneValue, phoneCallback, phoneLabel, null, PhoneIcons.a(), null,
                                 false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -2028,7 +2036,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onEmailChange = new MemberFieldSetter(email, (byte) 14);
                             composer.l0(onEmailChange);
                         }
-                        Callback emailCallback = (Callback) onEmailChange;
+                        Function1 emailCallback = (Function1) onEmailChange;
                         String emailLabel = ctx.getString(R.string.email_address);
                         ComponentsKt.inputField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -2044,7 +2052,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onAccountChange = new MemberFieldSetter(account, (byte) 15);
                             composer.l0(onAccountChange);
                         }
-                        Callback accountCallback = (Callback) onAccountChange;
+                        Function1 accountCallback = (Function1) onAccountChange;
                         String accountLabel = ctx.getString(R.string.og_username_or_email);
                         ComponentsKt.inputField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
@@ -2071,11 +2079,11 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onAccessChange = new MemberFieldSetter(access, (byte) 16);
                             composer.l0(onAccessChange);
                         }
-                        OrganizerUiKt.choiceChips(accessList, accessValue, (Callback) onAccessChange, null, composer,
+                        OrganizerUiKt.choiceChips(accessList, accessValue, (Function1) onAccessChange, null, composer,
                                 384, 8);
                         // The hint follows the current access value: "manager" gives the manager
                         // hint, and any other value gives the member hint.
-                        String accessHint = ctx.getString(ComposerEquality.c((String) access.getValue(), "manager")
+                        String accessHint = ctx.getString(Intrinsics.areEqual((String) access.getValue(), "manager")
                                 ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
                         TextStyle2 accessHintStyle = ((Typography) composer.k(typography)).l;
                         TextKt.b(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2091,7 +2099,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onPayTypeChange = new MemberFieldSetter(payType, (byte) 17);
                             composer.l0(onPayTypeChange);
                         }
-                        ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Callback) onPayTypeChange,
+                        ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Function1) onPayTypeChange,
                                 composer, 384);
                         String payRateValue = (String) payRate.getValue();
                         Object onPayRateChange = composer.P();
@@ -2099,7 +2107,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onPayRateChange = new MemberFieldSetter(payRate, (byte) 18);
                             composer.l0(onPayRateChange);
                         }
-                        Callback payRateCallback = (Callback) onPayRateChange;
+                        Function1 payRateCallback = (Function1) onPayRateChange;
                         String payRateLabel = ctx.getString(R.string.og_pay_rate);
                         ComponentsKt.inputField(payRateValue, payRateCallback, payRateLabel, null, MoneyIcons.c(), null,
                                 false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -2114,7 +2122,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 onActiveChange = new MemberFieldSetter(activeMember, (byte) 19);
                                 composer.l0(onActiveChange);
                             }
-                            ProductsActivityKt.switchRow(activeLabel, isActive, (Callback) onActiveChange, composer,
+                            ProductsActivityKt.switchRow(activeLabel, isActive, (Function1) onActiveChange, composer,
                                     384);
                         } else {
                             composer.b0(1016993129);
@@ -2123,7 +2131,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     } else {
                         composer.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -2133,7 +2141,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * and perks fields. quinaryState and item go only to HostingActions, and label is the key sent
      * with the tier.
      */
-    public ComposeScreenLambda4(ViewModelState scope, CounterHolder item, MutableState primaryState,
+    public ComposeScreenLambda4(CoroutineScope scope, CounterHolder item, MutableState primaryState,
             MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState,
             MutableState quinaryState, Context context, Context hostContext, SponsorTierData payload, String label) {
         this.kind = 2;
@@ -2178,7 +2186,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * carry the selection, the uploading flag and the result.
      */
     public ComposeScreenLambda4(MutableState primaryState, MutableState secondaryState, Context context, String label,
-            PickerLauncher quinaryState, ViewModelState scope, Context hostContext, MutableState tertiaryState,
+            PickerLauncher quinaryState, CoroutineScope scope, Context hostContext, MutableState tertiaryState,
             MutableState payload, MutableState quaternaryState, CounterHolder item) {
         this.kind = 8;
         this.primaryState = primaryState;
@@ -2198,7 +2206,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * Builds kind 4, load more. Apart from context, scope and hostContext, every argument is a
      * MutableState passed on to LoadMoreAction.
      */
-    public ComposeScreenLambda4(Context context, ViewModelState scope, Context hostContext, MutableState primaryState,
+    public ComposeScreenLambda4(Context context, CoroutineScope scope, Context hostContext, MutableState primaryState,
             MutableState secondaryState, MutableState tertiaryState, MutableState payload, MutableState quaternaryState,
             MutableState item, MutableState quinaryState, MutableState label) {
         this.kind = 4;
@@ -2220,8 +2228,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * secondaryState, tertiaryState, item, quinaryState and label are the cover message, quote,
      * availability, portfolio, selected portfolio and sending flag.
      */
-    public ComposeScreenLambda4(Context context, B2BOpportunity payload, ViewModelState scope, Context hostContext,
-            Action quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+    public ComposeScreenLambda4(Context context, B2BOpportunity payload, CoroutineScope scope, Context hostContext,
+            Function0 quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
             MutableState item, MutableState quinaryState, MutableState label) {
         this.kind = 5;
         this.context = context;
@@ -2265,7 +2273,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * draft, tertiaryState the send result, quaternaryState accept, item ask-for-changes and
      * quinaryState cancel. label is the key for SendForAcceptanceAction.
      */
-    public ComposeScreenLambda4(B2BAgreement payload, Context context, ViewModelState scope, Context hostContext,
+    public ComposeScreenLambda4(B2BAgreement payload, Context context, CoroutineScope scope, Context hostContext,
             String label, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
             MutableState quaternaryState, MutableState item, MutableState quinaryState) {
         this.kind = 6;
@@ -2288,7 +2296,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * primaryState the video-mode flag.
      */
     public ComposeScreenLambda4(EventInvitation payload, InviteScene quaternaryState, String label, Context context,
-            ViewModelState scope, Context hostContext, EventGuest item, String quinaryState, Action secondaryState,
+            CoroutineScope scope, Context hostContext, EventGuest item, String quinaryState, Function0 secondaryState,
             CardDesign tertiaryState, MutableState primaryState) {
         this.kind = 1;
         this.payload = payload;
@@ -2309,7 +2317,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * label the key. primaryState is the busy flag, secondaryState the pending angle and
      * tertiaryState the error text.
      */
-    public ComposeScreenLambda4(FaceState payload, Context context, FacePerson quaternaryState, ViewModelState scope,
+    public ComposeScreenLambda4(FaceState payload, Context context, FacePerson quaternaryState, CoroutineScope scope,
             Context hostContext, CounterHolder item, PickerLauncher quinaryState, String label,
             MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.kind = 0;
@@ -2331,7 +2339,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * quaternaryState is the list scroll state and primaryState the failure flag; the three
      * remaining states go to CaseListContent.
      */
-    public ComposeScreenLambda4(ProtectCase payload, ListScrollState quaternaryState, ViewModelState scope,
+    public ComposeScreenLambda4(ProtectCase payload, ListScrollState quaternaryState, CoroutineScope scope,
             Context context, String label, Context hostContext, MutableState primaryState, CounterHolder item,
             MutableState secondaryState, MutableState tertiaryState, MutableState quinaryState) {
         this.kind = 7;
@@ -2353,8 +2361,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * the onSent Action, primaryState the question and secondaryState the signed-in flag.
      * tertiaryState and item are the guest name and phone, and quinaryState the sending flag.
      */
-    public ComposeScreenLambda4(Offer payload, ViewModelState scope, Context context, Context hostContext, String label,
-            Action quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+    public ComposeScreenLambda4(Offer payload, CoroutineScope scope, Context context, Context hostContext, String label,
+            Function0 quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
             MutableState item, MutableState quinaryState) {
         this.kind = 9;
         this.payload = payload;

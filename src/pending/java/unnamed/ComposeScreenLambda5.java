@@ -15,13 +15,20 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds four composable bodies. Each constructor sets caseIndex and decides which type
  * each slot holds. Index 3, set by the first constructor, has no case label of its own and is
  * handled by the default branch.
  */
-public final class ComposeScreenLambda5 implements ComposeLambda6 {
+public final class ComposeScreenLambda5 implements Function2 {
     // Selects which composable body invoke() runs.
     public final byte caseIndex;
     /**
@@ -38,7 +45,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
     public final Object state5;
     public final Object state6;
 
-    public ComposeScreenLambda5(Context context, CoroutineScope2 coroutineScope2, Context context2, TabCtx tabCtx, Action action, MutableState mutableState, MutableState mutableState2) {
+    public ComposeScreenLambda5(Context context, CoroutineScope coroutineScope2, Context context2, TabCtx tabCtx, Function0 action, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = (byte) 3;
         this.context = context;
         this.state3 = coroutineScope2;
@@ -86,7 +93,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte which = this.caseIndex;
         Modifier2 modifier2 = Modifier2.INSTANCE;
-        EmptyMarker empty = ComposerKt.EMPTY;
+        DefaultConstructorMarker empty = ComposerKt.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object second = this.state2;
         Object first = this.state1;
@@ -133,7 +140,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                     ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
                     // The key hash is written on first insertion or when the stored value differs
                     // from the current hash. Otherwise the write is skipped.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -147,7 +154,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                         nameSetter = new StateSetterLambda(state, (byte) 26);
                         composer.updateRememberedValue(nameSetter);
                     }
-                    Callback onNameChange = (Callback) nameSetter;
+                    Function1 onNameChange = (Function1) nameSetter;
                     String string = context.getString(R.string.bz_name);
                     string.getClass();
                     ComponentsKt.InputField(value, onNameChange, string, null, Colors1.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
@@ -157,7 +164,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                         phoneSetter = new StateSetterLambda(state2, (byte) 27);
                         composer.updateRememberedValue(phoneSetter);
                     }
-                    Callback onPhoneChange = (Callback) phoneSetter;
+                    Function1 onPhoneChange = (Function1) phoneSetter;
                     String string2 = context.getString(R.string.phone_number);
                     string2.getClass();
                     ComponentsKt.InputField(value2, onPhoneChange, string2, null, Colors2.get(), null, false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -167,7 +174,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                         emailSetter = new StateSetterLambda(state3, (byte) 28);
                         composer.updateRememberedValue(emailSetter);
                     }
-                    Callback onEmailChange = (Callback) emailSetter;
+                    Function1 onEmailChange = (Function1) emailSetter;
                     String string3 = context.getString(R.string.email_address);
                     string3.getClass();
                     ComponentsKt.InputField(value3, onEmailChange, string3, null, Colors3.get(), null, false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -177,7 +184,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                         companySetter = new StateSetterLambda(state4, (byte) 29);
                         composer.updateRememberedValue(companySetter);
                     }
-                    Callback onCompanyChange = (Callback) companySetter;
+                    Function1 onCompanyChange = (Function1) companySetter;
                     String string4 = context.getString(R.string.bz_company);
                     string4.getClass();
                     ComponentsKt.InputField(value4, onCompanyChange, string4, null, Colors4.get(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
@@ -187,7 +194,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                         dealValueSetter = new TextStateSetter(state5, (byte) 0);
                         composer.updateRememberedValue(dealValueSetter);
                     }
-                    Callback onDealValueChange = (Callback) dealValueSetter;
+                    Function1 onDealValueChange = (Function1) dealValueSetter;
                     String string5 = context.getString(R.string.bz_deal_value);
                     string5.getClass();
                     ComponentsKt.InputField(value5, onDealValueChange, string5, null, Colors5.get(), null, false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -197,7 +204,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                         notesSetter = new TextStateSetter(state6, (byte) 1);
                         composer.updateRememberedValue(notesSetter);
                     }
-                    Callback onNotesChange = (Callback) notesSetter;
+                    Function1 onNotesChange = (Function1) notesSetter;
                     String string6 = context.getString(R.string.bz_notes);
                     string6.getClass();
                     ComponentsKt.InputField(value6, onNotesChange, string6, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
@@ -234,7 +241,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                     }
                     // canSubmit is passed both to show and to the label lambda, so the button and
                     // its label follow the same enable rule.
-                    QuoteCard2.show((Action) rememberedValue, null, canSubmit, null, null, null, ComposableLambdaFactory.create(2012093408, new ButtonLabelLambda(context2, canSubmit, (byte) 2), composer2), composer2, 805306368, 506);
+                    QuoteCard2.show((Function0) rememberedValue, null, canSubmit, null, null, null, ComposableLambdaFactory.create(2012093408, new ButtonLabelLambda(context2, canSubmit, (byte) 2), composer2), composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -255,10 +262,10 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
             }
             default: {
                 Context context3 = (Context) leading;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                CoroutineScope coroutineScope2 = (CoroutineScope) third;
                 Context context4 = (Context) fourth;
                 TabCtx tabCtx = (TabCtx) fifth;
-                Action action = (Action) sixth;
+                Function0 action = (Function0) sixth;
                 MutableState state11 = (MutableState) first;
                 MutableState state12 = (MutableState) second;
                 Composer composer4 = (Composer) composerArg;
@@ -281,7 +288,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                     ComposerSetter.set(composer4, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                     ComposerSetter.set(composer4, ComposeNode.SET_LOCALS, locals2);
                     ComposeLambda4 setKeyHash2 = ComposeNode.SET_KEY_HASH;
-                    if (composer4.inserting || !ObjectsUtil.equal(composer4.rememberedValue(), hash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer4, hash2, setKeyHash2);
                     }
                     ComposerSetter.set(composer4, ComposeNode.SET_MODIFIER, materialized2);
@@ -298,7 +305,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                         rememberedValue2 = new SelectionStateSetter(state11, (byte) 9);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    ProductsActivityKt.ChipSelector(list, value7, (Callback) rememberedValue2, composer4, 384);
+                    ProductsActivityKt.ChipSelector(list, value7, (Function1) rememberedValue2, composer4, 384);
                     // A null list leads to the loading view and an empty list to the no-bookings
                     // text. Only a non-empty list reaches the scrollable list. The null check must
                     // come before isEmpty().
@@ -333,7 +340,7 @@ public final class ComposeScreenLambda5 implements ComposeLambda6 {
                             composer4.updateRememberedValue(content);
                             rememberedValue3 = content;
                         }
-                        ScrollableList.render(listModifier, null, null, false, null, null, null, false, null, (Callback) rememberedValue3, composer4, 6, 510);
+                        ScrollableList.render(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue3, composer4, 6, 510);
                         composer4.endGroup(false);
                     }
                     composer4.endGroup(true);

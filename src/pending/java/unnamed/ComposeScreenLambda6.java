@@ -16,6 +16,9 @@ import com.dalrelia.eventry.organizer.ComposableSingletons$TeamActivityKt;
 import com.dalrelia.eventry.organizer.TeamActivityKt;
 import com.dalrelia.eventry.platform.ConsoleActivityKt;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueEditorKt;
 import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueScreensKt;
 
@@ -24,7 +27,7 @@ import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueScreensKt;
  * Composer and obj2 is the boxed Integer of changed flags. Ids 0 to 28 have their own case, and
  * every other value falls to the default case.
  */
-public final class ComposeScreenLambda6 implements ComposeLambda6 {
+public final class ComposeScreenLambda6 implements Function2 {
     public final byte classId;
 
     public ComposeScreenLambda6(byte b) {
@@ -142,7 +145,7 @@ public final class ComposeScreenLambda6 implements ComposeLambda6 {
                         ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, resolvedModifier);

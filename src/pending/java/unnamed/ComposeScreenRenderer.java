@@ -67,12 +67,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable content lambdas merged into one class; {@link #which} selects the body that
  * {@link #d} runs for the captured values.
  */
-public final class ComposeScreenRenderer implements bn2 {
+public final class ComposeScreenRenderer implements Function3 {
     /**
      * which selects the body d runs. Values 0 to 28 each have a case. Every other byte value,
      * negatives included, falls through to the event details sheet in the default branch.
@@ -103,7 +108,7 @@ public final class ComposeScreenRenderer implements bn2 {
     private final Object renderBriefItem(Object receiver, Object composerArg, Object changedArg) {
         BriefItem item = (BriefItem) subject;
         Context context = (Context) host;
-        lm2 onAsk = (lm2) extra;
+        Function1 onAsk = (Function1) extra;
         lz0 scope = (lz0) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
@@ -141,7 +146,7 @@ public final class ComposeScreenRenderer implements bn2 {
             mi setKeyHash = m41.j;
             // hc1.t runs only when composer.S is true or the value from composer.P() differs from
             // rowKeyHash. Otherwise the stored hash is left as it is.
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -159,7 +164,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -217,13 +222,13 @@ public final class ComposeScreenRenderer implements bn2 {
             // essential maps to Crimson, optional to Slate, and any other value to the important
             // label in Amber. Label and colour use separate but identical comparisons, so a new
             // priority value needs both ternaries changed together.
-            String priorityLabel = QuoteApiKt.formatString(ea3.c(priority, "essential") ? R.string.rq_pr_essential
-                    : ea3.c(priority, "optional") ? R.string.rq_pr_optional : R.string.rq_pr_important,
+            String priorityLabel = QuoteApiKt.formatString(Intrinsics.areEqual(priority, "essential") ? R.string.rq_pr_essential
+                    : Intrinsics.areEqual(priority, "optional") ? R.string.rq_pr_optional : R.string.rq_pr_important,
                     new Object[0], composer);
             String priorityKey = item.getPriority();
             KitKt.ColorLabelRow(0, 12, composer, null, null,
-                    ea3.c(priorityKey, "essential") ? Hue.Crimson
-                    : ea3.c(priorityKey, "optional") ? Hue.Slate : Hue.Amber, priorityLabel);
+                    Intrinsics.areEqual(priorityKey, "essential") ? Hue.Crimson
+                    : Intrinsics.areEqual(priorityKey, "optional") ? Hue.Slate : Hue.Amber, priorityLabel);
             composer.q(true);
             Progress progress = item.getProgress();
             mi spacingAlignment;
@@ -261,7 +266,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, buttonRowPolicy);
             zna.f(composer, setLocals, buttonLocals);
-            if (composer.S || !ea3.c(composer.P(), buttonKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonKeyHash)) {
                 hc1.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, buttonModifier);
@@ -269,7 +274,7 @@ public final class ComposeScreenRenderer implements bn2 {
             b9a emptyMarker = p41.a;
             // The ask button needs both a request id and a progress status of open. Null progress
             // gives a null status, which hides the button.
-            if (requestId != null && ea3.c(progress != null ? progress.getStatus() : null, "open")) {
+            if (requestId != null && Intrinsics.areEqual(progress != null ? progress.getStatus() : null, "open")) {
                 composer.b0(-1710817007);
                 String askLabel = QuoteApiKt.formatString(R.string.rq_ask_businesses, new Object[0], composer);
                 // The DispatchingTask is rebuilt whenever composer.g(onAsk) or composer.i(item)
@@ -281,7 +286,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     remembered = new DispatchingTask(onAsk, item, (byte) 15);
                     composer.l0(remembered);
                 }
-                ComponentsKt.HueButton(askLabel, (jm2) remembered, ek5.a(modifier, 1.0F), jda.e(), Hue.Indigo, false,
+                ComponentsKt.HueButton(askLabel, (Function0) remembered, ek5.a(modifier, 1.0F), jda.e(), Hue.Indigo, false,
                         composer, 24576, 32);
             } else {
                 composer.b0(-1531986191);
@@ -291,7 +296,7 @@ public final class ComposeScreenRenderer implements bn2 {
             // zero quotes still shows the button, with 0 as its count. Null progress hides it,
             // since quotes read as 0 and status as null.
             if ((progress != null ? progress.getQuotes() : 0) <= 0
-                    && !ea3.c(progress != null ? progress.getStatus() : noStatus, "booked")) {
+                    && !Intrinsics.areEqual(progress != null ? progress.getStatus() : noStatus, "booked")) {
                 composer.b0(-1531986191);
             } else {
                 composer.b0(-1710810557);
@@ -303,7 +308,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     remembered = new DispatchingTask(context, item, (byte) 16);
                     composer.l0(remembered);
                 }
-                ComponentsKt.SecondaryButton(compareLabel, (jm2) remembered, ek5.a(modifier, 1.0F), yr8.b(), false,
+                ComponentsKt.SecondaryButton(compareLabel, (Function0) remembered, ek5.a(modifier, 1.0F), yr8.b(), false,
                         false, composer, 0, 48);
             }
             composer.q(false);
@@ -311,7 +316,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBudgetCheck(Object receiver, Object composerArg, Object changedArg) {
@@ -459,7 +464,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTeamMember(Object receiver, Object composerArg, Object changedArg) {
@@ -490,7 +495,7 @@ public final class ComposeScreenRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, rowLocals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -509,7 +514,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -532,16 +537,16 @@ public final class ComposeScreenRenderer implements bn2 {
             // accepted, pending and declined each pick their own label, and any other status reads
             // as no account.
             String statusLabel = context.getString(!member.isActive() ? R.string.rd_st_status_off
-                    : ea3.c(member.getInviteStatus(), "accepted") ? R.string.rd_st_status_joined
-                    : ea3.c(member.getInviteStatus(), "pending") ? R.string.rd_st_status_invited
-                    : ea3.c(member.getInviteStatus(), "declined") ? R.string.rd_st_status_declined
+                    : Intrinsics.areEqual(member.getInviteStatus(), "accepted") ? R.string.rd_st_status_joined
+                    : Intrinsics.areEqual(member.getInviteStatus(), "pending") ? R.string.rd_st_status_invited
+                    : Intrinsics.areEqual(member.getInviteStatus(), "declined") ? R.string.rd_st_status_declined
                     : R.string.rd_st_status_no_account);
             // Colour checks the same conditions in the same order, but only accepted (Emerald) and
             // pending (Amber) get their own hue. Inactive, declined and unknown all fall to Slate.
             KitKt.ColorLabelRow(0, 12, composer, null, null,
                     !member.isActive() ? Hue.Slate
-                    : ea3.c(member.getInviteStatus(), "accepted") ? Hue.Emerald
-                    : ea3.c(member.getInviteStatus(), "pending") ? Hue.Amber : Hue.Slate, statusLabel);
+                    : Intrinsics.areEqual(member.getInviteStatus(), "accepted") ? Hue.Emerald
+                    : Intrinsics.areEqual(member.getInviteStatus(), "pending") ? Hue.Amber : Hue.Slate, statusLabel);
             composer.q(true);
             if (!member.getPermissions().isEmpty()) {
                 au.p(composer, 426300162, modifier, 8.0F, composer);
@@ -559,7 +564,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ea3.c(((TeamPermissionLabel) candidate).getKey(), key));
+                    } while (!Intrinsics.areEqual(((TeamPermissionLabel) candidate).getKey(), key));
                     TeamPermissionLabel match = (TeamPermissionLabel) candidate;
                     String label;
                     if (match != null) {
@@ -582,7 +587,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEventHeader(Object receiver, Object composerArg, Object changedArg) {
@@ -613,7 +618,7 @@ public final class ComposeScreenRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, rowLocals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -636,7 +641,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -668,7 +673,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderClientRow(Object receiver, Object composerArg, Object changedArg) {
@@ -709,7 +714,7 @@ public final class ComposeScreenRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, rowLocals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -728,7 +733,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -744,7 +749,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, nameRowPolicy);
             zna.f(composer, setLocals, nameRowLocals);
-            if (composer.S || !ea3.c(composer.P(), nameRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), nameRowKeyHash)) {
                 hc1.t(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, nameRowModifier);
@@ -825,7 +830,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditProfileButton(Object receiver, Object composerArg, Object changedArg) {
@@ -850,7 +855,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     remembered = new ActionHandler(editing, (byte) 21);
                     composer.l0(remembered);
                 }
-                ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) remembered, composer, 12582912,
+                ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912,
                         124);
             } else {
                 composer.b0(593685847);
@@ -859,7 +864,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMoneySummary(Object receiver, Object composerArg, Object changedArg) {
@@ -888,7 +893,7 @@ public final class ComposeScreenRenderer implements bn2 {
             zna.f(composer, m41.g, columnPolicy);
             zna.f(composer, m41.f, columnLocals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, m41.d, columnModifier);
@@ -943,13 +948,13 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderConsoleQueues(Object receiver, Object composerArg, Object changedArg) {
         Context context = (Context) host;
         ConsoleOverview overview = (ConsoleOverview) subject;
-        lm2 onOpenTab = (lm2) extra;
+        Function1 onOpenTab = (Function1) extra;
         lz0 scope = (lz0) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
@@ -975,7 +980,7 @@ public final class ComposeScreenRenderer implements bn2 {
                 composer.l0(ticketsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(ticketsLabel, open, ticketsIcon, ticketsHue, ticketsHint,
-                    (jm2) ticketsAction, composer, 3072);
+                    (Function0) ticketsAction, composer, 3072);
             DashboardActivityKt.Divider(0, composer);
             String refundsLabel = context.getString(R.string.pv_refunds_to_review);
             int review = overview.getProtect().getReview();
@@ -990,7 +995,7 @@ public final class ComposeScreenRenderer implements bn2 {
                 composer.l0(refundsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(refundsLabel, review, refundsIcon, refundsHue, refundsHint,
-                    (jm2) refundsAction, composer, 3072);
+                    (Function0) refundsAction, composer, 3072);
             DashboardActivityKt.Divider(0, composer);
             String sellersLabel = context.getString(R.string.pf_sellers_to_verify);
             int awaitingVerification = overview.getSellers().getAwaiting_verification();
@@ -1005,7 +1010,7 @@ public final class ComposeScreenRenderer implements bn2 {
             // Sellers, events and payouts cards pass null as the hint, so only tickets, refunds
             // and refunds due carry a second line.
             ConsoleActivityKt.ConsoleStatCard(sellersLabel, awaitingVerification, sellersIcon, sellersHue, null,
-                    (jm2) sellersAction, composer, 27648);
+                    (Function0) sellersAction, composer, 27648);
             DashboardActivityKt.Divider(0, composer);
             String eventsLabel = context.getString(R.string.pf_events_to_review);
             int pendingReview = overview.getEvents().getPending_review();
@@ -1018,7 +1023,7 @@ public final class ComposeScreenRenderer implements bn2 {
                 composer.l0(eventsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(eventsLabel, pendingReview, eventsIcon, eventsHue, null,
-                    (jm2) eventsAction, composer, 27648);
+                    (Function0) eventsAction, composer, 27648);
             DashboardActivityKt.Divider(0, composer);
             String payoutsLabel = context.getString(R.string.pf_pending_payouts);
             int pendingPayouts = overview.getMoney().getPending_payouts();
@@ -1031,7 +1036,7 @@ public final class ComposeScreenRenderer implements bn2 {
                 composer.l0(payoutsAction);
             }
             ConsoleActivityKt.ConsoleStatCard(payoutsLabel, pendingPayouts, payoutsIcon, payoutsHue, null,
-                    (jm2) payoutsAction, composer, 27648);
+                    (Function0) payoutsAction, composer, 27648);
             // The refunds-due card and the Divider before it appear only for a positive count. Its
             // action captures nothing, so it is built once and never rebuilt.
             if (overview.getMoney().getChip_in_refunds_due() > 0) {
@@ -1047,7 +1052,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     dueAction = new DefaultValueProvider((byte) 10);
                     composer.l0(dueAction);
                 }
-                ConsoleActivityKt.ConsoleStatCard(dueLabel, refundsDue, dueIcon, dueHue, dueHint, (jm2) dueAction,
+                ConsoleActivityKt.ConsoleStatCard(dueLabel, refundsDue, dueIcon, dueHue, dueHint, (Function0) dueAction,
                         composer, 199680);
             } else {
                 composer.b0(-1613739505);
@@ -1056,7 +1061,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGrantSummary(Object receiver, Object composerArg, Object changedArg) {
@@ -1089,7 +1094,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGrantCard(Object receiver, Object composerArg, Object changedArg) {
@@ -1119,7 +1124,7 @@ public final class ComposeScreenRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, rowLocals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -1136,7 +1141,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -1160,13 +1165,13 @@ public final class ComposeScreenRenderer implements bn2 {
             // the raw status string.
             ComponentsKt.StatusPill(grant.getStatus(),
                     grant.getIsCurrent() ? Tone.Positive
-                    : ea3.c(grant.getStatus(), "revoked") ? Tone.Negative : Tone.Neutral, null, null,
+                    : Intrinsics.areEqual(grant.getStatus(), "revoked") ? Tone.Negative : Tone.Neutral, null, null,
                     false, composer, 0, 28);
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchButton(Object receiver, Object composerArg, Object changedArg) {
@@ -1249,11 +1254,11 @@ public final class ComposeScreenRenderer implements bn2 {
                 remembered = new StateActionHandler(searching, query, (byte) 4);
                 composer.l0(remembered);
             }
-            ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) remembered, composer, 12582912, 124);
+            ComponentsKt.BarIconButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) remembered, composer, 12582912, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderImagePicker(Object receiver, Object composerArg, Object changedArg) {
@@ -1275,25 +1280,25 @@ public final class ComposeScreenRenderer implements bn2 {
                 remembered = new EventSettingsAction(launcher, (byte) 0);
                 composer.l0(remembered);
             }
-            jm2 onPick = (jm2) remembered;
+            Function0 onPick = (Function0) remembered;
             Object rememberedClear = composer.P();
             if (rememberedClear == emptyMarker) {
                 rememberedClear = new UploadAction(imageUri, (byte) 18);
                 composer.l0(rememberedClear);
             }
-            jm2 onClear = (jm2) rememberedClear;
+            Function0 onClear = (Function0) rememberedClear;
             String hint = context.getString(R.string.upload_eye_catching_image);
             CreateEventActivityKt.ImagePicker(uri, onPick, onClear, hint, composer, 384);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFairList(Object receiver, Object composerArg, Object changedArg) {
         y94 search = (y94) subject;
         y94 fairs = (y94) host;
-        lm2 onOpenFair = (lm2) extra;
+        Function1 onOpenFair = (Function1) extra;
         lz0 scope = (lz0) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
@@ -1308,7 +1313,7 @@ public final class ComposeScreenRenderer implements bn2 {
                 remembered = new FairSheetAction(search, (byte) 25);
                 composer.l0(remembered);
             }
-            ComponentsKt.InputField(query, (lm2) remembered,
+            ComponentsKt.InputField(query, (Function1) remembered,
                     DiscoveryUiKt.stringRes(R.string.dv_search_fair, new Object[0], composer), null, gn8.c(), null,
                     false, 0, null, false, 0, false, composer, 48, 0, 4072);
             // The empty-list label is shown instead of rows; the loop below then has nothing to
@@ -1333,7 +1338,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     rememberedRow = new FairRowAction(onOpenFair, row, (byte) 9);
                     composer.l0(rememberedRow);
                 }
-                jm2 onClick = (jm2) rememberedRow;
+                Function0 onClick = (Function0) rememberedRow;
                 // Market and district are kept only when h76.E is false for them, then joined with
                 // a middle dot.
                 Iterable parts = ap8.m(new String[]{row.getMarket(), row.getDistrict()});
@@ -1349,13 +1354,13 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSellPitches(Object receiver, Object composerArg, Object changedArg) {
         Context context = (Context) host;
-        jm2 onBecomeVendor = (jm2) subject;
-        jm2 onJoinOrganizer = (jm2) extra;
+        Function0 onBecomeVendor = (Function0) subject;
+        Function0 onJoinOrganizer = (Function0) extra;
         v70 scope = (v70) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
@@ -1379,7 +1384,7 @@ public final class ComposeScreenRenderer implements bn2 {
             zna.f(composer, m41.g, columnPolicy);
             zna.f(composer, m41.f, columnLocals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, m41.d, columnModifier);
@@ -1408,7 +1413,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWorkBrief(Object receiver, Object composerArg, Object changedArg) {
@@ -1436,7 +1441,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     remembered = new WorkBriefAction(navigator, context, (byte) 13);
                     composer.l0(remembered);
                 }
-                ComponentsKt.FeatureRow(feature, (jm2) remembered, null, brief.getInvites(), composer, 6, 4);
+                ComponentsKt.FeatureRow(feature, (Function0) remembered, null, brief.getInvites(), composer, 6, 4);
             } else {
                 composer.b0(737183467);
             }
@@ -1460,7 +1465,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     composer.l0(remembered);
                 }
                 // Visibility depends on getPlans(), while the count passed in is getApprovals().
-                ComponentsKt.FeatureRow(feature, (jm2) remembered, null, brief.getApprovals(), composer, 6, 4);
+                ComponentsKt.FeatureRow(feature, (Function0) remembered, null, brief.getApprovals(), composer, 6, 4);
             } else {
                 composer.b0(737183467);
             }
@@ -1468,12 +1473,12 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderConsoleEntry(Object receiver, Object composerArg, Object changedArg) {
         Context context = (Context) host;
-        jm2 onOpen = (jm2) subject;
+        Function0 onOpen = (Function0) subject;
         String signedInAs = (String) extra;
         lz0 scope = (lz0) receiver;
         v41 composer = (v41) composerArg;
@@ -1495,13 +1500,13 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDiscoveryCard(Object receiver, Object composerArg, Object changedArg) {
         Card card = (Card) subject;
         Context context = (Context) host;
-        bn2 trailingContent = (bn2) extra;
+        Function3 trailingContent = (Function3) extra;
         lz0 scope = (lz0) receiver;
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
@@ -1526,7 +1531,7 @@ public final class ComposeScreenRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, boxLocals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -1535,7 +1540,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     composer, 432, 8);
             // Only life equal to active gets the badge, aligned to topStart and inset by 10 over
             // the image.
-            if (ea3.c(card.getLife(), "active")) {
+            if (Intrinsics.areEqual(card.getLife(), "active")) {
                 composer.b0(-2103794882);
                 String onNow = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], composer);
                 k54 badgePadding = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
@@ -1560,7 +1565,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -1574,7 +1579,7 @@ public final class ComposeScreenRenderer implements bn2 {
                     composer, 1572864, 24960, 110526);
             // The title is repeated below only when a shop name is shown and differs from it, so a
             // card never shows the same text on both lines.
-            if (!h76.E(card.getShopName()) && !ea3.c(card.getShopName(), card.getTitle())) {
+            if (!h76.E(card.getShopName()) && !Intrinsics.areEqual(card.getShopName(), card.getTitle())) {
                 composer.b0(890341533);
                 String subtitle = card.getTitle();
                 qi6 bodyStyle = ((nq6) composer.k(typography)).l;
@@ -1598,7 +1603,7 @@ public final class ComposeScreenRenderer implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, chipRowPolicy);
             zna.f(composer, setLocals, chipRowLocals);
-            if (composer.S || !ea3.c(composer.P(), chipRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), chipRowKeyHash)) {
                 hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, chipRowModifier);
@@ -1617,7 +1622,7 @@ public final class ComposeScreenRenderer implements bn2 {
             Integer contentFlags = 6;
             // trailingContent is invoked inside the chip row, after the category and offers
             // labels, with fk5.a and flag 6.
-            trailingContent.d(fk5.a, composer, contentFlags);
+            trailingContent.invoke(fk5.a, composer, contentFlags);
             composer.q(true);
             String stallNo = card.getStallNo();
             // A stall number for which h76.E holds is treated as absent, so no dv_stall_n text is
@@ -1692,7 +1697,7 @@ public final class ComposeScreenRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionTitle(Object receiver, Object composerArg, Object changedArg) {
@@ -1716,13 +1721,13 @@ public final class ComposeScreenRenderer implements bn2 {
                 remembered = new FieldUpdateAction(text, (byte) 28);
                 composer.l0(remembered);
             }
-            ComponentsKt.InputField(value, (lm2) remembered, placeholder,
+            ComponentsKt.InputField(value, (Function1) remembered, placeholder,
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), w7a.a(), null, true, 0, null, false, 0,
                     false, composer, 1575984, 0, 4000);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1731,7 +1736,7 @@ public final class ComposeScreenRenderer implements bn2 {
      * instead of emitting content.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte selector = which;
         yo top = cp.c;
         // fallbackText, fallback and isFirst are locals that start fresh on every call. Case 6
@@ -1741,7 +1746,7 @@ public final class ComposeScreenRenderer implements bn2 {
         xo start = cp.a;
         h54 modifier = h54.x;
         b9a emptyMarker = p41.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object hostValue = host;
         Object subjectValue = subject;
@@ -1774,7 +1779,7 @@ public final class ComposeScreenRenderer implements bn2 {
                         zna.f(composer, m41.g, columnPolicy);
                         zna.f(composer, m41.f, columnLocals);
                         mi columnSetKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                         }
                         zna.f(composer, m41.d, columnModifier);
@@ -1800,7 +1805,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             mi setLocals = m41.f;
                             zna.f(composer, setLocals, rowLocals);
                             mi setKeyHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             mi setModifier = m41.d;
@@ -1824,7 +1829,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             }
                             zna.f(composer, setMeasurePolicy, taskPolicy);
                             zna.f(composer, setLocals, taskLocals);
-                            if (composer.S || !ea3.c(composer.P(), taskKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), taskKeyHash)) {
                                 hc1.t(taskKeyHash, composer, taskKeyHash, setKeyHash);
                             }
                             zna.f(composer, setModifier, taskModifier);
@@ -1848,7 +1853,7 @@ public final class ComposeScreenRenderer implements bn2 {
                                     remembered = new CategoryOpener(context, category, (byte) 1);
                                     composer.l0(remembered);
                                 }
-                                zqa.c((jm2) remembered, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                                zqa.c((Function0) remembered, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
                                         at3.f(1572322011, new CategoryChipContent(labelContext, category, (byte) 4),
                                                 composer), composer, 817889280, 382);
                                 composer.q(false);
@@ -1866,7 +1871,7 @@ public final class ComposeScreenRenderer implements bn2 {
             case 1:
                 {
                     AiSearchHelp help = (AiSearchHelp) subjectValue;
-                    lm2 onQuery = (lm2) extraValue;
+                    Function1 onQuery = (Function1) extraValue;
                     Context context = (Context) hostValue;
                     og2 scope = (og2) receiver;
                     v41 composer = (v41) composerArg;
@@ -1884,7 +1889,7 @@ public final class ComposeScreenRenderer implements bn2 {
                                 remembered = new QuerySelector(onQuery, query, (byte) 0);
                                 composer.l0(remembered);
                             }
-                            VenueScreensKt.QueryChip(48, composer, (jm2) remembered, label, false);
+                            VenueScreensKt.QueryChip(48, composer, (Function0) remembered, label, false);
                         }
                         composer.q(false);
                         for (AiCategoryRef ref : help.getCategories()) {
@@ -1895,7 +1900,7 @@ public final class ComposeScreenRenderer implements bn2 {
                                 remembered = new CategoryOpener(context, ref, (byte) 0);
                                 composer.l0(remembered);
                             }
-                            VenueScreensKt.QueryChip(48, composer, (jm2) remembered, name, false);
+                            VenueScreensKt.QueryChip(48, composer, (Function0) remembered, name, false);
                         }
                     } else {
                         composer.V();
@@ -1928,7 +1933,7 @@ public final class ComposeScreenRenderer implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, rowLocals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         zna.f(composer, m41.d, rowModifier);
@@ -1950,7 +1955,7 @@ public final class ComposeScreenRenderer implements bn2 {
                 {
                     String place = (String) subjectValue;
                     String selected = (String) hostValue;
-                    lm2 onSelect = (lm2) extraValue;
+                    Function1 onSelect = (Function1) extraValue;
                     ri3 scope = (ri3) receiver;
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
@@ -1964,7 +1969,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             remembered = new PlaceSelector(onSelect, (byte) 1);
                             composer.l0(remembered);
                         }
-                        BdPlacesKt.PlaceOption(place, null, nothingSelected, (jm2) remembered, composer, 48);
+                        BdPlacesKt.PlaceOption(place, null, nothingSelected, (Function0) remembered, composer, 48);
                     } else {
                         composer.V();
                     }
@@ -1973,7 +1978,7 @@ public final class ComposeScreenRenderer implements bn2 {
             case 4:
                 {
                     PackageEdit edit = (PackageEdit) subjectValue;
-                    lm2 onChange = (lm2) extraValue;
+                    Function1 onChange = (Function1) extraValue;
                     Context context = (Context) hostValue;
                     lz0 scope = (lz0) receiver;
                     v41 composer = (v41) composerArg;
@@ -1984,8 +1989,8 @@ public final class ComposeScreenRenderer implements bn2 {
                         String tierLabel = BookingKitKt.tierLabel(edit.getTier(), composer);
                         // premium maps to Amber, standard to Violet, and any other tier to Sky.
                         KitKt.ColorLabelRow(0, 12, composer, null, null,
-                                ea3.c(edit.getTier(), "premium") ? Hue.Amber
-                                : ea3.c(edit.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierLabel);
+                                Intrinsics.areEqual(edit.getTier(), "premium") ? Hue.Amber
+                                : Intrinsics.areEqual(edit.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierLabel);
                         String name = edit.getName();
                         boolean nameInvalid = composer.g(onChange) | composer.g(edit);
                         Object nameRemembered = composer.P();
@@ -1996,7 +2001,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             nameRemembered = new PackageFieldUpdater(onChange, edit, (byte) 0);
                             composer.l0(nameRemembered);
                         }
-                        lm2 onName = (lm2) nameRemembered;
+                        Function1 onName = (Function1) nameRemembered;
                         String nameLabel = context.getString(R.string.rd_bk_package_name);
                         ComponentsKt.InputField(name, onName, nameLabel,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null,
@@ -2016,7 +2021,7 @@ public final class ComposeScreenRenderer implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, rowLocals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         zna.f(composer, m41.d, rowModifier);
@@ -2027,7 +2032,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             priceRemembered = new PackageFieldUpdater(onChange, edit, (byte) 1);
                             composer.l0(priceRemembered);
                         }
-                        lm2 onPrice = (lm2) priceRemembered;
+                        Function1 onPrice = (Function1) priceRemembered;
                         String priceLabel = context.getString(R.string.price_bdt_label);
                         // Price and days share one row, 8 apart, each with weight 1.
                         ComponentsKt.InputField(price, onPrice, priceLabel, ek5.a(modifier, 1.0F), null, null, false, 3,
@@ -2039,7 +2044,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             daysRemembered = new PackageFieldUpdater(onChange, edit, (byte) 2);
                             composer.l0(daysRemembered);
                         }
-                        lm2 onDays = (lm2) daysRemembered;
+                        Function1 onDays = (Function1) daysRemembered;
                         String daysLabel = context.getString(R.string.rd_bk_days);
                         ComponentsKt.InputField(days, onDays, daysLabel, ek5.a(modifier, 1.0F), null, null, false, 3,
                                 null, false, 0, false, composer, 12582912, 0, 3952);
@@ -2051,7 +2056,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             descriptionRemembered = new PackageFieldUpdater(onChange, edit, (byte) 3);
                             composer.l0(descriptionRemembered);
                         }
-                        lm2 onDescription = (lm2) descriptionRemembered;
+                        Function1 onDescription = (Function1) descriptionRemembered;
                         String descriptionLabel = context.getString(R.string.description);
                         ComponentsKt.InputField(description, onDescription, descriptionLabel,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null,
@@ -2063,7 +2068,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             includesRemembered = new PackageFieldUpdater(onChange, edit, (byte) 4);
                             composer.l0(includesRemembered);
                         }
-                        lm2 onIncludes = (lm2) includesRemembered;
+                        Function1 onIncludes = (Function1) includesRemembered;
                         String includesLabel = context.getString(R.string.rd_bk_includes);
                         ComponentsKt.InputField(includes, onIncludes, includesLabel,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
@@ -2192,7 +2197,7 @@ public final class ComposeScreenRenderer implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, rowLocals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -2215,7 +2220,7 @@ public final class ComposeScreenRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, columnPolicy);
                         zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -2272,7 +2277,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             badge = QuoteApiKt.formatString(R.string.rq_asked, new Object[0], composer);
                             badgeHue = Hue.Slate;
                             KitKt.ColorLabelRow(48, 12, composer, null, null, badgeHue, badge);
-                        } else if (!ea3.c(pick.getAvailability(), "limited")) {
+                        } else if (!Intrinsics.areEqual(pick.getAvailability(), "limited")) {
                             composer.b0(1793519091);
                         } else {
                             composer.b0(613337528);
@@ -2304,7 +2309,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             helpRemembered = new ActionHandler(helpOpen, (byte) 2);
                             composer.l0(helpRemembered);
                         }
-                        ComponentsKt.BarIconButton(helpIcon, helpLabel, null, 0L, 0L, 0L, 0, (jm2) helpRemembered,
+                        ComponentsKt.BarIconButton(helpIcon, helpLabel, null, 0L, 0L, 0L, 0, (Function0) helpRemembered,
                                 composer, 12582912, 124);
                         // The edit button is hidden while editing is true. Both handlers are built
                         // only once, so they keep the states captured on first use.
@@ -2317,7 +2322,7 @@ public final class ComposeScreenRenderer implements bn2 {
                                 editRemembered = new EditToggle(editing, step, (byte) 3);
                                 composer.l0(editRemembered);
                             }
-                            ComponentsKt.BarIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (jm2) editRemembered,
+                            ComponentsKt.BarIconButton(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) editRemembered,
                                     composer, 12582912, 124);
                         } else {
                             composer.b0(-550738087);
@@ -2371,7 +2376,7 @@ public final class ComposeScreenRenderer implements bn2 {
                                 remembered = new ScreenLauncher(launchContext, (byte) 9);
                                 composer.l0(remembered);
                             }
-                            ComponentsKt.NavRow(label, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer,
+                            ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
                                     384, 496);
                             composer.q(false);
                             // isFirst drops to 0 once any row is shown, so each later row first
@@ -2401,7 +2406,7 @@ public final class ComposeScreenRenderer implements bn2 {
                                 remembered = new ScreenLauncher(launchContext, (byte) 10);
                                 composer.l0(remembered);
                             }
-                            ComponentsKt.NavRow(label, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer,
+                            ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
                                     384, 496);
                             composer.q(false);
                             isFirst = 0;
@@ -2430,7 +2435,7 @@ public final class ComposeScreenRenderer implements bn2 {
                                 remembered = new ScreenLauncher(launchContext, (byte) 11);
                                 composer.l0(remembered);
                             }
-                            ComponentsKt.NavRow(label, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer,
+                            ComponentsKt.NavRow(label, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer,
                                     384, 496);
                         } else {
                             composer.b0(-1300952155);
@@ -2494,7 +2499,7 @@ public final class ComposeScreenRenderer implements bn2 {
                             remembered = new SheetDismiss(sheetOpen, (byte) 3);
                             composer.l0(remembered);
                         }
-                        EventDetailsActivityKt.EventDetailsContent(event, value, (jm2) remembered, composer, 384);
+                        EventDetailsActivityKt.EventDetailsContent(event, value, (Function0) remembered, composer, 384);
                     } else {
                         composer.V();
                     }

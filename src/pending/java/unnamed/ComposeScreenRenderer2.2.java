@@ -23,13 +23,20 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds several render bodies behind one lambda type. Every field is typed Object and each method
  * casts the same fields to different types, so a field's meaning depends on which body runs. A
  * mismatched cast throws ClassCastException.
  */
-public final class ComposeScreenRenderer2 implements ComposeLambda {
+public final class ComposeScreenRenderer2 implements Function3 {
     public final byte kind;
     public final Object item;
     public final Object appContext;
@@ -48,7 +55,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
         B2BInvite invite = (B2BInvite) item;
         Context context = (Context) appContext;
         Context context2 = (Context) viewContext;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) callback;
+        CoroutineScope coroutineScope = (CoroutineScope) callback;
         CounterHolder counter = (CounterHolder) capturedC;
         y94 viewAllMode2 = (y94) state;
         ComposeScope2 composeScope2 = (ComposeScope2) it;
@@ -77,7 +84,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 onOpen = new NavigateAction2(context2, invite, (byte) 5);
                 composer.l0((Object) onOpen);
             }
-            PartnersCommonKt.PartnerCard(from, invitedYou, (Action) onOpen, null, composer, 0, 8);
+            PartnersCommonKt.PartnerCard(from, invitedYou, (Function0) onOpen, null, composer, 0, 8);
             // Each optional row below follows one pattern. Each branch opens with its own key and
             // both branches share the closing q(false) that follows. Adding a branch needs its own
             // b0 call, or the pair no longer matches.
@@ -143,7 +150,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
             // The key hash is applied when the node is first inserted, or when the stored value
             // differs from the current one.
-            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(hashKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposedOrEmpty);
@@ -156,7 +163,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 P = new PartnerActionContinuation(coroutineScope, context2, context, invite, counter, (byte) 1);
                 composer.l0((Object) P);
             }
-            ComponentsKt.SelectableListItem(string, (Action) P, ek5.a(modifier2, 1.0f), CheckIcon.icon(), false, false, composer, 0, 48);
+            ComponentsKt.SelectableListItem(string, (Function0) P, ek5.a(modifier2, 1.0f), CheckIcon.icon(), false, false, composer, 0, 48);
             String string2 = context.getString(R.string.rd_b2b_decline);
             boolean i2 = composer.i(invite);
             Object P2 = composer.P();
@@ -164,14 +171,14 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 P2 = new NavigateAction2(invite, viewAllMode2, (byte) 6);
                 composer.l0((Object) P2);
             }
-            ComponentsKt.HueButton(string2, (Action) P2, ek5.a(modifier2, 1.0f), null, Hue.Slate, false, composer, 24576, 40);
+            ComponentsKt.HueButton(string2, (Function0) P2, ek5.a(modifier2, 1.0f), null, Hue.Slate, false, composer, 24576, 40);
             // Closes the column opened above. This is the true-valued call, unlike the
             // false-valued closes of the optional rows.
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,7 +190,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
         AdCampaign campaign = (AdCampaign) item;
         Context context = (Context) appContext;
         Context context2 = (Context) viewContext;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) callback;
+        CoroutineScope coroutineScope = (CoroutineScope) callback;
         CounterHolder counter = (CounterHolder) capturedC;
         y94 viewAllMode2 = (y94) state;
         ComposeScope2 composeScope2 = (ComposeScope2) $this$SafeArea;
@@ -231,7 +238,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setPolicy, columnMeasurePolicy);
             ComposerSetter.set(composer, ComposeNode.setLocals, rememberCompositionContext);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
-            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(hashKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposedOrEmpty);
@@ -250,7 +257,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     P2 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 0);
                     composer.l0((Object) P2);
                 }
-                ComponentsKt.HueButton(string3, (Action) P2, ek5.a(modifier2, 1.0f), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string3, (Function0) P2, ek5.a(modifier2, 1.0f), CheckIcon.icon(), Hue.Emerald, false, composer, 24576, 32);
             } else {
                 // The three button branches share this key for their empty side.
                 composer.b0(-1145248111);
@@ -265,12 +272,12 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     P3 = new UiActionTask4(campaign, viewAllMode2, (byte) 1);
                     composer.l0((Object) P3);
                 }
-                ComponentsKt.HueButton(string4, (Action) P3, ek5.a(modifier2, 1.0f), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string4, (Function0) P3, ek5.a(modifier2, 1.0f), mg8.e(), Hue.Crimson, false, composer, 24576, 32);
             } else {
                 composer.b0(-1145248111);
             }
             composer.q(false);
-            if (ObjectsUtil.areEqual(campaign.getStatus(), "active")) {
+            if (Intrinsics.areEqual(campaign.getStatus(), "active")) {
                 composer.b0(517737207);
                 String string5 = context.getString(R.string.gr_pause);
                 boolean i3 = composer.i(coroutineScope) | composer.i(context2) | composer.i(context) | composer.i(campaign);
@@ -279,7 +286,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     P4 = new CampaignDecisionAction(campaign, coroutineScope, context2, context, counter, (byte) 1);
                     composer.l0((Object) P4);
                 }
-                ComponentsKt.HueButton(string5, (Action) P4, ek5.a(modifier2, 1.0f), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
+                ComponentsKt.HueButton(string5, (Function0) P4, ek5.a(modifier2, 1.0f), PauseIcon.icon(), Hue.Slate, false, composer, 24576, 32);
             } else {
                 composer.b0(-1145248111);
             }
@@ -288,7 +295,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +326,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 onQueryChange = new SearchTextAction(query, (byte) 13);
                 $composer.l0((Object) onQueryChange);
             }
-            ComponentsKt.EditableField(value, (Callback) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
+            ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
             Modifier2 modifier2 = Modifier2.base;
             CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
             Modifier3 e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
@@ -338,7 +345,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy);
             ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
-            if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
@@ -351,19 +358,19 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 P = new SelectAllAction(selectedCat, selectedSub, (byte) 6);
                 $composer.l0((Object) P);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Action) P, stringRes, isSelected);
+            VenueScreensKt.SelectableTab(384, $composer, (Function0) P, stringRes, isSelected);
             $composer.b0(454361236);
             for (Cat cat : (List<Cat>) categories.getValue()) {
                 String name = cat.getName();
                 // A category tab is selected when its slug equals the selected category value.
-                boolean isSelected2 = ObjectsUtil.areEqual((String) selectedCat.getValue(), cat.getSlug());
+                boolean isSelected2 = Intrinsics.areEqual((String) selectedCat.getValue(), cat.getSlug());
                 boolean i = $composer.i(cat);
                 Object P2 = $composer.P();
                 if (i || P2 == empty) {
                     P2 = new UiActionTask3(cat, selectedCat, selectedSub, (byte) 12);
                     $composer.l0((Object) P2);
                 }
-                VenueScreensKt.SelectableTab(0, $composer, (Action) P2, name, isSelected2);
+                VenueScreensKt.SelectableTab(0, $composer, (Function0) P2, name, isSelected2);
             }
             // Find the selected category to show its sub-categories
             Iterator it = ((List) FormatUtils.endGroupsAndRead($composer, false, true, categories)).iterator();
@@ -376,7 +383,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     break;
                 } else {
                     obj = it.next();
-                    if (ObjectsUtil.areEqual(((Cat) obj).getSlug(), (String) selectedCat.getValue())) {
+                    if (Intrinsics.areEqual(((Cat) obj).getSlug(), (String) selectedCat.getValue())) {
                         break;
                     }
                 }
@@ -406,7 +413,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy2);
                 ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext2);
                 ComposeLambda4 setCompositeKeyHash2 = ComposeNode.setKeyHash;
-                if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey2))) {
+                if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey2))) {
                     PathOps.applyKeyHash(hashKey2, $composer, hashKey2, setCompositeKeyHash2);
                 }
                 Iterator childIterator = FormatUtils.setModifierAndIterate($composer, resolveComposedOrEmpty2, ComposeNode.setModifier, -1616736566, children);
@@ -415,14 +422,14 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     String name2 = cat3.getName();
                     // Sub-category tabs compare against the separate sub-category state, not the
                     // category state.
-                    boolean isSelected3 = ObjectsUtil.areEqual((String) selectedSub.getValue(), cat3.getSlug());
+                    boolean isSelected3 = Intrinsics.areEqual((String) selectedSub.getValue(), cat3.getSlug());
                     boolean i2 = $composer.i(cat3);
                     Object P3 = $composer.P();
                     if (i2 || P3 == empty) {
                         P3 = new UiActionTask4(cat3, selectedSub, (byte) 11);
                         $composer.l0((Object) P3);
                     }
-                    VenueScreensKt.SelectableTab(0, $composer, (Action) P3, name2, isSelected3);
+                    VenueScreensKt.SelectableTab(0, $composer, (Function0) P3, name2, isSelected3);
                 }
                 GroupCloser.end($composer, false, true, false);
             }
@@ -443,7 +450,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy3);
             ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext3);
             ComposeLambda4 setCompositeKeyHash3 = ComposeNode.setKeyHash;
-            if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey3))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey3))) {
                 PathOps.applyKeyHash(hashKey3, $composer, hashKey3, setCompositeKeyHash3);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty3);
@@ -456,30 +463,30 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 P4 = new ToggleAction(offers, (byte) 26);
                 $composer.l0((Object) P4);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Action) P4, stringRes2, booleanValue);
+            VenueScreensKt.SelectableTab(384, $composer, (Function0) P4, stringRes2, booleanValue);
             String stringRes3 = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], $composer);
             // The "On now" and "Upcoming" tabs share the time state. Each is selected only on an
             // exact match with "now" or "upcoming", so any other value leaves both unselected.
-            boolean c = ObjectsUtil.areEqual((String) time.getValue(), "now");
+            boolean c = Intrinsics.areEqual((String) time.getValue(), "now");
             Object P5 = $composer.P();
             if (P5 == empty) {
                 P5 = new ToggleAction(time, (byte) 27);
                 $composer.l0((Object) P5);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Action) P5, stringRes3, c);
+            VenueScreensKt.SelectableTab(384, $composer, (Function0) P5, stringRes3, c);
             String stringRes4 = DiscoveryUiKt.stringRes(R.string.dv_upcoming, new Object[0], $composer);
-            boolean c2 = ObjectsUtil.areEqual((String) time.getValue(), "upcoming");
+            boolean c2 = Intrinsics.areEqual((String) time.getValue(), "upcoming");
             Object P6 = $composer.P();
             if (P6 == empty) {
                 P6 = new ToggleAction(time, (byte) 28);
                 $composer.l0((Object) P6);
             }
-            VenueScreensKt.SelectableTab(384, $composer, (Action) P6, stringRes4, c2);
+            VenueScreensKt.SelectableTab(384, $composer, (Function0) P6, stringRes4, c2);
             $composer.q(true);
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +522,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             ComposerSetter.set($composer, ComposeNode.setPolicy, columnMeasurePolicy);
             ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
-            if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
                 PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
@@ -528,19 +535,19 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 P = new ShareEventAction(context, event, reviewTitle, reviewText, (byte) 0);
                 $composer.l0((Object) P);
             }
-            ComponentsKt.HueButton(reviewTitle, (Action) P, ek5.a(modifier2, 1.0f), EventIcon.icon(), null, false, $composer, 0, 48);
+            ComponentsKt.HueButton(reviewTitle, (Function0) P, ek5.a(modifier2, 1.0f), EventIcon.icon(), null, false, $composer, 0, 48);
             boolean i3 = $composer.i(context) | $composer.g(event) | $composer.g(inviteTitle) | $composer.g(inviteText);
             Object P2 = $composer.P();
             if (i3 || P2 == empty) {
                 P2 = new ShareEventAction(context, event, inviteTitle, inviteText, (byte) 1);
                 $composer.l0((Object) P2);
             }
-            ComponentsKt.HueButton(inviteTitle, (Action) P2, ek5.a(modifier2, 1.0f), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.HueButton(inviteTitle, (Function0) P2, ek5.a(modifier2, 1.0f), MessageIcon.icon(), Hue.Violet, false, $composer, 24576, 32);
             $composer.q(true);
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -548,7 +555,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
      * bits, so this always emits.
      */
     private final Object renderCategoryChips(Object rowS, Object composer, Object i) {
-        Iterable<Pair3> categories = (List) appContext;
+        Iterable<Pair> categories = (List) appContext;
         StateValue selectedIndex = (y94) state;
         y94 subcatsCache = (y94) viewContext;
         y94 errorMessage = (y94) callback;
@@ -575,7 +582,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
         ComposerSetter.set($composer, ComposeNode.setPolicy, columnPolicy);
         ComposerSetter.set($composer, ComposeNode.setLocals, rememberCompositionContext);
         ComposeLambda4 setCompositeKeyHash = ComposeNode.setKeyHash;
-        if ($composer.S || !ObjectsUtil.areEqual($composer.P(), Integer.valueOf(hashKey))) {
+        if ($composer.S || !Intrinsics.areEqual($composer.P(), Integer.valueOf(hashKey))) {
             PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
         }
         ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
@@ -585,7 +592,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
         ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(categories));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
-            arrayList.add((String) ((Pair3) it.next()).second);
+            arrayList.add((String) ((Pair) it.next()).second);
         }
         // selectedIndex must hold a Number. Its int value picks the highlighted tab.
         int intValue2 = ((Number) selectedIndex.getValue()).intValue();
@@ -597,8 +604,8 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             P = new DispatchLambda2(categories, selectedIndex, subcatsCache, errorMessage, isBusy, canWrite, (byte) 1);
             $composer.l0((Object) P);
         }
-        ComponentsKt.TabBar(arrayList, intValue2, (Callback) P, null, $composer, 0, 8);
+        ComponentsKt.TabBar(arrayList, intValue2, (Function1) P, null, $composer, 0, 8);
         $composer.q(true);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

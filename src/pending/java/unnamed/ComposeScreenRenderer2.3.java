@@ -33,6 +33,14 @@ import com.dalrelia.eventry.ui.venue.PlanEnvelope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -40,7 +48,7 @@ import java.util.List;
  * OgPlan or CoroutineScope2 in another. Passing captures in a different order fails with a
  * ClassCastException at the first cast.
  */
-public final class ComposeScreenRenderer2 implements ComposeLambda {
+public final class ComposeScreenRenderer2 implements Function3 {
     public final byte kind;
     public final Object callback;
     public final Object capturedC;
@@ -79,7 +87,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 objP = new ActionDispatcher(context2, str, str2, str3);
                 composer.updateRememberedValue(objP);
             }
-            Action action = (Action) objP;
+            Function0 action = (Function0) objP;
             Plan planC = planEnvelope.getPlan();
             String string2;
             if (planC != null) {
@@ -110,9 +118,9 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
     private final Object autoRunContent(Object p0, Object p1, Object p2) {
         Context context = (Context) this.capturedC;
         EviRules eviRules = (EviRules) this.viewContext;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.state;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
         Context context2 = (Context) this.item;
-        Action action = (Action) this.callback;
+        Function0 action = (Function0) this.callback;
         MutableValue busyState = (MutableValue) this.appContext;
         ComposeScope2 composeScope2 = (ComposeScope2) p0;
         Composer composer = (Composer) p1;
@@ -141,7 +149,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             ComposeLambda4 composableLambda4 = ComposeNode.reset;
             // Comparing against the remembered hash skips rewriting the key on recompositions
             // where the position has not moved.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                 PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
@@ -161,7 +169,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached);
             ComposerSetter.set(composer, ComposeNode.setDensity, densityOf2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                 PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda4);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
@@ -191,7 +199,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A2);
             ComposerSetter.set(composer, ComposeNode.setDensity, densityOf3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                 PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda4);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
@@ -207,7 +215,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             }
             // Running is allowed only when nothing is in progress and at least one rule is
             // enabled. A busy flag or zero enabled rules disables the button.
-            ComponentsKt.HueButton(string3, (Action) objP, null, RunIcon.get(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
+            ComponentsKt.HueButton(string3, (Function0) objP, null, RunIcon.get(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
             String string4 = context.getString(R.string.rd_ev_more_auto);
             string4.getClass();
             ImageVector imageVector = AnimatedIconsHolder.upgrade;
@@ -283,7 +291,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     objA = new CleanupAction(listState, (byte) 13);
                     composer.updateRememberedValue(objA);
                 }
-                StateViewsKt.ConnectionErrorView(fillElement, null, (Action) objA, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillElement, null, (Function0) objA, composer, 390, 2);
                 composer.end(false);
             } else {
                 Modifier2 modifier2 = Modifier2.INSTANCE;
@@ -312,7 +320,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached);
                     ComposerSetter.set(composer, ComposeNode.setDensity, densityOf);
                     ComposeLambda4 composableLambda42 = ComposeNode.reset;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                         PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda42);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
@@ -324,7 +332,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     for (Object obj : approvals) {
                         // Only an exact, case-sensitive "pending" counts. This list decides only
                         // which header is shown; every approval is still rendered below.
-                        if (ObjectsUtil.areEqual(((OgApproval) obj).getStatus(), "pending")) {
+                        if (Intrinsics.areEqual(((OgApproval) obj).getStatus(), "pending")) {
                             arrayList.add(obj);
                         }
                     }
@@ -353,7 +361,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached2);
                         ComposerSetter.set(composer, ComposeNode.setDensity, densityOf2);
                         ComposeLambda4 composableLambda43 = ComposeNode.reset;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                             PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda43);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
@@ -430,7 +438,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A);
                         ComposerSetter.set(composer, ComposeNode.setDensity, densityOf3);
                         ComposeLambda4 composableLambda44 = ComposeNode.reset;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                             PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda44);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
@@ -484,7 +492,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A2);
                             ComposerSetter.set(composer, ComposeNode.setDensity, densityOf4);
                             ComposeLambda4 composableLambda45 = ComposeNode.reset;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten4)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten4)) {
                                 PathOps.applyKeyHash(iFlatten4, composer, iFlatten4, composableLambda45);
                             }
                             Iterator itP = FormatUtils.setModifierAndIterate(composer, modifier3ResolveComposedOrEmpty4, ComposeNode.setModifier, -565208392, list);
@@ -523,9 +531,9 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
     private final Object managersContent(Object p0, Object p1, Object p2) {
         Context context = (Context) this.capturedC;
         RegistryData registryData = (RegistryData) this.viewContext;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.state;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
         Context context2 = (Context) this.item;
-        Callback callback = (Callback) this.callback;
+        Function1 callback = (Function1) this.callback;
         MutableValue inputState = (MutableValue) this.appContext;
         ComposeScope2 composeScope2 = (ComposeScope2) p0;
         Composer composer = (Composer) p1;
@@ -541,8 +549,8 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             Iterable managers = registryData.getManagers();
             // A null manager list is treated as empty, so only the help text and the owner field
             // render.
-            Iterator iterator = (managers == null ? EmptyList.INSTANCE : managers).iterator();
-            EmptyMarker empty;
+            Iterator iterator = (managers == null ? CollectionsKt.emptyList() : managers).iterator();
+            DefaultConstructorMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is set on every pass, including the last pass that breaks out. So empty is
@@ -569,7 +577,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A);
                 ComposerSetter.set(composer, ComposeNode.setDensity, densityOf);
                 ComposeLambda4 composableLambda4 = ComposeNode.reset;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                     PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
@@ -598,7 +606,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    QuoteCard2.button((Action) objP, null, false, null, null, null, ComposableLambdaFactory.create(652858427, new SectionContent(context, (byte) 21), composer), composer, 805306368, 510);
+                    QuoteCard2.button((Function0) objP, null, false, null, null, null, ComposableLambdaFactory.create(652858427, new SectionContent(context, (byte) 21), composer), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.
@@ -621,7 +629,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     objP2 = new TextInputHandler(inputState, (byte) 9);
                     composer.updateRememberedValue(objP2);
                 }
-                Callback callback2 = (Callback) objP2;
+                Function1 callback2 = (Function1) objP2;
                 String string2 = context.getString(R.string.rd_gx_email_or_phone);
                 string2.getClass();
                 ComponentsKt.EditableField(str, callback2, string2, null, null, null, false, 6, null, false, 0, false, composer, 12582960, 0, 3960);

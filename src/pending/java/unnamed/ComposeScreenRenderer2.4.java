@@ -16,12 +16,18 @@ import com.dalrelia.eventry.ui.hosting.Catalog;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content blocks for the hosting screens: the event details form, the co-host invite,
  * the event hub tile, the event modules list and the check-in result card.
  */
-public final class ComposeScreenRenderer2 implements ComposableFunction {
+public final class ComposeScreenRenderer2 implements Function3 {
     public final byte kind;
     /**
      * Each render method reads these Object slots as different types. `state` is a ListState in
@@ -74,7 +80,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 onCategory = new StateSetter3(categoryState, (byte) 15);
                 composer.updateRememberedValue(onCategory);
             }
-            HostingScreensKt.CategoryChips(catalog, category, (ValueCallback) onCategory, composer,
+            HostingScreensKt.CategoryChips(catalog, category, (Function1) onCategory, composer,
                     InviteCatalog.$stable | 0x180);
             String venue = (String) venueState.getValue();
             Object onVenueValue = composer.rememberedValue();
@@ -82,7 +88,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 onVenueValue = new StateSetter3(venueState, (byte) 16);
                 composer.updateRememberedValue(onVenueValue);
             }
-            ValueCallback onVenue = (ValueCallback) onVenueValue;
+            Function1 onVenue = (Function1) onVenueValue;
             String venueLabel = viewContext.getString(R.string.rd_ho_venue);
             venueLabel.getClass();
             ComponentsKt.EditableField(venue, onVenue, venueLabel, null, null, null, false, 0, null, false, 0, false,
@@ -93,7 +99,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 onAddressValue = new StateSetter3(addressState, (byte) 17);
                 composer.updateRememberedValue(onAddressValue);
             }
-            ValueCallback onAddress = (ValueCallback) onAddressValue;
+            Function1 onAddress = (Function1) onAddressValue;
             String addressLabel = viewContext.getString(R.string.rd_ho_address);
             addressLabel.getClass();
             ComponentsKt.EditableField(address, onAddress, addressLabel, null, null, null, false, 0, null, false, 0,
@@ -104,7 +110,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 onMapLinkValue = new StateSetter3(mapLinkState, (byte) 18);
                 composer.updateRememberedValue(onMapLinkValue);
             }
-            ValueCallback onMapLink = (ValueCallback) onMapLinkValue;
+            Function1 onMapLink = (Function1) onMapLinkValue;
             String mapLinkLabel = viewContext.getString(R.string.rd_ho_map_link);
             mapLinkLabel.getClass();
             ComponentsKt.EditableField(mapLink, onMapLink, mapLinkLabel, null, null, "https://maps.google.com/\u2026",
@@ -112,7 +118,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -122,9 +128,9 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
     private final Object renderPartnerActions(Object receiver, Object composerArg, Object changedArg) {
         Context viewContext = (Context) this.viewContext;
         HostInvite invite = (HostInvite) subject;
-        ViewModelState viewModel = (ViewModelState) scope;
+        CoroutineScope viewModel = (CoroutineScope) scope;
         Context appContext = (Context) this.appContext;
-        Action onAccepted = (Action) this.target;
+        Function0 onAccepted = (Function0) this.target;
         ListState listState = (ListState) this.state;
         ColumnScope columnScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -168,7 +174,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             NodeLambda setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, rowModifier);
@@ -189,7 +195,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 onAccept = acceptAction;
             }
             // Both buttons take weight 1, so they split the row width equally.
-            ComponentsKt.SelectableListItem(acceptLabel, (Action) onAccept, RowWeights.weight(modifier, 1.0F),
+            ComponentsKt.SelectableListItem(acceptLabel, (Function0) onAccept, RowWeights.weight(modifier, 1.0F),
                     AcceptIcon.get(), false, false, composer, 0, 48);
             String declineLabel = viewContext.getString(R.string.rd_ho_decline);
             declineLabel.getClass();
@@ -203,13 +209,13 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 composer.updateRememberedValue(declineAction);
                 onDecline = declineAction;
             }
-            ComponentsKt.HueButton(declineLabel, (Action) onDecline, RowWeights.weight(modifier, 1.0F), null,
+            ComponentsKt.HueButton(declineLabel, (Function0) onDecline, RowWeights.weight(modifier, 1.0F), null,
                     Hue.Slate, false, composer, 24576, 40);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,7 +225,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
         EventHub hub = (EventHub) subject;
         Context viewContext = (Context) this.viewContext;
         Context appContext = (Context) this.appContext;
-        ViewModelState viewModel = (ViewModelState) scope;
+        CoroutineScope viewModel = (CoroutineScope) scope;
         String slug = (String) this.target;
         ListState listState = (ListState) this.state;
         ColumnScope columnScope = (ColumnScope) receiver;
@@ -246,13 +252,13 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                         viewContext, hub, slug, listState);
                 composer.updateRememberedValue(onOpen);
             }
-            ComponentsKt.TitledCard(hubTitle, icon, hue, (Action) onOpen, null,
+            ComponentsKt.TitledCard(hubTitle, icon, hue, (Function0) onOpen, null,
                     viewContext.getString(ref != null ? R.string.rd_gg_hub_open : R.string.rd_gg_hub_start), 0, 0L,
                     null, composer, 384, 464);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -261,7 +267,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
     private final Object renderHubDetails(Object receiver, Object composerArg, Object changedArg) {
         Context viewContext = (Context) this.viewContext;
         EventHub hub = (EventHub) this.state;
-        ViewModelState viewModel = (ViewModelState) scope;
+        CoroutineScope viewModel = (CoroutineScope) scope;
         Context appContext = (Context) this.appContext;
         String slug = (String) this.target;
         MutableState toggleState = (MutableState) subject;
@@ -285,7 +291,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             KitKt.InfoDivider(0, 28, 0L, composer, null, venueLabel, StringUtils.isBlank(venue) ? "\u2014" : venue,
                     false);
             // Only the owner may switch the event's modules on and off.
-            if (Equality.areEqual(hub.getRole(), "owner")) {
+            if (Intrinsics.areEqual(hub.getRole(), "owner")) {
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 LayoutShortcuts.startGroupWithSpacer(composer, -2041508754, modifier, 6.0F, composer);
                 String modulesTitle = viewContext.getString(R.string.rd_ho_modules);
@@ -351,7 +357,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                     NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, ComposeNode.setLocals, locals);
                     NodeLambda setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, rowModifier);
@@ -377,7 +383,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                         composer.updateRememberedValue(toggle);
                         onToggle = toggle;
                     }
-                    androidx.compose.material3.b.a(on, (ValueCallback) onToggle, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.b.a(on, (Function1) onToggle, null, false, null, composer, 0, 124);
                     composer.end(true);
                 }
             } else {
@@ -390,7 +396,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,7 +406,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
     private final Object renderCheckInResult(Object receiver, Object composerArg, Object changedArg) {
         CheckInResult result = (CheckInResult) this.state;
         Context viewContext = (Context) this.viewContext;
-        ViewModelState viewModel = (ViewModelState) scope;
+        CoroutineScope viewModel = (CoroutineScope) scope;
         Context appContext = (Context) this.appContext;
         MutableState partyCounts = (MutableState) subject;
         MutableState resultState = (MutableState) this.target;
@@ -439,7 +445,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             NodeLambda setLocals = ComposeNode.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             NodeLambda setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeLambda setModifier = ComposeNode.setModifier;
@@ -461,7 +467,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -545,7 +551,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, rowModifier);
@@ -564,7 +570,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                     onMinus = new SeatStepLambda(count, result, counts = partyCounts, (byte) 0);
                     composer.updateRememberedValue(onMinus);
                 }
-                ComponentsKt.IconCircleButton(minusIcon, null, null, 0L, 0L, 0L, 0, (Action) onMinus, composer, 48,
+                ComponentsKt.IconCircleButton(minusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onMinus, composer, 48,
                         124);
                 TextKt.text(String.valueOf(count), androidx.compose.foundation.layout.a.m(modifier, 14.0F, 0.0F, 2),
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -576,7 +582,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                     onPlus = new SeatStepLambda(count, result, counts, (byte) 1);
                     composer.updateRememberedValue(onPlus);
                 }
-                ComponentsKt.IconCircleButton(plusIcon, null, null, 0L, 0L, 0L, 0, (Action) onPlus, composer, 48,
+                ComponentsKt.IconCircleButton(plusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onPlus, composer, 48,
                         124);
                 composer.end(true);
                 // The save button appears only while the shown count differs from the saved
@@ -595,7 +601,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                         composer.updateRememberedValue(update);
                         onSave = update;
                     }
-                    Buttons.textButton((Action) onSave, null, false, null, null, null,
+                    Buttons.textButton((Function0) onSave, null, false, null, null, null,
                             ComposableLambdas.remember(-1524248425, new TextContentLambda(viewContext, (byte) 10),
                                     composer),
                             composer, 805306368, 510);
@@ -611,6 +617,6 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,15 @@ import com.dalrelia.eventry.ui.discovery.Pending;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable sections of the manage page; the captured objects depend on the section being rendered.
-public final class ComposeScreenRenderer2 implements bn2 {
+public final class ComposeScreenRenderer2 implements Function3 {
     /**
      * Not read by the three section methods in this class.
      */
@@ -46,7 +52,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
         // These casts assume the instance was built for the gallery section. If a field holds
         // another section's type, this throws ClassCastException before anything is emitted.
         MediaSettings ms = (MediaSettings) payload;
-        uc1 rs = (uc1) scope;
+        CoroutineScope rs = (CoroutineScope) scope;
         Context context = (Context) this.context;
         Context hostContext = (Context) this.hostContext;
         Page page = (Page) item;
@@ -78,7 +84,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
             mi hashSetter = m41.j;
             // The group hash is written only when composer.S is set or the value read back differs
             // from groupId.
-            if (composer.S || !ea3.c(composer.P(), groupId)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
             zna.f(composer, m41.d, rowModifier);
@@ -98,9 +104,9 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 String mode = (String) iterator.next();
                 // Only "private" and "invite" have their own labels. Every other string, including
                 // an unknown mode, gets the public label.
-                String label = DiscoveryUiKt.stringRes(ea3.c(mode, "private") ? R.string.dv_gm_private
-                        : ea3.c(mode, "invite") ? R.string.dv_gm_invite : R.string.dv_gm_public, new Object[0], composer);
-                boolean selected = ea3.c(ms.getGalleryMode(), mode);
+                String label = DiscoveryUiKt.stringRes(Intrinsics.areEqual(mode, "private") ? R.string.dv_gm_private
+                        : Intrinsics.areEqual(mode, "invite") ? R.string.dv_gm_invite : R.string.dv_gm_public, new Object[0], composer);
+                boolean selected = Intrinsics.areEqual(ms.getGalleryMode(), mode);
                 // The mode is part of the check, so each tab keeps a handler that captures its own
                 // mode.
                 boolean dirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(mode);
@@ -112,15 +118,15 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     composer.l0(modeAction);
                     onMode = modeAction;
                 }
-                VenueScreensKt.SelectableTab(0, composer, (jm2) onMode, label, selected);
+                VenueScreensKt.SelectableTab(0, composer, (Function0) onMode, label, selected);
             }
             composer.q(false);
             composer.q(true);
             String currentMode = ms.getGalleryMode();
             // This uses the same fallback as the tab labels, so an unrecognised current mode shows
             // the public hint.
-            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(ea3.c(currentMode, "private") ? R.string.dv_gm_private_hint
-                    : ea3.c(currentMode, "invite") ? R.string.dv_gm_invite_hint : R.string.dv_gm_public_hint, new Object[0], composer),
+            DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(Intrinsics.areEqual(currentMode, "private") ? R.string.dv_gm_private_hint
+                    : Intrinsics.areEqual(currentMode, "invite") ? R.string.dv_gm_invite_hint : R.string.dv_gm_public_hint, new Object[0], composer),
                     composer, 0);
             // A null password renders nothing. Any non-null value is formatted into
             // dv_gallery_password.
@@ -151,7 +157,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 composer.l0(guestAction);
                 onGuest = guestAction;
             }
-            ManagePageKt.LabeledSwitch(guestLabel, guestOn, guestAllowed, (lm2) onGuest, composer, 0);
+            ManagePageKt.LabeledSwitch(guestLabel, guestOn, guestAllowed, (Function1) onGuest, composer, 0);
             // not-in-package hint
             if (!ms.getAllowed().isGuestUploadAllowed()) {
                 composer.b0(-216024328);
@@ -171,7 +177,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
             }
             // Approval is always enabled. Unlike guest uploads and downloads, it has no allowed
             // flag.
-            ManagePageKt.LabeledSwitch(approvalLabel, approvalOn, true, (lm2) onApproval, composer, 384);
+            ManagePageKt.LabeledSwitch(approvalLabel, approvalOn, true, (Function1) onApproval, composer, 384);
             String dlLabel = DiscoveryUiKt.stringRes(R.string.dv_downloads, new Object[0], composer);
             boolean dlOn = ms.getDownloads();
             // Downloads can be switched off by the package, but no hint is shown for that case.
@@ -182,18 +188,18 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onDownloads = new SettingToggleAction(rs, context, hostContext, page, state, (byte) 1);
                 composer.l0(onDownloads);
             }
-            ManagePageKt.LabeledSwitch(dlLabel, dlOn, dlAllowed, (lm2) onDownloads, composer, 0);
+            ManagePageKt.LabeledSwitch(dlLabel, dlOn, dlAllowed, (Function1) onDownloads, composer, 0);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     // "Approve all" button followed by one row per pending upload (at most 60).
     private final Object pendingApprovalsSection(Object scopeArg, Object composerArg, Object changedArg) {
         // Here payload is the shared y84 and state holds the pending list. Both are passed to the
         // approve-all action and to every row's buttons.
-        uc1 rs = (uc1) scope;
+        CoroutineScope rs = (CoroutineScope) scope;
         Context context = (Context) this.context;
         Context hostContext = (Context) this.hostContext;
         Page page = (Page) item;
@@ -221,7 +227,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, composition);
             mi hashSetter = m41.j;
-            if (composer.S || !ea3.c(composer.P(), groupId)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
             zna.f(composer, m41.d, rowModifier);
@@ -236,7 +242,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 composer.l0(approveAllAction);
                 onApproveAll = approveAllAction;
             }
-            ComponentsKt.HueButton(approveAll, (jm2) onApproveAll, null, qfa.a(), Hue.Emerald, false, composer, 24576, 36);
+            ComponentsKt.HueButton(approveAll, (Function0) onApproveAll, null, qfa.a(), Hue.Emerald, false, composer, 24576, 36);
             au.q(composer, true, modifier, 8.0F, composer);
             // The state value is cast to a List of Pending. A value of another type throws
             // ClassCastException when the loop assigns pending.
@@ -262,7 +268,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 mi localsSetter = m41.f;
                 zna.f(composer, localsSetter, rowLocals);
                 mi rowHashSetter = m41.j;
-                if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     hc1.t(rowHash, composer, rowHash, rowHashSetter);
                 }
                 mi modifierSetter = m41.d;
@@ -270,7 +276,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 // Only a mediaType of exactly "photo" loads getMediaUrl. Any other type, including
                 // null, gets the violet badge. Both branches use size 64.0F, so change them
                 // together.
-                if (ea3.c(pending.getMediaType(), "photo")) {
+                if (Intrinsics.areEqual(pending.getMediaType(), "photo")) {
                     composer.b0(-753253599);
                     g7a.b(pending.getMediaUrl(), null, ve8.a(androidx.compose.foundation.layout.d.m(modifier, 64.0F), wj5.b(10.0F)),
                             v91.a, composer, 1572912, 4024);
@@ -295,7 +301,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 }
                 zna.f(composer, policySetter, columnPolicy);
                 zna.f(composer, localsSetter, columnLocals);
-                if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     hc1.t(columnHash, composer, columnHash, rowHashSetter);
                 }
                 zna.f(composer, modifierSetter, columnModifier);
@@ -311,7 +317,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     onFirst = new PageMediaAction(rs, context, hostContext, page, pending, busy, (byte) 0);
                     composer.l0(onFirst);
                 }
-                jm2 firstAction = (jm2) onFirst;
+                Function0 firstAction = (Function0) onFirst;
                 ComposableSingletons$ManagePageKt.INSTANCE.getClass();
                 ba1.b(firstAction, null, false, null, null, ComposableSingletons$ManagePageKt.pendingFirstButtonContent(), composer, 1572864, 62);
                 boolean secondDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.i(page) | composer.g(pending);
@@ -320,13 +326,13 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     onSecond = new PageMediaAction(rs, context, hostContext, page, pending, busy, (byte) 1);
                     composer.l0(onSecond);
                 }
-                ba1.b((jm2) onSecond, null, false, null, null, ComposableSingletons$ManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
+                ba1.b((Function0) onSecond, null, false, null, null, ComposableSingletons$ManagePageKt.pendingSecondButtonContent(), composer, 1572864, 62);
                 composer.q(true);
             }
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     // Inquiry header, call button, reply field, send reply and close buttons.
@@ -336,7 +342,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
         Inquiry inquiry = (Inquiry) item;
         Context context = (Context) this.context;
         y94 reply = (y94) state;
-        uc1 rs = (uc1) scope;
+        CoroutineScope rs = (CoroutineScope) scope;
         Context hostContext = (Context) this.hostContext;
         y84 busy = (y84) payload;
         lz0 columnScope = (lz0) scopeArg;
@@ -364,7 +370,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
             mi localsSetter = m41.f;
             zna.f(composer, localsSetter, composition);
             mi hashSetter = m41.j;
-            if (composer.S || !ea3.c(composer.P(), groupId)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupId)) {
                 hc1.t(groupId, composer, groupId, hashSetter);
             }
             mi modifierSetter = m41.d;
@@ -378,7 +384,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     0, null, null, composer, 1572864, 0, 262076);
             String statusText = inquiry.getStatus();
             // status label; Crimson for "new", Slate otherwise
-            KitKt.ColorLabelRow(0, 12, composer, null, null, ea3.c(inquiry.getStatus(), "new") ? Hue.Crimson : Hue.Slate, statusText);
+            KitKt.ColorLabelRow(0, 12, composer, null, null, Intrinsics.areEqual(inquiry.getStatus(), "new") ? Hue.Crimson : Hue.Slate, statusText);
             composer.q(true);
             String offerText = inquiry.getOffer();
             if (offerText == null) {
@@ -409,7 +415,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     onCall = new ActionDispatcher5(context, inquiry, (byte) 11);
                     composer.l0(onCall);
                 }
-                zqa.c((jm2) onCall, null, false, null, null, null, at3.f(-1273567167, new ScreenContentLambda10(inquiry, (byte) 24), composer), composer,
+                zqa.c((Function0) onCall, null, false, null, null, null, at3.f(-1273567167, new ScreenContentLambda10(inquiry, (byte) 24), composer), composer,
                         805306368, 510);
             } else {
                 composer.b0(778669161);
@@ -424,7 +430,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onReplyChange = new InputFormatter(reply, (byte) 13);
                 composer.l0(onReplyChange);
             }
-            ComponentsKt.EditableField(replyText, (lm2) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
+            ComponentsKt.EditableField(replyText, (Function1) onReplyChange, DiscoveryUiKt.stringRes(R.string.dv_reply, new Object[0], composer), null, null, null,
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
             // The button row uses the constructor and setters read for the header row.
             ap spacing = new ap(8.0F, true, mi.x0);
@@ -441,7 +447,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
             }
             zna.f(composer, policySetter, buttonRowPolicy);
             zna.f(composer, localsSetter, buttonRowLocals);
-            if (composer.S || !ea3.c(composer.P(), buttonRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
                 hc1.t(buttonRowHash, composer, buttonRowHash, hashSetter);
             }
             zna.f(composer, modifierSetter, buttonRowModifier);
@@ -457,11 +463,11 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onSend = sendAction;
             }
             // enabled only for a non-blank reply that differs from the stored one
-            ComponentsKt.HueButton(sendReply, (jm2) onSend, null, sx8.b(), null,
-                    !h76.E((String) reply.getValue()) && !ea3.c((String) reply.getValue(), inquiry.getReply()), composer, 0, 20);
+            ComponentsKt.HueButton(sendReply, (Function0) onSend, null, sx8.b(), null,
+                    !h76.E((String) reply.getValue()) && !Intrinsics.areEqual((String) reply.getValue(), inquiry.getReply()), composer, 0, 20);
             // Close appears for every status except exactly "closed", including "new" and an
             // unknown status.
-            if (!ea3.c(inquiry.getStatus(), "closed")) {
+            if (!Intrinsics.areEqual(inquiry.getStatus(), "closed")) {
                 composer.b0(-485460657);
                 String closeText = DiscoveryUiKt.stringRes(R.string.dv_close, new Object[0], composer);
                 boolean closeDirty = composer.i(rs) | composer.i(context) | composer.i(hostContext) | composer.g(inquiry);
@@ -473,7 +479,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     composer.l0(closeAction);
                     onClose = closeAction;
                 }
-                ComponentsKt.HueButton(closeText, (jm2) onClose, null, null, Hue.Slate, false, composer, 24576, 44);
+                ComponentsKt.HueButton(closeText, (Function0) onClose, null, null, Hue.Slate, false, composer, 24576, 44);
             } else {
                 composer.b0(2095854404);
             }
@@ -482,6 +488,6 @@ public final class ComposeScreenRenderer2 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,11 @@ import com.dalrelia.eventry.ui.discovery.OfferLaunchAction;
 import com.dalrelia.eventry.ui.discovery.Page;
 import com.dalrelia.eventry.ui.discovery.Stall;
 import com.dalrelia.eventry.ui.discovery.StallAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each draw method reads the same captured fields under different types. The fields must hold
@@ -29,7 +34,7 @@ import com.dalrelia.eventry.ui.discovery.StallAction;
  * item is an Offer in drawOffer, a Page in drawStall, the remove Action in drawTicket and a
  * Launcher in drawEventHeader.
  */
-public final class ComposeScreenRenderer2 implements ComposableFunction {
+public final class ComposeScreenRenderer2 implements Function3 {
     public final byte kind;
     public final Object item;
     public final Object appContext;
@@ -46,7 +51,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
     private final Object drawOffer(Object columnObj, Object $composerObj, Object $changedObj) {
         Offer offer = (Offer) item;
         Context ctx = (Context) appContext;
-        ViewModelState viewModel = (ViewModelState) callback;
+        CoroutineScope viewModel = (CoroutineScope) callback;
         Context eventContext = (Context) viewContext;
         ListState refreshAction = (ListState) capturedC;
         EditorState editorState = (EditorState) state;
@@ -86,7 +91,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             Alignment2 setHash = ComposeNode.setCompositeHash;
             // The composite hash is written only on insertion or when it differs from the stored
             // value, so an unchanged recomposition skips the write.
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, rowMod);
@@ -133,7 +138,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             }
             ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
             ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), boxHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
@@ -179,14 +184,14 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             }
             ComposerSetter.set($composer, setMeasurePolicy, actionLayout);
             ComposerSetter.set($composer, ComposeNode.setLocals, actionLocals);
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), actionHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionHash)) {
                 ComposerRestart.updateCompositeHash(actionHash, $composer, actionHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, actionMod);
 
             // Only an exact match on "active" shows the claim button. Any other status hides it,
             // while the edit, toggle and manage buttons always show.
-            boolean isActive = ComposerEquality.areEqual(offer.getStatus(), "active");
+            boolean isActive = Intrinsics.areEqual(offer.getStatus(), "active");
             EmptyToken empty = ComposerEmpty.VALUE;
 
             if (isActive) {
@@ -207,7 +212,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                     $composer.updateRememberedValue(cachedClaimAction);
                 }
 
-                Action actionHandler = (Action) cachedClaimAction;
+                Function0 actionHandler = (Function0) cachedClaimAction;
                 Hue toneHue = Hue.Emerald;
                 ComponentsKt.ActionButton(claimLabel, actionHandler, null, ClaimIcons.claimIcon(), toneHue, false, $composer, 24576, 36);
             } else {
@@ -225,7 +230,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 $composer.updateRememberedValue(cachedEditAction);
             }
 
-            Action editHandler = (Action) cachedEditAction;
+            Function0 editHandler = (Function0) cachedEditAction;
             VectorIcon editIconVec = EditIcons.editIcon();
             Hue slateHue = Hue.Slate;
             ComponentsKt.ActionButton(editLabel, editHandler, null, editIconVec, slateHue, false, $composer, 24576, 36);
@@ -239,7 +244,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 $composer.updateRememberedValue(cachedToggleAction);
             }
 
-            ComponentsKt.ActionButton(toggleLabel, (Action) cachedToggleAction, null, null, slateHue, false, $composer, 24576, 44);
+            ComponentsKt.ActionButton(toggleLabel, (Function0) cachedToggleAction, null, null, slateHue, false, $composer, 24576, 44);
 
             boolean hasManageDeps = $composer.changedInstance(viewModel) | $composer.changedInstance(ctx) | $composer.changedInstance(eventContext) | $composer.changedInstance(offer);
             Object manageAction = $composer.rememberedValue();
@@ -249,7 +254,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 manageAction = manageLauncher;
             }
 
-            Action manageHandler = (Action) manageAction;
+            Function0 manageHandler = (Function0) manageAction;
             ComposableSingletons$ManagePageKt.INSTANCE.getClass();
             ActionButtons.Button(manageHandler, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda1(), $composer, 1572864, 62);
 
@@ -258,7 +263,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,7 +272,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
      */
     private final Object drawStall(Object columnObj, Object $composerObj, Object $changedObj) {
         Stall stall = (Stall) state;
-        ViewModelState viewModel = (ViewModelState) callback;
+        CoroutineScope viewModel = (CoroutineScope) callback;
         Context ctx = (Context) appContext;
         Context eventContext = (Context) viewContext;
         Page page = (Page) item;
@@ -300,7 +305,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
             Alignment2 setHash = ComposeNode.setCompositeHash;
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
 
@@ -318,7 +323,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             }
             ComposerSetter.set($composer, setMeasurePolicy, contentAlignment);
             ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), boxHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
@@ -353,14 +358,14 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             // and slate. Every other value maps to pending and amber. The buttons below appear
             // only for exactly "pending", so an unrecognised status shows as pending with no
             // buttons.
-            int statLabel = ComposerEquality.areEqual(status, "approved") ? R.string.dv_st_approved : (ComposerEquality.areEqual(status, "rejected") ? R.string.dv_st_declined : R.string.dv_st_pending);
+            int statLabel = Intrinsics.areEqual(status, "approved") ? R.string.dv_st_approved : (Intrinsics.areEqual(status, "rejected") ? R.string.dv_st_declined : R.string.dv_st_pending);
             String statusText = DiscoveryUiKt.stringRes(statLabel, new Object[0], $composer);
             String pillStatus = stall.getStatus();
-            KitKt.StatusPill(0, 12, $composer, null, null, ComposerEquality.areEqual(pillStatus, "approved") ? Hue.Emerald : (ComposerEquality.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
+            KitKt.StatusPill(0, 12, $composer, null, null, Intrinsics.areEqual(pillStatus, "approved") ? Hue.Emerald : (Intrinsics.areEqual(pillStatus, "rejected") ? Hue.Slate : Hue.Amber), statusText);
 
             $composer.endGroup(true);
 
-            if (ComposerEquality.areEqual(stall.getStatus(), "pending")) {
+            if (Intrinsics.areEqual(stall.getStatus(), "pending")) {
                 $composer.startReplaceGroup(89153690);
                 Modifier3 btnRowMod = androidx.compose.foundation.layout.a.o(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), Alignments.centerVertically, $composer, 6);
@@ -376,7 +381,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                 }
                 ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
                 ComposerSetter.set($composer, ComposeNode.setLocals, btnLocals);
-                if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), btnHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                     ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
                 }
                 ComposerSetter.set($composer, ComposeNode.setModifier, btnMod);
@@ -395,7 +400,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                     cachedApprove = new StallAction(viewModel, ctx, eventContext, page, stall, refreshAction, (byte) 0);
                     $composer.updateRememberedValue(cachedApprove);
                 }
-                Action approveHandler = (Action) cachedApprove;
+                Function0 approveHandler = (Function0) cachedApprove;
                 Hue emeraldHue = Hue.Emerald;
                 ComponentsKt.ActionButton(approveLabel, approveHandler, null, CheckIcons.checkIcon(), emeraldHue, false, $composer, 24576, 36);
 
@@ -408,7 +413,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
                     cachedDecline = declineAction;
                 }
 
-                Action declineHandler = (Action) cachedDecline;
+                Function0 declineHandler = (Function0) cachedDecline;
                 Hue slateHue = Hue.Slate;
                 ComponentsKt.ActionButton(declineLabel, declineHandler, null, CloseIcons.closeIcon(), slateHue, false, $composer, 24576, 36);
 
@@ -422,7 +427,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -434,8 +439,8 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
         Glow glowTone = (Glow) state;
         Context ctx = (Context) appContext;
         Context eventContext = (Context) viewContext;
-        Action editAction = (Action) capturedC;
-        Action removeAction = (Action) item;
+        Function0 editAction = (Function0) capturedC;
+        Function0 removeAction = (Function0) item;
         ColumnScope2 $this$Column = (ColumnScope2) columnObj;
         UiComposer $composer = (UiComposer) $composerObj;
         int $changed = (int) (Integer) $changedObj;
@@ -463,7 +468,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             ComposerSetter.set($composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set($composer, ComposeNode.setLocals, rowLocals);
             Alignment2 setHash = ComposeNode.setCompositeHash;
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), rowHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposerRestart.updateCompositeHash(rowHash, $composer, rowHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, rowMod);
@@ -484,7 +489,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             }
             ComposerSetter.set($composer, setMeasurePolicy, boxAlign);
             ComposerSetter.set($composer, ComposeNode.setLocals, boxLocals);
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), boxHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposerRestart.updateCompositeHash(boxHash, $composer, boxHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, boxMod);
@@ -544,7 +549,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             }
             ComposerSetter.set($composer, setMeasurePolicy, pillLayout);
             ComposerSetter.set($composer, ComposeNode.setLocals, pillLocals);
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), pillHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pillHash)) {
                 ComposerRestart.updateCompositeHash(pillHash, $composer, pillHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, pillRowMod);
@@ -583,7 +588,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             }
             ComposerSetter.set($composer, setMeasurePolicy, btnLayout);
             ComposerSetter.set($composer, ComposeNode.setLocals, btnLocals);
-            if ($composer.inserting || !ComposerEquality.areEqual($composer.rememberedValue(), btnHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), btnHash)) {
                 ComposerRestart.updateCompositeHash(btnHash, $composer, btnHash, setHash);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, btnRowMod);
@@ -604,7 +609,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -637,7 +642,7 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             ComponentsKt.ToneChip(title, tone, androidx.compose.foundation.layout.a.k(modifier, 10.0f), null, false, $composer, 384, 24);
 
             // Only the event owner gets the menu in the top end corner.
-            if (ComposerEquality.areEqual(event.getRole(), "owner")) {
+            if (Intrinsics.areEqual(event.getRole(), "owner")) {
                 $composer.startReplaceGroup(1553213469);
 
                 // The menu is aligned through the box scope to its top end, so it sits in the
@@ -654,6 +659,6 @@ public final class ComposeScreenRenderer2 implements ComposableFunction {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

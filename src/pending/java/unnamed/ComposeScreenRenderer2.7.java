@@ -23,12 +23,18 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda bodies shared by one class; {@link #kind} selects the body and the
  * other fields hold the values it captured.
  */
-public final class ComposeScreenRenderer2 implements ComposeLambda {
+public final class ComposeScreenRenderer2 implements Function3 {
     /**
      * Which value each field holds depends on kind. Kind 0 keeps a context in appContext and a
      * coroutine scope in callback. Kind 1 keeps the cart item in callback and the quantity
@@ -53,7 +59,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
         VerticalArrangement top = Arrangements.top;
         HorizontalArrangement start = Arrangements.start;
         Modifier2 modifier = Modifier2.companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySentinel empty = ComposerConstants.empty;
         Object capturedC = this.capturedC;
         Object callback = this.callback;
@@ -66,7 +72,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             // Capacity / slot count help text and stepper.
             case 0: {
                 Context context = (Context) appContext;
-                CoroutineScope2 scope = (CoroutineScope2) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 Context hostContext = (Context) viewContext;
                 MutableValueState venueState = (MutableValueState) state;
                 ListState capacityState = (ListState) capturedC;
@@ -104,7 +110,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 NodeSetter setHash = ComposeNode.setHash;
                 // The hash is written on first insertion, or when it differs from the remembered
                 // one. An unchanged node skips this setter.
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     HashUpdater.update(hash, composer, hash, setHash);
                 }
                 ComposerSetter.apply(composer, ComposeNode.setModifier, rowModifier);
@@ -140,7 +146,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 }
                 // The bound passed here follows the same venue check as the help text: 50 when no
                 // venue value is set, 10 once one is.
-                ServiceDetailsActivityKt.QuantityStepper(slots, (Callback) onChange, 1,
+                ServiceDetailsActivityKt.QuantityStepper(slots, (Function1) onChange, 1,
                         (String) venueState.getValue() == null ? 50 : 10, composer, 384, 0);
                 composer.end(true);
                 break;
@@ -151,9 +157,9 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             case 1: {
                 CartItemDto cartItem = (CartItemDto) callback;
                 Glow glow = (Glow) state;
-                Action onDelete = (Action) capturedC;
+                Function0 onDelete = (Function0) capturedC;
                 Context context = (Context) appContext;
-                Callback onQuantityChange = (Callback) item;
+                Function1 onQuantityChange = (Function1) item;
                 Context hostContext = (Context) viewContext;
                 ComposeScope2 rowScope = (ComposeScope2) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -186,7 +192,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 NodeSetter setLocals = ComposeNode.setLocals;
                 ComposerSetter.apply(composer, setLocals, outerLocals);
                 NodeSetter setHash = ComposeNode.setHash;
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), outerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                     HashUpdater.update(outerHash, composer, outerHash, setHash);
                 }
                 NodeSetter setModifier = ComposeNode.setModifier;
@@ -211,7 +217,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 }
                 ComposerSetter.apply(composer, setMeasurePolicy, middleColumn);
                 ComposerSetter.apply(composer, setLocals, middleLocals);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), middleHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleHash)) {
                     HashUpdater.update(middleHash, composer, middleHash, setHash);
                 }
                 ComposerSetter.apply(composer, setModifier, middleModifier);
@@ -229,7 +235,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 }
                 ComposerSetter.apply(composer, setMeasurePolicy, nameRow);
                 ComposerSetter.apply(composer, setLocals, nameLocals);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), nameHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                     HashUpdater.update(nameHash, composer, nameHash, setHash);
                 }
                 ComposerSetter.apply(composer, setModifier, nameModifier);
@@ -307,7 +313,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, chipRow);
                     ComposerSetter.apply(composer, ComposeNode.setLocals, chipLocals);
                     NodeSetter chipSetHash = ComposeNode.setHash;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), chipHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                         HashUpdater.update(chipHash, composer, chipHash, chipSetHash);
                     }
                     ComposerSetter.apply(composer, ComposeNode.setModifier, chipModifier);
@@ -348,7 +354,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, printRow);
                     ComposerSetter.apply(composer, ComposeNode.setLocals, printLocals);
                     NodeSetter printSetHash = ComposeNode.setHash;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), printHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), printHash)) {
                         HashUpdater.update(printHash, composer, printHash, printSetHash);
                     }
                     ComposerSetter.apply(composer, ComposeNode.setModifier, printModifier);
@@ -389,7 +395,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 NodeSetter priceSetLocals = ComposeNode.setLocals;
                 ComposerSetter.apply(composer, priceSetLocals, priceRowLocals);
                 NodeSetter priceSetHash = ComposeNode.setHash;
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), priceRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
                     HashUpdater.update(priceRowHash, composer, priceRowHash, priceSetHash);
                 }
                 NodeSetter priceSetModifier = ComposeNode.setModifier;
@@ -407,7 +413,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 }
                 ComposerSetter.apply(composer, priceSetMeasurePolicy, priceColumn);
                 ComposerSetter.apply(composer, priceSetLocals, priceColumnLocals);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), priceColumnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnHash)) {
                     HashUpdater.update(priceColumnHash, composer, priceColumnHash, priceSetHash);
                 }
                 ComposerSetter.apply(composer, priceSetModifier, priceColumnModifier);
@@ -449,7 +455,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 }
                 // The quantity is passed as stored on the item. Unlike the capacity stepper,
                 // nothing here raises values below 1.
-                ServiceDetailsActivityKt.QuantityStepper(quantity, (Callback) updateQuantity, 0, 0, composer, 384, 8);
+                ServiceDetailsActivityKt.QuantityStepper(quantity, (Function1) updateQuantity, 0, 0, composer, 384, 8);
                 // Three nodes are still open at this point: the price row, the middle column and
                 // the outer row.
                 GroupEnds.end(composer, true, true, true);
@@ -462,7 +468,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 // sheet state.
                 OgProject project = (OgProject) capturedC;
                 Context context = (Context) appContext;
-                CoroutineScope2 scope = (CoroutineScope2) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 Context hostContext = (Context) viewContext;
                 TabCtx tabCtx = (TabCtx) item;
                 MutableValueState sheetState = (MutableValueState) state;
@@ -495,7 +501,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 NodeSetter setLocals = ComposeNode.setLocals;
                 ComposerSetter.apply(composer, setLocals, outerLocals);
                 NodeSetter setHash = ComposeNode.setHash;
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), outerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                     HashUpdater.update(outerHash, composer, outerHash, setHash);
                 }
                 NodeSetter setModifier = ComposeNode.setModifier;
@@ -514,7 +520,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 }
                 ComposerSetter.apply(composer, setMeasurePolicy, headerRow);
                 ComposerSetter.apply(composer, setLocals, headerLocals);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), headerHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     HashUpdater.update(headerHash, composer, headerHash, setHash);
                 }
                 ComposerSetter.apply(composer, setModifier, headerModifier);
@@ -534,7 +540,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 }
                 ComposerSetter.apply(composer, setMeasurePolicy, textColumn);
                 ComposerSetter.apply(composer, setLocals, textLocals);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), textHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                     HashUpdater.update(textHash, composer, textHash, setHash);
                 }
                 ComposerSetter.apply(composer, setModifier, textModifier);
@@ -569,7 +575,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     onToggle = new PortalToggleAction(scope, hostContext, context, tabCtx);
                     composer.updateRememberedValue(onToggle);
                 }
-                androidx.compose.material3.b.a(portalEnabled, (Callback) onToggle, null, false,
+                androidx.compose.material3.b.a(portalEnabled, (Function1) onToggle, null, false,
                         SwitchTints.tinted(Glow.getCrimson(), composer), composer, 0, 92);
                 // Closes the header row. The remaining sections are added to the outer column.
                 composer.end(true);
@@ -598,7 +604,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     }
                     ComposerSetter.apply(composer, setMeasurePolicy, buttonRow);
                     ComposerSetter.apply(composer, setLocals, buttonLocals);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), buttonHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                         HashUpdater.update(buttonHash, composer, buttonHash, setHash);
                     }
                     ComposerSetter.apply(composer, setModifier, buttonModifier);
@@ -617,7 +623,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         onShare = new ShareAction(hostContext, context, project, (byte) 0);
                         composer.updateRememberedValue(onShare);
                     }
-                    ComponentsKt.OutlinedActionButton(sharePlan, (Action) onShare, shareWeight, shareIcon, hue, false,
+                    ComponentsKt.OutlinedActionButton(sharePlan, (Function0) onShare, shareWeight, shareIcon, hue, false,
                             composer, 24576, 32);
 
                     String preview = context.getString(R.string.og_preview);
@@ -633,7 +639,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         onPreview = new DispatchingTask(hostContext, project, (byte) 23);
                         composer.updateRememberedValue(onPreview);
                     }
-                    ComponentsKt.OutlinedActionButton(preview, (Action) onPreview, previewWeight, eyeIcon, slate,
+                    ComponentsKt.OutlinedActionButton(preview, (Function0) onPreview, previewWeight, eyeIcon, slate,
                             false, composer, 24576, 32);
                     composer.end(true);
 
@@ -644,7 +650,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         onCardClick = new CallbackAction(sheetState, (byte) 15);
                         composer.updateRememberedValue(onCardClick);
                     }
-                    QuoteCard2.card((Action) onCardClick, null, false, null, null, null,
+                    QuoteCard2.card((Function0) onCardClick, null, false, null, null, null,
                             ComposableLambdaFactory.create(631458766, new ScreenStateComposable(context, (byte) 14),
                                     composer),
                             composer, 805306374, 510);
@@ -710,7 +716,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 Context context = (Context) appContext;
                 Context hostContext = (Context) viewContext;
                 ValueState tabState = (MutableValueState) state;
-                CoroutineScope2 scope = (CoroutineScope2) callback;
+                CoroutineScope scope = (CoroutineScope) callback;
                 ListState reloadState = (ListState) capturedC;
                 ComposeScope2 rowScope = (ComposeScope2) p1;
                 UiComposer composer = (UiComposer) p2;
@@ -738,7 +744,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     onCardClick = new VendorActionRunner(context, row, (byte) 0);
                     composer.updateRememberedValue(onCardClick);
                 }
-                PartnersCommonKt.VendorCard(vendor, historyLine, (Action) onCardClick, null, composer, 0, 8);
+                PartnersCommonKt.VendorCard(vendor, historyLine, (Function0) onCardClick, null, composer, 0, 8);
 
                 // Quoted message.
                 if (!TextChecks.isBlank(row.getMessage())) {
@@ -794,14 +800,14 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     ComposerSetter.apply(composer, ComposeNode.setMeasurePolicy, actionRow);
                     ComposerSetter.apply(composer, ComposeNode.setLocals, actionLocals);
                     NodeSetter setHash = ComposeNode.setHash;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), actionHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionHash)) {
                         HashUpdater.update(actionHash, composer, actionHash, setHash);
                     }
                     ComposerSetter.apply(composer, ComposeNode.setModifier, actionModifier);
                     // The tab is read again here. The outer check has already limited it to the
                     // three listed names.
                     String tab = (String) tabState.getValue();
-                    if (ObjectsUtil.equal(tab, "requests")) {
+                    if (Intrinsics.areEqual(tab, "requests")) {
                         composer.startReplaceGroup(-1795298097);
                         String accept = hostContext.getString(R.string.rd_b2b_accept);
                         accept.getClass();
@@ -818,7 +824,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             onAccept = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 0);
                             composer.updateRememberedValue(onAccept);
                         }
-                        ComponentsKt.PrimaryActionButton(accept, (Action) onAccept, RowWeights.weight(companion, 1.0F),
+                        ComponentsKt.PrimaryActionButton(accept, (Function0) onAccept, RowWeights.weight(companion, 1.0F),
                                 CheckIcons.check(), false, false, composer, 0, 48);
                         String decline = hostContext.getString(R.string.rd_b2b_decline);
                         decline.getClass();
@@ -831,10 +837,10 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             onDecline = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 1);
                             composer.updateRememberedValue(onDecline);
                         }
-                        ComponentsKt.OutlinedActionButton(decline, (Action) onDecline,
+                        ComponentsKt.OutlinedActionButton(decline, (Function0) onDecline,
                                 RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
                         composer.end(false);
-                    } else if (ObjectsUtil.equal(tab, "sent")) {
+                    } else if (Intrinsics.areEqual(tab, "sent")) {
                         composer.startReplaceGroup(911929827);
                         String cancelRequest = hostContext.getString(R.string.rd_b2b_cancel_request);
                         cancelRequest.getClass();
@@ -847,7 +853,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             onCancel = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 2);
                             composer.updateRememberedValue(onCancel);
                         }
-                        ComponentsKt.OutlinedActionButton(cancelRequest, (Action) onCancel,
+                        ComponentsKt.OutlinedActionButton(cancelRequest, (Function0) onCancel,
                                 RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
                         composer.end(false);
                     } else {
@@ -865,7 +871,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             onSend = new VendorActionRunner(context, row, (byte) 1);
                             composer.updateRememberedValue(onSend);
                         }
-                        ComponentsKt.OutlinedActionButton(sendWork, (Action) onSend,
+                        ComponentsKt.OutlinedActionButton(sendWork, (Function0) onSend,
                                 RowWeights.weight(companion, 1.0F), SendIcons.send(), Hue.Teal, false, composer, 24576,
                                 32);
                         String remove = hostContext.getString(R.string.rd_b2b_remove);
@@ -879,7 +885,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             onRemove = new PartnerActionHandler(scope, context, hostContext, id, reloadState, (byte) 3);
                             composer.updateRememberedValue(onRemove);
                         }
-                        ComponentsKt.OutlinedActionButton(remove, (Action) onRemove,
+                        ComponentsKt.OutlinedActionButton(remove, (Function0) onRemove,
                                 RowWeights.weight(companion, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
                         composer.end(false);
                     }

@@ -32,8 +32,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeScreenRenderer2 implements bn2 {
+public final class ComposeScreenRenderer2 implements Function3 {
     // Which of the merged lambda bodies this instance runs.
     public final byte variant;
     /**
@@ -47,7 +54,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
     public final Object capturedC;
     public final Object state;
 
-    public ComposeScreenRenderer2(uc1 scope, y84 retry, y94 stateValue, y94 itemValue, Context appContext,
+    public ComposeScreenRenderer2(CoroutineScope scope, y84 retry, y94 stateValue, y94 itemValue, Context appContext,
             Context viewContext) {
         // This constructor always sets variant 24 and fills the fields in the layout that
         // renderMyWork reads.
@@ -66,7 +73,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
         y84 errState = (y84) capturedC;
         Context context = (Context) appContext;
         Context view = (Context) viewContext;
-        uc1 scope = (uc1) callback;
+        CoroutineScope scope = (CoroutineScope) callback;
         on4 padding = (on4) scopeArg;
         v41 composer = (v41) composerArg;
         int flags = (Integer) flagsArg;
@@ -86,7 +93,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     retry = new ActionRunner2(errState, (byte) 2);
                     composer.l0(retry);
                 }
-                StateViewsKt.ErrorView(fill, null, (jm2) retry, composer, 390, 2);
+                StateViewsKt.ErrorView(fill, null, (Function0) retry, composer, 390, 2);
                 composer.q(false);
             } else {
                 h54 base = h54.x;
@@ -116,7 +123,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     zna.f(composer, m41.g, measurePolicy);
                     zna.f(composer, m41.f, locals);
                     mi setKeyHash = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     zna.f(composer, m41.d, materialized);
@@ -159,7 +166,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                             share = new ActionDispatcher(view, context, projectInfo, p, (byte) 25);
                             composer.l0(share);
                         }
-                        HomeScreenKt.SectionHeader(runsheetTitle, base, shareLabel, (jm2) share, composer, 48, 0);
+                        HomeScreenKt.SectionHeader(runsheetTitle, base, shareLabel, (Function0) share, composer, 48, 0);
                         Iterable runsheet = p.getRunsheet();
                         LinkedHashMap byDay = new LinkedHashMap<>();
                         for (Object element : runsheet) {
@@ -247,12 +254,12 @@ public final class ComposeScreenRenderer2 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMyWork(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) appContext;
-        uc1 scope = (uc1) callback;
+        CoroutineScope scope = (CoroutineScope) callback;
         Context view = (Context) viewContext;
         z46 workState = (y94) state;
         z46 failedState = (y94) item;
@@ -275,7 +282,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     retry = new ActionRunner2(errState, (byte) 1);
                     composer.l0(retry);
                 }
-                StateViewsKt.ErrorView(fill, null, (jm2) retry, composer, 390, 2);
+                StateViewsKt.ErrorView(fill, null, (Function0) retry, composer, 390, 2);
                 composer.q(false);
             } else if (work == null) {
                 composer.b0(845290565);
@@ -295,14 +302,14 @@ public final class ComposeScreenRenderer2 implements bn2 {
                     content = new UiEventLambda(work, context, scope, view, errState);
                     composer.l0(content);
                 }
-                rn8.a(null, null, contentPadding, false, arrangement, null, null, false, null, (lm2) content, composer,
+                rn8.a(null, null, contentPadding, false, arrangement, null, null, false, null, (Function1) content, composer,
                         24576, 491);
                 composer.q(false);
             }
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOfferForm(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -327,7 +334,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onTitle = new StateSetter(subject, (byte) 25);
                 composer.l0(onTitle);
             }
-            lm2 titleChange = (lm2) onTitle;
+            Function1 titleChange = (Function1) onTitle;
             String titleLabel = context.getString(R.string.rd_of_f_title);
             titleLabel.getClass();
             ComponentsKt.TextInput(title, titleChange, titleLabel, null, null,
@@ -340,7 +347,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onDesc = new StateSetter(description, (byte) 26);
                 composer.l0(onDesc);
             }
-            lm2 descChange = (lm2) onDesc;
+            Function1 descChange = (Function1) onDesc;
             String descLabel = context.getString(R.string.rd_of_f_desc);
             descLabel.getClass();
             ComponentsKt.TextInput(desc, descChange, descLabel, null, null, null, false, 0, null, false, 2, false,
@@ -374,11 +381,11 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 pick = new PickerLauncher(launcher, (byte) 10);
                 composer.l0(pick);
             }
-            ComponentsKt.HueButton(imageLabel, (jm2) pick, fullWidth, icon, hue, enabled, composer, 24960, 0);
+            ComponentsKt.HueButton(imageLabel, (Function0) pick, fullWidth, icon, hue, enabled, composer, 24960, 0);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScopePicker(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -394,15 +401,15 @@ public final class ComposeScreenRenderer2 implements bn2 {
         int offersInit = OffersScreensKt.marker;
         column.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            xo4[] options = new xo4[3];
+            Pair[] options = new Pair[3];
             String allLabel = context.getString(R.string.rd_of_sc_all);
             // The keys "all", "selected" and "quotation" must stay identical to the strings
             // compared below. Otherwise the target list or the quotation note never appears.
-            options[0] = new xo4("all", allLabel);
+            options[0] = new Pair("all", allLabel);
             String selectedLabel = context.getString(R.string.rd_of_sc_selected);
-            options[1] = new xo4("selected", selectedLabel);
+            options[1] = new Pair("selected", selectedLabel);
             String quotationLabel = context.getString(R.string.rd_of_sc_quotation);
-            options[2] = new xo4("quotation", quotationLabel);
+            options[2] = new Pair("quotation", quotationLabel);
             List optionList = ap8.m(options);
             String selected = (String) scopeState.getValue();
             Object onSelect = composer.P();
@@ -411,10 +418,10 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onSelect = new StateSetter(scopeState, (byte) 27);
                 composer.l0(onSelect);
             }
-            ProductsActivityKt.ChipSelector(optionList, selected, (lm2) onSelect, composer, 384);
+            ProductsActivityKt.ChipSelector(optionList, selected, (Function1) onSelect, composer, 384);
             // The target list is shown only for the "selected" scope. A null targets value shows a
             // muted loading text instead of an empty list.
-            if (ea3.c((String) scopeState.getValue(), "selected")) {
+            if (Intrinsics.areEqual((String) scopeState.getValue(), "selected")) {
                 composer.b0(-165965689);
                 StudioTargets targets = (StudioTargets) targetsState.getValue();
                 if (targets == null) {
@@ -440,7 +447,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                             toggle = new RefToggleAction(services, target, (byte) 28);
                             composer.l0(toggle);
                         }
-                        OffersScreensKt.PickRow(title, price, checked, (jm2) toggle, composer, 0);
+                        OffersScreensKt.PickRow(title, price, checked, (Function0) toggle, composer, 0);
                     }
                     composer.q(false);
                     composer.b0(-1113722254);
@@ -466,7 +473,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                             toggle = new ToggleAction(packages, id, (byte) 0);
                             composer.l0(toggle);
                         }
-                        OffersScreensKt.PickRow(title, price, checked, (jm2) toggle, composer, 0);
+                        OffersScreensKt.PickRow(title, price, checked, (Function0) toggle, composer, 0);
                     }
                     composer.q(false);
                     composer.b0(-1113714990);
@@ -489,7 +496,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                             toggle = new ToggleAction(products, id, (byte) 1);
                             composer.l0(toggle);
                         }
-                        OffersScreensKt.PickRow(title, price, checked, (jm2) toggle, composer, 0);
+                        OffersScreensKt.PickRow(title, price, checked, (Function0) toggle, composer, 0);
                     }
                     composer.q(false);
                     // The "nothing to pick" note appears only when services, packages and products
@@ -514,7 +521,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
             composer.q(false);
             // The quotation note is independent of the target list and appears only for the
             // "quotation" scope.
-            if (ea3.c((String) scopeState.getValue(), "quotation")) {
+            if (Intrinsics.areEqual((String) scopeState.getValue(), "quotation")) {
                 composer.b0(-1113701859);
                 String quoteNote = context.getString(R.string.rd_of_quote_note);
                 quoteNote.getClass();
@@ -526,13 +533,13 @@ public final class ComposeScreenRenderer2 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderVendorToggles(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) appContext;
         B2BVendor vendor = (B2BVendor) item;
-        uc1 scope = (uc1) callback;
+        CoroutineScope scope = (CoroutineScope) callback;
         Context view = (Context) viewContext;
         y84 errState = (y84) capturedC;
         y94 noteState = (y94) state;
@@ -553,7 +560,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onPreferred = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 0);
                 composer.l0(onPreferred);
             }
-            VenueScreensKt.ToggleChip(0, composer, (jm2) onPreferred, preferredLabel, preferred);
+            VenueScreensKt.ToggleChip(0, composer, (Function0) onPreferred, preferredLabel, preferred);
             String favoriteLabel = context.getString(R.string.rd_b2b_favorite);
             favoriteLabel.getClass();
             boolean favorite = vendor.getFavorite();
@@ -563,7 +570,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onFavorite = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 1);
                 composer.l0(onFavorite);
             }
-            VenueScreensKt.ToggleChip(0, composer, (jm2) onFavorite, favoriteLabel, favorite);
+            VenueScreensKt.ToggleChip(0, composer, (Function0) onFavorite, favoriteLabel, favorite);
             // The follow label follows the current following flag, so the text changes together
             // with the chip state.
             String followLabel = context.getString(vendor.getFollowing() ? R.string.rd_b2b_following
@@ -576,7 +583,7 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onFollow = new VendorActionContinuation(scope, view, context, vendor, errState, (byte) 2);
                 composer.l0(onFollow);
             }
-            VenueScreensKt.ToggleChip(0, composer, (jm2) onFollow, followLabel, following);
+            VenueScreensKt.ToggleChip(0, composer, (Function0) onFollow, followLabel, following);
             String noteLabel = context.getString(R.string.rd_b2b_private_note);
             noteLabel.getClass();
             // The note chip reads as on whenever h76.E rejects the vendor's note.
@@ -588,10 +595,10 @@ public final class ComposeScreenRenderer2 implements bn2 {
                 onNote = new ChangeNoteAction(noteState, (byte) 21);
                 composer.l0(onNote);
             }
-            VenueScreensKt.ToggleChip(384, composer, (jm2) onNote, noteLabel, hasNote);
+            VenueScreensKt.ToggleChip(384, composer, (Function0) onNote, noteLabel, hasNote);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,12 +49,16 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument lambda serving many screens: kind picks the branch, and captured must be the
  * type that branch casts it to, or the cast throws ClassCastException.
  */
-public final class ComposeScreens implements ComposeLambda {
+public final class ComposeScreens implements Function2 {
 
     public final byte kind;
     public final Object captured;
@@ -77,7 +81,7 @@ public final class ComposeScreens implements ComposeLambda {
         byte kind = this.kind;
         ArrangementSpec arrangementSpec = AlignmentHolder.alignment;
         Modifier2 modifier = Modifier2.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Kinds 0 to 28 have their own branch; any other kind falls to default and treats captured
         // as a B2BDue.
@@ -179,7 +183,7 @@ public final class ComposeScreens implements ComposeLambda {
             case 4:
                 // Branches that delegate pass ChangedFlags.update(1) instead of the incoming
                 // second argument.
-                ConsoleActivityKt.consoleScreen((Callback) captured, (ComposeContext) first, ChangedFlags.update(1));
+                ConsoleActivityKt.consoleScreen((Function1) captured, (ComposeContext) first, ChangedFlags.update(1));
                 return unit;
             case 5: {
                 ComposeContext composer = (ComposeContext) first;
@@ -459,7 +463,7 @@ public final class ComposeScreens implements ComposeLambda {
                         target = SheetPosition.Expanded;
                     }
                 }
-                return new Pair3(stateMap, target);
+                return new Pair(stateMap, target);
             }
             case 20:
                 MyEventsActivityKt.eventsList((EventsState) captured, (ComposeContext) first, ChangedFlags.update(1));

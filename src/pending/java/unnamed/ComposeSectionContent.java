@@ -19,6 +19,11 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt$SplitSheet$Part;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One section body whose layout is picked by kind: 0 is the ticket quantity, 1 an included item, 2
@@ -26,7 +31,7 @@ import java.util.List;
  * are shared across kinds, so item, handler and extra must hold the types that the chosen branch
  * casts them to.
  */
-public final class ComposeSectionContent implements bn2 {
+public final class ComposeSectionContent implements Function3 {
     public final byte kind;
     public final int index;
     public final Object handler;
@@ -34,7 +39,7 @@ public final class ComposeSectionContent implements bn2 {
     public final Context context;
     public final Object extra;
 
-    public ComposeSectionContent(int i, lm2 callback, Ticket ticket, Context context, Glow glow) {
+    public ComposeSectionContent(int i, Function1 callback, Ticket ticket, Context context, Glow glow) {
         this.kind = 0;
         this.index = i;
         this.handler = callback;
@@ -48,7 +53,7 @@ public final class ComposeSectionContent implements bn2 {
      * ShippingZoneState to match. Any other b lands in the default branch and fails its cast of
      * handler.
      */
-    public ComposeSectionContent(Object obj, lm2 callback, List list, int i, Context context, byte b) {
+    public ComposeSectionContent(Object obj, Function1 callback, List list, int i, Context context, byte b) {
         this.kind = b;
         this.item = obj;
         this.handler = callback;
@@ -71,14 +76,14 @@ public final class ComposeSectionContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         xo arrangement = cp.a;
         h54 modifier = h54.x;
         b9a emptySlot = p41.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                lm2 callback = (lm2) this.handler;
+                Function1 callback = (Function1) this.handler;
                 Ticket ticket = (Ticket) this.item;
                 Glow glow = (Glow) this.extra;
                 lz0 scope = (lz0) obj;
@@ -109,7 +114,7 @@ public final class ComposeSectionContent implements bn2 {
                     mi setHash = m41.j;
                     // The hash is written only on insertion or when the stored one differs,
                     // avoiding a redundant update on every recomposition.
-                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
                     mi setModifier = m41.d;
@@ -128,7 +133,7 @@ public final class ComposeSectionContent implements bn2 {
                     }
                     zna.f(composer, setPolicy, columnPolicy);
                     zna.f(composer, setLocals, columnLocals);
-                    if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         hc1.t(columnHash, composer, columnHash, setHash);
                     }
                     zna.f(composer, setModifier, columnModifier);
@@ -157,7 +162,7 @@ public final class ComposeSectionContent implements bn2 {
             }
             case 1: {
                 IncludedItemState includedItemState = (IncludedItemState) this.item;
-                lm2 callback = (lm2) this.handler;
+                Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
                 lz0 scope = (lz0) obj;
                 v41 composer = (v41) obj2;
@@ -184,7 +189,7 @@ public final class ComposeSectionContent implements bn2 {
                     nameLabel.getClass();
                     String nameHint = this.context.getString(R.string.item_name_hint);
                     nameHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(name, (lm2) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.LabeledTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
                     String quantity = includedItemState.getQuantity();
                     boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(includedItemState);
                     Object remembered2 = composer.P();
@@ -194,7 +199,7 @@ public final class ComposeSectionContent implements bn2 {
                     }
                     String quantityLabel = this.context.getString(R.string.quantity);
                     quantityLabel.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(quantity, (lm2) remembered2, quantityLabel, "1", false, null, composer, 3072, 48);
+                    VendorRegistrationActivityKt.LabeledTextField(quantity, (Function1) remembered2, quantityLabel, "1", false, null, composer, 3072, 48);
                 } else {
                     composer.V();
                 }
@@ -202,7 +207,7 @@ public final class ComposeSectionContent implements bn2 {
             }
             case 2: {
                 CustomRequirementState requirement = (CustomRequirementState) this.item;
-                lm2 callback = (lm2) this.handler;
+                Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
                 lz0 scope = (lz0) obj;
                 v41 composer = (v41) obj2;
@@ -222,7 +227,7 @@ public final class ComposeSectionContent implements bn2 {
                     questionLabel.getClass();
                     String questionHint = this.context.getString(R.string.question_hint);
                     questionHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(question, (lm2) remembered, questionLabel, questionHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.LabeledTextField(question, (Function1) remembered, questionLabel, questionHint, false, null, composer, 0, 48);
                     // This row holds the mandatory label and the checkbox, and is closed by the
                     // q(true) below.
                     dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
@@ -240,7 +245,7 @@ public final class ComposeSectionContent implements bn2 {
                     zna.f(composer, m41.g, rowPolicy);
                     zna.f(composer, m41.f, locals);
                     mi setHash = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
                     zna.f(composer, m41.d, rowModifier);
@@ -261,7 +266,7 @@ public final class ComposeSectionContent implements bn2 {
                         remembered2 = new RequirementEdit(callback, list, i, requirement, (byte) 1);
                         composer.l0(remembered2);
                     }
-                    androidx.compose.material3.b.a(required, (lm2) remembered2, null, false, lga.c(Glow.getCheckboxGlow(), composer), composer, 0, 92);
+                    androidx.compose.material3.b.a(required, (Function1) remembered2, null, false, lga.c(Glow.getCheckboxGlow(), composer), composer, 0, 92);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -270,7 +275,7 @@ public final class ComposeSectionContent implements bn2 {
             }
             case 3: {
                 ShippingZoneState zone = (ShippingZoneState) this.item;
-                lm2 callback = (lm2) this.handler;
+                Function1 callback = (Function1) this.handler;
                 List list = (List) this.extra;
                 lz0 scope = (lz0) obj;
                 v41 composer = (v41) obj2;
@@ -293,7 +298,7 @@ public final class ComposeSectionContent implements bn2 {
                     nameLabel.getClass();
                     String nameHint = this.context.getString(R.string.zone_name_hint);
                     nameHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(name, (lm2) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.LabeledTextField(name, (Function1) remembered, nameLabel, nameHint, false, null, composer, 0, 48);
                     String price = zone.getPrice();
                     boolean invalid2 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(zone);
                     Object remembered2 = composer.P();
@@ -303,7 +308,7 @@ public final class ComposeSectionContent implements bn2 {
                     }
                     String priceLabel = this.context.getString(R.string.price_bdt_label);
                     priceLabel.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(price, (lm2) remembered2, priceLabel, "60", false, null, composer, 3072, 48);
+                    VendorRegistrationActivityKt.LabeledTextField(price, (Function1) remembered2, priceLabel, "60", false, null, composer, 3072, 48);
                     String notes = zone.getNotes();
                     boolean invalid3 = composer.g(callback) | composer.i(list) | composer.e(i) | composer.i(zone);
                     Object remembered3 = composer.P();
@@ -315,7 +320,7 @@ public final class ComposeSectionContent implements bn2 {
                     notesLabel.getClass();
                     String notesHint = this.context.getString(R.string.notes_hint);
                     notesHint.getClass();
-                    VendorRegistrationActivityKt.LabeledTextField(notes, (lm2) remembered3, notesLabel, notesHint, false, null, composer, 0, 48);
+                    VendorRegistrationActivityKt.LabeledTextField(notes, (Function1) remembered3, notesLabel, notesHint, false, null, composer, 0, 48);
                 } else {
                     composer.V();
                 }
@@ -348,7 +353,7 @@ public final class ComposeSectionContent implements bn2 {
                             remembered = new StateEditAction(i, mutableState, (byte) 3);
                             composer.l0(remembered);
                         }
-                        ComponentsKt.IconLabelButton(chooseLabel, icon, hue, (jm2) remembered, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.IconLabelButton(chooseLabel, icon, hue, (Function0) remembered, null, null, 0, 0L, null, composer, 384, 496);
                         composer.q(false);
                     } else {
                         composer.b0(-418666734);
@@ -359,7 +364,7 @@ public final class ComposeSectionContent implements bn2 {
                             remembered = new StateEditAction(i, mutableState, (byte) 4);
                             composer.l0(remembered);
                         }
-                        PartnersCommonKt.B2BCardItem(selectedCard, null, (jm2) remembered, null, composer, 0, 10);
+                        PartnersCommonKt.B2BCardItem(selectedCard, null, (Function0) remembered, null, composer, 0, 10);
                         composer.q(false);
                     }
                     String title = part.getTitle();
@@ -371,7 +376,7 @@ public final class ComposeSectionContent implements bn2 {
                         titleRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 0);
                         composer.l0(titleRemembered);
                     }
-                    lm2 onTitleChange = (lm2) titleRemembered;
+                    Function1 onTitleChange = (Function1) titleRemembered;
                     String titleLabel = this.context.getString(R.string.rd_b2b_wo_title);
                     titleLabel.getClass();
                     ComponentsKt.InputField(title, onTitleChange, titleLabel, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3072, 0, 4080);
@@ -393,7 +398,7 @@ public final class ComposeSectionContent implements bn2 {
                     zna.f(composer, m41.g, rowPolicy);
                     zna.f(composer, m41.f, locals);
                     mi setHash = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHash);
                     }
                     zna.f(composer, m41.d, rowModifier);
@@ -404,7 +409,7 @@ public final class ComposeSectionContent implements bn2 {
                         priceRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 1);
                         composer.l0(priceRemembered);
                     }
-                    lm2 onPriceChange = (lm2) priceRemembered;
+                    Function1 onPriceChange = (Function1) priceRemembered;
                     String priceLabel = this.context.getString(R.string.rd_b2b_agreed_price);
                     priceLabel.getClass();
                     PartnersCommonKt.PriceField(0, 0, composer, onPriceChange, ek5.a(modifier, 1.0f), price, priceLabel);
@@ -417,7 +422,7 @@ public final class ComposeSectionContent implements bn2 {
                         dateRemembered = new SplitPartEdit(mutableState2, i, part, (byte) 2);
                         composer.l0(dateRemembered);
                     }
-                    PartnersCommonKt.DateField(0, 0, composer, (lm2) dateRemembered, ek5.a(modifier, 1.0f), dateLabel, deliveryDate);
+                    PartnersCommonKt.DateField(0, 0, composer, (Function1) dateRemembered, ek5.a(modifier, 1.0f), dateLabel, deliveryDate);
                     composer.q(true);
                     // A part can only be removed while more than one remains.
                     if (((List) mutableState2.getValue()).size() > 1) {
@@ -431,7 +436,7 @@ public final class ComposeSectionContent implements bn2 {
                             removeRemembered = new StateEditAction(mutableState2, i, (byte) 5);
                             composer.l0(removeRemembered);
                         }
-                        zqa.c((jm2) removeRemembered, null, false, null, null, null, at3.f(-1111816653, new ActionLabelContent(this.context, (byte) 29), composer), composer, 805306368, 510);
+                        zqa.c((Function0) removeRemembered, null, false, null, null, null, at3.f(-1111816653, new ActionLabelContent(this.context, (byte) 29), composer), composer, 805306368, 510);
                     } else {
                         composer.b0(-132314434);
                     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeSlotHost extends androidx.compose.runtime.d {
     public final StaticLocalValue contentState;
 

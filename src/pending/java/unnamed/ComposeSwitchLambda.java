@@ -17,9 +17,13 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Three-argument lambdas over two states; the kind selects which body runs. */
-public final class ComposeSwitchLambda implements bn2 {
+public final class ComposeSwitchLambda implements Function3 {
     public final byte kind;
     public final y94 stateA;
     public final y94 stateB;
@@ -35,11 +39,11 @@ public final class ComposeSwitchLambda implements bn2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = kind;
         h54 modifier = h54.x;
         b9a empty = p41.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // Inside d, mutableState2 is stateA and mutableState is stateB. Every case uses them in
         // that role.
         y94 mutableState = stateB;
@@ -62,14 +66,14 @@ public final class ComposeSwitchLambda implements bn2 {
                         object2 = new PickerListener(mutableState2, (byte) 29);
                         composer.l0(object2);
                     }
-                    ComponentsKt.EditableField(str, (lm2) object2, QuoteApiKt.formatString(R.string.rq_link_url, new Object[0], composer), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, "https://", false, 5, null, false, 0, false, composer, 12782640, 0, 3920);
+                    ComponentsKt.EditableField(str, (Function1) object2, QuoteApiKt.formatString(R.string.rq_link_url, new Object[0], composer), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, "https://", false, 5, null, false, 0, false, composer, 12782640, 0, 3920);
                     String str2 = (String) PathOps.paddedState(modifier, 8.0f, composer, mutableState);
                     Object object3 = composer.P();
                     if (object3 == empty) {
                         object3 = new ClickListener(mutableState, (byte) 0);
                         composer.l0(object3);
                     }
-                    ComponentsKt.EditableField(str2, (lm2) object3, QuoteApiKt.formatString(R.string.rq_link_caption, new Object[0], composer), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                    ComponentsKt.EditableField(str2, (Function1) object3, QuoteApiKt.formatString(R.string.rq_link_caption, new Object[0], composer), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                     return unit;
                 }
                 composer.V();
@@ -86,14 +90,14 @@ public final class ComposeSwitchLambda implements bn2 {
                         object4 = new TextUpdater(mutableState2, (byte) 6);
                         composer2.l0(object4);
                     }
-                    lm2 callback = (lm2) object4;
+                    Function1 callback = (Function1) object4;
                     boolean booleanValue = (Boolean) mutableState.getValue();
                     Object object5 = composer2.P();
                     if (object5 == empty) {
                         object5 = new ToggleAction(mutableState, (byte) 27);
                         composer2.l0(object5);
                     }
-                    ServicesListActivityKt.ServicesListScreen(str4, callback, booleanValue, (jm2) object5, composer2, 3120);
+                    ServicesListActivityKt.ServicesListScreen(str4, callback, booleanValue, (Function0) object5, composer2, 3120);
                     return unit;
                 }
                 composer2.V();
@@ -110,14 +114,14 @@ public final class ComposeSwitchLambda implements bn2 {
                         object6 = new ListUpdater(mutableState2, (byte) 7);
                         composer3.l0(object6);
                     }
-                    lm2 callback2 = (lm2) object6;
+                    Function1 callback2 = (Function1) object6;
                     List list2 = (List) mutableState.getValue();
                     Object object7 = composer3.P();
                     if (object7 == empty) {
                         object7 = new ListUpdater(mutableState, (byte) 8);
                         composer3.l0(object7);
                     }
-                    BookingKitKt.PackageAndAddonEditor(list, callback2, list2, (lm2) object7, composer3, 3120);
+                    BookingKitKt.PackageAndAddonEditor(list, callback2, list2, (Function1) object7, composer3, 3120);
                     return unit;
                 }
                 composer3.V();
@@ -146,7 +150,7 @@ public final class ComposeSwitchLambda implements bn2 {
                             rememberedValue = new NavigateAction2(vendorPortfolioResponse, mutableState, (byte) 11);
                             composer4.l0(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer4, (jm2) rememberedValue, title, contains);
+                        VenueScreensKt.SelectableTab(0, composer4, (Function0) rememberedValue, title, contains);
                     }
                     return unit;
                 }
@@ -171,7 +175,7 @@ public final class ComposeSwitchLambda implements bn2 {
                             rememberedValue2 = new DismissAction(mutableState, (byte) 25);
                             composer5.l0(rememberedValue2);
                         }
-                        jm2 action = (jm2) rememberedValue2;
+                        Function0 action = (Function0) rememberedValue2;
                         ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getClass();
                         ba1.b(action, null, false, null, null, ComposableSingletons$PaymentWebViewActivityKt.getContent(), composer5, 1572870, 62);
                     } else {
@@ -201,7 +205,7 @@ public final class ComposeSwitchLambda implements bn2 {
                         rememberedValue3 = new FieldChanged(mutableState2, (byte) 13);
                         composer6.l0(rememberedValue3);
                     }
-                    ComponentsKt.EditableField(str5, (lm2) rememberedValue3, str6, e, null, str7, false, 0, null, false, 3, false, composer6, 805309440, 6, 2512);
+                    ComponentsKt.EditableField(str5, (Function1) rememberedValue3, str6, e, null, str7, false, 0, null, false, 3, false, composer6, 805309440, 6, 2512);
                     String str8 = (String) PathOps.paddedState(modifier, 8.0f, composer6, mutableState);
                     String str9 = QuoteApiKt.formatString(R.string.rq_not_included, new Object[0], composer6);
                     k54 e2 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
@@ -212,7 +216,7 @@ public final class ComposeSwitchLambda implements bn2 {
                         rememberedValue4 = new FieldChanged(mutableState, (byte) 14);
                         composer6.l0(rememberedValue4);
                     }
-                    ComponentsKt.EditableField(str8, (lm2) rememberedValue4, str9, e2, null, str10, false, 0, null, false, 2, false, composer6, 805309440, 6, 2512);
+                    ComponentsKt.EditableField(str8, (Function1) rememberedValue4, str9, e2, null, str10, false, 0, null, false, 2, false, composer6, 805309440, 6, 2512);
                     return unit;
                 }
                 composer6.V();
@@ -231,7 +235,7 @@ public final class ComposeSwitchLambda implements bn2 {
                         rememberedValue5 = new InputFieldSetter(mutableState2, (byte) 28);
                         composer7.l0(rememberedValue5);
                     }
-                    ComponentsKt.EditableField(str11, (lm2) rememberedValue5, QuoteApiKt.formatString(R.string.rq_terms, new Object[0], composer7), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 4, false, composer7, 805309440, 6, 2544);
+                    ComponentsKt.EditableField(str11, (Function1) rememberedValue5, QuoteApiKt.formatString(R.string.rq_terms, new Object[0], composer7), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 4, false, composer7, 805309440, 6, 2544);
                     String str12 = (String) PathOps.paddedState(modifier, 8.0f, composer7, mutableState);
                     boolean changed5 = composer7.g(mutableState);
                     Object rememberedValue6 = composer7.P();
@@ -239,7 +243,7 @@ public final class ComposeSwitchLambda implements bn2 {
                         rememberedValue6 = new InputFieldSetter(mutableState, (byte) 29);
                         composer7.l0(rememberedValue6);
                     }
-                    ComponentsKt.EditableField(str12, (lm2) rememberedValue6, QuoteApiKt.formatString(R.string.rq_notes_customer, new Object[0], composer7), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 2, false, composer7, 805309440, 6, 2544);
+                    ComponentsKt.EditableField(str12, (Function1) rememberedValue6, QuoteApiKt.formatString(R.string.rq_notes_customer, new Object[0], composer7), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 2, false, composer7, 805309440, 6, 2544);
                     return unit;
                 }
                 composer7.V();
@@ -300,7 +304,7 @@ public final class ComposeSwitchLambda implements bn2 {
                             rememberedValue7 = new GigSelector(vendorGig, mutableState, (byte) 1);
                             composer8.l0(rememberedValue7);
                         }
-                        VenueScreensKt.SelectableTab(0, composer8, (jm2) rememberedValue7, title2, contains2);
+                        VenueScreensKt.SelectableTab(0, composer8, (Function0) rememberedValue7, title2, contains2);
                     }
                     return unit;
                 }

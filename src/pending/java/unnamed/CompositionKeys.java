@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static wake-lock and icon helpers. Subclasses supply createValue, which toString shows because
@@ -51,7 +52,7 @@ public abstract class CompositionKeys {
             composer.l0(cached);
          }
 
-         jm2 init = (jm2)cached;
+         Function0 init = (Function0)cached;
          nl5 holder = (nl5)sz3.i(Arrays.copyOf(inputs, 0), nl5.Z, init, composer, 3456, 0);
          // Refreshed from the current registry on every composition, while the holder itself is
          // created only once.
@@ -68,7 +69,7 @@ public abstract class CompositionKeys {
             composer.l0(factory);
          }
 
-         vk3 value = (vk3)sz3.i(keys, saver, (jm2)factory, composer, 0, 4);
+         vk3 value = (vk3)sz3.i(keys, saver, (Function0)factory, composer, 0, 4);
          iz8.a(registryLocal.a(value), at3.f(1863926504, new fd(content, value, (byte)14), composer), composer, 56);
       } else {
          composer.V();

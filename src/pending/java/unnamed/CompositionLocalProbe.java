@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * One class stands in for many single-argument functions, and kind selects the behaviour. The
@@ -56,7 +57,7 @@ public final class CompositionLocalProbe extends ArityLambda implements UnaryFun
         // ClassCastException for a wrong argument type, so these branches are not no-ops for bad
         // input.
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

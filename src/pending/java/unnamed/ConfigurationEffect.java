@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigurationEffect implements jm2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConfigurationEffect implements Function0 {
   public final byte discriminator;
 
   public final hr1 host;
@@ -11,7 +14,7 @@ public final class ConfigurationEffect implements jm2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     byte selector = this.discriminator;
     hr1 holder = this.host;
     switch (selector) {
@@ -39,7 +42,7 @@ public final class ConfigurationEffect implements jm2 {
           holder.O0(newAdapter);
           holder.H0 = newAdapter;
         }
-        return ir6.a;
+        return Unit.INSTANCE;
       }
       default: {
         wi5 state = (wi5) zy8.b(holder, zi5.a);

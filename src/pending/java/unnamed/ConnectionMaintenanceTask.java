@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maintenance task chosen by kind: 0 trims a disk cache, 1 pings a connection, 2 cleans a
@@ -145,7 +146,7 @@ public final class ConnectionMaintenanceTask extends NamedTask {
                 return 0;
             }
             default:
-                ((Action) this.target).run();
+                ((Function0) this.target).invoke();
                 return -1;
         }
     }

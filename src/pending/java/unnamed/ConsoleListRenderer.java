@@ -26,9 +26,14 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several console list sections, chosen by the variant byte.
-public final class ConsoleListRenderer implements bn2 {
+public final class ConsoleListRenderer implements Function3 {
     /**
      * Chooses the branch of d(). Values 0 to 7 have their own case and any other value falls to
      * the default case. The element type expected in items depends on this value.
@@ -49,12 +54,12 @@ public final class ConsoleListRenderer implements bn2 {
      * Every branch returns the shared ir6.a value.
      */
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         byte variant = this.variant;
         yo top = cp.c;
         xo start = cp.a;
         h54 modifier = h54.x;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // This is always false, so in the default case the skip test matches the one in every
         // other case.
         boolean fallback = false;
@@ -121,7 +126,7 @@ public final class ConsoleListRenderer implements bn2 {
                             // The hash is written when composer.S is set or when the stored value
                             // differs from rowHash. Otherwise an unchanged hash is not written
                             // again.
-                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             mi setModifier = m41.d;
@@ -162,7 +167,7 @@ public final class ConsoleListRenderer implements bn2 {
                             }
                             zna.f(composer, setPolicy, columnPolicy);
                             zna.f(composer, setLocals, columnLocals);
-                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
                             zna.f(composer, setModifier, columnMaterialized);
@@ -233,7 +238,7 @@ public final class ConsoleListRenderer implements bn2 {
                             mi setLocals = m41.f;
                             zna.f(composer, setLocals, rowLocals);
                             mi setHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             mi setModifier = m41.d;
@@ -243,10 +248,10 @@ public final class ConsoleListRenderer implements bn2 {
                             // then "pos", then everything else. The third icon and Crimson are the
                             // fallback for any other kind, null included. Change both expressions
                             // together so icon and colour stay paired.
-                            y43 icon = ea3.c(kind, "ticket") ? yu5.b() : ea3.c(kind, "pos") ? apa.b() : xma.c();
+                            y43 icon = Intrinsics.areEqual(kind, "ticket") ? yu5.b() : Intrinsics.areEqual(kind, "pos") ? apa.b() : xma.c();
                             String hueKind = history.getKind();
                             AfterglowKt.GlowIcon(icon,
-                                    ea3.c(hueKind, "ticket") ? Hue.Amber : ea3.c(hueKind, "pos") ? Hue.Indigo : Hue.Crimson,
+                                    Intrinsics.areEqual(hueKind, "ticket") ? Hue.Amber : Intrinsics.areEqual(hueKind, "pos") ? Hue.Indigo : Hue.Crimson,
                                     null, 34.0F, false, composer, 27648, 4);
                             // The column takes the weighted remaining width, so the amount after
                             // it stays at the row's end.
@@ -263,7 +268,7 @@ public final class ConsoleListRenderer implements bn2 {
                             }
                             zna.f(composer, setPolicy, columnPolicy);
                             zna.f(composer, setLocals, columnLocals);
-                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
                             zna.f(composer, setModifier, columnMaterialized);
@@ -345,7 +350,7 @@ public final class ConsoleListRenderer implements bn2 {
                             zna.f(composer, m41.g, columnPolicy);
                             zna.f(composer, m41.f, columnLocals);
                             mi setHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
                             zna.f(composer, m41.d, columnMaterialized);
@@ -406,7 +411,7 @@ public final class ConsoleListRenderer implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, rowLocals);
                         mi setHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         mi setModifier = m41.d;
@@ -425,7 +430,7 @@ public final class ConsoleListRenderer implements bn2 {
                         }
                         zna.f(composer, setPolicy, columnPolicy);
                         zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                             PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         zna.f(composer, setModifier, columnMaterialized);
@@ -464,7 +469,7 @@ public final class ConsoleListRenderer implements bn2 {
                             }
                             // The active coupons are joined with " · " through the cached
                             // transform.
-                            summary = gy0.P(active, " \u00b7 ", null, null, (lm2) transform, 30);
+                            summary = gy0.P(active, " \u00b7 ", null, null, (Function1) transform, 30);
                             // When h76.E holds for the joined text, the paused string is shown
                             // instead. A non-empty list whose join yields such text therefore
                             // reads as paused, not empty.
@@ -518,7 +523,7 @@ public final class ConsoleListRenderer implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, rowLocals);
                         mi setHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         zna.f(composer, m41.d, rowMaterialized);
@@ -623,7 +628,7 @@ public final class ConsoleListRenderer implements bn2 {
                             mi setLocals = m41.f;
                             zna.f(composer, setLocals, rowLocals);
                             mi setHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             mi setModifier = m41.d;
@@ -661,7 +666,7 @@ public final class ConsoleListRenderer implements bn2 {
                             }
                             zna.f(composer, setPolicy, columnPolicy);
                             zna.f(composer, setLocals, columnLocals);
-                            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                                 PathOps.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                             }
                             zna.f(composer, setModifier, columnMaterialized);
@@ -747,7 +752,7 @@ public final class ConsoleListRenderer implements bn2 {
                             // In variant 7 each item must be an xo4 whose x is the y43 icon and
                             // whose y is a Number holding a string resource id. labelRes comes
                             // from Number.intValue().
-                            xo4 pair = (xo4) item;
+                            Pair pair = (Pair) item;
                             y43 icon = (y43) pair.x;
                             int labelRes = ((Number) pair.y).intValue();
                             h54 base = h54.x;
@@ -782,7 +787,7 @@ public final class ConsoleListRenderer implements bn2 {
                             zna.f(composer, m41.g, rowPolicy);
                             zna.f(composer, m41.f, rowLocals);
                             mi setHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                                 PathOps.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                             }
                             zna.f(composer, m41.d, rowMaterialized);

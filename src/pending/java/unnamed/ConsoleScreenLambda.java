@@ -17,10 +17,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ConsoleScreenLambda implements ComposeLambda {
+public final class ConsoleScreenLambda implements Function3 {
     public final byte kind;
-    public final CoroutineScope2 viewModel;
+    public final CoroutineScope viewModel;
     public final Context context;
     public final Context appContext;
     public final ObservableState adsState;
@@ -28,7 +34,7 @@ public final class ConsoleScreenLambda implements ComposeLambda {
     public final CounterHolder navigator;
     public final ObservableState selectionState;
 
-    public ConsoleScreenLambda(CoroutineScope2 coroutineScope2, Context context, Context context2, ObservableState mutableState, ObservableState mutableState2, CounterHolder counterHolder, ObservableState mutableState3) {
+    public ConsoleScreenLambda(CoroutineScope coroutineScope2, Context context, Context context2, ObservableState mutableState, ObservableState mutableState2, CounterHolder counterHolder, ObservableState mutableState3) {
         this.kind = 1;
         this.viewModel = coroutineScope2;
         this.context = context;
@@ -42,8 +48,8 @@ public final class ConsoleScreenLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        EmptyMarker composerEmpty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        DefaultConstructorMarker composerEmpty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 RowLayoutScope rowScope = (RowLayoutScope) first;
@@ -60,7 +66,7 @@ public final class ConsoleScreenLambda implements ComposeLambda {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerEmpty) {
                         ObservableState mutableState = this.adsState;
-                        CoroutineScope2 coroutineScope2 = this.viewModel;
+                        CoroutineScope coroutineScope2 = this.viewModel;
                         ObservableState mutableState2 = this.filterState;
                         Context context = this.appContext;
                         ObservableState mutableState3 = this.selectionState;
@@ -69,7 +75,7 @@ public final class ConsoleScreenLambda implements ComposeLambda {
                         remembered = new ActionTask(mutableState, coroutineScope2, mutableState2, context, mutableState3, context2, counterHolder, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    HkKitKt.actionButton(icon, string, enabled, false, (Action) remembered, composer, 0, 8);
+                    HkKitKt.actionButton(icon, string, enabled, false, (Function0) remembered, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +116,7 @@ public final class ConsoleScreenLambda implements ComposeLambda {
                             remembered2 = new StateLambda(this.filterState, (byte) 16);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        ConsolePanesKt.selectableTabs(arrayList, filter, (Callback) remembered2, composer2, 384);
+                        ConsolePanesKt.selectableTabs(arrayList, filter, (Function1) remembered2, composer2, 384);
                         ConsoleAdSettings settings = consoleAds.getSettings();
                         boolean changed2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance(this.context);
                         boolean changed3 = changed2 | composer2.changedInstance(this.appContext);
@@ -119,7 +125,7 @@ public final class ConsoleScreenLambda implements ComposeLambda {
                             remembered3 = new AdsLoadAction(this.viewModel, this.adsState, this.context, this.appContext);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        ConsolePanesKt.adSettingsPane(settings, (Callback) remembered3, composer2, 0);
+                        ConsolePanesKt.adSettingsPane(settings, (Function1) remembered3, composer2, 0);
                         if (consoleAds.getCampaigns().isEmpty()) {
                             composer2.startReplaceGroup(-1481032384);
                             String string2 = this.appContext.getString(R.string.gr_nothing_here);
@@ -140,7 +146,7 @@ public final class ConsoleScreenLambda implements ComposeLambda {
         }
     }
 
-    public ConsoleScreenLambda(Context context, CoroutineScope2 coroutineScope2, Context context2, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, CounterHolder counterHolder) {
+    public ConsoleScreenLambda(Context context, CoroutineScope coroutineScope2, Context context2, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, CounterHolder counterHolder) {
         this.kind = 0;
         this.context = context;
         this.viewModel = coroutineScope2;

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dalrelia.eventry.network.BizClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chooses the action by kind: 0 opens the dialer, 1 opens a wa.me chat, and any other value
  * composes an email. Every path returns ir6.a.
  */
-public final class ContactIntentAction implements jm2 {
+public final class ContactIntentAction implements Function0 {
    public final byte kind;
    public final BizClient client;
    public final Context context;
@@ -31,9 +33,9 @@ public final class ContactIntentAction implements jm2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       byte kind = this.kind;
-      ir6 result = ir6.a;
+      Unit result = Unit.INSTANCE;
       BizClient client = this.client;
       Context context = this.context;
       Intent intent;

@@ -19,13 +19,17 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves six UI sections, picked by variant. Values 0 to 5 have their own
  * branches and any other value falls through to the discover button. The state holds a different
  * type per variant, so it must match the branch that reads it.
  */
-public final class ContactSectionContent implements ComposeLambda {
+public final class ContactSectionContent implements Function3 {
     public final byte variant;
     public final MutableState state;
     public final Context stringContext;
@@ -78,7 +82,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         rememberedValue = new NavigateAction(columnScope, context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.TitledCard(string, email, hue, (Action) rememberedValue, null, "support@helpdesk.example", 0, 0L, null, composer, 196992, 464);
+                    ComponentsKt.TitledCard(string, email, hue, (Function0) rememberedValue, null, "support@helpdesk.example", 0, 0L, null, composer, 196992, 464);
                     // The phone entry is only shown for a number of at least 8 characters
                     if (((String) mutableState.getValue()).length() >= 8) {
                         // This key and the else key mark the two shapes of this spot, with and
@@ -98,7 +102,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         }
                         // The detail line is built from the stored number, e.g. "12345678" gives
                         // "+12345678 · WhatsApp".
-                        ComponentsKt.TitledCard(phoneString, phone, phoneHue, (Action) phoneRemembered, null, ActivityLauncher.concat("+", (String) mutableState.getValue(), " · WhatsApp"), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.TitledCard(phoneString, phone, phoneHue, (Function0) phoneRemembered, null, ActivityLauncher.concat("+", (String) mutableState.getValue(), " · WhatsApp"), 0, 0L, null, composer, 384, 464);
                     } else {
                         composer.startReplaceableGroup(-4793036);
                     }
@@ -115,7 +119,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         hoursRemembered = new DefaultValueProvider((byte) 12);
                         composer.updateRememberedValue(hoursRemembered);
                     }
-                    Action action = (Action) hoursRemembered;
+                    Function0 action = (Function0) hoursRemembered;
                     String hoursDetail = stringContext.getString(R.string.monday_to_friday);
                     ComposableSingletons$ContactFormActivityKt.INSTANCE.getClass();
                     ComponentsKt.TitledCard(hoursString, outlinedSchedule, hoursHue, action, null, hoursDetail, 0, 0L, ComposableSingletons$ContactFormActivityKt.getLastContent(), composer, 100666752, 208);
@@ -153,7 +157,7 @@ public final class ContactSectionContent implements ComposeLambda {
                     NodeSetter keyHashSetter = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written on insert and again whenever the stored value no
                     // longer equals the current hash.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateHash(hashKey, composer, hashKey, keyHashSetter);
                     }
                     ComposerSetter.set(composer, ComposeNode.SetModifier, resolveComposedOrEmpty);
@@ -174,7 +178,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         rememberedValue = new SwitchAction(context, mutableState, (byte) 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.SelectableListItem(string, (Action) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, false, false, composer, 384, 56);
+                    ComponentsKt.SelectableListItem(string, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, false, false, composer, 384, 56);
                     FormatUtils.spacer(emptyModifier, 8.0f, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,7 +211,7 @@ public final class ContactSectionContent implements ComposeLambda {
                             rememberedValue = new EditOfferAction(context, offer, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComponentsKt.IconButtonWithBadge(edit, string, null, 0L, 0L, 0L, 0, (Action) rememberedValue, composer, 0, 124);
+                        ComponentsKt.IconButtonWithBadge(edit, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 0, 124);
                         composer.end(false);
                     }
                 } else {
@@ -230,7 +234,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         rememberedValue = new AiSheetAction(mutableState, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.IconButtonWithBadge(autoAwesome, string, null, 0L, 0L, 0L, 0, (Action) rememberedValue, composer, 12582912, 124);
+                    ComponentsKt.IconButtonWithBadge(autoAwesome, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 12582912, 124);
                     ImageVector manage = ManageIcon.getManage();
                     String settingsString = stringContext.getString(R.string.rd_b2b_settings);
                     boolean changed = composer.changedInstance(context);
@@ -239,7 +243,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         settingsRemembered = new BusinessSettingsAction(context, (byte) 28);
                         composer.updateRememberedValue(settingsRemembered);
                     }
-                    ComponentsKt.IconButtonWithBadge(manage, settingsString, null, 0L, 0L, 0L, 0, (Action) settingsRemembered, composer, 0, 124);
+                    ComponentsKt.IconButtonWithBadge(manage, settingsString, null, 0L, 0L, 0L, 0, (Function0) settingsRemembered, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +274,7 @@ public final class ContactSectionContent implements ComposeLambda {
                             rememberedValue = new VendorRepeatAction(context, b2BRepeat, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PartnersCommonKt.PartnerCard(vendor, append, (Action) rememberedValue, ComposableLambdaFactory.create(-1021498334, new RepeatActionsContent(context, b2BRepeat, stringContext, (byte) 3), composer), composer, 3072, 0);
+                        PartnersCommonKt.PartnerCard(vendor, append, (Function0) rememberedValue, ComposableLambdaFactory.create(-1021498334, new RepeatActionsContent(context, b2BRepeat, stringContext, (byte) 3), composer), composer, 3072, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -299,7 +303,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         // The detail joins work order, work order title and a waiting text. That
                         // text depends on whether this side can confirm, e.g. "WO-12 · Roof repair
                         // · <waiting text>".
-                        ComponentsKt.TitledCard(label, payment, hue, (Action) rememberedValue, null, ListUtil.joinToString(ArrayUtil.listOf(new String[]{b2BPayment.getWorkOrder(), b2BPayment.getWorkOrderTitle(), stringContext.getString(b2BPayment.getCanConfirm() ? R.string.rd_b2b_waiting_for_you : R.string.rd_b2b_waiting_for_them)}), " · ", null, null, null, 62), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.TitledCard(label, payment, hue, (Function0) rememberedValue, null, ListUtil.joinToString(ArrayUtil.listOf(new String[]{b2BPayment.getWorkOrder(), b2BPayment.getWorkOrderTitle(), stringContext.getString(b2BPayment.getCanConfirm() ? R.string.rd_b2b_waiting_for_you : R.string.rd_b2b_waiting_for_them)}), " · ", null, null, null, 62), 0, 0L, null, composer, 384, 464);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -323,7 +327,7 @@ public final class ContactSectionContent implements ComposeLambda {
                         rememberedValue = new DiscoverAction(mutableState, context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.IconButtonWithBadge(discover, string, null, 0L, 0L, 0L, 0, (Action) rememberedValue, composer, 0, 124);
+                    ComponentsKt.IconButtonWithBadge(discover, string, null, 0L, 0L, 0L, 0, (Function0) rememberedValue, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

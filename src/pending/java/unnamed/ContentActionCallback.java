@@ -20,6 +20,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor packs its arguments into the same seven shared slots and sets kind, and invoke
@@ -27,7 +32,7 @@ import java.util.TreeMap;
  * invoke branch must change together.
  */
 public final class ContentActionCallback
-implements Callback {
+implements Function1 {
     // selects which of the four actions invoke performs
     public final byte kind;
     public final Object payload;
@@ -49,7 +54,7 @@ implements Callback {
         this.fourth = itemState;
     }
 
-    public ContentActionCallback(SupportTicketItem supportTicketItem, boolean flag, ViewModelState viewModelState, Context context, String text, Context replyContext, ObservableState state) {
+    public ContentActionCallback(SupportTicketItem supportTicketItem, boolean flag, CoroutineScope viewModelState, Context context, String text, Context replyContext, ObservableState state) {
         this.kind = 3;
         this.payload = supportTicketItem;
         this.flag = flag;
@@ -60,7 +65,7 @@ implements Callback {
         this.fourth = state;
     }
 
-    public ContentActionCallback(boolean flag, SheetHost sheetHost, String dismissLabel, String expandLabel, String collapseLabel, Action action, ViewModelState viewModelState) {
+    public ContentActionCallback(boolean flag, SheetHost sheetHost, String dismissLabel, String expandLabel, String collapseLabel, Function0 action, CoroutineScope viewModelState) {
         this.kind = 1;
         this.flag = flag;
         this.ctx = sheetHost;
@@ -87,7 +92,7 @@ implements Callback {
         // Copied to locals once. Each branch then reinterprets the same slots as its own types.
         byte kind = this.kind;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object label = this.label;
@@ -128,8 +133,8 @@ implements Callback {
                 String dismissLabel = (String)label;
                 String expandLabel = (String)payload;
                 String collapseLabel = (String)second;
-                Action action = (Action)third;
-                ViewModelState viewModelState = (ViewModelState)fourth;
+                Function0 action = (Function0)third;
+                CoroutineScope viewModelState = (CoroutineScope)fourth;
                 ScopeBuilder scopeBuilder = (ScopeBuilder)arg;
                 // When flag is false, no actions are added at all.
                 if (flag) {
@@ -213,7 +218,7 @@ implements Callback {
         }
         // Kind 3 falls through the switch to here.
         SupportTicketItem supportTicketItem = (SupportTicketItem)payload;
-        ViewModelState viewModelState = (ViewModelState)second;
+        CoroutineScope viewModelState = (CoroutineScope)second;
         Context context = (Context)ctx;
         String text = (String)label;
         Context replyContext = (Context)third;
@@ -238,7 +243,7 @@ implements Callback {
         listScope.addItems(messages.size(), keys, types, new ComposableBlock(-632812321, true, content));
         // The reply bar is added only when flag is false and the status is exactly
         // "waiting_on_user".
-        if (!flag && ComposerEquality.areEqual(supportTicketItem.getStatus(), "waiting_on_user")) {
+        if (!flag && Intrinsics.areEqual(supportTicketItem.getStatus(), "waiting_on_user")) {
             ReplyBar replyBar = new ReplyBar(replyContext, (byte)18);
             ListContentScope.addItem(listScope, null, new ComposableBlock(2136071409, true, replyBar), 3);
         }

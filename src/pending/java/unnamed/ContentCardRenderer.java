@@ -12,6 +12,9 @@ import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws one of three card bodies chosen by variant. Each body casts the four Object fields back to
@@ -48,15 +51,15 @@ public final class ContentCardRenderer implements CameraUpdater {
 
     @Override
     public final Object render(Object scope, Object onClick, Object it, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = RememberDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        DefaultConstructorMarker empty = RememberDefaults.EMPTY;
         switch (this.variant) {
             case 0: {
                 Context context = (Context) this.cameraUpdater;
                 EventSettings eventSettings = (EventSettings) this.nbtCameraUpdater;
                 Context itemContext = (Context) this.itemSubtype;
                 MyEvent item = (MyEvent) this.lastRotation;
-                ClickHandler handler = (ClickHandler) onClick;
+                Function0 handler = (Function0) onClick;
                 UiComposer composer2 = (UiComposer) it;
                 int rawFlags = (Integer) changed;
                 // Bit 0x30 carries whether the click handler changed since the last composition.
@@ -81,7 +84,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                         rememberedValue = new EditEventAction(handler, eventSettings, itemContext, item, (byte) 24);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    KitKt.HueSelectableCard(editLabel, editIcon, (ClickHandler) rememberedValue, false, null, composer2, 0, 24);
+                    KitKt.HueSelectableCard(editLabel, editIcon, (Function0) rememberedValue, false, null, composer2, 0, 24);
                     String createLabel = context.getString(R.string.create_ticket);
                     VectorIcon createIcon = CreateIcon.get();
                     boolean createChanged = handlerBits == 32 | composer2.changedInstance(itemContext) | composer2.changed(item);
@@ -90,7 +93,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                         createdTicketAction = new TicketNavigationAction(handler, itemContext, item, (byte) 1);
                         composer2.updateRememberedValue(createdTicketAction);
                     }
-                    KitKt.HueSelectableCard(createLabel, createIcon, (ClickHandler) createdTicketAction, false, Hue.Crimson, composer2, 24576, 8);
+                    KitKt.HueSelectableCard(createLabel, createIcon, (Function0) createdTicketAction, false, Hue.Crimson, composer2, 24576, 8);
                     String manageLabel = context.getString(R.string.manage_tickets);
                     VectorIcon manageIcon = ManageIcon.get();
                     boolean manageChanged = composer2.changedInstance(itemContext) | handlerBits == 32 | composer2.changed(item);
@@ -99,7 +102,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                         manageTicketAction = new TicketNavigationAction(handler, itemContext, item, (byte) 0);
                         composer2.updateRememberedValue(manageTicketAction);
                     }
-                    KitKt.HueSelectableCard(manageLabel, manageIcon, (ClickHandler) manageTicketAction, false, Hue.Amber, composer2, 24576, 8);
+                    KitKt.HueSelectableCard(manageLabel, manageIcon, (Function0) manageTicketAction, false, Hue.Amber, composer2, 24576, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -133,7 +136,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ComponentsKt.RemoteImage(str,
-                            androidx.compose.foundation.a.f(7, (ClickHandler) rememberedValue2, modeloByRotation, null, false),
+                            androidx.compose.foundation.a.f(7, (Function0) rememberedValue2, modeloByRotation, null, false),
                             null, null, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
@@ -168,7 +171,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                         rememberedValue3 = new UiActionTask(list2, key, dto, (byte) 22);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ClickHandler action = (ClickHandler) rememberedValue3;
+                    Function0 action = (Function0) rememberedValue3;
                     RoundedShape shape = RoundedShapes.standard();
                     long background;
                     // A chosen card gets a crimson background and border. Otherwise it gets the

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so DialogScaffold.render can be re-run with the same inputs on
  * recomposition.
  */
-public final class ContentInvoker implements ComposeLambda6 {
-    public final ComposeLambda6 contentA;
-    public final ComposeLambda6 contentB;
-    public final ComposeLambda6 contentC;
+public final class ContentInvoker implements Function2 {
+    public final Function2 contentA;
+    public final Function2 contentB;
+    public final Function2 contentC;
     public final long margin1;
     public final long margin2;
     public final long margin3;
@@ -17,7 +20,7 @@ public final class ContentInvoker implements ComposeLambda6 {
     public final ContentLambda context;
     public final Modifier3 theme;
 
-    public ContentInvoker(ContentLambda composeContext, Modifier3 modifier, ComposeLambda6 contentA, ComposeLambda6 contentB, ComposeLambda6 contentC, LayoutSpec direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
+    public ContentInvoker(ContentLambda composeContext, Modifier3 modifier, Function2 contentA, Function2 contentB, Function2 contentC, LayoutSpec direction, long margin1, long margin2, long margin3, long margin4, long spacing, int flag) {
         super();
         this.context = composeContext;
         this.theme = modifier;
@@ -37,6 +40,6 @@ public final class ContentInvoker implements ComposeLambda6 {
         ((Number)changed).intValue();
         // A fixed 7 is passed to expandBits instead of the incoming changed value.
         DialogScaffold.render(this.context, this.theme, this.contentA, this.contentB, this.contentC, this.layout, this.margin1, this.margin2, this.margin3, this.margin4, this.spacing, ((ComposeContext)composer), CameraUtils.expandBits(7));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

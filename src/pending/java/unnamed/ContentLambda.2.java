@@ -9,13 +9,16 @@ import com.dalrelia.eventry.network.VenueGigRef;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.vendor.AnalyticsFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class. The kind field picks the body, and captured, second
  * and third are cast to that body's types, so a mismatched constructor call fails with
  * ClassCastException only when invoked.
  */
-public final class ContentLambda implements ComposeLambda6 {
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final Object captured;
     public final Object second;
@@ -75,7 +78,7 @@ public final class ContentLambda implements ComposeLambda6 {
                     // The block updater runs only while inserting or when the stored slot differs
                     // from the current hash key. A recomposition with the same key leaves the
                     // group unchanged.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
@@ -153,7 +156,7 @@ public final class ContentLambda implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout);
                     ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_SCOPE, scope);
                     ComposeLambda4 updater = ComposeNode.SET_BLOCK;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
@@ -172,7 +175,7 @@ public final class ContentLambda implements ComposeLambda6 {
 
                     // Only fixed prices are shown as an amount; everything else shows the quotation badge
                     String priceText;
-                    if (!ObjectsUtil.equal(ref.getPriceType(), "fixed") || ref.getPrice() == null) {
+                    if (!Intrinsics.areEqual(ref.getPriceType(), "fixed") || ref.getPrice() == null) {
                         int quotationRes = R.string.quotation_badge;
                         // The badge text comes from the third context, while a fixed price is
                         // formatted with the second.

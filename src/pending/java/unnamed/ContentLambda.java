@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContentLambda implements ComposeLambda6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final long timeout;
-    public final ComposeLambda6 content;
+    public final Function2 content;
 
-    public ContentLambda(long timeout, ComposeLambda6 content, byte kind) {
+    public ContentLambda(long timeout, Function2 content, byte kind) {
         this.kind = kind;
         this.timeout = timeout;
         this.content = content;

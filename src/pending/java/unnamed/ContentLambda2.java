@@ -11,12 +11,15 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 shows a fixed row of count chips. Any other variant lists every entry of counts as a
  * labelled row.
  */
-public final class ContentLambda2 implements ComposeLambda {
+public final class ContentLambda2 implements Function3 {
     public final byte variant;
     public final Map counts;
 
@@ -39,9 +42,9 @@ public final class ContentLambda2 implements ComposeLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The fixed list sets chip order, and each chip is 104 wide. A key missing
                     // from counts shows 0.
-                    for (Pair3 pair : (List<Pair3>) ArrayUtil.asList(new Pair3[]{new Pair3("requirements", Integer.valueOf(R.string.rq_c_requirements)), new Pair3("drafts", Integer.valueOf(R.string.rq_c_drafts)), new Pair3("received", Integer.valueOf(R.string.rq_c_received)), new Pair3("to_compare", Integer.valueOf(R.string.rq_c_compare)), new Pair3("negotiations", Integer.valueOf(R.string.rq_c_negotiations)), new Pair3("bookings", Integer.valueOf(R.string.rq_c_bookings))})) {
-                        String str = (String) pair.first;
-                        int intValue2 = ((Number) pair.second).intValue();
+                    for (Pair pair : (List<Pair>) ArrayUtil.asList(new Pair[]{new Pair("requirements", Integer.valueOf(R.string.rq_c_requirements)), new Pair("drafts", Integer.valueOf(R.string.rq_c_drafts)), new Pair("received", Integer.valueOf(R.string.rq_c_received)), new Pair("to_compare", Integer.valueOf(R.string.rq_c_compare)), new Pair("negotiations", Integer.valueOf(R.string.rq_c_negotiations)), new Pair("bookings", Integer.valueOf(R.string.rq_c_bookings))})) {
+                        String str = (String) pair.getFirst();
+                        int intValue2 = ((Number) pair.getSecond()).intValue();
                         Integer num = (Integer) this.counts.get(str);
                         BriefScreensKt.labelChip(num != null ? num.intValue() : 0, QuoteApiKt.formatString(intValue2, new Object[0], composer), androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 104.0F), null, composer, 384);
                     }

@@ -36,12 +36,18 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
  * 0 = event photos/tickets section, 1 = B2B work order money summary, 2 = protection request form.
  */
-public final class ContentLambda3 implements ComposableFunction {
+public final class ContentLambda3 implements Function3 {
     /**
      * Each constructor stores different things in the same arg fields, so every cast in invoke and
      * renderContent must match the constructor for its kind. Reordering an assignment without
@@ -69,7 +75,7 @@ public final class ContentLambda3 implements ComposableFunction {
      * be null while the quote is loading.
      */
     public ContentLambda3(ProtectQuote quote, Context context, StateBox loadFailed, ListState listState,
-                          Context hostContext, Action onOpenCase, boolean flag, PermissionCallback picker,
+                          Context hostContext, Function0 onOpenCase, boolean flag, PermissionCallback picker,
                           String caseType, StateBox selectedReason, StateBox amount,
                           StateBox submitted, StateBox details, StateBox evidence) {
         this.kind = 2;
@@ -138,13 +144,13 @@ public final class ContentLambda3 implements ComposableFunction {
             boolean readOnly,
             ValueAction onStepPay,
             ValueAction onMoneyInput,
-            Action onMoneyAction,
-            Action onMoneySecondaryAction,
+            Function0 onMoneyAction,
+            Function0 onMoneySecondaryAction,
             ValueAction onPaymentAction,
             ValueAction onPaymentSecondAction,
             ValueAction onPaymentThirdAction,
             ValueAction onPaymentFourthAction,
-            ViewModelState viewModelState,
+            CoroutineScope viewModelState,
             Context hostContext) {
         this.kind = 1;
         this.model = money;
@@ -166,7 +172,7 @@ public final class ContentLambda3 implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.empty;
+        DefaultConstructorMarker empty = ComposerEmpty.empty;
         // Only 0 and 1 are matched explicitly, so any other kind value falls into the protection
         // form. The default branch casts its fields as kind 2 expects.
         switch (kind) {
@@ -276,7 +282,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return renderContent(receiver, composerArg, changedArg);
@@ -284,7 +290,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 ProtectQuote quote = (ProtectQuote) model;
                 ValueHolder loadFailed = (StateBox) arg8;
                 ListState listState = (ListState) arg2;
-                Action onOpenCase = (Action) arg3;
+                Function0 onOpenCase = (Function0) arg3;
                 PermissionCallback picker = (PermissionCallback) arg4;
                 String caseType = (String) arg1;
                 StateBox selectedReason = (StateBox) arg9;
@@ -311,7 +317,7 @@ public final class ContentLambda3 implements ComposableFunction {
                             retry = new ActionDispatcher6(listState, (byte) 17);
                             composer.updateRememberedValue(retry);
                         }
-                        StateViewsKt.errorState(fillMax, null, (Action) retry, composer, 390, 2);
+                        StateViewsKt.errorState(fillMax, null, (Function0) retry, composer, 390, 2);
                         composer.end(false);
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -362,7 +368,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                 String viewRequest = quote.getActive_case_id() != null
                                         ? context.getString(R.string.pv_view_request) : null;
                                 String activeCaseId = quote.getActive_case_id();
-                                Action openCase;
+                                Function0 openCase;
                                 if (activeCaseId == null) {
                                     composer.startReplaceGroup(-894992944);
                                     composer.end(false);
@@ -379,7 +385,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                         remembered = new OpenCaseAction(hostContext, activeCaseId, onOpenCase, (byte) 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    openCase = (Action) remembered;
+                                    openCase = (Function0) remembered;
                                     composer.end(false);
                                 }
                                 StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.d.c,
@@ -413,7 +419,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                 ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnPolicy);
                                 ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
                                 Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
-                                if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
@@ -431,8 +437,8 @@ public final class ContentLambda3 implements ComposableFunction {
                                 // reason.
                                 for (ReasonUi reason : (List<ReasonUi>) ProtectUiKt.reasons()) {
                                     // Bookings can't claim a cancelled event.
-                                    if (!caseType.equals("booking") || !ComposerEquality.areEqual(reason.getKey(), "event_cancelled")) {
-                                        boolean selected = ComposerEquality.areEqual(reason.getKey(),
+                                    if (!caseType.equals("booking") || !Intrinsics.areEqual(reason.getKey(), "event_cancelled")) {
+                                        boolean selected = Intrinsics.areEqual(reason.getKey(),
                                                 (String) selectedReason.getValue());
                                         RoundedShape shape = CornerRadius.rounded(16.0F);
                                         long containerColor;
@@ -466,7 +472,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                             onSelect = new ActionLambda((byte) 6, selectedReason, amount, reason, quote);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        CardSurface.surface((Action) onSelect, cardModifier, false, shape, containerColor,
+                                        CardSurface.surface((Function0) onSelect, cardModifier, false, shape, containerColor,
                                                 0L, 0.0F, 0.0F, borderStroke, null,
                                                 ComposableLambdaFactory.composableLambda(2068662787,
                                                         new VariantLabelContent(reason, selected, context, (byte) 10),
@@ -524,7 +530,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!ComposerEquality.areEqual(((ReasonUi) found).getKey(),
+                                    } while (!Intrinsics.areEqual(((ReasonUi) found).getKey(),
                                             (String) selectedReason.getValue()));
                                     ReasonUi selectedUi = (ReasonUi) found;
                                     String policyNote = context.getString(selectedUi != null && selectedUi.isFault()
@@ -578,7 +584,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                         onAdd = new PickerLauncher(picker, (byte) 23);
                                         composer.updateRememberedValue(onAdd);
                                     }
-                                    ComponentsKt.outlineButton(addEvidence, (Action) onAdd, null, AttachIcons.attach(),
+                                    ComponentsKt.outlineButton(addEvidence, (Function0) onAdd, null, AttachIcons.attach(),
                                             Hue.Sky, false, composer, 24576, 36);
                                     composer.end(false);
                                 } else {
@@ -600,7 +606,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                     ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
                                     Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
                                     if (composer.inserting
-                                            || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                            || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowMaterialized);
@@ -621,7 +627,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                         onRemove = new InputFieldSetter2(evidence, (byte) 18);
                                         composer.updateRememberedValue(onRemove);
                                     }
-                                    TextButtons.textButton((Action) onRemove, null, false, null, null, null,
+                                    TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
                                             ComposableLambdaFactory.composableLambda(867814516,
                                                     new EmptyStateRow(context, (byte) 28), composer),
                                             composer, 805306374, 510);
@@ -648,7 +654,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                 ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, nextLocals);
                                 Alignment2 nextSetKeyHash = ComposeNodeProperties.setKeyHash;
                                 if (composer.inserting
-                                        || !ComposerEquality.areEqual(composer.rememberedValue(), nextKeyHash)) {
+                                        || !Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
                                     ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                                 }
                                 ComposerSetter.set(composer, ComposeNodeProperties.setModifier, nextMaterialized);
@@ -675,7 +681,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -690,13 +696,13 @@ public final class ContentLambda3 implements ComposableFunction {
         B2BWorkOrder workOrder = (B2BWorkOrder) arg1;
         ValueAction onStepPay = (ValueAction) arg2;
         ValueAction onMoneyInput = (ValueAction) arg3;
-        Action onMoneyAction = (Action) arg4;
-        Action onMoneySecondaryAction = (Action) arg5;
+        Function0 onMoneyAction = (Function0) arg4;
+        Function0 onMoneySecondaryAction = (Function0) arg5;
         ValueAction onPaymentAction = (ValueAction) arg6;
         ValueAction onPaymentSecondAction = (ValueAction) arg7;
         ValueAction onPaymentThirdAction = (ValueAction) arg8;
         ValueAction onPaymentFourthAction = (ValueAction) arg9;
-        ViewModelState viewModelState = (ViewModelState) arg10;
+        CoroutineScope viewModelState = (CoroutineScope) arg10;
         ColumnBlockScope scope = (ColumnBlockScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -723,7 +729,7 @@ public final class ContentLambda3 implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, statsPolicy);
             ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
             Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
@@ -755,7 +761,7 @@ public final class ContentLambda3 implements ComposableFunction {
             composer.end(true);
             BigDecimal total = PartnersCommonKt.toDecimal(money.getTotal());
             int compareTo = total.compareTo(zero);
-            EmptyMarker empty = ComposerEmpty.empty;
+            DefaultConstructorMarker empty = ComposerEmpty.empty;
             // The progress bar is drawn only for a positive total. Its provider is rebuilt when
             // either the money object or the parsed total changes.
             if (compareTo > 0) {
@@ -766,7 +772,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     progress = new NavigateAction2(money, total, (byte) 27);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressBars.linear((Action) progress,
+                ProgressBars.linear((Function0) progress,
                         ImageModifiers.clip(androidx.compose.foundation.layout.a.o(
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 CornerRadius.rounded(4.0F)),
@@ -811,7 +817,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
                     Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.setModifier;
@@ -831,7 +837,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerRestart.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -922,7 +928,7 @@ public final class ContentLambda3 implements ComposableFunction {
                             onPay = new NavigateAction2(onStepPay, step, (byte) 28);
                             composer.updateRememberedValue(onPay);
                         }
-                        TextButtons.textButton((Action) onPay, null, false, null, null, null,
+                        TextButtons.textButton((Function0) onPay, null, false, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-190531715,
                                         new ActionLabelContent(context, (byte) 16), composer),
                                 composer, 805306368, 510);
@@ -977,7 +983,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, itemLocals);
                     Alignment2 itemSetKeyHash = ComposeNodeProperties.setKeyHash;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         ComposerRestart.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.setModifier;
@@ -994,7 +1000,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                     }
                     LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
@@ -1011,7 +1017,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                     ComposerSetter.set(composer, setLocalMap, textLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposerRestart.applyKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, textMaterialized);
@@ -1127,7 +1133,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                 (byte) 0);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Action openInvoice = (Action) onOpen;
+                    Function0 openInvoice = (Function0) onOpen;
                     String issuedOn = PartnersCommonKt.formatDate(invoice.getIssuedOn());
                     String dueDate = invoice.getDueDate();
                     String due = dueDate != null
@@ -1135,8 +1141,8 @@ public final class ContentLambda3 implements ComposableFunction {
                     String status = invoice.getStatus();
                     // Only "paid" and "void" get their own labels. Every other status, including
                     // null, is labelled open.
-                    int statusRes = ComposerEquality.areEqual(status, "paid") ? R.string.rd_b2b_inv_paid
-                            : ComposerEquality.areEqual(status, "void") ? R.string.rd_b2b_inv_void
+                    int statusRes = Intrinsics.areEqual(status, "paid") ? R.string.rd_b2b_inv_paid
+                            : Intrinsics.areEqual(status, "void") ? R.string.rd_b2b_inv_void
                             : R.string.rd_b2b_inv_open;
                     // parts[1] is null when there is no due date, and listOfNotNull drops it. For
                     // example, an invoice without a due date reads "issued · open".
@@ -1148,7 +1154,7 @@ public final class ContentLambda3 implements ComposableFunction {
                             62);
                     LambdaContent trailing;
                     // Open invoices get a trailing action unless the view is read-only.
-                    if (!readOnly && ComposerEquality.areEqual(invoice.getStatus(), "open")) {
+                    if (!readOnly && Intrinsics.areEqual(invoice.getStatus(), "open")) {
                         composer.startReplaceGroup(362864119);
                         trailing = ComposableLambdaFactory.composableLambda(1929478953,
                                 new ScreenContentLambda17(viewModelState, hostContext, context, invoice, (byte) 19),
@@ -1172,6 +1178,6 @@ public final class ContentLambda3 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class ContentLambda4 implements zm2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContentLambda4 implements Function2 {
    public final sw5 viewModel;
    public final z44 config;
-   public final jm2 header;
+   public final Function0 header;
    public final ui theme;
-   public final uc1 brush;
-   public final zm2 leadingIcon;
-   public final zm2 trailingIcon;
-   public final lm2 onClick;
+   public final CoroutineScope brush;
+   public final Function2 leadingIcon;
+   public final Function2 trailingIcon;
+   public final Function1 onClick;
    public final d31 contentPadding;
 
    public final float elevation;
@@ -19,7 +26,7 @@ public final class ContentLambda4 implements zm2 {
    public final mv5 textStyle;
    public final long foreground;
 
-   public ContentLambda4(long delayMillis, jm2 header, sw5 viewModel, z44 config, ui theme, uc1 brush, lm2 onClick, k54 modifier, float elevation, boolean enabled, mv5 textStyle, long foreground, long background, zm2 leadingIcon, zm2 trailingIcon, d31 contentPadding) {
+   public ContentLambda4(long delayMillis, Function0 header, sw5 viewModel, z44 config, ui theme, CoroutineScope brush, Function1 onClick, k54 modifier, float elevation, boolean enabled, mv5 textStyle, long foreground, long background, Function2 leadingIcon, Function2 trailingIcon, d31 contentPadding) {
       this.delayMillis = delayMillis;
       this.header = header;
       this.viewModel = viewModel;
@@ -53,7 +60,7 @@ public final class ContentLambda4 implements zm2 {
             composer.l0(semanticsBlock);
          }
 
-         k54 boxModifier = ds5.a(fillModifier, false, (lm2)semanticsBlock);
+         k54 boxModifier = ds5.a(fillModifier, false, (Function1)semanticsBlock);
          qx3 measurePolicy = j70.c(kx0.y, false);
          int keyHash = ww8.f(composer);
          cv4 localMap = composer.m();
@@ -70,7 +77,7 @@ public final class ContentLambda4 implements zm2 {
          zna.f(composer, m41.g, measurePolicy);
          zna.f(composer, m41.f, localMap);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -82,7 +89,7 @@ public final class ContentLambda4 implements zm2 {
 
          this.config.getClass();
          long delay = this.delayMillis;
-         jm2 headerBlock = this.header;
+         Function0 headerBlock = this.header;
          y44.c(delay, headerBlock, visible, composer, 0);
          y44.b(this.theme, this.brush, headerBlock, this.onClick, this.modifier, sheetState, this.elevation, this.enabled, this.textStyle, this.foreground, this.background, 0.0F, this.leadingIcon, this.trailingIcon, this.contentPadding, composer, 70);
          composer.q(true);
@@ -90,6 +97,6 @@ public final class ContentLambda4 implements zm2 {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,13 +16,20 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.partners.AgreementAction;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by four screens. $$id picks the branch in invoke, and each
  * constructor stores its arguments in the generic fields with a different meaning. The casts in
  * invoke only hold for the layout written by the constructor that set the same id.
  */
-public final class ContentLambda5 implements ComposeLambda {
+public final class ContentLambda5 implements Function3 {
     public final byte $$id;
     public final Context $appContext;
     public final Context $context;
@@ -39,7 +46,7 @@ public final class ContentLambda5 implements ComposeLambda {
      * Id 0 is the notification toolbar. $primaryState holds the folder name and $subject the item
      * list. $auxiliary, $payload and $trailing hold the unread, selected and clear-dialog states.
      */
-    public ContentLambda5(boolean editable, Context appContext, ViewModelState scope, Context context, MutableState folderState, MutableState selectingState, MutableState itemsState, MutableState unreadState, MutableState selectedState, MutableState clearDialogState) {
+    public ContentLambda5(boolean editable, Context appContext, CoroutineScope scope, Context context, MutableState folderState, MutableState selectingState, MutableState itemsState, MutableState unreadState, MutableState selectedState, MutableState clearDialogState) {
         this.$$id = 0;
         this.$editable = editable;
         this.$appContext = appContext;
@@ -57,7 +64,7 @@ public final class ContentLambda5 implements ComposeLambda {
      * Id 3, handled by the default branch, is the support ticket detail. $subject holds the
      * ticket, which is null until it arrives. $payload holds the text given to the detail content.
      */
-    public ContentLambda5(SupportTicketItem item, ListScrollState listState, boolean editable, ViewModelState scope, Context appContext, String text, Context context, MutableState loadingState, StateHolder retryState, MutableState selectingState) {
+    public ContentLambda5(SupportTicketItem item, ListScrollState listState, boolean editable, CoroutineScope scope, Context appContext, String text, Context context, MutableState loadingState, StateHolder retryState, MutableState selectingState) {
         this.$$id = 3;
         this.$subject = item;
         this.$auxiliary = listState;
@@ -93,7 +100,7 @@ public final class ContentLambda5 implements ComposeLambda {
      * Id 2 is the work order menu. The edit, split, dispute and review dialog states go, in that
      * order, into $primaryState, $selectingState, $subject and $auxiliary.
      */
-    public ContentLambda5(B2BWorkOrder order, Context appContext, boolean editable, ResultCallback3 fileLauncher, Context context, ViewModelState scope, MutableState editDialogState, MutableState splitDialogState, MutableState disputeDialogState, MutableState reviewDialogState) {
+    public ContentLambda5(B2BWorkOrder order, Context appContext, boolean editable, ResultCallback3 fileLauncher, Context context, CoroutineScope scope, MutableState editDialogState, MutableState splitDialogState, MutableState disputeDialogState, MutableState reviewDialogState) {
         this.$$id = 2;
         this.$payload = order;
         this.$appContext = appContext;
@@ -117,7 +124,7 @@ public final class ContentLambda5 implements ComposeLambda {
         boolean editable = this.$editable;
         Context appContext = this.$appContext;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         Object trailing = this.$trailing;
         MutableState primaryState = this.$primaryState;
         Object payload = this.$payload;
@@ -127,7 +134,7 @@ public final class ContentLambda5 implements ComposeLambda {
         switch (id) {
             case 0:
                 {
-                    ViewModelState scope = (ViewModelState) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     ObservableState itemsState = (MutableState) subject;
                     MutableState unreadState = (MutableState) auxiliary;
                     MutableState selectedState = (MutableState) payload;
@@ -158,7 +165,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onMarkAll = new NotificationActionLambda(scope, context, itemsState, unreadState, (byte) 1);
                                 composer.updateRememberedValue(onMarkAll);
                             }
-                            ComponentsKt.toolbarAction(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Action) onMarkAll, composer, 0, 116);
+                            ComponentsKt.toolbarAction(markReadIcon, markAllRead, null, markColor, 0L, 0L, 0, (Function0) onMarkAll, composer, 0, 116);
                         } else {
                             composer.startReplaceGroup(-380607588);
                         }
@@ -179,7 +186,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onToggleSelect = new StateToggleLambda(selectingState, selectedState, (byte) 19);
                                 composer.updateRememberedValue(onToggleSelect);
                             }
-                            ComponentsKt.toolbarAction(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Action) onToggleSelect, composer, 12582912, 124);
+                            ComponentsKt.toolbarAction(selectIcon, selectLabel, null, 0L, 0L, 0L, 0, (Function0) onToggleSelect, composer, 12582912, 124);
                             // Clearing is hidden while a selection is in progress.
                             if (!(Boolean) selectingState.getValue()) {
                                 composer.startReplaceGroup(-1951579767);
@@ -246,7 +253,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                     onClear = new StateToggleLambda(primaryState, clearDialogState, (byte) 20);
                                     composer.updateRememberedValue(onClear);
                                 }
-                                ComponentsKt.toolbarAction(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Action) onClear, composer, 12582912, 116);
+                                ComponentsKt.toolbarAction(deleteIcon, clearLabel, null, clearColor, 0L, 0L, 0, (Function0) onClear, composer, 12582912, 116);
                             } else {
                                 composer.startReplaceGroup(-380607588);
                             }
@@ -307,7 +314,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 content = new OrganizerListContent(this.$selectingState, localContext, context, flag, itemsState, countState, dialogState, targetState, pendingState);
                                 composer.updateRememberedValue(content);
                             }
-                            CardKt.lazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Callback) content, composer, 24576, 491);
+                            CardKt.lazyColumn(null, null, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24576, 491);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -318,7 +325,7 @@ public final class ContentLambda5 implements ComposeLambda {
                 {
                     B2BWorkOrder workOrder = (B2BWorkOrder) payload;
                     ResultCallback3 fileLauncher = (ResultCallback3) trailing;
-                    ViewModelState scope = (ViewModelState) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     MutableState disputeState = (MutableState) subject;
                     MutableState reviewState = (MutableState) auxiliary;
                     Composer composer = (Composer) p2;
@@ -334,7 +341,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onEdit = new StateActionLambda(primaryState, (byte) 27);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            ComponentsKt.menuAction(editLabel, (Action) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
+                            ComponentsKt.menuAction(editLabel, (Function0) onEdit, null, EditIcons.getEdit(), Hue.Slate, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -348,7 +355,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onSplitValue = new StateActionLambda(selectingState, (byte) 28);
                                 composer.updateRememberedValue(onSplitValue);
                             }
-                            Action onSplit = (Action) onSplitValue;
+                            Function0 onSplit = (Function0) onSplitValue;
                             // This uses the same build-once caching as the delete icon, kept in
                             // its own static holder.
                             ImageVector splitIcon = CallSplitHolder.callSplitIcon;
@@ -403,7 +410,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onAddFile = new LauncherActionLambda(fileLauncher, (byte) 15);
                                 composer.updateRememberedValue(onAddFile);
                             }
-                            ComponentsKt.menuAction(addFileLabel, (Action) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
+                            ComponentsKt.menuAction(addFileLabel, (Function0) onAddFile, null, BackupIcons.getAddFile(), Hue.Sky, false, composer, 24576, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -419,7 +426,7 @@ public final class ContentLambda5 implements ComposeLambda {
                             onAgreement = new AgreementAction(workOrder, context, scope, appContext);
                             composer.updateRememberedValue(onAgreement);
                         }
-                        ComponentsKt.menuAction(agreementLabel, (Action) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
+                        ComponentsKt.menuAction(agreementLabel, (Function0) onAgreement, null, AgreementIcons.getAgreement(), Hue.Slate, false, composer, 24576, 36);
                         // Dispute depends only on the order's actions containing "dispute".
                         if (workOrder.getActions().contains("dispute")) {
                             composer.startReplaceGroup(768059144);
@@ -429,7 +436,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onDispute = new StateActionLambda(disputeState, (byte) 29);
                                 composer.updateRememberedValue(onDispute);
                             }
-                            ComponentsKt.menuAction(disputeLabel, (Action) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
+                            ComponentsKt.menuAction(disputeLabel, (Function0) onDispute, null, DisputeIcons.getDispute(), Hue.Crimson, false, composer, 24624, 36);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -444,7 +451,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onReview = new ReviewActionLambda(reviewState, (byte) 0);
                                 composer.updateRememberedValue(onReview);
                             }
-                            ComponentsKt.highlightedMenuAction(reviewLabel, (Action) onReview, null, StarIcons.getStars(), false, false, composer, 48, 52);
+                            ComponentsKt.highlightedMenuAction(reviewLabel, (Function0) onReview, null, StarIcons.getStars(), false, false, composer, 48, 52);
                         } else {
                             composer.startReplaceGroup(-1981374818);
                         }
@@ -458,7 +465,7 @@ public final class ContentLambda5 implements ComposeLambda {
                 {
                     SupportTicketItem item = (SupportTicketItem) subject;
                     ListScrollState listState = (ListScrollState) auxiliary;
-                    ViewModelState scope = (ViewModelState) scopeValue;
+                    CoroutineScope scope = (CoroutineScope) scopeValue;
                     String text = (String) payload;
                     StateHolder retryState = (StateHolder) trailing;
                     Composer composer = (Composer) p2;
@@ -475,7 +482,7 @@ public final class ContentLambda5 implements ComposeLambda {
                                 onRetry = new RetryActionLambda(retryState, (byte) 27);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            StateViewsKt.errorState(fillModifier, null, (Action) onRetry, composer, 390, 2);
+                            StateViewsKt.errorState(fillModifier, null, (Function0) onRetry, composer, 390, 2);
                             composer.end(false);
                         } else if (item == null) {
                             composer.startReplaceGroup(-299640411);
@@ -502,7 +509,7 @@ public final class ContentLambda5 implements ComposeLambda {
                             }
                             // The caller's scroll state is passed in, so it is not reset when the
                             // content callback is rebuilt.
-                            CardKt.lazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Callback) content, composer, 24960, 489);
+                            CardKt.lazyColumn(null, listState, padding, false, arrangement, null, null, false, null, (Function1) content, composer, 24960, 489);
                             composer.end(false);
                         }
                     } else {

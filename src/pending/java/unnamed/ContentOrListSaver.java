@@ -4,16 +4,19 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 emits the delegate's content inside a centred box. Any other kind saves the delegate's
  * list after checking each item.
  */
-public final class ContentOrListSaver implements ComposeLambda6 {
+public final class ContentOrListSaver implements Function2 {
     public final byte kind;
-    public final ComposeLambda6 delegate;
+    public final Function2 delegate;
 
-    public ContentOrListSaver(final ComposeLambda6 delegate, final byte kind) {
+    public ContentOrListSaver(final Function2 delegate, final byte kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -21,7 +24,7 @@ public final class ContentOrListSaver implements ComposeLambda6 {
     @Override
     public final Object invoke(final Object obj, final Object o) {
         byte kind = this.kind;
-        final ComposeLambda6 delegate = this.delegate;
+        final Function2 delegate = this.delegate;
         switch (kind) {
             default: {
                 final SaveRegistryScope scope = (SaveRegistryScope) obj;
@@ -71,7 +74,7 @@ public final class ContentOrListSaver implements ComposeLambda6 {
                     ComposerSetter.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     ComposerSetter.set(composer, NodeSetters.SET_LOCALS, locals);
                     final ComposeLambda4 setHash = NodeSetters.SET_HASH;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateHash(hash, composer, hash, setHash);
                     }
                     ComposerSetter.set(composer, NodeSetters.SET_MODIFIER, modifier);
@@ -81,7 +84,7 @@ public final class ContentOrListSaver implements ComposeLambda6 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

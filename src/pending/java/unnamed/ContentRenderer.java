@@ -20,13 +20,19 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several composable slots chosen by kind. Every branch except 0 casts state to
  * CounterState and reads getCount(), so those kinds need a CounterState holder or the cast throws
  * ClassCastException.
  */
-public final class ContentRenderer implements ComposeLambda {
+public final class ContentRenderer implements Function3 {
     public final byte kind;
     public final Context context;
     public final CounterHolder state;
@@ -77,7 +83,7 @@ public final class ContentRenderer implements ComposeLambda {
                             action = new ScopeCallback(state, (byte) 20);
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (Action) action, composer, 12582912, 124);
+                        ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (Function0) action, composer, 12582912, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -135,7 +141,7 @@ public final class ContentRenderer implements ComposeLambda {
                                 action = new SelectionAction(intValue1, state, (byte) 4);
                                 composer.updateRememberedValue(action);
                             }
-                            SwitchPainter.Switch(selected, (Action) action, ComposableLambdaFactory.composableLambda(-1942268138, new LabelContent(context, intValue1, (byte) 7), composer), null, false,
+                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaFactory.composableLambda(-1942268138, new LabelContent(context, intValue1, (byte) 7), composer), null, false,
                                     null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -173,7 +179,7 @@ public final class ContentRenderer implements ComposeLambda {
                                 action = new SelectionAction(i, state, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
-                            SwitchPainter.Switch(selected, (Action) action, ComposableLambdaFactory.composableLambda(-707180393, new LabelContent(context, intValue1, (byte) 6), composer), null, false,
+                            SwitchPainter.Switch(selected, (Function0) action, ComposableLambdaFactory.composableLambda(-707180393, new LabelContent(context, intValue1, (byte) 6), composer), null, false,
                                     null, null, null, null, null, composer, 384, 4088);
                             i = next;
                         }
@@ -216,7 +222,7 @@ public final class ContentRenderer implements ComposeLambda {
                         ComposeLambda4 setMeasurePolicy = ComposeNode.setMeasurePolicy;
                         // The measure-policy update runs on insertion or when the remembered value
                         // differs from the hash key, and is skipped otherwise.
-                        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             PathOps.updateNode(key, composer, key, setMeasurePolicy);
                         }
                         ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -234,19 +240,19 @@ public final class ContentRenderer implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setAlignment, layout);
                         ComposerSetter.set(composer, setCompositionContext, compositionContext2);
-                        if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), key2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                             PathOps.updateNode(key2, composer, key2, setMeasurePolicy);
                         }
                         ComposerSetter.set(composer, setModifier, modifier2);
                         // Every tab card is emitted inside this replace group.
                         composer.startReplaceGroup(-705982259);
-                        Pair3[] tabs = new Pair3[2];
+                        Pair[] tabs = new Pair[2];
                         Integer filesLabel = R.string.hk_tab_files;
                         ImageVector filesIcon = StorageIcons.files();
-                        tabs[0] = new Pair3(filesLabel, filesIcon);
+                        tabs[0] = new Pair(filesLabel, filesIcon);
                         Integer socialLabel = R.string.hk_tab_social;
                         ImageVector socialIcon = SocialIcons.social();
-                        tabs[1] = new Pair3(socialLabel, socialIcon);
+                        tabs[1] = new Pair(socialLabel, socialIcon);
                         Iterator iterator = ArrayUtil.asList(tabs).iterator();
                         int i = 0;
                         while (iterator.hasNext()) {
@@ -256,9 +262,9 @@ public final class ContentRenderer implements ComposeLambda {
                                 ArrayUtil.throwIndexOverflow();
                                 throw null;
                             }
-                            Pair3 tab = (Pair3) item;
-                            int intValue1 = ((Number) tab.first).intValue();
-                            ImageVector icon = (ImageVector) tab.second;
+                            Pair tab = (Pair) item;
+                            int intValue1 = ((Number) tab.getFirst()).intValue();
+                            ImageVector icon = (ImageVector) tab.getSecond();
                             boolean selected;
                             // Tab 0 is Files and tab 1 is Social. The card whose position equals
                             // the count is drawn as selected, in crimson with a crimson border.
@@ -278,7 +284,7 @@ public final class ContentRenderer implements ComposeLambda {
                                 action = new SelectionAction(i, state, (byte) 10);
                                 composer.updateRememberedValue(action);
                             }
-                            CardSurface.card((Action) action, element, false, shape, color, 0L, 0.0F, 0.0F, border, null,
+                            CardSurface.card((Function0) action, element, false, shape, color, 0L, 0.0F, 0.0F, border, null,
                                     ComposableLambdaFactory.composableLambda(1855399356, new TabContent(selected, icon, context, intValue1), composer), composer, 0, 740);
                             i = next;
                         }
@@ -297,7 +303,7 @@ public final class ContentRenderer implements ComposeLambda {
                                 action = new CounterStepAction(state, (byte) 20);
                                 composer.updateRememberedValue(action);
                             }
-                            ManageStorageKt.FilesTab((Action) action, composer, 6);
+                            ManageStorageKt.FilesTab((Function0) action, composer, 6);
                         } else {
                             composer.startReplaceGroup(1540524115);
                             ManageStorageKt.SocialTab(0, composer);
@@ -379,7 +385,7 @@ public final class ContentRenderer implements ComposeLambda {
                                 action = new SelectionAction(intValue1, state, (byte) 11);
                                 composer.updateRememberedValue(action);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Action) action, label, selected);
+                            VenueScreensKt.SelectableTab(0, composer, (Function0) action, label, selected);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -401,7 +407,7 @@ public final class ContentRenderer implements ComposeLambda {
                         action = new TabClickAction(state, (byte) 11);
                         composer.updateRememberedValue(action);
                     }
-                    Callback onClick = (Callback) action;
+                    Function1 onClick = (Function1) action;
                     ProCameraActivityKt.lookThumbnail(this.context, count, null, onClick, composer, 3072, 4);
                     return unit;
                 }
@@ -448,7 +454,7 @@ public final class ContentRenderer implements ComposeLambda {
                             action = new TabClickAction(state, (byte) 15);
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.TabBar(labels, selectedIndex, (Callback) action, null, composer, 384, 8);
+                        ComponentsKt.TabBar(labels, selectedIndex, (Function1) action, null, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -480,7 +486,7 @@ public final class ContentRenderer implements ComposeLambda {
                                 action = new SelectionAction(intValue1, state, (byte) 13);
                                 composer.updateRememberedValue(action);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Action) action, label, selected);
+                            VenueScreensKt.SelectableTab(0, composer, (Function0) action, label, selected);
                         }
                     } else {
                         composer.skipToGroupEnd();

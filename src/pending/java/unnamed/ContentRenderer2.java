@@ -24,9 +24,15 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content block; kind selects which block is rendered from the captured values.
-public final class ContentRenderer2 implements ComposableFunction {
+public final class ContentRenderer2 implements Function3 {
     /**
      * Values 0 to 5 pick a case in invoke; any other value falls to the category-picker default.
      * Each constructor must store its arguments in the slots that case casts them from, or invoke
@@ -61,7 +67,7 @@ public final class ContentRenderer2 implements ComposableFunction {
         Modifier2 modifier2 = Modifier2.Companion;
         ArrangementSpec arrangementSpec = AlignmentHolder.a;
         b9a emptySlot = ComposerConstants.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object fourthValue = fourth;
         Object secondValue = second;
@@ -116,7 +122,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                         platformLabeler = new ActionMapper(context, (byte) 14);
                         composer.l0(platformLabeler);
                     }
-                    String platformText = gy0.P(platforms, ", ", null, null, (lm2) platformLabeler, 30);
+                    String platformText = gy0.P(platforms, ", ", null, null, (Function1) platformLabeler, 30);
                     // If CharSets.E accepts the joined text, which includes the join of an empty
                     // list, an em dash is shown instead.
                     if (CharSets.E(platformText)) {
@@ -157,7 +163,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                         ComposeNodeProperties keyProperties = ComposeNode.j;
                         // The composite key is written only when composer.S is true or P() holds a
                         // different Integer.
-                        if (composer.S || !ComposerEquality.c(composer.P(), Integer.valueOf(compositeKey))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                             PathOps.t(compositeKey, composer, compositeKey, keyProperties);
                         }
                         ComposeNodeProperties composeNodeProperties3 = ComposeNode.d;
@@ -171,7 +177,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                             onCopy = new CopyLinkAction(context2, context, landingLink, (byte) 0);
                             composer.l0(onCopy);
                         }
-                        ComponentsKt.s(string5, (Action) onCopy, ek5.a(modifier2, 1.0f), Brushes.a(), Hue.Sky, false, composer, 24576, 32);
+                        ComponentsKt.s(string5, (Function0) onCopy, ek5.a(modifier2, 1.0f), Brushes.a(), Hue.Sky, false, composer, 24576, 32);
                         String string6 = context.getString(R.string.rd_cs_qr);
                         string6.getClass();
                         boolean linkChanged = composer.g(landingLink);
@@ -180,7 +186,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                             onQr = new ChipClickAction(landingLink, mutableState, (byte) 26);
                             composer.l0(onQr);
                         }
-                        ComponentsKt.s(string6, (Action) onQr, ek5.a(modifier2, 1.0f), QrIcons.c(), Hue.Amber, false, composer, 24576, 32);
+                        ComponentsKt.s(string6, (Function0) onQr, ek5.a(modifier2, 1.0f), QrIcons.c(), Hue.Amber, false, composer, 24576, 32);
                         // This ends the row of the two buttons. The q(false) after the if closes
                         // whichever b0 branch ran.
                         composer.q(true);
@@ -221,7 +227,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                     ComposeNodeProperties composeNodeProperties5 = ComposeNode.f;
                     ComposerSetter.f(composer2, composeNodeProperties5, localMap2);
                     ComposeNodeProperties keyProperties2 = ComposeNode.j;
-                    if (composer2.S || !ComposerEquality.c(composer2.P(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKey2))) {
                         PathOps.t(compositeKey2, composer2, compositeKey2, keyProperties2);
                     }
                     ComposeNodeProperties composeNodeProperties6 = ComposeNode.d;
@@ -240,7 +246,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                     }
                     ComposerSetter.f(composer2, composeNodeProperties4, columnPolicy);
                     ComposerSetter.f(composer2, composeNodeProperties5, localMap3);
-                    if (composer2.S || !ComposerEquality.c(composer2.P(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKey3))) {
                         PathOps.t(compositeKey3, composer2, compositeKey3, keyProperties2);
                     }
                     ComposerSetter.f(composer2, composeNodeProperties6, materialized3);
@@ -256,14 +262,14 @@ public final class ContentRenderer2 implements ComposableFunction {
                         onOpen = new UiActionTask(context4, context3, trackingLinkInfo, (byte) 29);
                         composer2.l0(onOpen);
                     }
-                    IconButtons.b((Action) onOpen, null, false, null, null, ComposableLambdaFactory.f(1894534796, new ScreenContent12(context3, (byte) 24), composer2), composer2, 1572864, 62);
+                    IconButtons.b((Function0) onOpen, null, false, null, null, ComposableLambdaFactory.f(1894534796, new ScreenContent12(context3, (byte) 24), composer2), composer2, 1572864, 62);
                     boolean infoChanged = composer2.i(trackingLinkInfo);
                     Object onShare = composer2.P();
                     if (infoChanged || onShare == emptySlot) {
                         onShare = new ActionHandler(trackingLinkInfo, mutableState2, (byte) 26);
                         composer2.l0(onShare);
                     }
-                    IconButtons.b((Action) onShare, null, false, null, null, ComposableLambdaFactory.f(-1172473483, new ScreenContent12(context3, (byte) 25), composer2), composer2, 1572864, 62);
+                    IconButtons.b((Function0) onShare, null, false, null, null, ComposableLambdaFactory.f(-1172473483, new ScreenContent12(context3, (byte) 25), composer2), composer2, 1572864, 62);
                     composer2.q(true);
                     int countsFormat = R.string.rd_cs_link_counts;
                     // A missing counter counts as 0, and each map value must be an Integer for the
@@ -317,7 +323,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                         onTabSelected = new TabClickAction(listState, (byte) 17);
                         composer3.l0(onTabSelected);
                     }
-                    ComponentsKt.r(tabTitles, selectedIndex, (lm2) onTabSelected, null, composer3, 384, 8);
+                    ComponentsKt.r(tabTitles, selectedIndex, (Function1) onTabSelected, null, composer3, 384, 8);
                 } else {
                     composer3.V();
                 }
@@ -353,7 +359,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                     ComposeNodeProperties composeNodeProperties8 = ComposeNode.f;
                     ComposerSetter.f(composer4, composeNodeProperties8, localMap4);
                     ComposeNodeProperties keyProperties3 = ComposeNode.j;
-                    if (composer4.S || !ComposerEquality.c(composer4.P(), Integer.valueOf(compositeKey4))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey4))) {
                         PathOps.t(compositeKey4, composer4, compositeKey4, keyProperties3);
                     }
                     ComposeNodeProperties composeNodeProperties9 = ComposeNode.d;
@@ -387,7 +393,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                     }
                     ComposerSetter.f(composer4, composeNodeProperties7, rowPolicy3);
                     ComposerSetter.f(composer4, composeNodeProperties8, localMap5);
-                    if (composer4.S || !ComposerEquality.c(composer4.P(), Integer.valueOf(compositeKey5))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey5))) {
                         PathOps.t(compositeKey5, composer4, compositeKey5, keyProperties3);
                     }
                     ComposerSetter.f(composer4, composeNodeProperties9, materialized5);
@@ -403,7 +409,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                         onRecordPayment = new ItemKeyLambda(mutableState3, (byte) 7);
                         composer4.l0(onRecordPayment);
                     }
-                    ComponentsKt.s(string11, (Action) onRecordPayment, androidx.compose.foundation.layout.d.e(modifier23, 1.0f), ImageModifiers.c(), Hue.Emerald, false, composer4, 25008, 32);
+                    ComponentsKt.s(string11, (Function0) onRecordPayment, androidx.compose.foundation.layout.d.e(modifier23, 1.0f), ImageModifiers.c(), Hue.Emerald, false, composer4, 25008, 32);
                     composer4.q(true);
                 } else {
                     composer4.V();
@@ -411,7 +417,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                 return unit;
             case 4:
                 ArrayList arrayList3 = (ArrayList) firstValue;
-                lm2 onSelect = (lm2) secondValue;
+                Function1 onSelect = (Function1) secondValue;
                 String selected = (String) thirdValue;
                 y94 mutableState4 = (y94) fourthValue;
                 ColumnScope2 columnScope3 = (ColumnScope2) scope;
@@ -428,7 +434,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                     while (index < size) {
                         Object item = arrayList3.get(index);
                         index++;
-                        Pair3 pair3 = (Pair3) item;
+                        Pair pair3 = (Pair) item;
                         String optionKey = (String) pair3.x;
                         String optionLabel = (String) pair3.y;
                         ComposableContent itemContent = ComposableLambdaFactory.f(-1388765853, new VendorScreenLambda(optionKey, selected, optionLabel, (byte) 4), composer5);
@@ -439,7 +445,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                             onOptionClick = new ActionDispatcher2(onSelect, optionKey, mutableState4);
                             composer5.l0(onOptionClick);
                         }
-                        MenuItems.b(itemContent, (Action) onOptionClick, null, null, false, null, ScopeCallback.b, composer5, 6, 380);
+                        MenuItems.b(itemContent, (Function0) onOptionClick, null, null, false, null, ScopeCallback.b, composer5, 6, 380);
                     }
                 } else {
                     composer5.V();
@@ -448,8 +454,8 @@ public final class ContentRenderer2 implements ComposableFunction {
             case 5:
                 VendorPortfolioResponse vendorPortfolioResponse = (VendorPortfolioResponse) secondValue;
                 Context context9 = (Context) firstValue;
-                Action action = (Action) thirdValue;
-                Action action2 = (Action) fourthValue;
+                Function0 action = (Function0) thirdValue;
+                Function0 action2 = (Function0) fourthValue;
                 v70 boxScope3 = (v70) scope;
                 v41 composer6 = (v41) composerObject;
                 int intValue16 = (Integer) changedObject;
@@ -485,7 +491,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                     ComposeNodeProperties composeNodeProperties11 = ComposeNode.f;
                     ComposerSetter.f(composer6, composeNodeProperties11, localMap6);
                     ComposeNodeProperties keyProperties4 = ComposeNode.j;
-                    if (composer6.S || !ComposerEquality.c(composer6.P(), Integer.valueOf(compositeKey6))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(compositeKey6))) {
                         PathOps.t(compositeKey6, composer6, compositeKey6, keyProperties4);
                     }
                     ComposeNodeProperties composeNodeProperties12 = ComposeNode.d;
@@ -520,7 +526,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                     }
                     ComposerSetter.f(composer6, composeNodeProperties10, rowPolicy5);
                     ComposerSetter.f(composer6, composeNodeProperties11, localMap7);
-                    if (composer6.S || !ComposerEquality.c(composer6.P(), Integer.valueOf(compositeKey7))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), Integer.valueOf(compositeKey7))) {
                         PathOps.t(compositeKey7, composer6, compositeKey7, keyProperties4);
                     }
                     ComposerSetter.f(composer6, composeNodeProperties12, materialized7);
@@ -573,7 +579,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                         onQueryChange = new ScreenContent(mutableState5, (byte) 27);
                         composer7.l0(onQueryChange);
                     }
-                    lm2 queryChange = (lm2) onQueryChange;
+                    Function1 queryChange = (Function1) onQueryChange;
                     String string15 = context10.getString(R.string.search_categories);
                     string15.getClass();
                     ComponentsKt.g(query, queryChange, string15, null, SearchIcons.d(), null, false, 0, null, false, 0, false, composer7, 48, 0, 4072);
@@ -634,7 +640,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                             onToggle = new ActionHandler2(contains, snapshotStateList2, vendorCategoryResponse, (byte) 5);
                             composer7.l0(onToggle);
                         }
-                        Modifier3 clickable = androidx.compose.foundation.a.f(7, (Action) onToggle, withBackground, null, false);
+                        Modifier3 clickable = androidx.compose.foundation.a.f(7, (Function0) onToggle, withBackground, null, false);
                         Modifier3 chipPadding = androidx.compose.foundation.layout.a.l(clickable, 4.0f, 2.0f);
                         Layout2 rowPolicy6 = Rows.a(arrangementSpec, Alignment2.y0, composer7, 48);
                         int compositeKey8 = CompositionKeys.f(composer7);
@@ -651,7 +657,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                         ComposerSetter.f(composer7, ComposeNode.g, rowPolicy6);
                         ComposerSetter.f(composer7, ComposeNode.f, localMap8);
                         ComposeNodeProperties keyProperties5 = ComposeNode.j;
-                        if (composer7.S || !ComposerEquality.c(composer7.P(), Integer.valueOf(compositeKey8))) {
+                        if (composer7.S || !Intrinsics.areEqual(composer7.P(), Integer.valueOf(compositeKey8))) {
                             PathOps.t(compositeKey8, composer7, compositeKey8, keyProperties5);
                         }
                         ComposerSetter.f(composer7, ComposeNode.d, materialized8);
@@ -663,7 +669,7 @@ public final class ContentRenderer2 implements ComposableFunction {
                             onCheckedChange = new DispatchingLambda(snapshotStateList2, vendorCategoryResponse, (byte) 21);
                             composer7.l0(onCheckedChange);
                         }
-                        lm2 checkedChange = (lm2) onCheckedChange;
+                        Function1 checkedChange = (Function1) onCheckedChange;
                         Glow.INSTANCE.getClass();
                         ky7.a(contains, checkedChange, null, false, ox7.a(Glow.d(), Glow.j(), composer7, 60), composer7, 0, 44);
                         uh6.b(vendorCategoryResponse.getName(), null, contains ? Glow.e() : Glow.o(), 0L, null, contains ? zi2.Z : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer7.k(ColorSchemeKey.a)).j, composer7, 0, 0, 131002);
@@ -692,7 +698,7 @@ public final class ContentRenderer2 implements ComposableFunction {
      * Fixes kind to 5, which reads the portfolio from second and the two actions from third and
      * fourth.
      */
-    public ContentRenderer2(VendorPortfolioResponse vendorPortfolioResponse, Context context, Action action, Action action2) {
+    public ContentRenderer2(VendorPortfolioResponse vendorPortfolioResponse, Context context, Function0 action, Function0 action2) {
         this.kind = 5;
         this.second = vendorPortfolioResponse;
         this.first = context;

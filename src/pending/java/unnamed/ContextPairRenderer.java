@@ -24,13 +24,18 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
  * falls to the default. appContext supplies strings and activityContext is bound into most click
  * actions. Kinds 2 and 9 swap this for some actions.
  */
-public final class ContextPairRenderer implements bn2 {
+public final class ContextPairRenderer implements Function3 {
     public final byte kind;
     public final Context appContext;
     public final Context activityContext;
@@ -67,11 +72,11 @@ public final class ContextPairRenderer implements bn2 {
             }
             // The trailing 0 and 124 are the same for every TopBarAction call in this file. Only
             // icon, label and onClick vary.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyPosState(Object obj, Object obj2, Object obj3) {
@@ -94,11 +99,11 @@ public final class ContextPairRenderer implements bn2 {
             }
             // No padding is passed (null), and the final argument here is 4 instead of the 0 used
             // by callers that do pass padding.
-            StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (jm2) onClick, hue, composer, 1572864, 4);
+            StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1572864, 4);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSalesSection(Object obj, Object obj2, Object obj3) {
@@ -116,11 +121,11 @@ public final class ContextPairRenderer implements bn2 {
                 composer.l0(onClick);
             }
             // This matches renderPhotoSettings except for the icon, the label and action code 14.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPromoInfo(Object obj, Object obj2, Object obj3) {
@@ -152,7 +157,7 @@ public final class ContextPairRenderer implements bn2 {
             mi setHash = m41.j;
             // The hash setter runs only when composer.S holds or the stored P() value differs from
             // columnHash. An unchanged hash is therefore not written again on each pass.
-            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 hc1.t(columnHash, composer, columnHash, setHash);
             }
             mi setModifier = m41.d;
@@ -188,7 +193,7 @@ public final class ContextPairRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, boxPolicy);
             zna.f(composer, setLocals, boxLocals);
-            if (composer.S || !ea3.c(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 hc1.t(boxHash, composer, boxHash, setHash);
             }
             zna.f(composer, setModifier, boxModifier);
@@ -207,7 +212,7 @@ public final class ContextPairRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, heroPolicy);
             zna.f(composer, setLocals, heroLocals);
-            if (composer.S || !ea3.c(composer.P(), heroHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), heroHash)) {
                 hc1.t(heroHash, composer, heroHash, setHash);
             }
             zna.f(composer, setModifier, heroContent);
@@ -238,31 +243,31 @@ public final class ContextPairRenderer implements bn2 {
             // Here xo4 pairs an icon with a string resource id. In renderCalendarStudioItems the
             // same type pairs an icon with a Hue, so the reader must cast x and y to match the
             // list it came from.
-            xo4[] buyerPoints = new xo4[3];
+            Pair[] buyerPoints = new Pair[3];
             y43 buyerIcon1 = w7a.a();
             Integer buyerText1 = R.string.pv_info_b1;
-            buyerPoints[0] = new xo4(buyerIcon1, buyerText1);
+            buyerPoints[0] = new Pair(buyerIcon1, buyerText1);
             y43 buyerIcon2 = jpa.c();
             Integer buyerText2 = R.string.pv_info_b2;
-            buyerPoints[1] = new xo4(buyerIcon2, buyerText2);
+            buyerPoints[1] = new Pair(buyerIcon2, buyerText2);
             y43 buyerIcon3 = vpa.r();
             Integer buyerText3 = R.string.pv_info_b3;
-            buyerPoints[2] = new xo4(buyerIcon3, buyerText3);
+            buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
             ProtectActivityKt.InfoPointList(ap8.m(buyerPoints), composer, 0);
             jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
-            xo4[] sellerPoints = new xo4[3];
+            Pair[] sellerPoints = new Pair[3];
             y43 sellerIcon1 = xna.b();
             Integer sellerText1 = R.string.pv_info_s1;
-            sellerPoints[0] = new xo4(sellerIcon1, sellerText1);
+            sellerPoints[0] = new Pair(sellerIcon1, sellerText1);
             y43 sellerIcon2 = ai8.c();
             Integer sellerText2 = R.string.pv_info_s2;
-            sellerPoints[1] = new xo4(sellerIcon2, sellerText2);
+            sellerPoints[1] = new Pair(sellerIcon2, sellerText2);
             y43 sellerIcon3 = dea.a();
             Integer sellerText3 = R.string.pv_info_s3;
-            sellerPoints[2] = new xo4(sellerIcon3, sellerText3);
+            sellerPoints[2] = new Pair(sellerIcon3, sellerText3);
             // The seller list is built the same way as the buyer list, with its own icons and
             // resource ids.
             ProtectActivityKt.InfoPointList(ap8.m(sellerPoints), composer, 0);
@@ -288,7 +293,7 @@ public final class ContextPairRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, rowPolicy);
             zna.f(composer, setLocals, rowLocals);
-            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
             zna.f(composer, setModifier, rowModifier);
@@ -318,12 +323,12 @@ public final class ContextPairRenderer implements bn2 {
             }
             // The Cases button opens ToolClickAction code 20 and uses the Emerald hue from the
             // hero.
-            ComponentsKt.SecondaryButton(casesLabel, (jm2) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
+            ComponentsKt.SecondaryButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
             im0.t(modifier, 24.0F, composer, true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHowItWorks(Object obj, Object obj2, Object obj3) {
@@ -341,11 +346,11 @@ public final class ContextPairRenderer implements bn2 {
                 onClick = new ToolClickAction(context, (byte) 19);
                 composer.l0(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQuestionsHelp(Object obj, Object obj2, Object obj3) {
@@ -413,12 +418,12 @@ public final class ContextPairRenderer implements bn2 {
             }
             // The description string is read on every pass even when the icon comes from the
             // cache.
-            ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null,
+            ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
                     this.appContext.getString(R.string.rd_questions_body), 0, 0L, null, composer, 384, 464);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFollowPrompt(Object obj, Object obj2, Object obj3) {
@@ -444,11 +449,11 @@ public final class ContextPairRenderer implements bn2 {
             }
             // Unlike renderEmptyPosState, this call passes an explicit padding and 0 as the last
             // argument.
-            StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248, 0);
+            StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248, 0);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCalendarStudioItems(Object obj, Object obj2, Object obj3) {
@@ -461,47 +466,47 @@ public final class ContextPairRenderer implements bn2 {
             Integer calendarLabel = R.string.rd_cs_calendar;
             y43 calendarIcon = ura.b();
             Hue calendarHue = Hue.Sky;
-            xo4 calendarStyle = new xo4(calendarIcon, calendarHue);
+            Pair calendarStyle = new Pair(calendarIcon, calendarHue);
             entries[0] = new ip6("calendar", calendarLabel, calendarStyle);
             Integer queueLabel = R.string.rd_cs_queue;
             y43 queueIcon = esa.b();
             Hue queueHue = Hue.Indigo;
-            xo4 queueStyle = new xo4(queueIcon, queueHue);
+            Pair queueStyle = new Pair(queueIcon, queueHue);
             entries[1] = new ip6("queue", queueLabel, queueStyle);
             Integer campaignsLabel = R.string.rd_cs_campaigns;
             y43 campaignsIcon = ni1.a();
             Hue campaignsHue = Hue.Crimson;
-            xo4 campaignsStyle = new xo4(campaignsIcon, campaignsHue);
+            Pair campaignsStyle = new Pair(campaignsIcon, campaignsHue);
             entries[2] = new ip6("campaigns", campaignsLabel, campaignsStyle);
             Integer accountsLabel = R.string.rd_cs_accounts;
             y43 accountsIcon = n5a.c();
             Hue accountsHue = Hue.Magenta;
-            xo4 accountsStyle = new xo4(accountsIcon, accountsHue);
+            Pair accountsStyle = new Pair(accountsIcon, accountsHue);
             entries[3] = new ip6("accounts", accountsLabel, accountsStyle);
             Integer linksLabel = R.string.rd_cs_links;
             y43 linksIcon = ura.c();
             Hue linksHue = Hue.Amber;
-            xo4 linksStyle = new xo4(linksIcon, linksHue);
+            Pair linksStyle = new Pair(linksIcon, linksHue);
             entries[4] = new ip6("links", linksLabel, linksStyle);
             Integer analyticsLabel = R.string.rd_cs_analytics;
             y43 analyticsIcon = bn7.a();
             Hue analyticsHue = Hue.Emerald;
-            xo4 analyticsStyle = new xo4(analyticsIcon, analyticsHue);
+            Pair analyticsStyle = new Pair(analyticsIcon, analyticsHue);
             entries[5] = new ip6("analytics", analyticsLabel, analyticsStyle);
             Integer approvalsLabel = R.string.rd_cs_approvals;
             y43 approvalsIcon = nla.b();
             Hue approvalsHue = Hue.Orange;
-            xo4 approvalsStyle = new xo4(approvalsIcon, approvalsHue);
+            Pair approvalsStyle = new Pair(approvalsIcon, approvalsHue);
             entries[6] = new ip6("approvals", approvalsLabel, approvalsStyle);
             Integer templatesLabel = R.string.rd_cs_templates;
             y43 templatesIcon = ua.b();
             Hue templatesHue = Hue.Violet;
-            xo4 templatesStyle = new xo4(templatesIcon, templatesHue);
+            Pair templatesStyle = new Pair(templatesIcon, templatesHue);
             entries[7] = new ip6("templates", templatesLabel, templatesStyle);
             Integer settingsLabel = R.string.rd_cs_settings;
             y43 settingsIcon = zma.d();
             Hue settingsHue = Hue.Slate;
-            xo4 settingsStyle = new xo4(settingsIcon, settingsHue);
+            Pair settingsStyle = new Pair(settingsIcon, settingsHue);
             entries[8] = new ip6("settings", settingsLabel, settingsStyle);
             // Each entry is read back by position: x is cast to String, y to Number and X to xo4,
             // then style.x to y43 and style.y to Hue. A new entry must keep that layout, or the
@@ -509,7 +514,7 @@ public final class ContextPairRenderer implements bn2 {
             for (ip6 entry : (List<ip6>) ap8.m(entries)) {
                 String key = (String) entry.x;
                 int labelRes = ((Number) entry.y).intValue();
-                xo4 style = (xo4) entry.X;
+                Pair style = (Pair) entry.X;
                 String label = this.appContext.getString(labelRes);
                 y43 icon = (y43) style.x;
                 Hue hue = (Hue) style.y;
@@ -527,12 +532,12 @@ public final class ContextPairRenderer implements bn2 {
                 }
                 // Rows pass null for the subtitle, so only the label is shown, and 0 and 496 as
                 // the last two arguments.
-                ComponentsKt.FeatureRow(label, icon, hue, (jm2) onClick, null, null, 0, 0L, null, composer, 0, 496);
+                ComponentsKt.FeatureRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
             }
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,11 +558,11 @@ public final class ContextPairRenderer implements bn2 {
                 onClick = new StudioClickAction(context, (byte) 21);
                 composer.l0(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,18 +583,18 @@ public final class ContextPairRenderer implements bn2 {
                 onClick = new StudioClickAction(context, (byte) 23);
                 composer.l0(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h54 modifier = h54.x;
         b9a empty = p41.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context activityContext = this.activityContext;
         Context appContext = this.appContext;
         // Each kind renders a different composable slot
@@ -609,7 +614,7 @@ public final class ContextPairRenderer implements bn2 {
                         onArchive = new BookingClickAction(activityContext, (byte) 5);
                         composer.l0(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onArchive, composer, 0,
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
                     y43 quotesIcon = am7.c();
                     String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
@@ -621,7 +626,7 @@ public final class ContextPairRenderer implements bn2 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 6);
                         composer.l0(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (jm2) onQuotes, composer, 0,
+                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.V();
@@ -644,7 +649,7 @@ public final class ContextPairRenderer implements bn2 {
                         onArchive = new BookingClickAction(activityContext, (byte) 2);
                         composer.l0(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onArchive, composer, 0,
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
                     y43 requirementsIcon = zy7.e();
                     String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
@@ -655,7 +660,7 @@ public final class ContextPairRenderer implements bn2 {
                         composer.l0(onRequirements);
                     }
                     ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
-                            (jm2) onRequirements, composer, 0, 124);
+                            (Function0) onRequirements, composer, 0, 124);
                     y43 quotesIcon = gha.d();
                     String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
                     boolean contextChanged3 = composer.i(activityContext);
@@ -664,7 +669,7 @@ public final class ContextPairRenderer implements bn2 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 4);
                         composer.l0(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (jm2) onQuotes, composer, 0,
+                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.V();
@@ -690,7 +695,7 @@ public final class ContextPairRenderer implements bn2 {
                     // lb6.b receives the cached click action. The card body is built by
                     // BookingCardContent with activityContext, so the click target and the content
                     // use different contexts.
-                    lb6.b((jm2) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                    lb6.b((Function0) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                             at3.f(-1118686069, new BookingCardContent(activityContext, (byte) 5), composer), composer, 48,
                             740);
                 } else {
@@ -727,7 +732,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The links are separated by CardDivider. A divider precedes each link after
                     // the first, including the conditional planner link.
-                    ComponentsKt.FeatureRow(quotesTitle, quotesIcon, hue, (jm2) onQuotes, null,
+                    ComponentsKt.FeatureRow(quotesTitle, quotesIcon, hue, (Function0) onQuotes, null,
                             appContext.getString(R.string.rd_bk_get_quotes_sub), 0, 0L, null, composer, 384, 464);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature venues = Feature.Venues;
@@ -737,7 +742,7 @@ public final class ContextPairRenderer implements bn2 {
                         onVenues = new BookingClickAction(activityContext, (byte) 20);
                         composer.l0(onVenues);
                     }
-                    ComponentsKt.FeatureLink(venues, (jm2) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
+                    ComponentsKt.FeatureLink(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
                             composer, 6, 8);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature nearby = Feature.Nearby;
@@ -747,7 +752,7 @@ public final class ContextPairRenderer implements bn2 {
                         onNearby = new BookingClickAction(activityContext, (byte) 21);
                         composer.l0(onNearby);
                     }
-                    ComponentsKt.FeatureLink(nearby, (jm2) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
+                    ComponentsKt.FeatureLink(nearby, (Function0) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
                             composer, 6, 8);
                     // The planner link and the divider above it appear only when aiAvailable
                     // returns true. With AI off, the card ends at the Nearby link.
@@ -764,7 +769,7 @@ public final class ContextPairRenderer implements bn2 {
                             onPlan = new BookingClickAction(activityContext, (byte) 22);
                             composer.l0(onPlan);
                         }
-                        ComponentsKt.FeatureLink(planEvent, (jm2) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
+                        ComponentsKt.FeatureLink(planEvent, (Function0) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
                                 composer, 6, 8);
                     } else {
                         composer.b0(248759975);
@@ -790,7 +795,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new HubClickAction(activityContext, (byte) 13);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (jm2) onClick, composer,
+                    ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer,
                             0, 124);
                 } else {
                     composer.V();
@@ -810,7 +815,7 @@ public final class ContextPairRenderer implements bn2 {
                         onShops = new HubClickAction(activityContext, (byte) 15);
                         composer.l0(onShops);
                     }
-                    ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (jm2) onShops, null,
+                    ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (Function0) onShops, null,
                             appContext.getString(R.string.rd_gx_gift_shops_sub), 0, 0L, null, composer, 384, 464);
                     // The purchases row repeats the icon and label of kind 5 with Amber hue and a
                     // subtitle.
@@ -823,7 +828,7 @@ public final class ContextPairRenderer implements bn2 {
                         onPurchases = new HubClickAction(activityContext, (byte) 16);
                         composer.l0(onPurchases);
                     }
-                    ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (jm2) onPurchases, null,
+                    ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (Function0) onPurchases, null,
                             appContext.getString(R.string.rd_gx_my_purchases_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();
@@ -845,7 +850,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new HubClickAction(activityContext, (byte) 17);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0,
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0,
                             124);
                 } else {
                     composer.V();
@@ -868,7 +873,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new HubClickAction(activityContext, (byte) 18);
                         composer.l0(onClick);
                     }
-                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248,
+                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
                     composer.V();
@@ -898,7 +903,7 @@ public final class ContextPairRenderer implements bn2 {
                     mi setLocals = m41.f;
                     zna.f(composer, setLocals, columnLocals);
                     mi setHash = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         hc1.t(columnHash, composer, columnHash, setHash);
                     }
                     mi setModifier = m41.d;
@@ -917,7 +922,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     zna.f(composer, setPolicy, headerPolicy);
                     zna.f(composer, setLocals, headerLocals);
-                    if (composer.S || !ea3.c(composer.P(), headerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), headerHash)) {
                         hc1.t(headerHash, composer, headerHash, setHash);
                     }
                     zna.f(composer, setModifier, headerModifier);
@@ -938,7 +943,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     zna.f(composer, setPolicy, textPolicy);
                     zna.f(composer, setLocals, textLocals);
-                    if (composer.S || !ea3.c(composer.P(), textHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
                         hc1.t(textHash, composer, textHash, setHash);
                     }
                     zna.f(composer, setModifier, textColumnModifier);
@@ -968,7 +973,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     zna.f(composer, setPolicy, buttonsPolicy);
                     zna.f(composer, setLocals, buttonsLocals);
-                    if (composer.S || !ea3.c(composer.P(), buttonsHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
                         hc1.t(buttonsHash, composer, buttonsHash, setHash);
                     }
                     zna.f(composer, setModifier, buttonsModifier);
@@ -986,7 +991,7 @@ public final class ContextPairRenderer implements bn2 {
                         onNewTicket = new HubClickAction(appContext, (byte) 19);
                         composer.l0(onNewTicket);
                     }
-                    ComponentsKt.PrimaryButton(newTicketLabel, (jm2) onNewTicket, newTicketModifier, newTicketIcon, false,
+                    ComponentsKt.PrimaryButton(newTicketLabel, (Function0) onNewTicket, newTicketModifier, newTicketIcon, false,
                             false, composer, 0, 48);
                     String myTicketsLabel = activityContext.getString(R.string.pf_my_tickets_short);
                     y43 myTicketsIcon = Feature.SupportTickets.getIcon();
@@ -1000,7 +1005,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // My tickets takes its icon from Feature.SupportTickets but a fixed Teal hue,
                     // not the feature's own hue.
-                    ComponentsKt.SecondaryButton(myTicketsLabel, (jm2) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
+                    ComponentsKt.SecondaryButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
                             false, composer, 27648, 32);
                     au.q(composer, true, modifier, 4.0F, composer);
                     boolean contextChanged3 = composer.i(appContext);
@@ -1011,7 +1016,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The text button's content is built by TextButtonContent with
                     // activityContext, while its click action was built on appContext.
-                    zqa.c((jm2) onTextButton, null, false, null, null, null,
+                    zqa.c((Function0) onTextButton, null, false, null, null, null,
                             at3.f(90185721, new TextButtonContent(activityContext, (byte) 7), composer), composer, 805306368,
                             510);
                     composer.q(true);
@@ -1032,7 +1037,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new HubClickAction(activityContext, (byte) 22);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1053,7 +1058,7 @@ public final class ContextPairRenderer implements bn2 {
                         composer.l0(onClick);
                     }
                     // The subtitle comes from rd_ic_sub and is read on every pass.
-                    ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null, appContext.getString(R.string.rd_ic_sub),
+                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null, appContext.getString(R.string.rd_ic_sub),
                             0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();
@@ -1078,7 +1083,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The hue comes from Feature.MyEvents while the icon comes from fka.c, so the
                     // two can be changed separately.
-                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248,
+                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
                     composer.V();
@@ -1105,7 +1110,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // Like renderEmptyPosState, this passes null padding with 4 as the last
                     // argument. Kinds 8 and 12 pass a padding and 0.
-                    StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (jm2) onClick, hue, composer, 1575936, 4);
+                    StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1575936, 4);
                 } else {
                     composer.V();
                 }
@@ -1126,7 +1131,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ListingClickAction(activityContext, (byte) 13);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1145,7 +1150,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ListingClickAction(activityContext, (byte) 14);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1163,7 +1168,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ListingClickAction(activityContext, (byte) 20);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1183,7 +1188,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ToolClickAction(activityContext, (byte) 9);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1209,7 +1214,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The button icon comes from dra.b() and the hue is fixed to Indigo,
                     // independent of any Feature.
-                    ComponentsKt.SecondaryButton(openTeamLabel, (jm2) onClick, null, dra.b(), Hue.Indigo, false, composer,
+                    ComponentsKt.SecondaryButton(openTeamLabel, (Function0) onClick, null, dra.b(), Hue.Indigo, false, composer,
                             24576, 36);
                 } else {
                     composer.V();
@@ -1255,7 +1260,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new StudioClickAction(activityContext, (byte) 29);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null,
+                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
                             appContext.getString(R.string.rd_vn_calendar_hint), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();

@@ -21,17 +21,23 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.guide.PageGuides;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the conversations page: hero header, optional filter panel, filter tabs, then loading,
  * error, empty or list content, with a bottom button box after the page column.
  */
-public final class ConversationsScreen implements ComposeLambda6 {
+public final class ConversationsScreen implements Function2 {
     public final int unreadCount;
     public final StateValue contextState;
     public final MutableStateValue showFilter;
     public final MutableStateValue showSearch;
-    public final TaskScope listState;
+    public final CoroutineScope listState;
     public final Context appContext;
     public final List conversations;
     public final MutableStateValue selectedFilter;
@@ -41,7 +47,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
     public final MutableStateValue onRetry;
     public final StateValue badgeCount;
 
-    public ConversationsScreen(int unreadCount, StateValue contextState, MutableStateValue showFilter, MutableStateValue showSearch, TaskScope listState, Context appContext, List conversations, MutableStateValue selectedFilter, MutableStateValue loadingState, MutableStateValue errorState, MutableStateValue openConversation, MutableStateValue onRetry, MutableStateValue badgeCount) {
+    public ConversationsScreen(int unreadCount, StateValue contextState, MutableStateValue showFilter, MutableStateValue showSearch, CoroutineScope listState, Context appContext, List conversations, MutableStateValue selectedFilter, MutableStateValue loadingState, MutableStateValue errorState, MutableStateValue openConversation, MutableStateValue onRetry, MutableStateValue badgeCount) {
         this.unreadCount = unreadCount;
         this.contextState = contextState;
         this.showFilter = showFilter;
@@ -88,7 +94,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setIfChanged(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -107,7 +113,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts2);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setIfChanged(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier33);
@@ -148,7 +154,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy2);
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts3);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setIfChanged(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier34);
@@ -171,7 +177,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                 filterHandler = new SelectionHandler(listOf, selectedFilter, (byte) 0);
                 composer.updateRememberedValue(filterHandler);
             }
-            ComponentsKt.TabBar(listOf2, indexOf, (Callback) filterHandler, null, composer, 384, 8);
+            ComponentsKt.TabBar(listOf2, indexOf, (Function1) filterHandler, null, composer, 384, 8);
             MutableStateValue loadingState = this.loadingState;
             // Loading wins over error, and error wins over the empty and list states.
             if (((Boolean) PathOps.observeVisible(companion, 10.0f, composer, loadingState)).booleanValue()) {
@@ -187,7 +193,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                 MutableStateValue openConversation = this.openConversation;
                 if (hasError) {
                     composer.startReplaceableGroup(-2102989594);
-                    TaskScope listState = this.listState;
+                    CoroutineScope listState = this.listState;
                     // The retry callback is rebuilt when listState or context changes.
                     boolean changed = composer.changed(listState) | composer.changed(context);
                     Object retryCallback = composer.rememberedValue();
@@ -195,7 +201,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                         retryCallback = new MultiActionCallback(loadingState, listState, context, openConversation, this.onRetry, errorState, (byte) 0);
                         composer.updateRememberedValue(retryCallback);
                     }
-                    StateViewsKt.ConnectionErrorView(null, null, (Action) retryCallback, composer, 0, 3);
+                    StateViewsKt.ConnectionErrorView(null, null, (Function0) retryCallback, composer, 0, 3);
                     composer.endGroup(false);
                 } else {
                     List list = this.conversations;
@@ -221,7 +227,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                             composer.updateRememberedValue(content);
                             itemsContent = content;
                         }
-                        LazyHost.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Callback) itemsContent, composer, 24966, 490);
+                        LazyHost.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 24966, 490);
                         composer.endGroup(false);
                     }
                 }
@@ -244,7 +250,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
             }
             ComposerSetter.set(composer, setMeasurePolicy, boxPolicy2);
             ComposerSetter.set(composer, setResolvedCompositionLocals, ApMultiParts4);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                 PathOps.setIfChanged(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier35);
@@ -257,7 +263,7 @@ public final class ConversationsScreen implements ComposeLambda6 {
                 navigationHandler = new KeyExtractor((byte) 7);
                 composer.updateRememberedValue(navigationHandler);
             }
-            BottomNavigationBarKt.ScanQrButton(badge, (Callback) navigationHandler, composer, 48);
+            BottomNavigationBarKt.ScanQrButton(badge, (Function1) navigationHandler, composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

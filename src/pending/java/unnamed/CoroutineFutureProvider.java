@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Each call starts a fresh coroutine and returns a new future for it. a() and b() differ only in
  * the selector byte passed to ro0.
@@ -30,7 +32,7 @@ public final class CoroutineFutureProvider implements dh0 {
         completer.b = future;
         completer.a = to0.class;
         try {
-            completer.a = qqa.e(a, null, null, new ro0(completer, null, scope, startId, endId, (byte) 1), 3);
+            completer.a = BuildersKt.launch$default(a, null, null, new ro0(completer, null, scope, startId, endId, (byte) 1), 3, null);
             return future;
         } catch (Exception e) {
             future.b(e);
@@ -51,7 +53,7 @@ public final class CoroutineFutureProvider implements dh0 {
         completer.b = future;
         completer.a = so0.class;
         try {
-            completer.a = qqa.e(a, null, null, new ro0(completer, null, scope, startId, endId, (byte) 0), 3);
+            completer.a = BuildersKt.launch$default(a, null, null, new ro0(completer, null, scope, startId, endId, (byte) 0), 3, null);
             return future;
         } catch (Exception e) {
             future.b(e);

@@ -6,11 +6,13 @@ import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that changes the counter held in state, chosen by mode.
  */
-public final class CounterStepAction implements jm2 {
+public final class CounterStepAction implements Function0 {
    public final byte mode;
    public final y84 state;
 
@@ -20,8 +22,8 @@ public final class CounterStepAction implements jm2 {
    }
 
    @Override
-   public final Object c() {
-      ir6 unit = ir6.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       byte b = this.mode;
       switch (b) {
          case 0:

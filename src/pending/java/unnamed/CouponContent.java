@@ -4,17 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.business.CouponSave;
 import com.dalrelia.eventry.network.BizCoupon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the save button of the coupon form. The y94 field holders are passed on to CouponSave, and
  * only saving is read here.
  */
-public final class CouponContent implements zm2 {
+public final class CouponContent implements Function2 {
    public final boolean enabled;
-   public final uc1 scope;
+   public final CoroutineScope scope;
    public final BizCoupon coupon;
    public final Context context;
-   public final jm2 onSaved;
+   public final Function0 onSaved;
    public final Context appContext;
    public final y94 saving;
    public final y94 code;
@@ -26,7 +30,7 @@ public final class CouponContent implements zm2 {
    public final y94 endsAt;
    public final y94 isActive;
 
-   public CouponContent(boolean enabled, uc1 scope, BizCoupon coupon, Context context, jm2 onSaved, Context appContext, y94 saving, y94 code, y94 kind, y94 value, y94 minOrder, y94 maxUses, y94 oncePerCustomer, y94 endsAt, y94 isActive) {
+   public CouponContent(boolean enabled, CoroutineScope scope, BizCoupon coupon, Context context, Function0 onSaved, Context appContext, y94 saving, y94 code, y94 kind, y94 value, y94 minOrder, y94 maxUses, y94 oncePerCustomer, y94 endsAt, y94 isActive) {
       this.enabled = enabled;
       this.scope = scope;
       this.coupon = coupon;
@@ -60,7 +64,7 @@ public final class CouponContent implements zm2 {
             buttonEnabled = false;
          }
 
-         uc1 scope = this.scope;
+         CoroutineScope scope = this.scope;
          // Uses the non-short-circuit | so every composer.i/g call runs. The handler is rebuilt
          // only when one of these five inputs changes or no value is stored yet. The y94 holders
          // are not part of this check.
@@ -85,7 +89,7 @@ public final class CouponContent implements zm2 {
          }
 
          // The label content gets the raw enabled flag, not buttonEnabled.
-         zqa.c((jm2)onClick,
+         zqa.c((Function0)onClick,
                null,
                buttonEnabled,
                null,
@@ -99,7 +103,7 @@ public final class CouponContent implements zm2 {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
 }

@@ -13,16 +13,21 @@ import com.dalrelia.eventry.ui.partners.CreditMediaActionCallback;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the body. Kind 0 lists credits, kind 1 wraps a kind 2 instance in a flow row, and
  * kind 2 draws media tiles.
  */
-public final class CreditsSectionContent implements ComposeLambda {
+public final class CreditsSectionContent implements Function3 {
   public final byte kind;
   public final B2BCredits credits;
   public final Context context;
-  public final CoroutineScope2 callbacks;
+  public final CoroutineScope callbacks;
   public final Context appContext;
   public final CounterHolder state;
 
@@ -30,7 +35,7 @@ public final class CreditsSectionContent implements ComposeLambda {
    * Argument order differs from the six-argument constructor: the second context comes before the
    * scope here. This constructor always yields kind 0.
    */
-  public CreditsSectionContent(B2BCredits b2BCredits, Context context, Context context2, CoroutineScope2 scope, CounterHolder holder) {
+  public CreditsSectionContent(B2BCredits b2BCredits, Context context, Context context2, CoroutineScope scope, CounterHolder holder) {
     this.kind = 0;
     this.credits = b2BCredits;
     this.context = context;
@@ -82,7 +87,7 @@ public final class CreditsSectionContent implements ComposeLambda {
               action = new CreditClickAction(appContext, credit, (byte) 1);
               composer.updateRememberedValue(action);
             }
-            PartnersCommonKt.PartnerCard(card, role, (Action) action, ComposableLambdaFactory.create(1660312491, new ComposeLambdaHost(this.context, credit, (byte) 14), composer), composer, 3072, 0);
+            PartnersCommonKt.PartnerCard(card, role, (Function0) action, ComposableLambdaFactory.create(1660312491, new ComposeLambdaHost(this.context, credit, (byte) 14), composer), composer, 3072, 0);
             Context context = this.context;
             FlowLayouts.flowRow(null, new GradientStyle(2.0f, true, ComposeLambda4.DEFAULT), null, null, 0, 0, ComposableLambdaFactory.create(2027893996, new ScreenLambda3(credit, this.callbacks, appContext, context, b2BCredits, this.state, (byte) 0), composer), composer, 1572912, 61);
           }
@@ -132,7 +137,7 @@ public final class CreditsSectionContent implements ComposeLambda {
             ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
             ComposerSetter.set(composer, setLocals, locals);
             ComposeLambda4 setHash = ComposeNode.SET_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
               ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
             }
             ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -157,7 +162,7 @@ public final class CreditsSectionContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHashKey))) {
               ComposerRestart.updateHash(rowHashKey, composer, rowHashKey, setHash);
             }
             ComposerSetter.set(composer, setModifier, rowModifier);
@@ -172,7 +177,7 @@ public final class CreditsSectionContent implements ComposeLambda {
                 approveAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 0);
                 composer.updateRememberedValue(approveAction);
               }
-              QuoteCard2.button((Action) approveAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(-180041814, new ContextLambda(this.context, (byte) 28), composer), composer, 817889280, 382);
+              QuoteCard2.button((Function0) approveAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(-180041814, new ContextLambda(this.context, (byte) 28), composer), composer, 817889280, 382);
             } else {
               composer.startReplaceGroup(225680064);
             }
@@ -190,7 +195,7 @@ public final class CreditsSectionContent implements ComposeLambda {
                 removeAction = new CreditMediaActionCallback(b2BMedia, this.callbacks, this.appContext, this.context, this.state, (byte) 1);
                 composer.updateRememberedValue(removeAction);
               }
-              QuoteCard2.button((Action) removeAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(1496605395, new ContextLambda(this.context, (byte) 29), composer), composer, 817889280, 382);
+              QuoteCard2.button((Function0) removeAction, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposableLambdaFactory.create(1496605395, new ContextLambda(this.context, (byte) 29), composer), composer, 817889280, 382);
             }
             // Closes the replace group, then the row node, then the column node, in reverse order
             // of opening.
@@ -204,7 +209,7 @@ public final class CreditsSectionContent implements ComposeLambda {
     }
   }
 
-  public CreditsSectionContent(B2BCredits b2BCredits, Context context, CoroutineScope2 scope, Context context2, CounterHolder holder, byte b) {
+  public CreditsSectionContent(B2BCredits b2BCredits, Context context, CoroutineScope scope, Context context2, CounterHolder holder, byte b) {
     this.kind = b;
     this.credits = b2BCredits;
     this.context = context;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one counter action chosen by kind. Every branch returns Unit.INSTANCE.
  */
-public final class CursorActionTask implements Action {
+public final class CursorActionTask implements Function0 {
    public final byte kind;
    public final CounterHolder target;
 
@@ -15,7 +17,7 @@ public final class CursorActionTask implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       CounterHolder target = this.target;

@@ -13,13 +13,15 @@ import com.dalrelia.eventry.ui.housekeeping.NotifSummary;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This single lambda type backs four dashboard bodies, chosen by id: 0 is budget buttons, 1 is
  * opportunity actions, 2 is the section card, and anything else is the housekeeping rows. What
  * summaryState holds differs per id.
  */
-public final class DashboardCardsLambda implements ComposeLambda {
+public final class DashboardCardsLambda implements Function3 {
     public final byte id;
     public final Context textContext;
     public final Context actionContext;
@@ -101,7 +103,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                 fS = new StateActionLambda(mutableState2, (byte) 9);
                 composer.updateRememberedValue(fS);
             }
-            ComponentsKt.HueButton(string, (Action) fS, e, icon, hue, false, composer, 25008, 32);
+            ComponentsKt.HueButton(string, (Function0) fS, e, icon, hue, false, composer, 25008, 32);
             CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
             String string2 = context2.getString(R.string.og_link_booking);
             string2.getClass();
@@ -113,7 +115,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                 fS2 = new StateActionLambda(mutableState, (byte) 10);
                 composer.updateRememberedValue(fS2);
             }
-            ComponentsKt.HueButton(string2, (Action) fS2, e2, icon2, hue2, false, composer, 25008, 32);
+            ComponentsKt.HueButton(string2, (Function0) fS2, e2, icon2, hue2, false, composer, 25008, 32);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,7 +147,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                     fS = new ShareOpportunityAction(opportunity, context);
                     composer.updateRememberedValue(fS);
                 }
-                ComponentsKt.IconAction(icon, string, null, 0L, 0L, 0L, 0, (Action) fS, composer, 0, 124);
+                ComponentsKt.IconAction(icon, string, null, 0L, 0L, 0L, 0, (Function0) fS, composer, 0, 124);
                 // An owner gets an edit action that toggles secondState. Anyone else gets a report
                 // action that toggles thirdState, and each branch has its own group key.
                 if (opportunity.getMine()) {
@@ -157,7 +159,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                         fS2 = new StateToggleAction(mutableState2, (byte) 1);
                         composer.updateRememberedValue(fS2);
                     }
-                    ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Action) fS2, composer, 12582912, 124);
+                    ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1659182642);
@@ -168,7 +170,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                         fS2 = new StateToggleAction(mutableState, (byte) 2);
                         composer.updateRememberedValue(fS2);
                     }
-                    ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Action) fS2, composer, 12582912, 124);
+                    ComponentsKt.IconAction(icon2, string2, null, 0L, 0L, 0L, 0, (Function0) fS2, composer, 12582912, 124);
                     composer.endGroup(false);
                 }
             }
@@ -219,7 +221,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                 fS = new ContextAction(context, (byte) 17);
                 composer.updateRememberedValue(fS);
             }
-            Action notificationsAction = (Action) fS;
+            Function0 notificationsAction = (Function0) fS;
             // The counts string stays null when no summary has loaded yet.
             if (notifSummary != null) {
                 counts = context2.getString(R.string.hk_notif_counts, Integer.valueOf(notifSummary.getInbox()),
@@ -238,7 +240,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                 composer.updateRememberedValue(fS2);
             }
             // Without a summary, the bin subtitle falls back to 0 items and 30 days.
-            ComponentsKt.TitledCard(string3, icon2, hue2, (Action) fS2, null,
+            ComponentsKt.TitledCard(string3, icon2, hue2, (Function0) fS2, null,
                     context2.getString(R.string.hk_bin_sub, Integer.valueOf(notifSummary != null ? notifSummary.getBin() : 0),
                             Integer.valueOf(notifSummary != null ? notifSummary.getBinDays() : 30)),
                     0, 0L, null, composer, 384, 464);
@@ -253,7 +255,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                 fS3 = new ContextAction(context, (byte) 19);
                 composer.updateRememberedValue(fS3);
             }
-            Action action = (Action) fS3;
+            Function0 action = (Function0) fS3;
             int i2 = R.string.hk_n_items;
             // The archive count sums every value in the secondState map, so {a=2, b=5} gives 7 and
             // an empty map gives 0. The map must be non-null and hold Number values.
@@ -278,7 +280,7 @@ public final class DashboardCardsLambda implements ComposeLambda {
                 fS4 = new ContextAction(context, (byte) 20);
                 composer.updateRememberedValue(fS4);
             }
-            ComponentsKt.TitledCard(string5, icon4, hue4, (Action) fS4, null,
+            ComponentsKt.TitledCard(string5, icon4, hue4, (Function0) fS4, null,
                     context2.getString(cleanupSettings != null && cleanupSettings.getEnabled() ? R.string.hk_on : R.string.hk_off),
                     0, 0L, null, composer, 384, 464);
         } else {

@@ -13,14 +13,17 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DashboardContent implements bn2 {
+public final class DashboardContent implements Function3 {
     public final GameDashboard dashboard;
     public final Context appContext;
     public final byte kind;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         lz0 columnScope = (lz0) obj;
         v41 composer = (v41) obj2;
         int changed = ((Integer) obj3).intValue();
@@ -61,7 +64,7 @@ public final class DashboardContent implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(keyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -78,7 +81,7 @@ public final class DashboardContent implements bn2 {
                         }
                         zna.f(composer, m41.g, columnPolicy);
                         zna.f(composer, m41.f, columnLocals);
-                        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                             PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, materializedColumn);
@@ -133,7 +136,7 @@ public final class DashboardContent implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(keyHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         zna.f(composer, m41.d, materializedRow);
@@ -143,10 +146,10 @@ public final class DashboardContent implements bn2 {
                         Glow.INSTANCE.getClass();
                         uh6.b(label, layoutWeightElement, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                         String status = xpRow.getStatus();
-                        String statusText = ea3.c(status, "held") ? appContext.getString(R.string.gr_being_checked) : ea3.c(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
+                        String statusText = Intrinsics.areEqual(status, "held") ? appContext.getString(R.string.gr_being_checked) : Intrinsics.areEqual(status, "reversed") ? appContext.getString(R.string.gr_taken_back) : ActivityLauncher.affix(xpRow.getXp(), "+", "");
                         qi6 statusStyle = ((nq6) composer.k(pq6.a)).n;
                         zi2 fontWeight = zi2.s0;
-                        uh6.b(statusText, null, ea3.c(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
+                        uh6.b(statusText, null, Intrinsics.areEqual(xpRow.getStatus(), "counted") ? Hue.Emerald.getInkTone() : Glow.getSlateGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
                         composer.q(true);
                     }
                 } else {
@@ -154,7 +157,7 @@ public final class DashboardContent implements bn2 {
                 }
                 break;
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     public DashboardContent(GameDashboard dashboard, Context context, byte kind) {

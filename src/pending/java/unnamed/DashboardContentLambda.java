@@ -26,6 +26,12 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.guide.PageGuides;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
@@ -98,18 +104,18 @@ public final class DashboardContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function3 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    Function3 setLocals = UiNodeSetters.SET_LOCALS;
                     Updater.set(composer, setLocals, columnLocals);
-                    ComposeLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function3 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered hash differs
                     // from the current one. This avoids a redundant node update on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeNodes.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function3 setModifier = UiNodeSetters.SET_MODIFIER;
                     Updater.set(composer, setModifier, columnModifier);
                     String code = (String) this.codeState.getValue();
                     // Each rememberedValue call reads the next positional slot. Remembered values
@@ -267,15 +273,15 @@ public final class DashboardContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function3 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     Updater.set(composer2, setMeasurePolicy, boxPolicy);
-                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    Function3 setLocals = UiNodeSetters.SET_LOCALS;
                     Updater.set(composer2, setLocals, boxLocals);
-                    ComposeLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function3 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
                         ComposeNodes.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function3 setModifier = UiNodeSetters.SET_MODIFIER;
                     Updater.set(composer2, setModifier, boxModifier);
                     HorizontalAlignment start = Alignments.START;
                     VerticalArrangement top = Arrangements.TOP;

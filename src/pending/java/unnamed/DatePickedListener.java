@@ -9,6 +9,7 @@ import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.functions.Function1;
 
 /**
  * After a date is picked, this opens a time picker seeded from time. It passes the year, month and
@@ -18,9 +19,9 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
     public final byte kind;
     public final Context context;
     public final LocalDateTime time;
-    public final lm2 callback;
+    public final Function1 callback;
 
-    public DatePickedListener(byte b, lm2 callback, Context context, LocalDateTime localDateTime) {
+    public DatePickedListener(byte b, Function1 callback, Context context, LocalDateTime localDateTime) {
         this.kind = b;
         this.context = context;
         this.time = localDateTime;
@@ -35,7 +36,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
         switch (b) {
             case 0:
                 int i4 = ManagePageKt.DEFAULT_INDEX;
-                lm2 callback = this.callback;
+                Function1 callback = this.callback;
                 Context context = this.context;
                 // The month from DatePicker is 0-based (0-11) and is passed on unchanged. false
                 // selects a 12-hour picker.
@@ -43,7 +44,7 @@ public final class DatePickedListener implements DatePickerDialog.OnDateSetListe
                 break;
             default:
                 int i5 = StudioProKt.INITIAL_INDEX;
-                lm2 callback2 = this.callback;
+                Function1 callback2 = this.callback;
                 Context context2 = this.context;
                 // Unlike kind 0, other kinds start the picker at the hour of time with the minutes
                 // set to 0.

@@ -10,8 +10,10 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultLocalProvider implements Action {
+public final class DefaultLocalProvider implements Function0 {
     public final byte kind;
 
     public DefaultLocalProvider(byte kind) {
@@ -23,15 +25,15 @@ public final class DefaultLocalProvider implements Action {
     }
 
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: return null;
             case 1: return null;
             case 2: return new SizeValue(48.0F);
 
-            case 3: return Unit.a;
-            case 4: return Unit.a;
-            case 5: return Unit.a;
+            case 3: return Unit.INSTANCE;
+            case 4: return Unit.INSTANCE;
+            case 5: return Unit.INSTANCE;
             case 6:
                 int unusedIndex = JoinedEventsKt.stable;
                 return e.g(null);
@@ -46,11 +48,11 @@ public final class DefaultLocalProvider implements Action {
             case 13: return UUID.randomUUID();
             case 14: {
                 int placeholder = PartnersCommonKt.stable;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            case 15: return Unit.a;
-            case 16: return Unit.a;
-            case 17: return Unit.a;
+            case 15: return Unit.INSTANCE;
+            case 16: return Unit.INSTANCE;
+            case 17: return Unit.INSTANCE;
             case 18: {
                 PersonMask personMask = PersonMask.INSTANCE;
                 DetectorOptionsBuilder builder = new DetectorOptionsBuilder();
@@ -86,7 +88,7 @@ public final class DefaultLocalProvider implements Action {
             case 27: {
                 return e.g(null);
             }
-            case 28: return Unit.a;
+            case 28: return Unit.INSTANCE;
         }
         return new ShapeSet(DefaultShapes.EXTRA_SMALL, DefaultShapes.SMALL, DefaultShapes.MEDIUM, DefaultShapes.LARGE, DefaultShapes.EXTRA_LARGE);
     }

@@ -12,12 +12,14 @@ import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Action class whose result is chosen by kind. Any kind outside 0 to 28 returns a new
  * TypeDescriptor.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     public DefaultValueProvider(byte b) {

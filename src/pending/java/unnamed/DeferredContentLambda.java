@@ -56,6 +56,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One function object shared by many screens. The byte kind picks the behavior, and the four
@@ -586,7 +588,7 @@ public final class DeferredContentLambda implements UnaryFunction {
                 // An ApiException with code 3 relaunches the sync task and leaves the deferred
                 // result pending, so the caller keeps waiting for the retry.
                 if (error instanceof ApiException && ((ApiException) error).code == 3) {
-                    Launches.launch(syncJob.owner.scope, null, null, new SyncTask(syncJob, payload, request, null), 3);
+                    BuildersKt.launch$default(syncJob.owner.scope, null, null, new SyncTask(syncJob, payload, request, null), 3, null);
                 } else {
                     DeferredResult deferred = request.result;
                     if (error != null) {
@@ -669,6 +671,6 @@ public final class DeferredContentLambda implements UnaryFunction {
             SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4 itemContent = new SocialFeedKt$ReelsRail$lambda$218$lambda$217$lambda$216$$inlined$items$default$4(entries, context, hairlineHex, secondContext);
             listScope.items(size, keys, types, new ComposableBlock(-632812321, true, itemContent));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

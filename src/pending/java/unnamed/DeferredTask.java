@@ -6,11 +6,13 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 runs a traced list query. Type 1 reads HTTP/2 frames until the stream ends.
  */
-public final class DeferredTask implements Action {
+public final class DeferredTask implements Function0 {
     public final byte type;
     public final Object input;
     public final Object payload;
@@ -28,7 +30,7 @@ public final class DeferredTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte type = this.type;
         Object input = this.input;
         Object payload = this.payload;
@@ -67,7 +69,7 @@ public final class DeferredTask implements Action {
                     // close with 3, 3 and are rethrown.
                     session.close(2, 2, e);
                     ByteTables.closeQuietly(reader);
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable t) {
                     session.close(3, 3, null);
                     ByteTables.closeQuietly(reader);
@@ -76,7 +78,7 @@ public final class DeferredTask implements Action {
                 // A clean end of frames closes with 1, 9. The reader is closed on every path.
                 session.close(1, 9, null);
                 ByteTables.closeQuietly(reader);
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

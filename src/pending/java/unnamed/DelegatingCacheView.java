@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two prune modes chosen by kind: 0 stores the count in retainedCount and removes table entries
@@ -104,7 +105,7 @@ public final class DelegatingCacheView implements CacheView {
     }
 
     @Override // unnamed.CacheView
-    public final Callback getBounds() {
+    public final Function1 getBounds() {
         switch (this.kind) {
             case 0:
                 return this.source.getBounds();

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda that re-invokes the composable with updated changed flags. */
-public final class DelegatingComposableLambda implements zm2 {
+public final class DelegatingComposableLambda implements Function2 {
     public final boolean enabled;
-    public final lm2 callback;
+    public final Function1 callback;
     public final k54 modifier;
     public final d31 style;
     public final int flags;
     public final byte mask;
 
-    public DelegatingComposableLambda(boolean enabled, lm2 callback, k54 modifier, d31 style, int flags, int mask) {
+    public DelegatingComposableLambda(boolean enabled, Function1 callback, k54 modifier, d31 style, int flags, int mask) {
         this.enabled = enabled;
         this.callback = callback;
         this.modifier = modifier;
@@ -26,6 +30,6 @@ public final class DelegatingComposableLambda implements zm2 {
         // Bit 0 is forced on before e61.f, so flags 6 becomes 7 and 7 stays 7.
         int changedFlags = e61.f(flags | 1);
         ComposableInvoker.invoke(enabled, callback, modifier, style, composer, changedFlags, mask);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

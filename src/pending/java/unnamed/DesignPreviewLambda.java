@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.eventry.ui.design.ConnectivityKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Closure whose invoke picks ConnectivityBanner for kind 0, KitSection for kind 1 and BriefHeading
  * for any other value.
  */
-public final class DesignPreviewLambda implements zm2 {
+public final class DesignPreviewLambda implements Function2 {
     // Selects which composable invoke calls.
     public final byte kind;
     public final Object value;
@@ -36,7 +38,7 @@ public final class DesignPreviewLambda implements zm2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         byte bits = this.bits;
         int flagBit = this.flag ? 1 : 0;
         Object value = this.value;

@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.eventry.ui.discovery.DiscoverActivity;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps a kind 1 instance in EventryTheme. Any other kind draws DiscoverScreen directly, so
  * creating it with kind 1 skips the theme.
  */
-public final class DiscoverContentLambda implements zm2 {
+public final class DiscoverContentLambda implements Function2 {
     public final byte kind;
     public final DiscoverActivity activity;
 
@@ -20,7 +22,7 @@ public final class DiscoverContentLambda implements zm2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         DiscoverActivity discoverActivity = this.activity;
         v41 composer = (v41) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ProgressFill with the captured weight and enabled values.
  */
-public final class DiscoveryLambda implements ComposeLambda6 {
+public final class DiscoveryLambda implements Function2 {
     public final double weight;
     public final boolean enabled;
 

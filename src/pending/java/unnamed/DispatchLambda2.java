@@ -44,11 +44,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several one-argument lambda bodies sharing one class; {@code kind} selects the body.
  */
-public final class DispatchLambda2 implements lm2 {
+public final class DispatchLambda2 implements Function1 {
     /**
      * Picks which body b runs. Values 0 to 8 each have their own case; 9 and any other value fall
      * to the default body.
@@ -94,8 +100,8 @@ public final class DispatchLambda2 implements lm2 {
     }
 
     @Override
-    public final Object b(Object arg) {
-        ir6 unit = ir6.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // The header is always emitted first, followed by exactly one of: the refresh row, the
             // placeholder, the empty row, or one row per payout.
@@ -158,11 +164,11 @@ public final class DispatchLambda2 implements lm2 {
                     Integer index = (Integer) arg;
                     int intValue = index;
                     selectedIndex.setValue(index);
-                    selectedKey.setValue((String) ((xo4) list.get(intValue)).x);
+                    selectedKey.setValue((String) ((Pair) list.get(intValue)).x);
                     // The map key is the element's x followed by "-", so x "A" looks up "A-". A
                     // missing key falls back to j12.x.
-                    List group = (List) ((Map) groups.getValue()).get(((xo4) list.get(intValue)).x + "-");
-                    visibleItems.setValue(group != null ? gy0.c0(group, 10) : j12.x);
+                    List group = (List) ((Map) groups.getValue()).get(((Pair) list.get(intValue)).x + "-");
+                    visibleItems.setValue(group != null ? gy0.c0(group, 10) : CollectionsKt.emptyList());
                     // Every new selection resets page to 1.
                     page.setValue(1);
                     return unit;
@@ -203,7 +209,7 @@ public final class DispatchLambda2 implements lm2 {
                     String inviteText = (String) this.callback;
                     InviteExport.Target target = (InviteExport.Target) this.results;
                     Context resourceContext = (Context) this.items;
-                    jm2 onShared = (jm2) this.repository;
+                    Function0 onShared = (Function0) this.repository;
                     File file = (File) arg;
                     // The share is aimed at the target's package. The chooser title comes from
                     // resourceContext, while the share itself uses context.
@@ -211,12 +217,12 @@ public final class DispatchLambda2 implements lm2 {
                     String chooserTitle = resourceContext.getString(R.string.rd_ho_share);
                     InviteExport.shareContent(context, file, inviteTitle, inviteText, targetPackage, chooserTitle);
                     // onShared runs only after shareContent returns; an exception there skips it.
-                    onShared.c();
+                    onShared.invoke();
                     return unit;
                 }
             case 4:
                 {
-                    uc1 scope = (uc1) this.items;
+                    CoroutineScope scope = (CoroutineScope) this.items;
                     Context context = (Context) this.context;
                     String eventId = (String) this.repository;
                     y94 firstState = (y94) this.state;
@@ -235,7 +241,7 @@ public final class DispatchLambda2 implements lm2 {
                     List list = (List) this.callback;
                     Context context = (Context) this.context;
                     Context activityContext = (Context) this.results;
-                    uc1 scope = (uc1) this.items;
+                    CoroutineScope scope = (CoroutineScope) this.items;
                     ShopRepository repository = (ShopRepository) this.repository;
                     y94 ordersState = (y94) this.state;
                     // There is no header, placeholder or empty row here, so an empty list adds
@@ -257,7 +263,7 @@ public final class DispatchLambda2 implements lm2 {
                 {
                     B2BSettings settings = (B2BSettings) this.callback;
                     String partnerId = (String) this.results;
-                    uc1 scope = (uc1) this.items;
+                    CoroutineScope scope = (CoroutineScope) this.items;
                     Context context = (Context) this.context;
                     Context activityContext = (Context) this.repository;
                     y94 settingsState = (y94) this.state;
@@ -375,7 +381,7 @@ public final class DispatchLambda2 implements lm2 {
     /**
      * Kind 4: items holds the scope and repository holds the event id.
      */
-    public DispatchLambda2(uc1 items, Context context, String repository, y94 state, y94 callback, y94 results) {
+    public DispatchLambda2(CoroutineScope items, Context context, String repository, y94 state, y94 callback, y94 results) {
         this.kind = 4;
         this.items = items;
         this.context = context;
@@ -402,7 +408,7 @@ public final class DispatchLambda2 implements lm2 {
      * Kind 6: settings goes into callback and partnerId into results, matching where case 6 reads
      * them.
      */
-    public DispatchLambda2(B2BSettings settings, String partnerId, uc1 items, Context context, Context repository, y94 state) {
+    public DispatchLambda2(B2BSettings settings, String partnerId, CoroutineScope items, Context context, Context repository, y94 state) {
         this.kind = 6;
         this.callback = settings;
         this.results = partnerId;
@@ -441,7 +447,7 @@ public final class DispatchLambda2 implements lm2 {
     /**
      * Kind 5: callback holds the order list and results holds the second Context.
      */
-    public DispatchLambda2(List callback, Context context, Context results, uc1 items, ShopRepository repository, y94 state) {
+    public DispatchLambda2(List callback, Context context, Context results, CoroutineScope items, ShopRepository repository, y94 state) {
         this.kind = 5;
         this.callback = callback;
         this.context = context;

@@ -41,13 +41,19 @@ import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivity;
 
 import java.util.Collection;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small closures chosen by kind. The types of target and argument depend on kind.
  * Every branch returns Unit.INSTANCE except kind 5, which returns Boolean.TRUE, and kind 27, which
  * returns a collection.
  */
-public final class DispatchingTask implements Action {
+public final class DispatchingTask implements Function0 {
 
     public final byte kind;
     public final Object target;
@@ -65,7 +71,7 @@ public final class DispatchingTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         String s = null;
         FoundPosition position = null;
@@ -148,7 +154,7 @@ public final class DispatchingTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Callback) this.target).invoke((AiListingDraft) this.argument);
+                ((Function1) this.target).invoke((AiListingDraft) this.argument);
                 return Unit.INSTANCE;
             case 4:
                 ObserverHolder observerHolder = (ObserverHolder) this.target;
@@ -165,25 +171,25 @@ public final class DispatchingTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 5:
-                LaunchScope launchScope = (LaunchScope) this.target;
+                CoroutineScope launchScope = (CoroutineScope) this.target;
                 SyncRequest syncRequest = (SyncRequest) this.argument;
                 // Kind 5 only launches the sync and does not wait for it.
-                Launches.launch(launchScope, null, null, new SyncTask(syncRequest, null, (byte) 0), 3);
+                BuildersKt.launch$default(launchScope, null, null, new SyncTask(syncRequest, null, (byte) 0), 3, null);
                 return Boolean.TRUE;
             case 6:
-                Callback callback = (Callback) this.target;
+                Function1 callback = (Function1) this.target;
                 // The callback gets a copy of the place built with an empty string, not the
                 // original place.
                 callback.invoke(BdPlace.copy((BdPlace) this.argument, null, "", 1));
                 return Unit.INSTANCE;
             case 7:
-                Callback callback2 = (Callback) this.target;
+                Function1 callback2 = (Function1) this.target;
                 GigAddonItem gigAddonItem = (GigAddonItem) this.argument;
                 int i = BookingKitKt.DEFAULT_INT;
                 callback2.invoke(gigAddonItem.getId());
                 return Unit.INSTANCE;
             case 8:
-                Callback callback3 = (Callback) this.target;
+                Function1 callback3 = (Function1) this.target;
                 GigPackageItem gigPackageItem = (GigPackageItem) this.argument;
                 int i2 = BookingKitKt.DEFAULT_INT;
                 callback3.invoke(gigPackageItem.getId());
@@ -257,7 +263,7 @@ public final class DispatchingTask implements Action {
                 ((MutableState) this.argument).setValue(named.getKey());
                 return Unit.INSTANCE;
             case 15:
-                Callback callback4 = (Callback) this.target;
+                Function1 callback4 = (Function1) this.target;
                 callback4.invoke((BriefItem) this.argument);
                 return Unit.INSTANCE;
             case 16:
@@ -331,11 +337,11 @@ public final class DispatchingTask implements Action {
                 // runs.
                 if (elapsedRealtime - lastRun[0] >= 900) {
                     lastRun[0] = elapsedRealtime;
-                    ((Action) stateValue.getValue()).run();
+                    ((Function0) stateValue.getValue()).run();
                 }
                 return Unit.INSTANCE;
             case 26:
-                Callback callback5 = (Callback) this.target;
+                Function1 callback5 = (Function1) this.target;
                 Feature feature = (Feature) this.argument;
                 int i4 = ComponentsKt.DEFAULT_INDEX;
                 callback5.invoke(feature);
@@ -346,7 +352,7 @@ public final class DispatchingTask implements Action {
                 Object obj = this.argument;
                 Composer composer = groupSearch.composer;
                 SlotTable slotTable = composer.table;
-                Collection result = EmptyList.INSTANCE;
+                Collection result = CollectionsKt.emptyList();
                 if (composer.collecting) {
                     // Finds the first group whose node or one of whose slots holds the object.
                     SlotReader reader = slotTable.openReader();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A failed image load holding an optional drawable to show, where the load came from, and the
@@ -36,7 +37,7 @@ public final class DrawableErrorResult extends ImageResult {
                 DrawableErrorResult other = (DrawableErrorResult) o;
                 // Only drawable may be null. Throwable does not override equals, so two distinct
                 // errors with the same message are unequal.
-                if (ObjectsUtil.equals(drawable, other.drawable) && ObjectsUtil.equals(source, other.source) && throwable.equals(other.throwable)) {
+                if (Intrinsics.areEqual(drawable, other.drawable) && Intrinsics.areEqual(source, other.source) && throwable.equals(other.throwable)) {
                     return true;
                 }
             }

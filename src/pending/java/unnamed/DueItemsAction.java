@@ -5,12 +5,14 @@ import com.dalrelia.eventry.network.B2BFinance;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two button bodies: mode 0 lists overdue dues, and any other mode lists upcoming
  * ones.
  */
-public final class DueItemsAction implements ComposeLambda {
+public final class DueItemsAction implements Function3 {
    public final byte mode;
    public final B2BFinance finance;
 
@@ -20,9 +22,9 @@ public final class DueItemsAction implements ComposeLambda {
    }
 
    @Override
-   public Object run(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       byte mode = this.mode;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       B2BFinance finance = this.finance;
       ComposeScope2 $this$Button = (ComposeScope2)p1;
       v41 $composer = (v41)p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditHistory {
   public HistoryNode head;
   public HistoryNode tail;
@@ -20,7 +22,7 @@ public final class EditHistory {
     if (!edit.equals(current != null ? (TextEdit) current.value : null)) {
       String text = editable.text;
       HistoryNode headNode = this.head;
-      boolean sameText = ObjectsUtil.areEqual(text, headNode != null ? ((TextEdit) headNode.value).content.text : null);
+      boolean sameText = Intrinsics.areEqual(text, headNode != null ? ((TextEdit) headNode.value).content.text : null);
       HistoryNode previous = this.head;
       if (sameText) {
         if (previous != null) {

@@ -12,13 +12,16 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of 29 fixed UI fragments chosen by kind (0 to 28). Any other kind value, including a
  * negative byte, falls through to the default branch and renders the cancel label. Kinds 8, 10,
  * 16, 18 and 22 render exactly what the default renders.
  */
-public final class EmptyStateContent implements ComposeLambda {
+public final class EmptyStateContent implements Function3 {
    /**
     * Read once per invoke; the switch below selects the fragment from it, so this value decides
     * all rendered output.
@@ -101,7 +104,7 @@ public final class EmptyStateContent implements ComposeLambda {
             NodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot differs from the
             // current hash. Unchanged recompositions skip the write.
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
@@ -277,7 +280,7 @@ public final class EmptyStateContent implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, layout);
                ComposerSetter.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
                NodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
-               if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
@@ -518,7 +521,7 @@ public final class EmptyStateContent implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, layout);
                ComposerSetter.set(composer, ComposeNode.SetResolvedCompositionLocals, locals);
                NodeUpdater keyHashSetter = ComposeNode.SetCompositeKeyHash;
-               if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   PathOps.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);

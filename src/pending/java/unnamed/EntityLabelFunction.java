@@ -14,11 +14,14 @@ import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
 import com.dalrelia.eventry.ui.housekeeping.ArchivedCard;
 import com.dalrelia.eventry.ui.quotes.BriefCard;
 import com.dalrelia.eventry.ui.quotes.QuoteCard;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks which mapping apply performs. Any kind not listed returns the BizClient id.
  */
-public final class EntityLabelFunction implements Callback {
+public final class EntityLabelFunction implements Function1 {
     public final byte kind;
 
     public EntityLabelFunction(byte kind) {
@@ -26,7 +29,7 @@ public final class EntityLabelFunction implements Callback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ScopeBuilder scopeBuilder = (ScopeBuilder) obj;
@@ -69,7 +72,7 @@ public final class EntityLabelFunction implements Callback {
             case 9:
                 return Unit.INSTANCE;
             case 10:
-                return ((Pair3) obj).first;
+                return ((Pair) obj).getFirst();
             case 11:
                 int bookingMarker = BookingKitKt.DEFAULT_INT;
                 return Unit.INSTANCE;

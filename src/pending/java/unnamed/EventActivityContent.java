@@ -6,6 +6,7 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.CreateEventActivity;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
 
 /**
  * One Function2 serving three nested composable levels picked by variant. 0 applies the theme and

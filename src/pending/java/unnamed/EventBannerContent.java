@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.dalrelia.eventry.platform.ProtectActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body. Kind 0 draws the title above the message in a padded column. Kind 1 hands
  * both strings to showLabeledRow.
  */
-public final class EventBannerContent implements ComposeLambda6 {
+public final class EventBannerContent implements Function2 {
   public final byte kind;
   public final long color;
   public final String title;
@@ -50,7 +53,7 @@ public final class EventBannerContent implements ComposeLambda6 {
           ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
           ComposeLambda4 setHash = ComposeNode.SET_HASH;
           // The hash is written on insert, or when it differs from the remembered value.
-          if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
             ComposerRestart.updateHash(hashKey, composer, hashKey, setHash);
           }
           ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);

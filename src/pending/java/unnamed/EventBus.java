@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventBus {
     /**
      * Uses DROP_OLDEST overflow, so when the buffer is full the oldest event is dropped rather

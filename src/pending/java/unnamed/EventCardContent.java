@@ -7,13 +7,16 @@ import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch: the state-first constructor sets 0 and the label-first one sets 1. Both
  * store the same five fields, so a kind-0 instance can rebuild a kind-1 instance from its own
  * fields.
  */
-public final class EventCardContent implements bn2 {
+public final class EventCardContent implements Function3 {
     public final byte kind;
 
     public final String upcomingLabel;
@@ -50,7 +53,7 @@ public final class EventCardContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 ri3 ComposeSheet = (ri3) p1;
@@ -62,11 +65,11 @@ public final class EventCardContent implements bn2 {
                     // gives Crimson. The status value must be a String for the cast. The nested
                     // kind-1 instance gets the same labels and states, so both branches read one
                     // status.
-                    ComponentsKt.HueSwatch(ea3.c((String) mutableState.getValue(), "live") ? Hue.Emerald : Hue.Crimson, null, at3.f(-1322185661, new EventCardContent(this.upcomingLabel, this.otherLabel, this.showDetails, mutableState, this.itemsState), composer), composer, 384, 2);
+                    ComponentsKt.HueSwatch(Intrinsics.areEqual((String) mutableState.getValue(), "live") ? Hue.Emerald : Hue.Crimson, null, at3.f(-1322185661, new EventCardContent(this.upcomingLabel, this.otherLabel, this.showDetails, mutableState, this.itemsState), composer), composer, 384, 2);
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v70 HeroSheet = (v70) p1;
@@ -93,7 +96,7 @@ public final class EventCardContent implements bn2 {
                     mi setHash = m41.j;
                     // This runs when composer2.S is set or when P() no longer equals hashKey, so
                     // an unchanged key skips the update.
-                    if (composer2.S || !ea3.c(composer2.P(), Integer.valueOf(hashKey))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(hashKey))) {
                         PathOps.updateCompositeKeyHash(hashKey, composer2, hashKey, setHash);
                     }
                     zna.f(composer2, m41.d, modifier);
@@ -102,10 +105,10 @@ public final class EventCardContent implements bn2 {
                     // otherLabel. The picked label must not be null, since toUpperCase is called
                     // on it. Locale.ROOT keeps the casing the same under every device locale, so
                     // "i" never becomes a dotted capital İ.
-                    String upperCase = (ea3.c((String) s.getValue(), "upcoming") ? this.upcomingLabel : this.otherLabel).toUpperCase(Locale.ROOT);
+                    String upperCase = (Intrinsics.areEqual((String) s.getValue(), "upcoming") ? this.upcomingLabel : this.otherLabel).toUpperCase(Locale.ROOT);
                     // The colour follows the same "live" test as the swatch in kind 0: the Emerald
                     // ink tone when live, crimson deep otherwise.
-                    uh6.b(upperCase, null, ea3.c((String) s.getValue(), "live") ? Hue.Emerald.getInkTone() : Glow.getCrimsonDeep(), xja.f(12), null, zi2.t0, null, xja.e(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260736, 0, 261802);
+                    uh6.b(upperCase, null, Intrinsics.areEqual((String) s.getValue(), "live") ? Hue.Emerald.getInkTone() : Glow.getCrimsonDeep(), xja.f(12), null, zi2.t0, null, xja.e(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer2, 102260736, 0, 261802);
                     // The result of PathOps.spacerThenValue is cast to List, so itemsState must
                     // hold a List or null, and anything else throws ClassCastException.
                     EventDetailsActivityKt.CountdownRow((List) PathOps.spacerThenValue(base, 14.0f, composer2, this.itemsState), this.showDetails, composer2, 0);
@@ -113,7 +116,7 @@ public final class EventCardContent implements bn2 {
                 } else {
                     composer2.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,12 +4,16 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.MeResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the event detail list. Items are added in call order, so the order below is the on-screen
  * order.
  */
-public final class EventDetailContent implements Callback{
+public final class EventDetailContent implements Function1{
     public final Event event;
     public final String inactiveTitle;
     public final String inactiveText;
@@ -27,7 +31,7 @@ public final class EventDetailContent implements Callback{
     public final float hostSize;
     public final String hostTitle;
     public final String hostText;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context activityContext;
     public final String hostConfirm;
     public final String hostCancel;
@@ -51,7 +55,7 @@ public final class EventDetailContent implements Callback{
      * Only stores the strings, states and contexts handed to the item lambdas; no state is read
      * here.
      */
-    public EventDetailContent(Event event, String inactiveTitle, String inactiveText, String inactiveAction, boolean enabled, MutableState inactiveState, MutableState timeframeState, MutableState headerState, String upcomingTitle, String upcomingText, MutableState upcomingState, Context context, String pastTitle, MutableState meState, float hostSize, String hostTitle, String hostText, CoroutineScope2 scope, Context activityContext, String hostConfirm, String hostCancel, MutableState hostDialogState, String detailsTitle, String detailsText, String detailsHint, String detailsAction, String photosTitle, String photosText, String photosHint, String photosAction, String photosConfirm, String photosCancel, String photosLabel, MutableState photosState, String descriptionTitle, String footerText) {
+    public EventDetailContent(Event event, String inactiveTitle, String inactiveText, String inactiveAction, boolean enabled, MutableState inactiveState, MutableState timeframeState, MutableState headerState, String upcomingTitle, String upcomingText, MutableState upcomingState, Context context, String pastTitle, MutableState meState, float hostSize, String hostTitle, String hostText, CoroutineScope scope, Context activityContext, String hostConfirm, String hostCancel, MutableState hostDialogState, String detailsTitle, String detailsText, String detailsHint, String detailsAction, String photosTitle, String photosText, String photosHint, String photosAction, String photosConfirm, String photosCancel, String photosLabel, MutableState photosState, String descriptionTitle, String footerText) {
         this.event = event;
         this.inactiveTitle = inactiveTitle;
         this.inactiveText = inactiveText;
@@ -95,7 +99,7 @@ public final class EventDetailContent implements Callback{
         Event event = this.event;
         // Status is compared to the exact string "Active". Any other value, including a different
         // casing, puts the inactive banner first.
-        if (!ObjectsUtil.areEqual(event.getStatus(), "Active")){
+        if (!Intrinsics.areEqual(event.getStatus(), "Active")){
             ComposeRenderer composableLambdaImpl = new ComposeRenderer((byte) 1, this.inactiveTitle, this.inactiveText, this.inactiveAction, this.inactiveState, this.enabled);
             ComposeHost.item(composeHost, null, new ComposableLambda(-1722994601,true,composableLambdaImpl),3);
         }
@@ -107,7 +111,7 @@ public final class EventDetailContent implements Callback{
 
         // Only the exact value "past" selects the past-event item; every other timeframe shows the
         // upcoming card.
-        if (!ObjectsUtil.areEqual(str5, "past")) {
+        if (!Intrinsics.areEqual(str5, "past")) {
             EventCardContent composableLambdaImpl3 = new EventCardContent(this.timeframeState, this.upcomingTitle, this.upcomingText, this.enabled, this.upcomingState);
             ComposeHost.item(composeHost, null, new ComposableLambda(1366883790,true,composableLambdaImpl3),3);
         }
@@ -128,7 +132,7 @@ public final class EventDetailContent implements Callback{
 
         // Only an explicit FALSE marks photos unavailable; a null photosAvailable counts as
         // available.
-        boolean z = ObjectsUtil.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? false : true;
+        boolean z = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? false : true;
         ContentLambda3 composableLambdaImpl7=new ContentLambda3(z,this.context,event,this.photosTitle,this.photosText,this.activityContext,this.photosHint,this.photosAction,this.photosConfirm,this.photosCancel,this.photosLabel,this.meState,this.timeframeState,this.photosState);
         ComposeHost.item(composeHost, null,new ComposableLambda(340428084,true,composableLambdaImpl7),3);
 

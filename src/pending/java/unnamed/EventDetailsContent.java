@@ -11,6 +11,11 @@ import com.dalrelia.eventry.network.Event;
 import com.dalrelia.eventry.network.MeResponse;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
 import com.dalrelia.eventry.ui.design.KitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content for the event details screen. It shows exactly one of the loading view, the error
@@ -43,7 +48,7 @@ public final class EventDetailsContent implements Function3 {
     public final float mapZoom;
     public final String eventPrice;
     public final String eventCurrency;
-    public final CoroutineScope2 eventImage;
+    public final CoroutineScope eventImage;
     public final String venueName;
     public final String venueAddress;
     public final String venueCity;
@@ -77,7 +82,7 @@ public final class EventDetailsContent implements Function3 {
                                     final MutableState hostState, final String hostName, final String hostAvatar,
                                     final MutableState attendeeState, final String eventDescription, final String eventCategory,
                                     final float mapZoom, final String eventPrice, final String eventCurrency,
-                                    final CoroutineScope2 eventImage, final String venueName, final String venueAddress,
+                                    final CoroutineScope eventImage, final String venueName, final String venueAddress,
                                     final String venueCity, final String venueCountry, final String organizerName,
                                     final String organizerEmail, final String organizerPhone, final String ticketType,
                                     final String ticketPrice, final String ticketLimit, final String ticketNote,
@@ -149,7 +154,7 @@ public final class EventDetailsContent implements Function3 {
             final Context context2 = this.context;
             final String key = this.key;
             final MutableState showExploreState = this.showExploreState;
-            final EmptyMarker empty = ComposerConstants.EMPTY;
+            final DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // Loading takes priority. While loadingState is true, neither the error nor the event
             // is shown, even if they are set.
             if (loading) {
@@ -171,7 +176,7 @@ public final class EventDetailsContent implements Function3 {
                         retryAction = new CleanupAction(this.onRetry, (byte) 10);
                         composer.updateRememberedValue(retryAction);
                     }
-                    StateViewsKt.ErrorView(null, error, (Action) retryAction, composer, 384, 1);
+                    StateViewsKt.ErrorView(null, error, (Function0) retryAction, composer, 384, 1);
                     composer.endGroup(false);
                 }
                 else {
@@ -263,7 +268,7 @@ public final class EventDetailsContent implements Function3 {
                                     dismiss = new StateAction(isSavedState, (byte) 6);
                                     composer.updateRememberedValue(dismiss);
                                 }
-                                SheetHost.show((Action) dismiss, new SheetProperties(3), ComposableLambdas.create(-419856807, new SavedSheetContent(isSavedState, sheetHeight, event, sheetTitle), composer), composer, 438);
+                                SheetHost.show((Function0) dismiss, new SheetProperties(3), ComposableLambdas.create(-419856807, new SavedSheetContent(isSavedState, sheetHeight, event, sheetTitle), composer), composer, 438);
                             }
                             else {
                                 // Both branches open a group, so the single endGroup that follows
@@ -284,7 +289,7 @@ public final class EventDetailsContent implements Function3 {
                                         dismiss = new StateAction(isGoingState, (byte) 7);
                                         composer.updateRememberedValue(dismiss);
                                     }
-                                    final Action onDismiss = (Action) dismiss;
+                                    final Function0 onDismiss = (Function0) dismiss;
                                     final SheetProperties properties = new SheetProperties(3);
                                     final long sheetDelayMillis = this.sheetDelayMillis;
                                     SheetHost.show(onDismiss, properties, ComposableLambdas.create(-425331925, new OwnerSheetContent(isGoingState, sheetHeight, this.eventCategory, this.isHost, this.mapZoom, this.eventPrice, sheetDelayMillis, sheetTitle, event), composer), composer, 438);
@@ -322,7 +327,7 @@ public final class EventDetailsContent implements Function3 {
                     dismiss = new StatePairAction(showExploreState, exploreState, (byte) 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                final Action action2 = (Action) dismiss;
+                final Function0 action2 = (Function0) dismiss;
                 final String buttonText = appContext.getString(R.string.explore_button);
                 // The confirm button is enabled only when the explore text is not blank.
                 final boolean enabled = !StringUtils.isBlank((String) exploreState.getValue());
@@ -335,7 +340,7 @@ public final class EventDetailsContent implements Function3 {
                     composer.updateRememberedValue(dispatcher);
                     confirm = dispatcher;
                 }
-                final Action onConfirm = (Action) confirm;
+                final Function0 onConfirm = (Function0) confirm;
                 final ComposableLambda dialogContent = ComposableLambdas.create(1631926712, new ComposeScreenRenderer(this.exploreTitle, this.exploreSubtitle, exploreState, (byte) 28), composer);
                 KitKt.ActionDialog(this.label, action2, buttonText, onConfirm, enabled, false, null, dialogContent, composer, 12582960, 96);
             }

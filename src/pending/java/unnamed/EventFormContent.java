@@ -9,13 +9,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies selected by kind. Kind 0 lays out the event window date fields. Any other
  * value lays out the venue name, type and description. The same five state fields hold different
  * data in each branch.
  */
-public final class EventFormContent implements ComposeLambda {
+public final class EventFormContent implements Function3 {
     public final byte kind;
     public final Context context;
     public final y94 titleState;
@@ -26,7 +30,7 @@ public final class EventFormContent implements ComposeLambda {
 
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Marker empty = CompositionMarkers.EMPTY;
         Modifier2 modifier = Modifier2.EMPTY;
         Context context = this.context;
@@ -63,7 +67,7 @@ public final class EventFormContent implements ComposeLambda {
                     ComposeLambda4 setHash = ComposeNode.SET_HASH;
                     // The hash is written only on insertion or when it differs from the stored
                     // value, which avoids an update on every recomposition.
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(i))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i))) {
                         PathOps.applyHash(i, composer, i, setHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -82,7 +86,7 @@ public final class EventFormContent implements ComposeLambda {
                         remembered = new StateSetters(mutableState, (byte) 28);
                         composer.l0(remembered);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Callback) remembered, ek5.a(modifier, 1.0f), string, str);
+                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered, ek5.a(modifier, 1.0f), string, str);
                     String string2 = context.getString(R.string.rd_of_f_ends);
                     string2.getClass();
                     y94 mutableState2 = this.venueState;
@@ -94,7 +98,7 @@ public final class EventFormContent implements ComposeLambda {
                         remembered2 = new StateSetters(mutableState2, (byte) 29);
                         composer.l0(remembered2);
                     }
-                    Callback callback2 = (Callback) remembered2;
+                    Function1 callback2 = (Function1) remembered2;
                     Modifier3 weighted = ek5.a(modifier, 1.0f);
                     StateValue stateValue = mutableState2;
                     PartnersCommonKt.dateField(384, 0, composer, callback2, weighted, string2, str2);
@@ -108,7 +112,7 @@ public final class EventFormContent implements ComposeLambda {
                         remembered3 = new DateSetters(mutableState3, (byte) 0);
                         composer.l0(remembered3);
                     }
-                    PartnersCommonKt.dateField(384, 8, composer, (Callback) remembered3, null, string3, str3);
+                    PartnersCommonKt.dateField(384, 8, composer, (Function1) remembered3, null, string3, str3);
                     CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
@@ -129,7 +133,7 @@ public final class EventFormContent implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setPolicy, layout2);
                     ComposerSetter.set(composer, setLocals, locals2);
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(i2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i2))) {
                         PathOps.applyHash(i2, composer, i2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, resolvedModifier2);
@@ -142,7 +146,7 @@ public final class EventFormContent implements ComposeLambda {
                         remembered4 = new DateSetters(mutableState4, (byte) 1);
                         composer.l0(remembered4);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Callback) remembered4, ek5.a(modifier, 1.0f), string5, str4);
+                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered4, ek5.a(modifier, 1.0f), string5, str4);
                     String string6 = context.getString(R.string.rd_of_f_to);
                     string6.getClass();
                     y94 mutableState5 = this.toState;
@@ -152,7 +156,7 @@ public final class EventFormContent implements ComposeLambda {
                         remembered5 = new DateSetters(mutableState5, (byte) 2);
                         composer.l0(remembered5);
                     }
-                    PartnersCommonKt.dateField(384, 0, composer, (Callback) remembered5, ek5.a(modifier, 1.0f), string6, str5);
+                    PartnersCommonKt.dateField(384, 0, composer, (Function1) remembered5, ek5.a(modifier, 1.0f), string6, str5);
                     // Ends the second row node started at 217.
                     composer.q(true);
                     // The current values are read again here, not the strings captured above. Both
@@ -196,7 +200,7 @@ public final class EventFormContent implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals3);
                     ComposeLambda4 setHash2 = ComposeNode.SET_HASH;
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(i3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(i3))) {
                         PathOps.applyHash(i3, composer, i3, setHash2);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolvedModifier3);
@@ -209,7 +213,7 @@ public final class EventFormContent implements ComposeLambda {
                         remembered7 = new TextSetters(nameState, (byte) 11);
                         composer.l0(remembered7);
                     }
-                    ComponentsKt.textField(nameValue, (Callback) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+                    ComponentsKt.textField(nameValue, (Function1) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
                     // In this branch venueState must hold a VenueMeta or null, while kind 0 reads
                     // the same field as a String. A state filled for the other kind fails the
                     // cast.
@@ -238,7 +242,7 @@ public final class EventFormContent implements ComposeLambda {
                         remembered8 = new TextSetters(descriptionState, (byte) 12);
                         composer.l0(remembered8);
                     }
-                    Callback descriptionSetter = (Callback) remembered8;
+                    Function1 descriptionSetter = (Function1) remembered8;
                     String string9 = context.getString(R.string.description);
                     string9.getClass();
                     ComponentsKt.textField(str3, descriptionSetter, string9, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.CreateEventActivityKt;
 import com.dalrelia.eventry.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four form fields selected by type. Types 0 and 2 are password fields, and 1 and
  * any other value are tags fields.
  */
-public final class EventFormLambda implements ComposeLambda {
+public final class EventFormLambda implements Function3 {
     public final byte type;
     public final Context context;
     public final boolean tagsEnabled;
@@ -24,7 +27,7 @@ public final class EventFormLambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Sentinel empty = Sentinels.empty;
         y94 valueState = this.valueState;
         Context context = this.context;
@@ -43,7 +46,7 @@ public final class EventFormLambda implements ComposeLambda {
                     remembered = new ValueSetter(valueState, (byte) 21);
                     composer.updateRemembered(remembered);
                 }
-                lm2 onValueChange = (lm2) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 String placeholder = context.getString(R.string.enter_password);
                 CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder, null, tagsEnabled,
                         false, true, 0, null, composer, 12607872, 832);
@@ -62,7 +65,7 @@ public final class EventFormLambda implements ComposeLambda {
                         remembered = new ValueSetter(valueState, (byte) 15);
                         composer.updateRemembered(remembered);
                     }
-                    lm2 onValueChange = (lm2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     String placeholder = context.getString(R.string.tags_hint);
                     CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder,
                             context.getString(R.string.tags_help), tagsEnabled, false, false, 0, null, composer,
@@ -83,7 +86,7 @@ public final class EventFormLambda implements ComposeLambda {
                     remembered = new TextStateSetter(valueState, (byte) 22);
                     composer.updateRemembered(remembered);
                 }
-                lm2 onValueChange = (lm2) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 String placeholder = context.getString(R.string.enter_password);
                 CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder, null, tagsEnabled,
                         false, true, 0, null, composer, 12607872, 832);
@@ -100,7 +103,7 @@ public final class EventFormLambda implements ComposeLambda {
                         remembered = new TextStateSetter(valueState, (byte) 14);
                         composer.updateRemembered(remembered);
                     }
-                    lm2 onValueChange = (lm2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     String placeholder = context.getString(R.string.tags_hint);
                     CreateEventActivityKt.TextInputField(label, value, onValueChange, placeholder,
                             context.getString(R.string.tags_help), tagsEnabled, false, false, 0, null, composer,

@@ -17,6 +17,9 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EventItemBinder implements UserItemBinder {
 
@@ -42,9 +45,9 @@ public final class EventItemBinder implements UserItemBinder {
         final int $dirty = (int) capture$iv;
         final StateHolder state = (StateHolder) first;
         final Context context = (Context) primary;
-        final Action callbacks = (Action) secondary;
-        final TaskScope scope = (TaskScope) this.context;
-        final Action callbacks1 = (Action) this.callbacks;
+        final Function0 callbacks = (Function0) secondary;
+        final CoroutineScope scope = (CoroutineScope) this.context;
+        final Function0 callbacks1 = (Function0) this.callbacks;
         final StateHolder it$iv = (StateHolder) aux;
         final ComposeWriter composer = (ComposeWriter) it;
         int studioFlags = SocialStudioKt.studioFlags;
@@ -74,7 +77,7 @@ public final class EventItemBinder implements UserItemBinder {
             ComposeLambda2 block$iv$iv = ComposeNode.restartBlock;
             // The hash key is written only when inserting or when it differs from the stored
             // value, so unchanged recompositions skip the slot write.
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv)) {
                 PathOps.updateSlot($changed$iv$iv, composer, $changed$iv$iv, block$iv$iv);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv2);
@@ -118,7 +121,7 @@ public final class EventItemBinder implements UserItemBinder {
             composer.endReplaceGroup(false);
             // Average watch time is shown only for posts of kind "reel" with a positive average.
             // The double is inserted as text, so 12.5 becomes "12.5" in the seconds string.
-            if (ObjectsUtil.equals(((FeedPost) state.getValue()).getKind(), "reel") && ((FeedPost) state.getValue()).getAvgWatch() > 0.0d) {
+            if (Intrinsics.areEqual(((FeedPost) state.getValue()).getKind(), "reel") && ((FeedPost) state.getValue()).getAvgWatch() > 0.0d) {
                 composer.startReplaceGroup(-202232458);
                 String string2 = context2.getString(R.string.rd_so_avg_watch);
                 String string3 = context2.getString(R.string.rd_so_seconds, String.valueOf(((FeedPost) state.getValue()).getAvgWatch()));
@@ -189,7 +192,7 @@ public final class EventItemBinder implements UserItemBinder {
                             ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv);
                             ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv2);
                             ComposeLambda2 block$iv$iv2 = ComposeNode.restartBlock;
-                            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv2)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv2)) {
                                 PathOps.updateSlot($changed$iv$iv2, composer, $changed$iv$iv2, block$iv$iv2);
                             }
                             ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv22);
@@ -255,7 +258,7 @@ public final class EventItemBinder implements UserItemBinder {
                     ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv3);
                     ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv3);
                     ComposeLambda2 block$iv$iv3 = ComposeNode.restartBlock;
-                    if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv3)) {
                         PathOps.updateSlot($changed$iv$iv3, composer, $changed$iv$iv3, block$iv$iv3);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv4);
@@ -278,7 +281,7 @@ public final class EventItemBinder implements UserItemBinder {
                     TextAppearance captionStyle = ((ThemeScheme) composer.consume(themeKey)).captionStyle;
                     // Only a "failed" publication gets the amber tone; every other status is
                     // slate.
-                    long s$iv = ObjectsUtil.equals(p.getStatus(), "failed") ? Glow.getAmberGlow() : Glow.getSlateGlow();
+                    long s$iv = Intrinsics.areEqual(p.getStatus(), "failed") ? Glow.getAmberGlow() : Glow.getSlateGlow();
                     TextComposables.Text(status$iv2, null, s$iv, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
 
                     // Closes the row opened for this publication; each loop pass must open and
@@ -290,7 +293,7 @@ public final class EventItemBinder implements UserItemBinder {
             }
             composer.endReplaceGroup(false);
             // The publish and analytics buttons are hidden once the post status is "removed".
-            if (!ObjectsUtil.equals(((FeedPost) PathOps.resolveState(Modifier2.root, 14.0f, composer, state)).getStatus(), "removed")) {
+            if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier2.root, 14.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv4 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202169473, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv4 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope compositionLocalMap$iv$iv4 = composer.currentCompositionLocalScope();
@@ -306,7 +309,7 @@ public final class EventItemBinder implements UserItemBinder {
                 ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv4);
                 ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv4);
                 ComposeLambda2 block$iv$iv4 = ComposeNode.restartBlock;
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv4)) {
                     PathOps.updateSlot($changed$iv$iv4, composer, $changed$iv$iv4, block$iv$iv4);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, modifierBase$iv3);
@@ -322,7 +325,7 @@ public final class EventItemBinder implements UserItemBinder {
                     value$iv1 = new PostActionTask(context, callbacks, state, (byte) 1);
                     composer.updateRememberedValue(value$iv1);
                 }
-                ComponentsKt.HueButton(publishLabel, (Action) value$iv1, RowFill.fillWidth(Modifier2.root, 1.0f), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
+                ComponentsKt.HueButton(publishLabel, (Function0) value$iv1, RowFill.fillWidth(Modifier2.root, 1.0f), PublishIcons.get(), Hue.Magenta, false, composer, 24576, 32);
                 String string5 = context2.getString(R.string.rd_cs_analytics);
                 boolean changed$iv3 = composer.changed(context) | composer.changedInstance(callbacks);
                 Object value$iv2 = composer.rememberedValue();
@@ -330,7 +333,7 @@ public final class EventItemBinder implements UserItemBinder {
                     value$iv2 = new PostActionTask(context, callbacks, state, (byte) 2);
                     composer.updateRememberedValue(value$iv2);
                 }
-                Action onClick$iv2 = (Action) value$iv2;
+                Function0 onClick$iv2 = (Function0) value$iv2;
                 ComponentsKt.HueButton(string5, onClick$iv2, RowFill.fillWidth(Modifier2.root, 1.0f), AnalyticsIcons.get(), Hue.Emerald, false, composer, 24576, 32);
                 composer.endReplaceGroup(true);
             } else {
@@ -338,7 +341,7 @@ public final class EventItemBinder implements UserItemBinder {
             }
             composer.endReplaceGroup(false);
             // The edit row is also hidden for "removed" posts.
-            if (!ObjectsUtil.equals(((FeedPost) PathOps.resolveState(Modifier2.root, 8.0f, composer, state)).getStatus(), "removed")) {
+            if (!Intrinsics.areEqual(((FeedPost) PathOps.resolveState(Modifier2.root, 8.0f, composer, state)).getStatus(), "removed")) {
                 Layout2 measurePolicy$iv5 = Rows.layout(ComposeLambdaFactory.rememberAlignment(composer, -202148088, 8.0f, true, spacingAlign), top, composer, 6);
                 int $changed$iv$iv5 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope compositionLocalMap$iv$iv5 = composer.currentCompositionLocalScope();
@@ -354,7 +357,7 @@ public final class EventItemBinder implements UserItemBinder {
                 ComposerSetter.set(composer, ComposeNode.setAlignment, measurePolicy$iv5);
                 ComposerSetter.set(composer, ComposeNode.setCompositionScope, compositionLocalMap$iv$iv5);
                 ComposeLambda2 block$iv$iv5 = ComposeNode.restartBlock;
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), $changed$iv$iv5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), $changed$iv$iv5)) {
                     PathOps.updateSlot($changed$iv$iv5, composer, $changed$iv$iv5, block$iv$iv5);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, modifierBase$iv4);
@@ -365,10 +368,10 @@ public final class EventItemBinder implements UserItemBinder {
                     value$iv5 = new PostActionTask(context, callbacks, state, (byte) 3);
                     composer.updateRememberedValue(value$iv5);
                 }
-                ComponentsKt.HueButton(editLabel, (Action) value$iv5, RowFill.fillWidth(Modifier2.root, 1.0f), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
+                ComponentsKt.HueButton(editLabel, (Function0) value$iv5, RowFill.fillWidth(Modifier2.root, 1.0f), EditIcons.get(), Hue.Indigo, false, composer, 24576, 32);
                 // "Publish now" is offered only for draft, scheduled and pending posts, and "view"
                 // only for published ones. Any other status gets neither and opens an empty group.
-                if (ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "draft") || ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "scheduled") || ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "pending")) {
+                if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "draft") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "scheduled") || Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "pending")) {
                     composer.startReplaceGroup(-1430617791);
                     String string6 = context2.getString(R.string.rd_so_publish_now);
                     // This runner is keyed on the scope, both contexts and callbacks1, so a change
@@ -379,9 +382,9 @@ public final class EventItemBinder implements UserItemBinder {
                         value$iv6 = new ModerationActionRunner(scope, context, context2, state, callbacks1, (byte) 0);
                         composer.updateRememberedValue(value$iv6);
                     }
-                    Action onClick$iv6 = (Action) value$iv6;
+                    Function0 onClick$iv6 = (Function0) value$iv6;
                     ComponentsKt.SelectableListItem(string6, onClick$iv6, RowFill.fillWidth(Modifier2.root, 1.0f), ButtonIcons.get(), false, false, composer, 0, 48);
-                } else if (ObjectsUtil.equals(((FeedPost) state.getValue()).getStatus(), "published")) {
+                } else if (Intrinsics.areEqual(((FeedPost) state.getValue()).getStatus(), "published")) {
                     composer.startReplaceGroup(-1430605930);
                     String string7 = context2.getString(R.string.rd_so_view);
                     boolean changed$iv13 = composer.changed(context);
@@ -390,7 +393,7 @@ public final class EventItemBinder implements UserItemBinder {
                         value$iv10 = new ViewPostAction(context, state, (byte) 16);
                         composer.updateRememberedValue(value$iv10);
                     }
-                    Action onClick$iv10 = (Action) value$iv10;
+                    Function0 onClick$iv10 = (Function0) value$iv10;
                     ComponentsKt.HueButton(string7, onClick$iv10, RowFill.fillWidth(Modifier2.root, 1.0f), ViewIcons.get(), Hue.Sky, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceGroup(-1415422045);
@@ -412,7 +415,7 @@ public final class EventItemBinder implements UserItemBinder {
                 value$iv13 = new SheetToggleAction(it$iv, (byte) 15);
                 composer.updateRememberedValue(value$iv13);
             }
-            Action onClick$iv13 = (Action) value$iv13;
+            Function0 onClick$iv13 = (Function0) value$iv13;
             UiModifier receiver$iv9 = androidx.compose.foundation.layout.d.e(Modifier2.root, 1.0f);
             // The footer card fills the full width and toggles the sheet when clicked.
             QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdas.remember(763906753, new LabelContent(context2, (byte) 24), composer), composer, 805306422, 508);

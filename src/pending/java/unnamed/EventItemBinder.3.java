@@ -12,8 +12,14 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EventItemBinder implements ComposeLambda {
+public final class EventItemBinder implements Function3 {
     public final byte kind;
     public final Context context2;
     public final Object primary, secondary, first, aux, context, callbacks;
@@ -21,7 +27,7 @@ public final class EventItemBinder implements ComposeLambda {
     // Moderation card for a single feed post: thumbnail, texts, and the moderation action buttons.
     private Object renderPost(final Object obj, final Object obj2, final Object obj3) {
         FeedPost feedPost = (FeedPost) this.primary;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondary;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
         Context context = (Context) this.context;
         CounterHolder counterHolder = (CounterHolder) this.callbacks;
         StateCell mutableState = (StateCell) this.first;
@@ -60,7 +66,7 @@ public final class EventItemBinder implements ComposeLambda {
             final ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node gets no extra update.
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKey(hashKey, composer, hashKey, setKeyHash);
             }
             final ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -71,14 +77,14 @@ public final class EventItemBinder implements ComposeLambda {
             final Context context2 = this.context2;
             final boolean viewChanged = composer.changed(context2) | composer.changed(feedPost);
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker empty = ComposerConstants.empty;
+            final DefaultConstructorMarker empty = ComposerConstants.empty;
             // The click action is rebuilt only when the context or the post changes, or when the
             // slot is still empty on first composition. Otherwise the remembered instance is kept.
             if (viewChanged || rememberedValue == empty) {
                 rememberedValue = new ViewPostAction(context2, feedPost, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Modifier3 clickable = androidx.compose.foundation.a.f(0x7, (Action) rememberedValue, background, null, false);
+            final Modifier3 clickable = androidx.compose.foundation.a.f(0x7, (Function0) rememberedValue, background, null, false);
             final IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment2.boxDefault, false);
             final int hashKey2 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -92,7 +98,7 @@ public final class EventItemBinder implements ComposeLambda {
             }
             ComposerSetter.set(composer, setPolicy, boxPolicy);
             ComposerSetter.set(composer, setScope, compositionLocalScope2);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 PathOps.updateKey(hashKey2, composer, hashKey2, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, composed2);
@@ -127,7 +133,7 @@ public final class EventItemBinder implements ComposeLambda {
             }
             ComposerSetter.set(composer, setPolicy, column);
             ComposerSetter.set(composer, setScope, compositionLocalScope3);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                 PathOps.updateKey(hashKey3, composer, hashKey3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, composed3);
@@ -161,7 +167,7 @@ public final class EventItemBinder implements ComposeLambda {
                 }
                 // Each reason entry is formatted by the transform, and the entries are joined with
                 // a middle dot between spaces. For example, two reasons produce "a · b".
-                final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Callback) rememberedValue2, 0x1e);
+                final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
                 final TextStyle2 labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
                 final long amberGlow = Glow.getAmberGlow();
                 TextWidgets.Text(joinToString, androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
@@ -198,14 +204,14 @@ public final class EventItemBinder implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setPolicy, buttonRow);
             ComposerSetter.set(composer, ComposeNode.setScope, compositionLocalScope4);
             final ComposeLambda4 setKeyHash2 = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), hashKey4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                 PathOps.updateKey(hashKey4, composer, hashKey4, setKeyHash2);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, composed4);
             // A removed post shows only a restore button. Any other status shows keep, hide and
             // remove buttons. Each button has weight 1, so the buttons share the row width
             // equally.
-            if (ObjectsUtil.equals(feedPost.getStatus(), "removed")) {
+            if (Intrinsics.areEqual(feedPost.getStatus(), "removed")) {
                 composer.startReplaceGroup(-2056958247);
                 final String string2 = context.getString(R.string.rd_so_mod_restore);
                 string2.getClass();
@@ -217,11 +223,11 @@ public final class EventItemBinder implements ComposeLambda {
                 if (b5 || rememberedValue4 == empty) {
                     // The last constructor argument picks the action for the same post, scope and
                     // contexts: 0 restore, 1 keep, 2 hide and 3 the card tap.
-                    Action restoreAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 0);
+                    Function0 restoreAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 0);
                     composer.updateRememberedValue(restoreAction);
                     rememberedValue4 = restoreAction;
                 }
-                ComponentsKt.HueButton(string2, (Action) rememberedValue4, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string2, (Function0) rememberedValue4, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
                 composer.endGroup(false);
             }
             else {
@@ -231,21 +237,21 @@ public final class EventItemBinder implements ComposeLambda {
                 final boolean b6 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (b6 || rememberedValue5 == empty) {
-                    Action keepAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 1);
+                    Function0 keepAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 1);
                     composer.updateRememberedValue(keepAction);
                     rememberedValue5 = keepAction;
                 }
-                ComponentsKt.HueButton(string3, (Action) rememberedValue5, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string3, (Function0) rememberedValue5, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Emerald, false, composer, 24576, 40);
                 final String string4 = context.getString(R.string.rd_so_mod_hide);
                 string4.getClass();
                 final boolean b7 = composer.changed(coroutineScope2) | composer.changed(context2) | composer.changed(context) | composer.changed(feedPost);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (b7 || rememberedValue6 == empty) {
-                    Action hideAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 2);
+                    Function0 hideAction = new SocialStudioAction(feedPost, coroutineScope2, context2, context, counterHolder, (byte) 2);
                     composer.updateRememberedValue(hideAction);
                     rememberedValue6 = hideAction;
                 }
-                ComponentsKt.HueButton(string4, (Action) rememberedValue6, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Amber, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string4, (Function0) rememberedValue6, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Amber, false, composer, 24576, 40);
                 final String string5 = context.getString(R.string.rd_so_mod_remove);
                 string5.getClass();
                 // The remove action depends only on the post. It is built from the two state cells
@@ -256,7 +262,7 @@ public final class EventItemBinder implements ComposeLambda {
                     rememberedValue7 = new DeleteAction(feedPost, mutableState, mutableState2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ComponentsKt.HueButton(string5, (Action) rememberedValue7, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Crimson, false, composer, 24576, 40);
+                ComponentsKt.HueButton(string5, (Function0) rememberedValue7, WeightModifiers.weight(baseModifier, 1.0f), null, Hue.Crimson, false, composer, 24576, 40);
                 composer.endGroup(false);
             }
             // This closes the button row. The card action below is remembered under the same four
@@ -271,7 +277,7 @@ public final class EventItemBinder implements ComposeLambda {
             }
             // The card takes the tap action with tag 3, and its content is built from the post by
             // the composable lambda under a fixed key.
-            QuoteCard2.card((Action) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1626299476, new FeedPostContentLambda(context, feedPost, (byte) 2), composer), composer, 0x30000000, 0x1fe);
+            QuoteCard2.card((Function0) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1626299476, new FeedPostContentLambda(context, feedPost, (byte) 2), composer), composer, 0x30000000, 0x1fe);
         }
         else {
             composer.skipToGroupEnd();

@@ -21,6 +21,11 @@ import com.dalrelia.eventry.ui.extras.RemoveSavedRowAction;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each render method reads these untyped slots as its own types. A slot holds a Context for one
@@ -44,8 +49,8 @@ public final class EventItemBinder implements TriFunction {
      */
     private final Object renderGrantDetails(Object obj, Object obj2, Object obj3) {
         Context formatContext = (Context) this.primary;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondary;
-        Action action = (Action) this.callbacks;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
+        Function0 action = (Function0) this.callbacks;
         ValueState mutableState = (ValueState) this.first;
         ValueState mutableState2 = (ValueState) this.aux;
         ValueState mutableState3 = (ValueState) this.context;
@@ -108,7 +113,7 @@ public final class EventItemBinder implements TriFunction {
             composer.endGroup(false);
             // Note, days, extend and revoke controls appear only when the status is exactly
             // "active"; any other status, including null, hides them.
-            if (ObjectsUtil.areEqual(((Grant) mutableState.getValue()).getStatus(), "active")) {
+            if (Intrinsics.areEqual(((Grant) mutableState.getValue()).getStatus(), "active")) {
                 ActivityLauncher.startGroupThenSpacer(composer, -1336148843, Modifier2.EMPTY, 10.0f, composer);
                 String strL2 = (String) mutableState2.getValue();
                 // Remembered values are read by position. Adding or removing a rememberedValue
@@ -122,7 +127,7 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(objP);
                 }
                 String string8 = context.getString(R.string.gr_c_note);
-                ComponentsKt.inputField(strL2, (ValueCallback) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                ComponentsKt.inputField(strL2, (Function1) objP, string8, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                 Layout2 layout2A = Rows.rowPolicy(new GradientStyle(8.0f, true, ComposeLambda4.SPACING_ALIGNMENT), Alignment2.ROW_VERTICAL, composer, 54);
                 int hashKey = WakefulServiceHelper.hashKey(composer);
                 ComposeScope cv = composer.currentLocals();
@@ -141,7 +146,7 @@ public final class EventItemBinder implements TriFunction {
                 ComposeLambda4 composeLambda43 = ComposeNode.SET_HASH;
                 // The hash is written only on insertion or when it differs from the stored one,
                 // which avoids redundant writes on recomposition.
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                     PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty);
@@ -152,7 +157,7 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(objP2);
                 }
                 String string9 = context.getString(R.string.gr_c_days);
-                ComponentsKt.inputField(strL3, (ValueCallback) objP2, string9, androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
+                ComponentsKt.inputField(strL3, (Function1) objP2, string9, androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
                 String string10 = context.getString(R.string.gr_c_extend);
                 // The extend action is rebuilt only when the scope, either context or the action
                 // changes. The three states are passed as holders, so their later values are read
@@ -164,7 +169,7 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(grantOrRejectAction);
                     objP3 = grantOrRejectAction;
                 }
-                Action action2 = (Action) objP3;
+                Function0 action2 = (Function0) objP3;
                 // Weight 1 with fill makes the extend button take all width the days field leaves
                 // over.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
@@ -243,7 +248,7 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(sheetAction);
                     objP4 = sheetAction;
                 }
-                ComponentsKt.actionButton(string11, (Action) objP4, androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
+                ComponentsKt.actionButton(string11, (Function0) objP4, androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
             } else {
                 composer.startGroup(-1347412910);
             }
@@ -256,7 +261,7 @@ public final class EventItemBinder implements TriFunction {
             // above happen.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +271,7 @@ public final class EventItemBinder implements TriFunction {
     private final Object renderSavedRow(Object obj, Object obj2, Object obj3) {
         List list = (List) this.primary;
         SavedRow savedRow = (SavedRow) this.secondary;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.aux;
+        CoroutineScope coroutineScope = (CoroutineScope) this.aux;
         Context priceContext = (Context) this.context;
         String rowKind = (String) this.callbacks;
         ValueState mutableState = (ValueState) this.first;
@@ -291,7 +296,7 @@ public final class EventItemBinder implements TriFunction {
             ComposeLambda4 composeLambda42 = ComposeNode.SET_LOCALS;
             ComposerSetter.set(composer, composeLambda42, cv);
             ComposeLambda4 composeLambda43 = ComposeNode.SET_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, composeLambda43);
             }
             ComposeLambda4 composeLambda44 = ComposeNode.SET_MODIFIER;
@@ -310,7 +315,7 @@ public final class EventItemBinder implements TriFunction {
             }
             ComposerSetter.set(composer, composeLambda4, qxC);
             ComposerSetter.set(composer, composeLambda42, cv2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, composeLambda43);
             }
             ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty2);
@@ -322,7 +327,7 @@ public final class EventItemBinder implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-721418655);
-                VectorIcon imageVectorC = ObjectsUtil.areEqual(rowKind, "service") ? ServiceIcon.get() : ObjectsUtil.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
+                VectorIcon imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
                 long jC = Hue.Pink.getColor();
                 PositionAlignment placeholderPosition = Alignment2.PLACEHOLDER_POSITION;
                 LabelComposables.caption(imageVectorC, null, androidx.compose.foundation.layout.b.a.a(Modifier2.EMPTY, placeholderPosition), jC, composer, 48, 0);
@@ -345,7 +350,7 @@ public final class EventItemBinder implements TriFunction {
             }
             ComposerSetter.set(composer, composeLambda4, alignment3RememberCached);
             ComposerSetter.set(composer, composeLambda42, cv3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
                 PathOps.updateHash(hashKey3, composer, hashKey3, composeLambda43);
             }
             ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty3);
@@ -369,7 +374,7 @@ public final class EventItemBinder implements TriFunction {
             }
             ComposerSetter.set(composer, composeLambda4, layout2A2);
             ComposerSetter.set(composer, composeLambda42, cv4);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey4))) {
                 PathOps.updateHash(hashKey4, composer, hashKey4, composeLambda43);
             }
             ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty4);
@@ -422,12 +427,12 @@ public final class EventItemBinder implements TriFunction {
                 composer.updateRememberedValue(removeSavedRowAction);
                 objP = removeSavedRowAction;
             }
-            ComponentsKt.iconAction(imageVectorA, string2, null, 0L, 0L, 0L, 0, (Action) objP, composer, 0, 124);
+            ComponentsKt.iconAction(imageVectorA, string2, null, 0L, 0L, 0L, 0, (Function0) objP, composer, 0, 124);
             // Closes the outer row opened at the start of this method.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

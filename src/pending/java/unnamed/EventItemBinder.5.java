@@ -18,6 +18,12 @@ import com.dalrelia.eventry.ui.design.Tone;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Object fields have no fixed meaning. Each render method casts them to its own types, so a
@@ -25,7 +31,7 @@ import java.util.Iterator;
  * renderZones reads aux as uc1 and callbacks as the event key, while renderCrowd reads aux as
  * Context and callbacks as uc1. A mismatch fails with ClassCastException at the cast.
  */
-public final class EventItemBinder implements bn2 {
+public final class EventItemBinder implements Function3 {
 
     public final byte kind;
     public final Context appContext;
@@ -38,7 +44,7 @@ public final class EventItemBinder implements bn2 {
 
     private final Object renderCoHosts(Object o1, Object o2, Object o3) {
         EventHub hub = (EventHub) this.primary;
-        uc1 scope = (uc1) this.secondary;
+        CoroutineScope scope = (CoroutineScope) this.secondary;
         Context context = (Context) aux;
         String eventKey = (String) this.context;
         y84 hostState = (y84) this.callbacks;
@@ -92,7 +98,7 @@ public final class EventItemBinder implements bn2 {
                 zna.f(composer, m41.g, rowPolicy);
                 zna.f(composer, m41.f, locals);
                 mi setCompositeKey = m41.j;
-                if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                     hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 zna.f(composer, m41.d, rowModifier);
@@ -105,14 +111,14 @@ public final class EventItemBinder implements bn2 {
                 String status = host.getStatus();
                 // Any status other than "accepted" or "declined", including null, falls back to
                 // the invited label.
-                String statusText = res.getString(ea3.c(status, "accepted") ? R.string.rd_ho_cohost
-                        : ea3.c(status, "declined") ? R.string.rd_ho_declined : R.string.rd_ho_invited);
+                String statusText = res.getString(Intrinsics.areEqual(status, "accepted") ? R.string.rd_ho_cohost
+                        : Intrinsics.areEqual(status, "declined") ? R.string.rd_ho_declined : R.string.rd_ho_invited);
                 statusText.getClass();
                 // Only "accepted" gets the Indigo pill. Declined and invited hosts share Slate.
-                KitKt.pill(0, 12, composer, null, null, ea3.c(host.getStatus(), "accepted") ? Hue.Indigo : Hue.Slate,
+                KitKt.pill(0, 12, composer, null, null, Intrinsics.areEqual(host.getStatus(), "accepted") ? Hue.Indigo : Hue.Slate,
                         statusText);
                 // only the owner gets an action button on each co-host row
-                if (ea3.c(hub.getRole(), "owner")) {
+                if (Intrinsics.areEqual(hub.getRole(), "owner")) {
                     composer.b0(-950564449);
                     // The row action is rebuilt when any captured input reports a change, or when
                     // the stored value is the empty marker. Otherwise the earlier CoHostAction is
@@ -126,7 +132,7 @@ public final class EventItemBinder implements bn2 {
                         composer.l0(action);
                         onClick = action;
                     }
-                    ba1.b((jm2) onClick, null, false, null, null,
+                    ba1.b((Function0) onClick, null, false, null, null,
                             at3.f(1623009436, new ContextComposables(res, (byte) 16), composer), composer, 1572864, 62);
                 } else {
                     composer.b0(583755853);
@@ -137,7 +143,7 @@ public final class EventItemBinder implements bn2 {
             composer.q(false);
             // The owner check is repeated after the loop, so the add button follows the same role
             // rule as the row actions. It appears even when there are no co-hosts.
-            if (ea3.c(hub.getRole(), "owner")) {
+            if (Intrinsics.areEqual(hub.getRole(), "owner")) {
                 composer.b0(-1608312912);
                 String addLabel = res.getString(R.string.rd_ho_add_cohost);
                 addLabel.getClass();
@@ -148,7 +154,7 @@ public final class EventItemBinder implements bn2 {
                     onAdd = new StateActions(addState, (byte) 18);
                     composer.l0(onAdd);
                 }
-                ComponentsKt.actionButton(addLabel, (jm2) onAdd, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                ComponentsKt.actionButton(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                         ana.d(), Hue.Indigo, false, composer, 25008, 32);
             } else {
                 composer.b0(1668049724);
@@ -157,7 +163,7 @@ public final class EventItemBinder implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCrowd(Object o1, Object o2, Object o3) {
@@ -166,7 +172,7 @@ public final class EventItemBinder implements bn2 {
         Hue hue = (Hue) this.secondary;
         Context context = (Context) aux;
         String eventKey = (String) this.context;
-        uc1 scope = (uc1) this.callbacks;
+        CoroutineScope scope = (CoroutineScope) this.callbacks;
         y94 state = (y94) first;
         lz0 columnScope = (lz0) o1;
         v41 composer = (v41) o2;
@@ -193,7 +199,7 @@ public final class EventItemBinder implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setCompositeKey = m41.j;
-            if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             mi setModifier = m41.d;
@@ -212,7 +218,7 @@ public final class EventItemBinder implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 hc1.t(columnKey, composer, columnKey, setCompositeKey);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -252,7 +258,7 @@ public final class EventItemBinder implements bn2 {
                 levelText.getClass();
                 String level = crowd.getLevel();
                 ComponentsKt.statusChip(levelText,
-                        ea3.c(level, "low") ? Tone.Positive : ea3.c(level, "medium") ? Tone.Pending : Tone.Negative,
+                        Intrinsics.areEqual(level, "low") ? Tone.Positive : Intrinsics.areEqual(level, "medium") ? Tone.Pending : Tone.Negative,
                         null, null, false, composer, 0, 28);
             } else {
                 composer.b0(1517681343);
@@ -295,7 +301,7 @@ public final class EventItemBinder implements bn2 {
                     painter = new CrowdTrendPainter(crowd, color, peak);
                     composer.l0(painter);
                 }
-                ea3.a(chartModifier, (lm2) painter, composer, 6);
+                ea3.a(chartModifier, (Function1) painter, composer, 6);
             } else {
                 composer.b0(-1555957349);
             }
@@ -316,7 +322,7 @@ public final class EventItemBinder implements bn2 {
             zna.f(composer, m41.g, buttonsPolicy);
             zna.f(composer, m41.f, buttonsLocals);
             mi setButtonsKey = m41.j;
-            if (composer.S || !ea3.c(composer.P(), buttonsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
                 hc1.t(buttonsKey, composer, buttonsKey, setButtonsKey);
             }
             zna.f(composer, m41.d, buttonsModifier);
@@ -330,7 +336,7 @@ public final class EventItemBinder implements bn2 {
                 onScan = new ContextKeyActions(context, eventKey, (byte) 14);
                 composer.l0(onScan);
             }
-            ComponentsKt.actionButton(scanLabel, (jm2) onScan, ek5.a(modifier, 1.0F), xra.b(), Hue.Emerald, false,
+            ComponentsKt.actionButton(scanLabel, (Function0) onScan, ek5.a(modifier, 1.0F), xra.b(), Hue.Emerald, false,
                     composer, 24576, 32);
             String outLabel = res.getString(R.string.rd_cr_out);
             outLabel.getClass();
@@ -342,13 +348,13 @@ public final class EventItemBinder implements bn2 {
                 composer.l0(action);
                 onOut = action;
             }
-            ComponentsKt.actionButton(outLabel, (jm2) onOut, ek5.a(modifier, 1.0F), f9a.a(), Hue.Slate, false,
+            ComponentsKt.actionButton(outLabel, (Function0) onOut, ek5.a(modifier, 1.0F), f9a.a(), Hue.Slate, false,
                     composer, 24576, 32);
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderZones(Object o1, Object o2, Object o3) {
@@ -356,7 +362,7 @@ public final class EventItemBinder implements bn2 {
         // Field roles differ from renderCrowd: aux is uc1, context is the Context, and callbacks
         // is the event key.
         Hue hue = (Hue) this.secondary;
-        uc1 scope = (uc1) aux;
+        CoroutineScope scope = (CoroutineScope) aux;
         Context context = (Context) this.context;
         String eventKey = (String) this.callbacks;
         y94 state = (y94) first;
@@ -385,7 +391,7 @@ public final class EventItemBinder implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setCompositeKey = m41.j;
-            if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             mi setModifier = m41.d;
@@ -403,7 +409,7 @@ public final class EventItemBinder implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 hc1.t(columnKey, composer, columnKey, setCompositeKey);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -444,7 +450,7 @@ public final class EventItemBinder implements bn2 {
                 progress = new ValueSuppliers(zone, (byte) 2);
                 composer.l0(progress);
             }
-            q55.c((jm2) progress,
+            q55.c((Function0) progress,
                     ve8.a(androidx.compose.foundation.layout.d
                             .g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F), wj5.a()),
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
@@ -461,7 +467,7 @@ public final class EventItemBinder implements bn2 {
             }
             zna.f(composer, setPolicy, buttonsPolicy);
             zna.f(composer, setLocals, buttonsLocals);
-            if (composer.S || !ea3.c(composer.P(), buttonsKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKey)) {
                 hc1.t(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             zna.f(composer, setModifier, buttonsModifier);
@@ -484,7 +490,7 @@ public final class EventItemBinder implements bn2 {
                             eventKey, state);
                     composer.l0(onAdjust);
                 }
-                ComponentsKt.actionButton(deltaLabel, (jm2) onAdjust, ek5.a(modifier, 1.0F), null,
+                ComponentsKt.actionButton(deltaLabel, (Function0) onAdjust, ek5.a(modifier, 1.0F), null,
                         delta > 0 ? Hue.Orange : Hue.Slate, false, composer, 0, 40);
             }
             composer.q(false);
@@ -492,6 +498,6 @@ public final class EventItemBinder implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

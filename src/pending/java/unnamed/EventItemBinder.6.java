@@ -35,12 +35,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance renders exactly one body. The meaning and runtime type of subject, owner and the
  * four captures depend on which body runs, and each body casts them on that assumption.
  */
-public final class EventItemBinder implements ComposeLambda {
+public final class EventItemBinder implements Function3 {
     // Selects which composable body this instance renders.
     public final byte variant;
     public final Context hostContext;
@@ -73,12 +80,12 @@ public final class EventItemBinder implements ComposeLambda {
             // same order, so adding, removing or reordering these blocks shifts which value each
             // later read gets.
             Object rememberedValue = composer.nextSlot();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new StateUpdater2(nameState, (byte) 12);
                 composer.updateValue(rememberedValue);
             }
-            Callback lm = (Callback) rememberedValue;
+            Function1 lm = (Function1) rememberedValue;
             int rd_sp_name = R.string.rd_sp_name;
             Context context2 = hostContext;
             String string = context2.getString(rd_sp_name);
@@ -90,10 +97,10 @@ public final class EventItemBinder implements ComposeLambda {
                 rememberedValue2 = new StateUpdater2(websiteState, (byte) 13);
                 composer.updateValue(rememberedValue2);
             }
-            Callback lm2 = (Callback) rememberedValue2;
+            Function1 Function1 = (Function1) rememberedValue2;
             String string2 = context2.getString(R.string.rd_sp_website);
             string2.getClass();
-            ComponentsKt.LabeledField(str2, lm2, string2, null, null, null, false, 5, null, false, 0, false, composer, 12582960, 0, 3960);
+            ComponentsKt.LabeledField(str2, Function1, string2, null, null, null, false, 5, null, false, 0, false, composer, 12582960, 0, 3960);
             SponsorsData sponsorsData = (SponsorsData) sponsorsState.getValue();
             List list = null;
             if (sponsorsData != null) {
@@ -131,7 +138,7 @@ public final class EventItemBinder implements ComposeLambda {
                 ComposeLambda4 item = ComposeNode.RESET_COMPOSITE;
                 // The key hash is written to the node only on first insert or when it differs from
                 // the stored one, so an unchanged node is not reset.
-                if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                     PathOps.updateNode(keyHash, composer, keyHash, item);
                 }
                 Iterator it = FormatUtils.keyedIterator(composer, modifier2, ComposeNode.SET_MODIFIER, 1593766608, list);
@@ -151,7 +158,7 @@ public final class EventItemBinder implements ComposeLambda {
                         rememberedValue3 = new SponsorTierUpdater(tier, selectedTierState, (byte) 1);
                         composer.updateValue(rememberedValue3);
                     }
-                    VenueScreensKt.TierChip(0, composer, (Action) rememberedValue3, name, selected);
+                    VenueScreensKt.TierChip(0, composer, (Function0) rememberedValue3, name, selected);
                 }
                 GroupCloser.close(composer, false, true, false);
             }
@@ -166,16 +173,16 @@ public final class EventItemBinder implements ComposeLambda {
                 rememberedValue4 = new PickerLauncher(logoLauncher, (byte) 8);
                 composer.updateValue(rememberedValue4);
             }
-            ComponentsKt.ActionButton(string3, (Action) rememberedValue4, androidx.compose.foundation.layout.d.e(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
+            ComponentsKt.ActionButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.d.e(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeNonSkippable$RenderUploadLinks(Object scopeArg, Object composerArg, Object changedArg) {
         MediaSettings state2 = (MediaSettings) this.subject;
-        CoroutineScope2 scope = (CoroutineScope2) this.owner;
+        CoroutineScope scope = (CoroutineScope) this.owner;
         Context context = (Context) secondCapture;
         Page page2 = (Page) thirdCapture;
         ValueState linksState = (ValueState) firstCapture;
@@ -204,13 +211,13 @@ public final class EventItemBinder implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
             ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
-            if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
             ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier2);
             boolean enabled = state2.getAllowed().isEnabled();
             Context context2 = hostContext;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // With uploads disabled, an empty group with a separate key takes the place of the
             // guest-link button, so both paths close one group.
             if (enabled) {
@@ -225,7 +232,7 @@ public final class EventItemBinder implements ComposeLambda {
                     composer.updateValue(guestEffect);
                     rememberedValue = guestEffect;
                 }
-                ComponentsKt.ActionButton(string, (Action) rememberedValue, null, Duration2.icon(), Hue.Indigo, false, composer, 24576, 36);
+                ComponentsKt.ActionButton(string, (Function0) rememberedValue, null, Duration2.icon(), Hue.Indigo, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }
@@ -241,7 +248,7 @@ public final class EventItemBinder implements ComposeLambda {
                     rememberedValue = new MediaTabEffect(scope, context2, context, page2, linksState, (byte) 1);
                     composer.updateValue(rememberedValue);
                 }
-                ComponentsKt.ActionButton(string, (Action) rememberedValue, null, Sparkles.icon(), Hue.Violet, false, composer, 24576, 36);
+                ComponentsKt.ActionButton(string, (Function0) rememberedValue, null, Sparkles.icon(), Hue.Violet, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(-1139425996);
             }
@@ -270,7 +277,7 @@ public final class EventItemBinder implements ComposeLambda {
                 ComposeLambda4 setLocalMap = ComposeNode.SET_LOCAL_MAP;
                 ComposerSetter.set(composer, setLocalMap, snapshot);
                 ComposeLambda4 resetComposite = ComposeNode.RESET_COMPOSITE;
-                if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                     PathOps.updateNode(rowKeyHash, composer, rowKeyHash, resetComposite);
                 }
                 ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -291,13 +298,13 @@ public final class EventItemBinder implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                 ComposerSetter.set(composer, setLocalMap, snapshot2);
-                if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                     PathOps.updateNode(columnKeyHash, composer, columnKeyHash, resetComposite);
                 }
                 ComposerSetter.set(composer, setModifier, modifier6);
                 // Only the role "photographer" gets the professional label. Any other role,
                 // including null, gets the guest label.
-                String string4 = DiscoveryUiKt.localizedString(ObjectsUtil.equal(link.getRole(), "photographer") ? R.string.dv_link_pro
+                String string4 = DiscoveryUiKt.localizedString(Intrinsics.areEqual(link.getRole(), "photographer") ? R.string.dv_link_pro
                         : R.string.dv_link_guest, new Object[0], composer);
                 boolean isEmpty = StringUtils.isEmpty(link.getLabel());
                 String string2 = "";
@@ -348,7 +355,7 @@ public final class EventItemBinder implements ComposeLambda {
                         consume = new ActionDispatcher(context2, context, page2, link, (byte) 19);
                         composer.updateValue(consume);
                     }
-                    Action action = (Action) consume;
+                    Function0 action = (Function0) consume;
                     ComposableSingletons$ManagePageKt.INSTANCE.getClass();
                     ActionIconButtons.iconButton(action, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda3(), composer, 1572864, 62);
                     // The second action is keyed on the coroutine scope instead of the page, and
@@ -360,7 +367,7 @@ public final class EventItemBinder implements ComposeLambda {
                         composer.updateValue(launcher);
                         rememberedValue2 = launcher;
                     }
-                    ActionIconButtons.iconButton((Action) rememberedValue2, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda8(), composer, 1572864, 62);
+                    ActionIconButtons.iconButton((Function0) rememberedValue2, null, false, null, null, ComposableSingletons$ManagePageKt.getManageLambda8(), composer, 1572864, 62);
                 } else {
                     composer.startReplaceableGroup(474867720);
                 }
@@ -371,7 +378,7 @@ public final class EventItemBinder implements ComposeLambda {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeNonSkippable$RenderStorageSummary(Object scopeArg, Object composerArg, Object changedArg) {
@@ -429,15 +436,15 @@ public final class EventItemBinder implements ComposeLambda {
                 rememberedValue2 = new SelectionUpdater(idSet, selectionState, (byte) 4);
                 composer.updateValue(rememberedValue2);
             }
-            HkKitKt.SelectionHeader(selectedCount, allSelected, (Action) rememberedValue2, ComposableLambdaFactory.create(-2081407236, new HousekeepingComposable(context2, files, selectionState, secondState, thirdState, (byte) 1), composer), composer, 3072);
+            HkKitKt.SelectionHeader(selectedCount, allSelected, (Function0) rememberedValue2, ComposableLambdaFactory.create(-2081407236, new HousekeepingComposable(context2, files, selectionState, secondState, thirdState, (byte) 1), composer), composer, 3072);
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeNonSkippable$RenderStateView(Object scopeArg, Object composerArg, Object changedArg) {
-        CoroutineScope2 state = (CoroutineScope2) this.subject;
+        CoroutineScope state = (CoroutineScope) this.subject;
         Context context = (Context) this.owner;
         ValueState errorState = (ValueState) firstCapture;
         ValueState secondState = (ValueState) secondCapture;
@@ -463,20 +470,20 @@ public final class EventItemBinder implements ComposeLambda {
                 composer.updateValue(retryAction);
                 rememberedValue = retryAction;
             }
-            StateViewsKt.ConnectionErrorView(fillWidth, error, (Action) rememberedValue, composer, 6, 0);
+            StateViewsKt.ConnectionErrorView(fillWidth, error, (Function0) rememberedValue, composer, 6, 0);
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object invokeNonSkippable$RenderVendorCard(Object scopeArg, Object composerArg, Object changedArg) {
         VendorGig gig2 = (VendorGig) this.subject;
-        CoroutineScope2 scope = (CoroutineScope2) this.owner;
+        CoroutineScope scope = (CoroutineScope) this.owner;
         Context context = (Context) firstCapture;
-        Action firstAction = (Action) secondCapture;
-        Action secondAction = (Action) thirdCapture;
-        Action thirdAction = (Action) this.fourthCapture;
+        Function0 firstAction = (Function0) secondCapture;
+        Function0 secondAction = (Function0) thirdCapture;
+        Function0 thirdAction = (Function0) this.fourthCapture;
         ColumnScope2 columnScope = (ColumnScope2) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int i = (Integer) changedArg;
@@ -509,7 +516,7 @@ public final class EventItemBinder implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.SET_LOCAL_MAP, localMap);
             ComposeLambda4 invoke = ComposeNode.RESET_COMPOSITE;
-            if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 PathOps.updateNode(keyHash, composer, keyHash, invoke);
             }
             ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier3);
@@ -575,6 +582,6 @@ public final class EventItemBinder implements ComposeLambda {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,13 @@ import com.dalrelia.eventry.ui.partners.MemberActionRunner;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Binds one item through eight generic fields whose meaning changes per render method. For
@@ -31,7 +38,7 @@ import java.util.Map;
  * Each method casts on entry, so a field holding another type fails with ClassCastException before
  * anything is drawn.
  */
-public final class EventItemBinder implements bn2
+public final class EventItemBinder implements Function3
 {
     public final byte kind;
     public final Context context2;
@@ -47,7 +54,7 @@ public final class EventItemBinder implements bn2
         Object androidContext,
         Object androidContext2) {
         B2BApplication application = (B2BApplication) this.primary;
-        uc1 scope = (uc1) this.secondary;
+        CoroutineScope scope = (CoroutineScope) this.secondary;
         Context context = (Context) aux;
         B2BOpportunity opportunity = (B2BOpportunity) this.context;
         y84 holder = (y84) this.callbacks;
@@ -83,7 +90,7 @@ public final class EventItemBinder implements bn2
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, modifier);
@@ -131,7 +138,7 @@ public final class EventItemBinder implements bn2
                     openWorkOrder = new ActionLauncher(appContext, workOrderId, (byte) 19);
                     composer.l0(openWorkOrder);
                 }
-                ComponentsKt.IconActionRow(workOrderLabel, workOrderIcon, hue, (jm2) openWorkOrder, null, null, 0, 0L,
+                ComponentsKt.IconActionRow(workOrderLabel, workOrderIcon, hue, (Function0) openWorkOrder, null, null, 0, 0L,
                         null, composer, 384, 496);
             }
             composer.q(false);
@@ -149,7 +156,7 @@ public final class EventItemBinder implements bn2
                             (byte) 0);
                     composer.l0(withdraw);
                 }
-                zqa.c((jm2) withdraw, null, false, null, null, null,
+                zqa.c((Function0) withdraw, null, false, null, null, null,
                         at3.f(-260382977, new ContentLambda(context, (byte) 21), composer), composer, 805306368, 510);
             } else {
                 composer.b0(-30673045);
@@ -157,7 +164,7 @@ public final class EventItemBinder implements bn2
             composer.q(false);
             // Reapply is offered only when the application is "withdrawn" and the opportunity is
             // still "open"; both must hold.
-            if (ea3.c(application.getStatus(), "withdrawn") && ea3.c(opportunity.getStatus(), "open")) {
+            if (Intrinsics.areEqual(application.getStatus(), "withdrawn") && Intrinsics.areEqual(opportunity.getStatus(), "open")) {
                 composer.b0(138210037);
                 // Built only when nothing is stored yet. reapplyState is never compared, so this
                 // action stays bound to the state captured on the first pass.
@@ -166,7 +173,7 @@ public final class EventItemBinder implements bn2
                     reapply = new WithdrawStateAction(reapplyState, (byte) 8);
                     composer.l0(reapply);
                 }
-                zqa.c((jm2) reapply, null, false, null, null, null,
+                zqa.c((Function0) reapply, null, false, null, null, null,
                         at3.f(99865128, new ContentLambda(context, (byte) 22), composer), composer, 805306374, 510);
             } else {
                 composer.b0(-30673045);
@@ -176,12 +183,12 @@ public final class EventItemBinder implements bn2
             // When the check fails, V() is the only work done; both paths still return ir6.a.
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNotes(
         Object notes, Object androidContext, Object androidContext2) {
-        uc1 scope = (uc1) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         Context context = (Context) this.secondary;
         B2BProject project = (B2BProject) this.context;
         y94 noteState = (y94) first;
@@ -202,7 +209,7 @@ public final class EventItemBinder implements bn2
                 onNoteChange = new TextInputCallback(noteState, (byte) 16);
                 composer.l0(onNoteChange);
             }
-            lm2 noteCallback = (lm2) onNoteChange;
+            Function1 noteCallback = (Function1) onNoteChange;
             Context appContext = context2;
             String noteHint = appContext.getString(R.string.rd_b2b_write_note);
             noteHint.getClass();
@@ -218,7 +225,7 @@ public final class EventItemBinder implements bn2
                 onPrivateChange = new TextInputCallback(privateOnlyState, (byte) 17);
                 composer.l0(onPrivateChange);
             }
-            PartnersHubKt.ToggleRow(privateTitle, privateSubtitle, privateOnly, (lm2) onPrivateChange, composer, 3072);
+            PartnersHubKt.ToggleRow(privateTitle, privateSubtitle, privateOnly, (Function1) onPrivateChange, composer, 3072);
             String addLabel = appContext.getString(R.string.rd_b2b_add_note);
             addLabel.getClass();
             // holder is passed to the runner but not compared. Only a change in scope, either
@@ -231,20 +238,20 @@ public final class EventItemBinder implements bn2
                 composer.l0(runner);
                 addNote = runner;
             }
-            ComponentsKt.PrimaryButton(addLabel, (jm2) addNote, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            ComponentsKt.PrimaryButton(addLabel, (Function0) addNote, androidx.compose.foundation.layout.d.e(companion, 1.0F),
                     null, !h76.E((String) noteState.getValue()), false, composer, 384, 40);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDelivery(Object scopeArg, Object composerArg, Object changedArg) {
         B2BMember member = (B2BMember) this.primary;
-        uc1 scope = (uc1) this.secondary;
+        CoroutineScope scope = (CoroutineScope) this.secondary;
         Context context = (Context) aux;
         B2BProject project = (B2BProject) this.context;
-        jm2 onChanged = (jm2) this.callbacks;
+        Function0 onChanged = (Function0) this.callbacks;
         y94 progressState = (y94) first;
         lz0 columnScope = (lz0) scopeArg;
         v41 composer = (v41) composerArg;
@@ -302,7 +309,7 @@ public final class EventItemBinder implements bn2
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, modifier);
@@ -314,7 +321,7 @@ public final class EventItemBinder implements bn2
                 openProgress = new StateCommand(progressState, (byte) 15);
                 composer.l0(openProgress);
             }
-            jm2 openProgressAction = (jm2) openProgress;
+            Function0 openProgressAction = (Function0) openProgress;
             k54 weighted = ek5.a(companion, 1.0F);
             // Rounded.Speed icon, built once and cached
             y43 speedIcon = raa.c;
@@ -374,7 +381,7 @@ public final class EventItemBinder implements bn2
                     composer.l0(runner);
                     markDelivered = runner;
                 }
-                ComponentsKt.HueButton(markLabel, (jm2) markDelivered, ek5.a(companion, 1.0F), g7a.d(), Hue.Emerald,
+                ComponentsKt.HueButton(markLabel, (Function0) markDelivered, ek5.a(companion, 1.0F), g7a.d(), Hue.Emerald,
                         false, composer, 24576, 32);
             } else {
                 composer.b0(1478486990);
@@ -386,14 +393,14 @@ public final class EventItemBinder implements bn2
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDispute(Object scopeArg, Object composerArg, Object changedArg) {
-        uc1 scope = (uc1) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         Context context = (Context) this.secondary;
         Map map = (Map) this.context;
-        jm2 onChanged = (jm2) this.callbacks;
+        Function0 onChanged = (Function0) this.callbacks;
         y94 reasonState = (y94) first;
         y94 detailsState = (y94) aux;
         lz0 columnScope = (lz0) scopeArg;
@@ -420,7 +427,7 @@ public final class EventItemBinder implements bn2
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, modifier);
@@ -441,7 +448,7 @@ public final class EventItemBinder implements bn2
                 onDetailsChange = new StateUpdater(detailsState, (byte) 22);
                 composer.l0(onDetailsChange);
             }
-            lm2 detailsCallback = (lm2) onDetailsChange;
+            Function1 detailsCallback = (Function1) onDetailsChange;
             String detailsHint = appContext.getString(R.string.rd_b2b_what_happened);
             detailsHint.getClass();
             ComponentsKt.TextInputField(details, detailsCallback, detailsHint,
@@ -462,14 +469,14 @@ public final class EventItemBinder implements bn2
                 composer.l0(runner);
                 openDispute = runner;
             }
-            ComponentsKt.PrimaryButton(openLabel, (jm2) openDispute, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            ComponentsKt.PrimaryButton(openLabel, (Function0) openDispute, androidx.compose.foundation.layout.d.e(companion, 1.0F),
                     null, !h76.E((String) detailsState.getValue()), false, composer, 384, 40);
             // Closes the dispute column opened above.
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGuests(Object scopeArg, Object composerArg, Object changedArg) {
@@ -511,7 +518,7 @@ public final class EventItemBinder implements bn2
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, modifier);
@@ -528,7 +535,7 @@ public final class EventItemBinder implements bn2
                 addGuest = new StateLauncher(addGuestState, (byte) 26);
                 composer.l0(addGuest);
             }
-            ComponentsKt.HueButton(addLabel, (jm2) addGuest, addModifier, addIcon, addHue, false, composer, 24624, 32);
+            ComponentsKt.HueButton(addLabel, (Function0) addGuest, addModifier, addIcon, addHue, false, composer, 24624, 32);
             String pasteLabel = appContext.getString(R.string.og_paste_list);
             pasteLabel.getClass();
             y43 pasteIcon = w5a.a();
@@ -539,7 +546,7 @@ public final class EventItemBinder implements bn2
                 pasteList = new StateLauncher(pasteListState, (byte) 27);
                 composer.l0(pasteList);
             }
-            ComponentsKt.HueButton(pasteLabel, (jm2) pasteList, pasteModifier, pasteIcon, pasteHue, false, composer,
+            ComponentsKt.HueButton(pasteLabel, (Function0) pasteList, pasteModifier, pasteIcon, pasteHue, false, composer,
                     24624, 32);
             au.q(composer, true, companion, 4.0F, composer);
             String query = (String) searchState.getValue();
@@ -548,7 +555,7 @@ public final class EventItemBinder implements bn2
                 onQueryChange = new StateWriter(searchState, (byte) 4);
                 composer.l0(onQueryChange);
             }
-            lm2 queryCallback = (lm2) onQueryChange;
+            Function1 queryCallback = (Function1) onQueryChange;
             String searchHint = appContext.getString(R.string.og_search_guests);
             searchHint.getClass();
             ComponentsKt.TextInputField(query, queryCallback, searchHint, null, gn8.c(), null, false, 0, null, false, 0,
@@ -556,24 +563,24 @@ public final class EventItemBinder implements bn2
             jaa.a(composer, androidx.compose.foundation.layout.d.g(companion, 4.0F));
             Integer allLabel = R.string.pf_sellers_all;
             // The all entry is placed first, ahead of the guest filter options.
-            ArrayList options = gy0.U(ap8.l(new xo4("", allLabel)), OrganizerUiKt.guestFilterOptions());
+            ArrayList options = gy0.U(ap8.l(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());
             String filter = (String) filterState.getValue();
             Object onFilterChange = composer.P();
             if (onFilterChange == empty) {
                 onFilterChange = new StateWriter(filterState, (byte) 5);
                 composer.l0(onFilterChange);
             }
-            lm2 filterCallback = (lm2) onFilterChange;
+            Function1 filterCallback = (Function1) onFilterChange;
             Object onOptionEvent = composer.P();
             // The option callback takes no state, so a single instance is kept for every pass.
             if (onOptionEvent == empty) {
                 onOptionEvent = new FixedCallback((byte) 27);
                 composer.l0(onOptionEvent);
             }
-            OrganizerUiKt.FilterChipRow(options, filter, filterCallback, (lm2) onOptionEvent, composer, 3456, 0);
+            OrganizerUiKt.FilterChipRow(options, filter, filterCallback, (Function1) onOptionEvent, composer, 3456, 0);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

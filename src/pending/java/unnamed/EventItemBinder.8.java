@@ -18,13 +18,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body whose captured fields are typed per method: each method casts subject, owner,
  * the three values and extra to its own types, so an instance built for one method throws
  * ClassCastException if another reads it.
  */
-public final class EventItemBinder implements ComposeLambda {
+public final class EventItemBinder implements Function3 {
 
     public final byte variant;
     public final Context context;
@@ -45,7 +51,7 @@ public final class EventItemBinder implements ComposeLambda {
             Object p1,
             Object p2
     ) {
-        ViewModelState eventModel = (ViewModelState) this.subject;
+        CoroutineScope eventModel = (CoroutineScope) this.subject;
         Context ownerContext = (Context) this.owner;
         TabCtx ctx = (TabCtx) this.extra;
         MutableState newTaskTitle = (MutableState) firstValue;
@@ -80,7 +86,7 @@ public final class EventItemBinder implements ComposeLambda {
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on insert or when the stored hash differs, so a plain
             // recomposition does not rewrite it.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, rowModifier);
@@ -94,7 +100,7 @@ public final class EventItemBinder implements ComposeLambda {
                 titleSetter = new StateSetter(newTaskTitle, (byte) 0);
                 composer.updateRememberedValue(titleSetter);
             }
-            ValueCallback onTitleChange = (ValueCallback) titleSetter;
+            Function1 onTitleChange = (Function1) titleSetter;
             Context appContext = context;
             String hint = appContext.getString(R.string.og_quick_task);
             // Weight 1 with fill true lets the input take all row width left after the spacer and
@@ -182,7 +188,7 @@ public final class EventItemBinder implements ComposeLambda {
                         actionContext = appContext, newTaskTitle, pendingState, ctx);
                 composer.updateRememberedValue(onAdd);
             }
-            Action onAddClick = (Action) onAdd;
+            Function0 onAddClick = (Function0) onAdd;
             Glow.INSTANCE.getClass();
             long accent = Glow.getAccentGlow();
             long accentContent = ColorSchemes.contentColorFor(accent, composer);
@@ -217,7 +223,7 @@ public final class EventItemBinder implements ComposeLambda {
                 toggleSetter = new StateSetter(showDone, (byte) 1);
                 composer.updateRememberedValue(toggleSetter);
             }
-            ComponentsKt.segmentedToggle(list, selected, (ValueCallback) toggleSetter, null, composer, 384, 8);
+            ComponentsKt.segmentedToggle(list, selected, (Function1) toggleSetter, null, composer, 384, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -324,7 +330,7 @@ public final class EventItemBinder implements ComposeLambda {
             );
 
             ComposeLambda4 helper = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyKeyHash(hash, composer, hash, helper);
             }
             ComposerSetter.set(
@@ -466,7 +472,7 @@ public final class EventItemBinder implements ComposeLambda {
     private final Object vendorInfoCard(Object p0, Object p1, Object p2) {
 
         VendorGig vendor = (VendorGig) this.subject;
-        ViewModelState eventModel = (ViewModelState) this.owner;
+        CoroutineScope eventModel = (CoroutineScope) this.owner;
         Context hostContext = (Context) thirdValue;
         String vendorName = (String) this.extra;
 
@@ -502,7 +508,7 @@ public final class EventItemBinder implements ComposeLambda {
             ComposeLambda4 applier2 = ComposeNode.setLocalMap;
             ComposerSetter.set(composer, applier2, scope2);
             ComposeLambda4 applier = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), blockIndex)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex)) {
                 PathOps.applyKeyHash(blockIndex, composer, blockIndex, applier);
             }
             ComposeLambda4 applier3 = ComposeNode.setModifier;
@@ -522,7 +528,7 @@ public final class EventItemBinder implements ComposeLambda {
             }
             ComposerSetter.set(composer, applier1, boxMeasure);
             ComposerSetter.set(composer, applier2, scope3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), blockIndex2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex2)) {
                 PathOps.applyKeyHash(blockIndex2, composer, blockIndex2, applier);
             }
             ComposerSetter.set(composer, applier3, cmod2);
@@ -537,7 +543,7 @@ public final class EventItemBinder implements ComposeLambda {
                     8);
 
             // Only an explicit TRUE shows the badge; null counts as unverified.
-            boolean isVerifiedBool = ObjectsUtil.areEqual(vendor.getVendorIsVerified(), Boolean.TRUE);
+            boolean isVerifiedBool = Intrinsics.areEqual(vendor.getVendorIsVerified(), Boolean.TRUE);
             Context ctx = this.context;
             if (isVerifiedBool) {
                 composer.startReplaceGroup(221306604);
@@ -588,7 +594,7 @@ public final class EventItemBinder implements ComposeLambda {
             }
             ComposerSetter.set(composer, applier1, gigScope3);
             ComposerSetter.set(composer, applier2, scope4);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), galleryId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), galleryId)) {
                 PathOps.applyKeyHash(galleryId, composer, galleryId, applier);
             }
 
@@ -668,7 +674,7 @@ public final class EventItemBinder implements ComposeLambda {
             ComposeLambda4 rowApplier2 = ComposeNode.setLocalMap;
             ComposerSetter.set(composer, rowApplier2, scope5);
             ComposeLambda4 rowApplier = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), contextId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contextId)) {
                 PathOps.applyKeyHash(contextId, composer, contextId, rowApplier);
             }
             ComposeLambda4 rowApplier3 = ComposeNode.setModifier;
@@ -763,7 +769,7 @@ public final class EventItemBinder implements ComposeLambda {
             }
             ComposerSetter.set(composer, rowApplier1, galleryId2);
             ComposerSetter.set(composer, rowApplier2, scope6);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), blockIndex3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), blockIndex3)) {
                 PathOps.applyKeyHash(blockIndex3, composer, blockIndex3, rowApplier);
             }
             ComposerSetter.set(composer, rowApplier3, cmod4);
@@ -837,7 +843,7 @@ public final class EventItemBinder implements ComposeLambda {
             // current user id is set or it differs. A user whose id matches never sees it.
             if (msgMap != null
                     && ((Integer) currentUserId.getValue() == null
-                    || !ObjectsUtil.areEqual((Integer) currentUserId.getValue(), msgMap))) {
+                    || !Intrinsics.areEqual((Integer) currentUserId.getValue(), msgMap))) {
                 // The contact and no-contact branches use separate group keys; the end(false)
                 // after the branch closes either one.
                 ActivityLauncher.startGroupWithSpacer(composer, 784421807, mod, 12.0F, composer);
@@ -871,7 +877,7 @@ public final class EventItemBinder implements ComposeLambda {
                 // The button is disabled while isContactLoading is true, which blocks repeat taps
                 // while it stays set.
                 ComponentsKt.primaryButton(msgValue,
-                        (Action) value,
+                        (Function0) value,
                         androidx.compose.foundation.layout.d.e(mod, 1.0F),
                         ContactIcon.get(),
                         null,

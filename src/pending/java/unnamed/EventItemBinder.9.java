@@ -10,13 +10,16 @@ import com.dalrelia.eventry.organizer.TabCtx;
 import com.dalrelia.eventry.ui.discovery.MediaSettings;
 import com.dalrelia.eventry.ui.discovery.Page;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one of several variants in eight untyped slots. The type in each slot depends only on
  * kind, so code reading a slot must check kind before casting it. All fields are final and every
  * constructor fills all eight, so a binder never changes after it is built.
  */
-public final class EventItemBinder implements ComposableFunction {
+public final class EventItemBinder implements Function3 {
    // Variant tag set by each constructor
    public final byte kind;
    public final Context context;
@@ -56,7 +59,7 @@ public final class EventItemBinder implements ComposableFunction {
     * Kind 19 puts the B2BProject in thirdState and a ListState in payload, so for this kind
     * thirdState is not a MutableState.
     */
-   public EventItemBinder(Context context, ViewModelState subject, Context partner, B2BProject project, MutableState firstState, MutableState secondState, ListState payload) {
+   public EventItemBinder(Context context, CoroutineScope subject, Context partner, B2BProject project, MutableState firstState, MutableState secondState, ListState payload) {
       this.kind = 19;
       this.context = context;
       this.subject = subject;
@@ -84,7 +87,7 @@ public final class EventItemBinder implements ComposableFunction {
    /**
     * Kind 27 stores the ViewModelState in thirdState and an Action in both partner and payload.
     */
-   public EventItemBinder(Context context, MutableState firstState, Context subject, Action partner, ViewModelState viewModelState, Action payload, MutableState secondState) {
+   public EventItemBinder(Context context, MutableState firstState, Context subject, Function0 partner, CoroutineScope viewModelState, Function0 payload, MutableState secondState) {
       this.kind = 27;
       this.context = context;
       this.firstState = firstState;
@@ -178,7 +181,7 @@ public final class EventItemBinder implements ComposableFunction {
     * ViewModelState to thirdState and a second Context to payload. Only firstState holds a
     * MutableState.
     */
-   public EventItemBinder(TicketEvent subject, String partner, TicketPurchase purchase, Context context, ViewModelState viewModelState, Context payload, MutableState firstState) {
+   public EventItemBinder(TicketEvent subject, String partner, TicketPurchase purchase, Context context, CoroutineScope viewModelState, Context payload, MutableState firstState) {
       this.kind = 16;
       this.subject = subject;
       this.partner = partner;
@@ -204,7 +207,7 @@ public final class EventItemBinder implements ComposableFunction {
     * Kind 12 keeps a second Context in secondState, the Page in thirdState and a ListState in
     * payload.
     */
-   public EventItemBinder(MediaSettings subject, ViewModelState partner, Context context, Context secondContext, Page page, MutableState firstState, ListState payload) {
+   public EventItemBinder(MediaSettings subject, CoroutineScope partner, Context context, Context secondContext, Page page, MutableState firstState, ListState payload) {
       this.kind = 12;
       this.subject = subject;
       this.partner = partner;

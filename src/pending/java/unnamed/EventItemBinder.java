@@ -14,12 +14,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps constructor values in Object fields that renderAccounts casts back. $SinglePlayerHint is
  * always 28.
  */
-public final class EventItemBinder implements bn2 {
+public final class EventItemBinder implements Function3 {
    public final byte $SinglePlayerHint;
    public final Context context2;
    public final Object primary;
@@ -29,7 +34,7 @@ public final class EventItemBinder implements bn2 {
    public final Object context;
    public final Object callbacks;
 
-   public EventItemBinder(uc1 scope, y84 host, y94 firstState, y94 auxState, Context hostContext, Context context, FeedPost post) {
+   public EventItemBinder(CoroutineScope scope, y84 host, y94 firstState, y94 auxState, Context hostContext, Context context, FeedPost post) {
       this.$SinglePlayerHint = 28;
       this.primary = post;
       this.secondary = scope;
@@ -46,7 +51,7 @@ public final class EventItemBinder implements bn2 {
     */
    private final Object renderAccounts(Object receiver, Object composerArg, Object changedArg) {
       LinkedAccounts accounts = (LinkedAccounts) this.primary;
-      uc1 scope = (uc1) this.secondary;
+      CoroutineScope scope = (CoroutineScope) this.secondary;
       Context hostContext = (Context) this.callbacks;
       y94 firstState = (y94) this.first;
       y94 auxState = (y94) this.aux;
@@ -103,7 +108,7 @@ public final class EventItemBinder implements bn2 {
             mi setKeyHash = m41.j;
             // The key hash is written on the composer.S path or when the stored value differs from
             // rowKeyHash, so an unchanged hash is never rewritten.
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -111,7 +116,7 @@ public final class EventItemBinder implements bn2 {
 
             // Only a provider matching "facebook" under ea3.c takes this branch. Any other value,
             // including unknown providers, gets the Google icon.
-            if (ea3.c(row.getProvider(), "facebook")) {
+            if (Intrinsics.areEqual(row.getProvider(), "facebook")) {
                composer.b0(1209616953);
                // Lazily builds and caches the rounded Facebook icon.
                y43 icon = BrandIconsKt.facebookIcon;
@@ -169,14 +174,14 @@ public final class EventItemBinder implements bn2 {
             // both sequences must stay in that order.
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
 
             // Uses the same test as the icon choice, so the name and icon stay in step and must be
             // changed together.
-            String providerName = ea3.c(row.getProvider(), "facebook") ? "Facebook" : "Google";
+            String providerName = Intrinsics.areEqual(row.getProvider(), "facebook") ? "Facebook" : "Google";
             uy1 typography = pq6.a;
             qi6 nameStyle = ((nq6) composer.k(typography)).k;
             zi2 weight = zi2.Z;
@@ -220,7 +225,7 @@ public final class EventItemBinder implements bn2 {
                }
                // The third argument is true only while auxState holds null, and both branches pass
                // the same value.
-               zqa.c((jm2) onClick, null, (String) auxState.getValue() == null, null, null, null,
+               zqa.c((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null,
                      at3.f(1468046099, new ScreenSectionRenderer2(ctx, (byte) 22), composer), composer, 805306368, 506);
                composer.q(false);
             } else {
@@ -233,7 +238,7 @@ public final class EventItemBinder implements bn2 {
                   onClick = new LinkAccountAction(row, scope, auxState, hostContext, ctx, contextState);
                   composer.l0(onClick);
                }
-               zqa.c((jm2) onClick, null, (String) auxState.getValue() == null, null, null, null,
+               zqa.c((Function0) onClick, null, (String) auxState.getValue() == null, null, null, null,
                      at3.f(-1043551062, new ScreenSectionRenderer2(ctx, (byte) 21), composer), composer, 805306368, 506);
                composer.q(false);
             }
@@ -242,6 +247,6 @@ public final class EventItemBinder implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -9,11 +9,13 @@ import com.dalrelia.eventry.SimpleGalleryActivity;
 import com.dalrelia.eventry.UploadActivity;
 import com.dalrelia.eventry.UploadVideoActivity;
 import com.dalrelia.eventry.network.Event;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single action type that opens one of several event screens, chosen by type.
  */
-public final class EventNavigationAction implements Action {
+public final class EventNavigationAction implements Function0 {
     public final Context context;
     public final Event event;
     public final byte type;
@@ -25,8 +27,8 @@ public final class EventNavigationAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Extra keys differ per screen: "uid" for both galleries, "EVENT_SKU" and "EVENT_TITLE"
         // for tickets, "EXTRA_UID" for uploads. Each receiving activity must read the matching
         // key.

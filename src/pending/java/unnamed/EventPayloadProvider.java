@@ -1,21 +1,26 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that builds a four-entry map from form state and passes it to callback. The tag chooses
  * the key set, and the two constructors differ only in where the CounterHolder parameter sits.
  */
-public final class EventPayloadProvider implements Action {
+public final class EventPayloadProvider implements Function0 {
     public final byte tag;
-    public final Callback callback;
+    public final Function1 callback;
     public final MutableStateValue nameState;
     public final MutableStateValue phoneState;
     public final CounterHolder seats;
     public final MutableStateValue groupState;
 
     // КОНСТРУКТОР ДЛЯ tag = 1
-    public EventPayloadProvider(Callback callback, MutableStateValue nameState, MutableStateValue phoneState, CounterHolder seats, MutableStateValue groupState) {
+    public EventPayloadProvider(Function1 callback, MutableStateValue nameState, MutableStateValue phoneState, CounterHolder seats, MutableStateValue groupState) {
         this.tag = 1;
         this.callback = callback;
         this.nameState = nameState;
@@ -25,7 +30,7 @@ public final class EventPayloadProvider implements Action {
     }
 
     // КОНСТРУКТОР ДЛЯ tag = 0
-    public EventPayloadProvider(Callback callback, CounterHolder seats, MutableStateValue nameState, MutableStateValue phoneState, MutableStateValue groupState) {
+    public EventPayloadProvider(Function1 callback, CounterHolder seats, MutableStateValue nameState, MutableStateValue phoneState, MutableStateValue groupState) {
         this.tag = 0;
         this.callback = callback;
         this.seats = seats;
@@ -37,33 +42,33 @@ public final class EventPayloadProvider implements Action {
     @Override
     public final Object invoke() {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE; // всегда возвращается
+        Unit unit = Unit.INSTANCE; // всегда возвращается
 
         // Присваиваем локальным переменным значения полей
         StateValue groupState = this.groupState;
         CounterHolder seats = this.seats;
         StateValue phoneState = this.phoneState;
         StateValue nameState = this.nameState;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
 
         switch (tag) {
             case 0: {
                 // Первый case: формируем payload с "quantity", "message", "bought", "kind"
                 Integer quantity = ((CounterState) seats).getIntValue();
-                Pair3 quantityPair = new Pair3("quantity", quantity);
+                Pair quantityPair = new Pair("quantity", quantity);
 
                 String message = StringTools.trim((String) nameState.getValue()).toString();
-                Pair3 messagePair = new Pair3("message", message);
+                Pair messagePair = new Pair("message", message);
 
                 // Логическое выражение: если phoneState.getValue() true и groupState.getValue() == "reserved"
-                boolean bought = (Boolean) phoneState.getValue() && ObjectsUtil.equals((String) groupState.getValue(), "reserved");
-                Pair3 boughtPair = new Pair3("bought", bought);
+                boolean bought = (Boolean) phoneState.getValue() && Intrinsics.areEqual((String) groupState.getValue(), "reserved");
+                Pair boughtPair = new Pair("bought", bought);
 
                 String kind = (String) groupState.getValue();
-                Pair3 kindPair = new Pair3("kind", kind);
+                Pair kindPair = new Pair("kind", kind);
 
                 // Формируем Map и вызываем callback
-                callback.invoke(MapFactory.mapOf(new Pair3[]{quantityPair, messagePair, boughtPair, kindPair}));
+                callback.invoke(MapFactory.mapOf(new Pair[]{quantityPair, messagePair, boughtPair, kindPair}));
                 return unit;
             }
 
@@ -74,12 +79,12 @@ public final class EventPayloadProvider implements Action {
 
                 // Name and phone are trimmed, while seats and group go in as read. Keys are name,
                 // phone, seats and group, in that order.
-                Pair3 pairName = new Pair3("name", StringTools.trim((String) nameState.getValue()).toString());
-                Pair3 pairPhone = new Pair3("phone", StringTools.trim((String) phoneState.getValue()).toString());
-                Pair3 pairSeats = new Pair3("seats", ((CounterState) seats).getIntValue());
-                Pair3 pairGroup = new Pair3("group", (String) groupState.getValue());
+                Pair pairName = new Pair("name", StringTools.trim((String) nameState.getValue()).toString());
+                Pair pairPhone = new Pair("phone", StringTools.trim((String) phoneState.getValue()).toString());
+                Pair pairSeats = new Pair("seats", ((CounterState) seats).getIntValue());
+                Pair pairGroup = new Pair("group", (String) groupState.getValue());
 
-                callback.invoke(MapFactory.mapOf(new Pair3[]{pairName, pairPhone, pairSeats, pairGroup}));
+                callback.invoke(MapFactory.mapOf(new Pair[]{pairName, pairPhone, pairSeats, pairGroup}));
                 return unit;
             }
         }

@@ -21,8 +21,12 @@ import com.dalrelia.eventry.ui.design.Glow;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EventScreenContent implements lm2 {
+public final class EventScreenContent implements Function1 {
     public final Object title;
     public final Object glow;
     public final PermissionCallback config;
@@ -31,7 +35,7 @@ public final class EventScreenContent implements lm2 {
     public final y94 ticketsState;
     public final y94 sharedState;
     public final y94 selfieState;
-    public final ViewModelState navigator;
+    public final CoroutineScope navigator;
     public final y94 purchaseState;
     public final y94 eventState;
     public final y94 selfieListState;
@@ -49,7 +53,7 @@ public final class EventScreenContent implements lm2 {
             PermissionCallback config,
             Glow glow,
             y94 sharedState,
-            ViewModelState navigator,
+            CoroutineScope navigator,
             y94 selfieState,
             y94 purchaseState,
             y94 eventState,
@@ -79,7 +83,7 @@ public final class EventScreenContent implements lm2 {
             y94 selfieState,
             PermissionCallback permissionCallback,
             y94 purchaseState,
-            ViewModelState navigator,
+            CoroutineScope navigator,
             Context appContext,
             y94 eventState,
             y94 selfieListState,
@@ -103,7 +107,7 @@ public final class EventScreenContent implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Any kind other than 0 takes the selfie path.
         switch (this.kind) {
             case 0: {
@@ -135,7 +139,7 @@ public final class EventScreenContent implements lm2 {
                 // The state is read again here; if this read yields no list, j12.x is used
                 // instead.
                 if (currentTickets == null || (tickets = currentTickets.getTickets()) == null) {
-                    tickets = j12.x;
+                    tickets = CollectionsKt.emptyList();
                 }
                 StorageItemKeyFactory ticketKey = new StorageItemKeyFactory((byte)22);
                 ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1 ticketType = ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$1.INSTANCE;
@@ -159,13 +163,13 @@ public final class EventScreenContent implements lm2 {
                 ManageTicketsResponse currentPurchases = (ManageTicketsResponse)ticketsState.getValue();
                 List purchases;
                 if (currentPurchases == null || (purchases = currentPurchases.getPurchases()) == null) {
-                    purchases = j12.x;
+                    purchases = CollectionsKt.emptyList();
                 }
                 StorageItemKeyFactory purchaseKey = new StorageItemKeyFactory((byte)23);
                 ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$5 purchaseType = ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$5.INSTANCE;
                 lazyListScope.g(purchases.size(), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$6(purchaseKey, purchases), new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$7(purchaseType, purchases), new d31(-632812321, true, new ManageTicketsActivityKt$ManageTicketsScreen$lambda$49$lambda$48$$inlined$items$default$8(purchases, eventState, selfieListState)));
             }
-            return ir6.a;
+            return Unit.INSTANCE;
             }
             default: {
             y94 readyState = (y94)title;
@@ -216,7 +220,7 @@ public final class EventScreenContent implements lm2 {
             // These two items are always added last.
             sh3.f(composer, null, null, new d31(-1711075958, true, new ScreenSectionRenderer2(context, (byte)5)), 7);
             sh3.f(composer, null, null, ComposableSingletons$RelativeSelfieActivityKt.getExtraPageContent(), 7);
-            return ir6.a;
+            return Unit.INSTANCE;
             }
        }
     }

@@ -24,13 +24,20 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
  * kind's captured values and are cast back in its branch, so the order in which a constructor
  * fills the slots must match the casts exactly, or a ClassCastException is thrown at invoke time.
  */
-public final class EventScreenContent2 implements ComposeLambda6 {
+public final class EventScreenContent2 implements Function2 {
     public final byte kind;
     public final Object off;
     public final Object on;
@@ -43,7 +50,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
      * Kind 0 (chat input field). The scope goes into on and chatState into off, which is the
      * reverse of the parameter order.
      */
-    public EventScreenContent2(CoroutineScope2 scope, ChatState chatState, ListState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
+    public EventScreenContent2(CoroutineScope scope, ChatState chatState, ListState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
         this.kind = (byte) 0;
         this.off = chatState;
         this.on = scope;
@@ -57,7 +64,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
      * Kind 4 (search row). The two Contexts and the two MutableStates land in the slots that case
      * 4 reads them from.
      */
-    public EventScreenContent2(Context context, MutableState inputState, Context context2, ThemeHolder variant, ComposeLambda onCancel, MutableState inputState2) {
+    public EventScreenContent2(Context context, MutableState inputState, Context context2, ThemeHolder variant, Function3 onCancel, MutableState inputState2) {
         this.kind = (byte) 4;
         this.off = context;
         this.varOn = inputState;
@@ -79,7 +86,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
         switch (b) {
             case 0:
                 ChatState chatState = (ChatState) this.off;
-                CoroutineScope2 uc = (CoroutineScope2) this.on;
+                CoroutineScope uc = (CoroutineScope) this.on;
                 MutableState mutableState2 = (MutableState) this.varOn;
                 MutableState mutableState3 = (MutableState) this.varOff;
                 ListState listState = (ListState) this.owner;
@@ -113,7 +120,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         typingCallback = new ChatTypingCallback(uc, chatState, listState, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(typingCallback);
                     }
-                    Callback callback = (Callback) typingCallback;
+                    Function1 callback = (Function1) typingCallback;
                     ComposableSingletons$ChatScreenKt.INSTANCE.getClass();
                     TextInputs.textField(str, callback, fullWidth, false, null, ComposableSingletons$ChatScreenKt.placeholder(), null, null, null, 5, 0, null, colors, composer, 12583296);
                 } else {
@@ -122,10 +129,10 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 return unit;
             case 1:
                 final Context ctx = (Context) this.off;
-                final Callback chat = (Callback) this.on;
+                final Function1 chat = (Function1) this.on;
                 final String title = (String) this.varOn;
                 final String subtitle = (String) this.varOff;
-                final Callback packages = (Callback) this.callback;
+                final Function1 packages = (Function1) this.callback;
                 final Context back = (Context) this.owner;
                 Composer composer2 = (Composer) first;
                 int changed2 = ((Integer) second).intValue();
@@ -172,7 +179,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     ComposeLambda4 keyHashSetter = ComposeNode.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -190,7 +197,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(composer2, setPolicy, rowPolicy);
                     NodeUpdater.set(composer2, setLocals, locals2);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty2);
@@ -203,7 +210,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         backClick = new ClickAction(back, (byte) 10);
                         composer2.updateRememberedValue(backClick);
                     }
-                    ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Action) backClick, composer2, 0, 124);
+                    ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 8.0f));
                     Modifier3 avatarModifier = androidx.compose.foundation.a.b(ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment2.center, false);
@@ -218,7 +225,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(composer2, setPolicy, boxPolicy);
                     NodeUpdater.set(composer2, setLocals, locals3);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         PathOps.applyKeyHash(keyHash3, composer2, keyHash3, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty3);
@@ -240,7 +247,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(composer2, setPolicy, columnLayout2);
                     NodeUpdater.set(composer2, setLocals, locals4);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         PathOps.applyKeyHash(keyHash4, composer2, keyHash4, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty4);
@@ -266,7 +273,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         packagesClick = new ValueDispatcher(packages, (byte) 9);
                         composer2.updateRememberedValue(packagesClick);
                     }
-                    ComponentsKt.IconLabelButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Action) packagesClick, composer2, 0, 124);
+                    ComponentsKt.IconLabelButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Function0) packagesClick, composer2, 0, 124);
                     CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 6.0f));
                     ImageVector guideIcon = GuideIcon.vector();
                     String string3 = ctx.getString(R.string.rd_ev_guide);
@@ -276,7 +283,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         guideClick = new ValueDispatcher(packages, (byte) 10);
                         composer2.updateRememberedValue(guideClick);
                     }
-                    ComponentsKt.IconLabelButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Action) guideClick, composer2, 0, 124);
+                    ComponentsKt.IconLabelButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Function0) guideClick, composer2, 0, 124);
                     composer2.end(true);
                     // Tab labels are passed in this order, and the selected index is always 0
                     // here.
@@ -291,7 +298,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     // title and subtitle are the captured strings, not the localized header texts
                     // above.
-                    EviKt.EviPanel(title, subtitle, (Callback) moodSetter, packages, chat, true, composer2, 196992);
+                    EviKt.EviPanel(title, subtitle, (Function1) moodSetter, packages, chat, true, composer2, 196992);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -359,10 +366,10 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 return unit;
             case 3:
                 String currency2 = (String) this.off;
-                Callback responseLauncher = (Callback) this.on;
-                Action userLabel = (Action) this.varOn;
-                Callback responseLauncher2 = (Callback) this.varOff;
-                Action userLabelSet = (Action) this.callback;
+                Function1 responseLauncher = (Function1) this.on;
+                Function0 userLabel = (Function0) this.varOn;
+                Function1 responseLauncher2 = (Function1) this.varOff;
+                Function0 userLabelSet = (Function0) this.callback;
                 Modifier3 modifierK = (Modifier3) this.owner;
                 Composer t = (Composer) first;
                 ((Integer) second).getClass();
@@ -376,7 +383,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 MutableState mutableState6 = (MutableState) this.varOn;
                 final Context ctx3 = (Context) this.on;
                 final ThemeHolder srv = (ThemeHolder) this.callback;
-                ComposeLambda sh = (ComposeLambda) this.owner;
+                Function3 sh = (Function3) this.owner;
                 MutableState mutableState7 = (MutableState) this.varOff;
                 Composer r = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
@@ -399,7 +406,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     ComposeLambda4 setLocals2 = ComposeNode.setLocals;
                     NodeUpdater.set(r, setLocals2, locals5);
                     ComposeLambda4 keyHashSetter2 = ComposeNode.setKeyHash;
-                    if (r.inserting || !ObjectsUtil.areEqual(r.rememberedValue(), keyHash5)) {
+                    if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash5)) {
                         PathOps.applyKeyHash(keyHash5, r, keyHash5, keyHashSetter2);
                     }
                     ComposeLambda4 setModifier2 = ComposeNode.setModifier;
@@ -421,7 +428,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(r, setPolicy2, boxPolicy2);
                     NodeUpdater.set(r, setLocals2, locals6);
-                    if (r.inserting || !ObjectsUtil.areEqual(r.rememberedValue(), keyHash6)) {
+                    if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash6)) {
                         PathOps.applyKeyHash(keyHash6, r, keyHash6, keyHashSetter2);
                     }
                     NodeUpdater.set(r, setModifier2, modifierComposedOrEmpty6);
@@ -450,7 +457,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         searchHandler = new SearchInputHandler(mutableState6, ctx3, srv, mutableState7);
                         r.updateRememberedValue(searchHandler);
                     }
-                    Callback onSearch = (Callback) searchHandler;
+                    Function1 onSearch = (Function1) searchHandler;
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
                     Modifier3 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), sh);
                     boolean textChanged = r.changed(mutableState6);
@@ -459,7 +466,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         textSetter = new TextStateSetter(mutableState6, (byte) 24);
                         r.updateRememberedValue(textSetter);
                     }
-                    BasicTextFields.basicTextField(state, (Callback) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
+                    BasicTextFields.basicTextField(state, (Function1) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
                     // Closes the field box, and then 445 closes the search row. Both belong to the
                     // startReusableNode calls above.
                     r.end(true);
@@ -477,7 +484,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 String subtitle3 = (String) this.varOn;
                 Hue hue = (Hue) this.varOff;
                 Modifier3 modifier3 = (Modifier3) this.callback;
-                final Action action = (Action) this.owner;
+                final Function0 action = (Function0) this.owner;
                 Composer v3 = (Composer) first;
                 ((Integer) second).getClass();
                 // The incoming changed flags are not forwarded; a fixed value from expandBits is

@@ -23,13 +23,16 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.ui.venue.VenuesActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
  * next kind: 0→1→2, 5→6→7, 11→12, 19→20, 24→25 (default). The last kind of each chain hands off to
  * ScreenRouteLambda or a screen.
  */
-public final class EventScreenLambda implements ComposeLambda6 {
+public final class EventScreenLambda implements Function2 {
     public final byte kind;
     public final String title;
     public final String subtitle;
@@ -47,7 +50,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
     public final Object invoke(Object composerObj, Object flagObj) {
         String title = this.title;
         String subtitle = this.subtitle;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeContext composer = (ComposeContext) composerObj;
         int mask = (Integer) flagObj;
         boolean stable = true;
@@ -211,7 +214,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
                     // When title equals subtitle the text is crimson and strong; otherwise it is
                     // rose glow at normal weight. The same equality is tested again for the weight
                     // below.
-                    boolean isCrimson = ObjectsUtil.equal(title, subtitle);
+                    boolean isCrimson = Intrinsics.areEqual(title, subtitle);
                     long color;
                     if (isCrimson) {
                         Glow.INSTANCE.getClass();
@@ -220,7 +223,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
                         Glow.INSTANCE.getClass();
                         color = Glow.getRoseGlow();
                     }
-                    TextComposables.text(title, null, color, 0L, null, ObjectsUtil.equal(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                    TextComposables.text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 } else {
                     composer.skipGroup();
                 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call writes the state at most once, with the rule picked by kind.
  */
-public final class EventStateSetter implements jm2 {
+public final class EventStateSetter implements Function0 {
     public final byte kind;
     public final String value;
     public final y94 state;
@@ -18,7 +21,7 @@ public final class EventStateSetter implements jm2 {
     }
 
     @Override // unnamed.jm2
-    public final Object c() {
+    public final Object invoke() {
         byte b = this.kind;
         String str = this.value;
         y94 mutableState = this.state;
@@ -41,7 +44,7 @@ public final class EventStateSetter implements jm2 {
             case 26:
             case 28: {
                 // Selecting the current value again clears it
-                mutableState.setValue(!ea3.c(((String)mutableState.getValue()), str) ? str : null);
+                mutableState.setValue(!Intrinsics.areEqual(((String)mutableState.getValue()), str) ? str : null);
                 break;
             }
             case 5: {
@@ -64,6 +67,6 @@ public final class EventStateSetter implements jm2 {
                 mutableState.setValue(str);
             }
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

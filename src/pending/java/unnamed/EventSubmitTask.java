@@ -4,6 +4,8 @@ import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.network.RegistryEventRef;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Gathers the form state into one map and hands it to onSubmit.
@@ -58,44 +60,44 @@ public final class EventSubmitTask implements Callback0 {
     @Override
     public final Object invoke() {
         String titleText = StringUtils.trim((String) this.title.getValue()).toString();
-        KeyValue titlePair = new KeyValue("title", titleText);
+        Pair titlePair = new Pair("title", titleText);
         String occasionValue = (String) this.occasion.getValue();
-        KeyValue occasionPair = new KeyValue("occasion", occasionValue);
+        Pair occasionPair = new Pair("occasion", occasionValue);
         String eventDateValue = (String) this.eventDate.getValue();
-        KeyValue eventDatePair = new KeyValue("event_date", eventDateValue);
+        Pair eventDatePair = new Pair("event_date", eventDateValue);
         String messageText = StringUtils.trim((String) this.message.getValue()).toString();
-        KeyValue messagePair = new KeyValue("message", messageText);
+        Pair messagePair = new Pair("message", messageText);
         String visibilityValue = (String) this.visibility.getValue();
-        KeyValue visibilityPair = new KeyValue("visibility", visibilityValue);
+        Pair visibilityPair = new Pair("visibility", visibilityValue);
         String districtText = StringUtils.trim((String) this.district.getValue()).toString();
-        KeyValue districtPair = new KeyValue("district", districtText);
+        Pair districtPair = new Pair("district", districtText);
         String areaText = StringUtils.trim((String) this.area.getValue()).toString();
-        KeyValue areaPair = new KeyValue("area", areaText);
+        Pair areaPair = new Pair("area", areaText);
         String phoneText = StringUtils.trim((String) this.contactPhone.getValue()).toString();
-        KeyValue phonePair = new KeyValue("contact_phone", phoneText);
+        Pair phonePair = new Pair("contact_phone", phoneText);
         Boolean showContactValue = (Boolean) this.showContact.getValue();
-        KeyValue showContactPair = PairHelpers.entry("show_contact", showContactValue, showContactValue);
+        Pair showContactPair = PairHelpers.entry("show_contact", showContactValue, showContactValue);
         Boolean surpriseValue = (Boolean) this.surprise.getValue();
-        KeyValue surprisePair = PairHelpers.entry("surprise", surpriseValue, surpriseValue);
+        Pair surprisePair = PairHelpers.entry("surprise", surpriseValue, surpriseValue);
         Boolean showContributorsValue = (Boolean) this.showContributors.getValue();
-        KeyValue showContributorsPair = PairHelpers.entry("show_contributors", showContributorsValue, showContributorsValue);
+        Pair showContributorsPair = PairHelpers.entry("show_contributors", showContributorsValue, showContributorsValue);
         Boolean showAmountsValue = (Boolean) this.showAmounts.getValue();
-        KeyValue showAmountsPair = PairHelpers.entry("show_amounts", showAmountsValue, showAmountsValue);
+        Pair showAmountsPair = PairHelpers.entry("show_amounts", showAmountsValue, showAmountsValue);
         Boolean showReservationsValue = (Boolean) this.showReservations.getValue();
-        KeyValue showReservationsPair = PairHelpers.entry("show_reservations", showReservationsValue, showReservationsValue);
+        Pair showReservationsPair = PairHelpers.entry("show_reservations", showReservationsValue, showReservationsValue);
         // An empty or non-numeric reserve-days value falls back to 14 before it is bounded by
         // clamp with 0 and 120.
         Integer parsedDays = StringParsing.toIntOrNull((String) this.reserveDays.getValue());
         int days = parsedDays != null ? parsedDays.intValue() : 14;
         // There are sixteen slots, one per assignment below. A new field needs the size raised and
         // a slot of its own.
-        KeyValue[] pairs = new KeyValue[16];
+        Pair[] pairs = new Pair[16];
         Integer clampedDays = MathUtil.clamp(days, 0, 120);
-        KeyValue reserveDaysPair = new KeyValue("reserve_days", clampedDays);
+        Pair reserveDaysPair = new Pair("reserve_days", clampedDays);
         String addressText = StringUtils.trim((String) this.deliveryAddress.getValue()).toString();
-        KeyValue addressPair = new KeyValue("delivery_address", addressText);
+        Pair addressPair = new Pair("delivery_address", addressText);
         Boolean shareAddressValue = (Boolean) this.shareAddress.getValue();
-        KeyValue shareAddressPair = PairHelpers.entry("share_address", shareAddressValue, shareAddressValue);
+        Pair shareAddressPair = PairHelpers.entry("share_address", shareAddressValue, shareAddressValue);
         pairs[0] = titlePair;
         pairs[1] = occasionPair;
         pairs[2] = eventDatePair;
@@ -120,6 +122,6 @@ public final class EventSubmitTask implements Callback0 {
             map.put("event", "");
         }
         this.onSubmit.invoke(map);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

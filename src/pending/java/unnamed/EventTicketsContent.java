@@ -7,12 +7,14 @@ import com.dalrelia.eventry.EventTicketsActivity;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three nested bodies picked by kind: 0 applies the theme, 1 fills the screen with a surface, any
  * other value builds the page with a hero.
  */
-public final class EventTicketsContent implements ComposeLambda6 {
+public final class EventTicketsContent implements Function2 {
   public final EventTicketsActivity $this_EventTicketsContent;
 
   public EventTicketsContent(EventTicketsActivity eventTicketsActivity, byte b) {
@@ -24,7 +26,7 @@ public final class EventTicketsContent implements ComposeLambda6 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     byte b = kind;
-    ir6 unit = ir6.a;
+    Unit unit = Unit.INSTANCE;
     EventTicketsActivity eventTicketsActivity = $this_EventTicketsContent;
     v41 composer = (v41) p0;
     int changed = (Integer) p1;

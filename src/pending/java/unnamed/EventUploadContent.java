@@ -11,13 +11,18 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the event upload screen. Until the event loads it shows an error or a
  * loading skeleton; after that it shows a column with the video picker, details, optional preview,
  * error and upload button.
  */
-public final class EventUploadContent implements ComposeLambda {
+public final class EventUploadContent implements Function3 {
     public final y94 eventState;
 
     public final y94 errorMessage;
@@ -26,7 +31,7 @@ public final class EventUploadContent implements ComposeLambda {
 
     public final Hue hue;
 
-    public final CoroutineScope2 uploader;
+    public final CoroutineScope uploader;
 
     public final Context appContext;
 
@@ -57,7 +62,7 @@ public final class EventUploadContent implements ComposeLambda {
      * they feed. The first argument becomes eventState and the sixteenth, named eventState,
      * becomes uploadingFlag.
      */
-    public EventUploadContent(y94 eventString, y94 errorMessage, Context context, Hue hue, CoroutineScope2 uploader, Context appContext, String videoPath, Glow glowProvider, ResultCallback3 onPickVideo, ResultCallback3 onPickFile, y94 summaryState, y94 descriptionState, y94 pendingDialogState, y94 successMsg, y94 deleteError, y94 eventState, UploadNotifier onCopySuccess) {
+    public EventUploadContent(y94 eventString, y94 errorMessage, Context context, Hue hue, CoroutineScope uploader, Context appContext, String videoPath, Glow glowProvider, ResultCallback3 onPickVideo, ResultCallback3 onPickFile, y94 summaryState, y94 descriptionState, y94 pendingDialogState, y94 successMsg, y94 deleteError, y94 eventState, UploadNotifier onCopySuccess) {
         this.eventState = eventString;
         this.errorMessage = errorMessage;
         this.context = context;
@@ -89,7 +94,7 @@ public final class EventUploadContent implements ComposeLambda {
         // When the masked flags equal 18, the padding argument is known to be unchanged. S decides
         // between composing the body and calling V() at the end.
         boolean shouldCompose = $composer.S($changed & 1, ($changed & 0x13) != 18);
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             EventUploadDto event = (EventUploadDto) this.eventState.getValue();
             h54 modifierCompanion = h54.x;
@@ -122,7 +127,7 @@ public final class EventUploadContent implements ComposeLambda {
                     ComposerSetter.set($composer, ComposeNode.setDensity, localMap);
                     ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
                     // Reconcile only when the node is new or the stored hash key differs.
-                    if ($composer.S || !ObjectsUtil.equal($composer.P(), hashKey)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.P(), hashKey)) {
                         PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
                     }
                     ComposerSetter.set($composer, ComposeNode.setModifier, componentModifier);
@@ -158,7 +163,7 @@ public final class EventUploadContent implements ComposeLambda {
             ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, columnPolicy);
             ComposerSetter.set($composer, ComposeNode.setDensity, localMap);
             ComposeLambda4 reconcileBlock = ComposeNode.reconcileBlock;
-            if ($composer.S || !ObjectsUtil.equal($composer.P(), hashKey)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), hashKey)) {
                 PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, componentModifier);
@@ -224,7 +229,7 @@ public final class EventUploadContent implements ComposeLambda {
                 $composer.l0(onUpload);
             }
             // Receives the same uploading flag that selects the label.
-            ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Action) onUpload, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), UploadIcon.getUpload(), false,
+            ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Function0) onUpload, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), UploadIcon.getUpload(), false,
                     (Boolean) uploadingFlag.getValue(), $composer, 384, 16);
             // Closes the column node.
             $composer.q(true);

@@ -94,6 +94,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for several screens; {@code kind} picks the body that runs.
@@ -145,7 +150,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
      * Fixes kind to 7, the gift product card. The trailing content in third may be null; case 7
      * then opens an empty group and draws nothing after the card body.
      */
-    public EventryScreenLambda(GiftProduct product, ComposeLambda trailing, Context context) {
+    public EventryScreenLambda(GiftProduct product, Function2 trailing, Context context) {
         this.kind = 7;
         this.first = product;
         this.third = trailing;
@@ -236,7 +241,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // status, including null, opens an empty group with a different key, so the
                     // composer sees a distinct slot shape when the status changes between
                     // recompositions.
-                    if (Equality.areEqual(approval.getStatus(), "pending")) {
+                    if (Intrinsics.areEqual(approval.getStatus(), "pending")) {
                         composer.startGroup(663415795);
                         SpacerBlock.render(composer,
                                 androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 10.0F));
@@ -264,7 +269,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // The key hash is written only while inserting or when the remembered
                         // value differs from the current hash, so an unchanged node is not updated
                         // on every pass.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -285,7 +290,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             approveAction = new ActionDispatcher(approval, state, (byte) 1);
                             composer.updateRememberedValue(approveAction);
                         }
-                        ComponentsKt.actionButton(label2, (Action) approveAction, fill, icon, tint, false, composer,
+                        ComponentsKt.actionButton(label2, (Function0) approveAction, fill, icon, tint, false, composer,
                                 24576, 32);
                         String label3 = context.getString(R.string.og_ask_changes);
                         VectorIcon icon2 = ChangesIcon.get();
@@ -297,7 +302,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             changesAction = new ActionDispatcher(approval, state, (byte) 2);
                             composer.updateRememberedValue(changesAction);
                         }
-                        ComponentsKt.actionButton(label3, (Action) changesAction, fill2, icon2, tint2, false, composer,
+                        ComponentsKt.actionButton(label3, (Function0) changesAction, fill2, icon2, tint2, false, composer,
                                 24576, 32);
                         // Closes the row node; the endGroup(false) after the if closes whichever
                         // conditional group was opened, so both paths end with exactly one
@@ -336,7 +341,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, NodeSetters.SET_POLICY, policy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                     UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -379,7 +384,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         Updaters.set(composer, NodeSetters.SET_POLICY, rowPolicy);
                         Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
                         UiLambda rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             KeyHashUpdater.apply(rowKey, composer, rowKey, rowSetKeyHash);
                         }
                         // Applies the row modifier through SET_MODIFIER and yields a weight-1,
@@ -400,7 +405,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
                         Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             KeyHashUpdater.apply(columnKey, composer, columnKey, rowSetKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -414,7 +419,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // one is set, and an empty string when not. For example a row with status
                         // "pending" and no due date draws a blank subtitle under its label.
                         String value2;
-                        if (Equality.areEqual(row.getStatus(), "received")) {
+                        if (Intrinsics.areEqual(row.getStatus(), "received")) {
                             value2 = labelContext.getString(R.string.og_received_on,
                                     OrganizerUiKt.formatDate(context, row.getReceived_on(), false));
                         } else {
@@ -443,10 +448,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // Pill text and tone follow the same "received" test: received rows read
                         // og_paid in Positive tone, and every other status, null included, reads
                         // og_pay_due in Pending tone.
-                        String statusLabel = labelContext.getString(Equality.areEqual(row.getStatus(), "received")
+                        String statusLabel = labelContext.getString(Intrinsics.areEqual(row.getStatus(), "received")
                                 ? R.string.og_paid : R.string.og_pay_due);
                         ComponentsKt.statusPill(statusLabel,
-                                Equality.areEqual(row.getStatus(), "received") ? Tone.Positive : Tone.Pending, null, null,
+                                Intrinsics.areEqual(row.getStatus(), "received") ? Tone.Positive : Tone.Pending, null, null,
                                 false, composer, 0, 28);
                         // Closes this payment's row node before the loop moves to the next entry.
                         composer.endGroup(true);
@@ -504,7 +509,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, NodeSetters.SET_POLICY, policy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                     UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -527,7 +532,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -565,7 +570,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 break;
             case 7: {
                 GiftProduct giftProduct = (GiftProduct) this.first;
-                ComposeLambda composeLambda = (ComposeLambda) this.third;
+                Function2 composeLambda = (Function2) this.third;
                 Context context = (Context) this.second;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
@@ -585,7 +590,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, NodeSetters.SET_POLICY, policy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                     UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -611,7 +616,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -678,7 +683,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         Updaters.set(composer, NodeSetters.SET_POLICY, sellerPolicy);
                         Updaters.set(composer, NodeSetters.SET_LOCALS, sellerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), sellerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sellerKey)) {
                             KeyHashUpdater.apply(sellerKey, composer, sellerKey, setKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, sellerModifier);
@@ -728,7 +733,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, NodeSetters.SET_POLICY, pricePolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, priceLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), priceKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKey)) {
                         KeyHashUpdater.apply(priceKey, composer, priceKey, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, priceModifier);
@@ -748,7 +753,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // 1000; when finalPrice is null the shown price equals price, so no strike is
                     // drawn.
                     if (giftProduct.getOffer() != null && giftProduct.getPrice() != null
-                            && !Equality.areEqual(giftProduct.getPrice(), price)) {
+                            && !Intrinsics.areEqual(giftProduct.getPrice(), price)) {
                         OutlinedOps.groupWithWidthSpacer(composer, 357511324, BaseModifier.INSTANCE, 6.0F, composer);
                         String oldPrice = PartnersCommonKt.priceLabel(giftProduct.getPrice());
                         TextStyle2 oldPriceStyle = ((AppTypography) composer.read(typography)).bodySmall;
@@ -778,7 +783,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, NodeSetters.SET_POLICY, tagPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, tagLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tagKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKey)) {
                         KeyHashUpdater.apply(tagKey, composer, tagKey, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, tagModifier);
@@ -924,9 +929,9 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         // reached, or null when not yet reached. Reached steps get a check icon in
                         // emerald and rose label text; pending ones an empty circle and violet
                         // text. Only reached steps show their time.
-                        for (ValuePair step : (Iterable<ValuePair>) statuses) {
-                            int labelRes = ((Number) step.first).intValue();
-                            String at = (String) step.second;
+                        for (Pair step : (Iterable<Pair>) statuses) {
+                            int labelRes = ((Number) step.getFirst()).intValue();
+                            String at = (String) step.getSecond();
                             UiModifier mod = androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0F, 3.0F, 1);
                             RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY,
                                     composer, 48);
@@ -943,7 +948,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             Updaters.set(composer, NodeSetters.SET_POLICY, policy);
                             Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                             UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -994,7 +999,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // Heading reads pay-now only when the status equals "accepted"; every other
                     // status, null included, shows the wait-for-acceptance text.
-                    String title = context.getString(Equality.areEqual(giftPurchase.getStatus(), "accepted")
+                    String title = context.getString(Intrinsics.areEqual(giftPurchase.getStatus(), "accepted")
                             ? R.string.rd_gx_pay_now : R.string.rd_gx_wait_accept);
                     LocalKey typography = TypographyLocal.KEY;
                     TextStyle2 bodyStyle = ((AppTypography) composer.read(typography)).body;
@@ -1048,7 +1053,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 onCopy = new ItemClickHandler(clipboardContext, context, payment, (byte) 18);
                                 composer.updateRememberedValue(onCopy);
                             }
-                            ComponentsKt.actionButton(copyLabel, (Action) onCopy, null, CopyIcon.get(), Hue.Slate,
+                            ComponentsKt.actionButton(copyLabel, (Function0) onCopy, null, CopyIcon.get(), Hue.Slate,
                                     false, composer, 24576, 36);
                         } else {
                             composer.startGroup(-1847320363);
@@ -1104,7 +1109,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             onCopy = new ItemClickHandler(clipboardContext, context, giftAiResult, (byte) 19);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.actionButton(copyLabel, (Action) onCopy,
+                        ComponentsKt.actionButton(copyLabel, (Function0) onCopy,
                                 androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 CopyIcon.get(), Hue.Slate, false, composer, 24960, 32);
                     } else {
@@ -1135,7 +1140,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         onClick = new UiActionTask4(context, registryEventRef, (byte) 27);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.actionRow(title, icon, hue, (Action) onClick, null,
+                    ComponentsKt.actionRow(title, icon, hue, (Function0) onClick, null,
                             labelContext.getString(R.string.rd_gg_for_event), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.skipToGroupEnd();
@@ -1228,7 +1233,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     for (ChipInRow chipInRow : chipInPoolData.getContributions()) {
                         // A contributor named exactly "Someone" is shown with the localized
                         // rd_gf_someone text; any other name is shown as stored.
-                        String label = Equality.areEqual(chipInRow.getName(), "Someone")
+                        String label = Intrinsics.areEqual(chipInRow.getName(), "Someone")
                                 ? context.getString(R.string.rd_gf_someone) : chipInRow.getName();
                         String amount = chipInRow.getAmount();
                         // Amount formatted through amountContext; a null amount leaves the value
@@ -1294,7 +1299,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 break;
                             }
                             candidate = fields.next();
-                        } while (!Equality.areEqual(((FormField) candidate).getId(), String.valueOf(rawField)));
+                        } while (!Intrinsics.areEqual(((FormField) candidate).getId(), String.valueOf(rawField)));
                         FormField formField = (FormField) candidate;
                         String question;
                         resolved: {
@@ -1447,7 +1452,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         onDone = new ItemClickHandler(clipboardContext, context, ftpItem, (byte) 29);
                         composer.updateRememberedValue(onDone);
                     }
-                    ButtonBlock.render((Action) onDone, null, false, null, null, null,
+                    ButtonBlock.render((Function0) onDone, null, false, null, null, null,
                             ComposableLambdas.remember(1437289866, new StorageEmptyContent(context, (byte) 16), composer),
                             composer, 805306368, 510);
                 } else {
@@ -1470,7 +1475,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         onBack = new HostActivity(invitationDetailActivity, (byte) 29);
                         composer.updateRememberedValue(onBack);
                     }
-                    HostingScreensKt.invitationDetail(primaryText, secondaryText, (Action) onBack, composer, 0);
+                    HostingScreensKt.invitationDetail(primaryText, secondaryText, (Function0) onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1491,7 +1496,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         onBack = new TaskDispatcher(invitationStudioActivity, (byte) 0);
                         composer.updateRememberedValue(onBack);
                     }
-                    HostingScreensKt.invitationStudio(primaryText, secondaryText, (Action) onBack, composer, 0);
+                    HostingScreensKt.invitationStudio(primaryText, secondaryText, (Function0) onBack, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1537,7 +1542,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             onClick = new CollapseHandler(context, eventRegistryRef, (byte) 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.actionRow(title, icon, hue, (Action) onClick, null,
+                        ComponentsKt.actionRow(title, icon, hue, (Function0) onClick, null,
                                 labelContext.getString(R.string.rd_gg_event_row), 0, 0L, null, composer, 384, 464);
                         index = nextIndex;
                     }
@@ -1568,7 +1573,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, NodeSetters.SET_POLICY, policy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                     UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The label column takes weight 1 with fill, so the price button sits at the
@@ -1587,7 +1592,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, NodeSetters.SET_POLICY, columnPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.apply(columnKey, composer, columnKey, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -1608,7 +1613,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         onClick = new CollapseHandler(pack, selectedPack, (byte) 15);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComponentsKt.actionButton(price, (Action) onClick, null, null, Hue.Crimson, false, composer, 24576,
+                    ComponentsKt.actionButton(price, (Function0) onClick, null, null, Hue.Crimson, false, composer, 24576,
                             44);
                     composer.endGroup(true);
                 } else {
@@ -1619,7 +1624,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
             case 23: {
                 ReadableState overviewState = (StateHolder) this.first;
                 Context context = (Context) this.second;
-                Action onManage = (Action) this.third;
+                Function0 onManage = (Function0) this.third;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
@@ -1643,7 +1648,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
             case 24: {
                 Context context = (Context) this.second;
                 StorageOverview storageOverview = (StorageOverview) this.first;
-                Action onManage = (Action) this.third;
+                Function0 onManage = (Function0) this.third;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 int defaultIndex = ManageStorageKt.DEFAULT_INDEX;
@@ -1750,7 +1755,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         Updaters.set(composer, NodeSetters.SET_POLICY, policy);
                         Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                         UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -1833,7 +1838,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     Updaters.set(composer, NodeSetters.SET_POLICY, policy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, locals);
                     UiLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
@@ -1882,7 +1887,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     }
                     Updaters.set(composer, NodeSetters.SET_POLICY, rowPolicy);
                     Updaters.set(composer, NodeSetters.SET_LOCALS, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         KeyHashUpdater.apply(rowKey, composer, rowKey, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -2005,7 +2010,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             onCall = new CollapseHandler(context, info, (byte) 24);
                             composer.updateRememberedValue(onCall);
                         }
-                        ComponentsKt.actionButton(callLabel, (Action) onCall, null, CallIcon.get(), Hue.Emerald, false,
+                        ComponentsKt.actionButton(callLabel, (Function0) onCall, null, CallIcon.get(), Hue.Emerald, false,
                                 composer, 24576, 36);
                     } else {
                         composer.startGroup(-284287684);
@@ -2019,6 +2024,6 @@ public final class EventryScreenLambda implements ContentLambda3 {
         }
         // Every branch, including the delegating ones, returns the same unit instance; results
         // come only from what was drawn through the composer.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.eventry.ui.avatar.EviKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every id makes the same startActionRequest call with the same captured state, and only the final
  * action string differs.
  */
-public final class EviButtonAction implements Action {
+public final class EviButtonAction implements Function0 {
     public final byte classId;
-    public final CoroutineScope2 $viewModel;
+    public final CoroutineScope $viewModel;
     public final MutableState $inputState;
     public final boolean $enabled;
     public final Context $context;
@@ -18,10 +21,10 @@ public final class EviButtonAction implements Action {
     public final MutableState $fileState;
     public final MutableState $messageState;
     public final MutableState $resultState;
-    public final Action $callback;
+    public final Function0 $callback;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
         // Ids 0 to 3 send "do", "cancel", "approve" and "reject". Every other value sends "done".
@@ -50,7 +53,7 @@ public final class EviButtonAction implements Action {
      * The MutableState objects themselves are kept, not their current values, so run passes along
      * whatever they hold at that moment.
      */
-    public EviButtonAction(CoroutineScope2 coroutineScope2, MutableState mutableState, boolean z, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Action action, byte b) {
+    public EviButtonAction(CoroutineScope coroutineScope2, MutableState mutableState, boolean z, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 action, byte b) {
         this.classId = b;
         this.$viewModel = coroutineScope2;
         this.$inputState = mutableState;

@@ -5,12 +5,14 @@ import android.content.Context;
 import com.dalrelia.eventry.ui.avatar.EviActivity;
 import com.dalrelia.eventry.ui.avatar.EviKt;
 import com.dalrelia.eventry.ui.avatar.EviStep;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type with two behaviours chosen by kind; context and step are captured at
  * construction and never change.
  */
-public final class EviStepAction implements Action {
+public final class EviStepAction implements Function0 {
     public final byte kind;
     public final Context context;
     public final EviStep step;
@@ -22,7 +24,7 @@ public final class EviStepAction implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // kind 1 starts the activity, every other kind opens the step's target
         switch (kind) {
             case 1:
@@ -36,6 +38,6 @@ public final class EviStepAction implements Action {
                 break;
         }
         // Callers get the unit value whichever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,9 +30,11 @@ import com.dalrelia.eventry.upload.PhotoUploadWorker;
 import com.dalrelia.eventry.upload.UploadItem;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Maps an item to its key, label or drawing, selected by kind.
-public final class ExtractorByKind implements Callback {
+public final class ExtractorByKind implements Function1 {
     /**
      * Selects the branch in invoke for the life of the instance; any value outside 0 to 28 falls
      * into the default branch.

@@ -5,8 +5,13 @@ import com.dalrelia.eventry.ui.design.Feature;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FeatureGridContent implements bn2 {
+public final class FeatureGridContent implements Function3 {
     public final byte kind;
     public final float $itemSize;
     public final List $items;
@@ -22,11 +27,11 @@ public final class FeatureGridContent implements bn2 {
 
     
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         
         switch (kind) {
             case 0: {
-                lm2 callback = (lm2) this.$features;
+                Function1 callback = (Function1) this.$features;
                 androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
                 v41 composerList = (v41) obj2;
                 int intValue = (Integer) obj3;
@@ -50,7 +55,7 @@ public final class FeatureGridContent implements bn2 {
                     zna.f(composerList, m41.g, rememberCached);
                     zna.f(composerList, m41.f, currentCompositionLocalScope);
                     mi function2 = m41.j;
-                    if (composerList.S || !ea3.c(composerList.P(), hashKey)) {
+                    if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey)) {
                         PathOps.updateNode(hashKey, composerList, hashKey, function2);
                     }
                     zna.f(composerList, m41.d, resolveComposedOrEmpty);
@@ -72,7 +77,7 @@ public final class FeatureGridContent implements bn2 {
                         zna.f(composerList, m41.g, rowPolicy);
                         zna.f(composerList, m41.f, currentCompositionLocalScope2);
                         mi function22 = m41.j;
-                        if (composerList.S || !ea3.c(composerList.P(), hashKey2)) {
+                        if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey2)) {
                             PathOps.updateNode(hashKey2, composerList, hashKey2, function22);
                         }
                         Iterator features = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty2, m41.d, -505055097, list);
@@ -85,7 +90,7 @@ public final class FeatureGridContent implements bn2 {
                                 remembered = new BoundAction(callback, feature, (byte) 26);
                                 composerList.l0(remembered);
                             }
-                            ComponentsKt.FeatureItem(feature, weight, 0, (jm2) remembered, composerList, 0);
+                            ComponentsKt.FeatureItem(feature, weight, 0, (Function0) remembered, composerList, 0);
                         }
                         composerList.q(false);
                         composerList.b0(-505051794);
@@ -102,7 +107,7 @@ public final class FeatureGridContent implements bn2 {
                 } else {
                     composerList.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d31 composableLambda = (d31) this.$features;
@@ -129,7 +134,7 @@ public final class FeatureGridContent implements bn2 {
                     zna.f(composerList, m41.g, rememberCached2);
                     zna.f(composerList, m41.f, currentCompositionLocalScope3);
                     mi function23 = m41.j;
-                    if (composerList.S || !ea3.c(composerList.P(), hashKey3)) {
+                    if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey3)) {
                         PathOps.updateNode(hashKey3, composerList, hashKey3, function23);
                     }
                     zna.f(composerList, m41.d, resolveComposedOrEmpty3);
@@ -157,7 +162,7 @@ public final class FeatureGridContent implements bn2 {
                         zna.f(composerList, m41.g, rowPolicy2);
                         zna.f(composerList, m41.f, currentCompositionLocalScope4);
                         mi function24 = m41.j;
-                        if (composerList.S || !ea3.c(composerList.P(), hashKey4)) {
+                        if (composerList.S || !Intrinsics.areEqual(composerList.P(), hashKey4)) {
                             PathOps.updateNode(hashKey4, composerList, hashKey4, function24);
                         }
                         Iterator it3 = FormatUtils.itemsWithKeys(composerList, resolveComposedOrEmpty4, m41.d, 679113791, list2);
@@ -181,7 +186,7 @@ public final class FeatureGridContent implements bn2 {
                 } else {
                     composerList.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import kotlin.Unit;
 
 /**
  * Supplies one of two composable bodies for a feed post. Which one runs is fixed by the
@@ -29,7 +30,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean forced = false;
         FeedPost post = this.post;
         Context context = this.context;

@@ -14,6 +14,8 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -88,7 +90,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardContentScope contentScope = (CardContentScope) obj;
@@ -121,7 +123,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     ComposeLambda4 setHash = NodeSetters.SET_HASH;
                     // The hash is written only when the node is new or the remembered value
                     // differs, which avoids redundant updates.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         PathOps.updateHash(rowHash, composer, rowHash, setHash);
                     }
                     ComposeLambda4 setModifier = NodeSetters.SET_MODIFIER;
@@ -152,7 +154,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         PathOps.updateHash(boxHash, composer, boxHash, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxModifier);
@@ -175,7 +177,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     );
                     // Both branches open a group with a distinct key, so the reel icon and its
                     // absence are tracked separately. The shared end below closes either group.
-                    if (ObjectsUtil.areEqual(this.post.getKind(), "reel")) {
+                    if (Intrinsics.areEqual(this.post.getKind(), "reel")) {
                         composer.startGroup(-121303702);
                         IconImage reelIcon = ReelIcons.reelIcon();
                         long tint = BaseColors.ICON_TINT;
@@ -218,7 +220,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         PathOps.updateHash(columnHash, composer, columnHash, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -232,13 +234,13 @@ public final class FeedPostContentLambda implements Lambda3 {
                             firstLine = null;
                         }
                         if (firstLine == null) {
-                            int titleRes = ObjectsUtil.areEqual(this.post.getKind(), "reel")
+                            int titleRes = Intrinsics.areEqual(this.post.getKind(), "reel")
                                     ? R.string.rd_so_reel : R.string.rd_so_post;
                             firstLine = this.context.getString(titleRes);
                         }
                     } else {
                         firstLine = this.context.getString(
-                                ObjectsUtil.areEqual(this.post.getKind(), "reel")
+                                Intrinsics.areEqual(this.post.getKind(), "reel")
                                         ? R.string.rd_so_reel : R.string.rd_so_post
                         );
                     }
@@ -351,7 +353,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonContentScope contentScope = (ButtonContentScope) obj;
@@ -393,7 +395,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

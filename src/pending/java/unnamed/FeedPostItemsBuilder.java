@@ -7,6 +7,8 @@ import com.dalrelia.eventry.ServicesListActivityKt$ServicesListScreen$lambda$122
 import com.dalrelia.eventry.network.FeedPost;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tag selects one of three jobs. Tag 0 adds the posts to a lazy list. Tag 1 maps an index to

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.dalrelia.eventry.network.FormField;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldValueFilter implements lm2 {
+public final class FieldValueFilter implements Function1 {
    public final byte variant;
    public final FormField field;
    public final o16 values;
@@ -15,7 +17,7 @@ public final class FieldValueFilter implements lm2 {
    }
 
    @Override
-   public final Object b(Object input) {
+   public final Object invoke(Object input) {
       switch (this.variant) {
          case 0: {
             String text = (String)input;
@@ -34,14 +36,14 @@ public final class FieldValueFilter implements lm2 {
             }
 
             this.values.put(id, h76.U(9, digits.toString()));
-            return ir6.a;
+            return Unit.INSTANCE;
          }
          default: {
             String text = (String)input;
             int defaultValue = BookingKitKt.DEFAULT_INT;
             text.getClass();
             this.values.put(this.field.getId(), h76.U(2000, text));
-            return ir6.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,8 +6,11 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.StageKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FilterSummaryContent implements zm2 {
+public final class FilterSummaryContent implements Function2 {
     public final byte kind;
     public final Context context;
     public final y94 typeFilter;
@@ -29,7 +32,7 @@ public final class FilterSummaryContent implements zm2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         b9a empty = p41.a;
         y94 onClear = this.onClear;
@@ -61,7 +64,7 @@ public final class FilterSummaryContent implements zm2 {
                         composer.l0(action);
                         obj3 = action;
                     }
-                    StageKt.countBadge(string, i, (jm2) obj3, composer, 384);
+                    StageKt.countBadge(string, i, (Function0) obj3, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -85,7 +88,7 @@ public final class FilterSummaryContent implements zm2 {
                         composer.l0(callback);
                         obj4 = callback;
                     }
-                    StageKt.countBadge(string2, i, (jm2) obj4, composer, 384);
+                    StageKt.countBadge(string2, i, (Function0) obj4, composer, 384);
                 } else {
                     composer.V();
                 }

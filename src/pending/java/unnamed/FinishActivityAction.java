@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.camera.ProCameraActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a finish request on the held activity. The type byte is kept but does not change the
  * outcome.
  */
-public final class FinishActivityAction implements Action {
+public final class FinishActivityAction implements Function0 {
     public final ProCameraActivity activity;
     public final byte type;
 
@@ -16,8 +18,8 @@ public final class FinishActivityAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing: reading Companion has no effect, and each simply calls
         // finish.
         switch (this.type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The clickable flag is fixed at construction, while checked and callback can be reassigned later.
  * x hands its receiver straight to the callback.
@@ -7,9 +9,9 @@ package unnamed;
 public final class FlagCallbackNode extends j54 implements es5 {
     public boolean checked;
     public final boolean clickable;
-    public lm2 callback;
+    public Function1 callback;
 
-    public FlagCallbackNode(boolean checked, boolean clickable, lm2 callback) {
+    public FlagCallbackNode(boolean checked, boolean clickable, Function1 callback) {
         this.checked = checked;
         this.clickable = clickable;
         this.callback = callback;
@@ -22,7 +24,7 @@ public final class FlagCallbackNode extends j54 implements es5 {
 
     @Override
     public final void x(bs5 receiver) {
-        this.callback.b(receiver);
+        this.callback.invoke(receiver);
     }
 
     @Override

@@ -3,11 +3,13 @@ package unnamed;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Type 0 wraps a new type-1 lambda in the theme. Type 1 renders the base page.
  */
-public final class FloorPlanLambda implements ComposeLambda6 {
+public final class FloorPlanLambda implements Function2 {
     public final byte type;
     public final FloorPlanActivity activity;
 
@@ -31,7 +33,7 @@ public final class FloorPlanLambda implements ComposeLambda6 {
                 } else {
                     composer.skipGroup();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 FloorPlanActivity.Companion companion2 = FloorPlanActivity.Companion;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -40,7 +42,7 @@ public final class FloorPlanLambda implements ComposeLambda6 {
                 } else {
                     composer.skipGroup();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,11 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the forgot-password form. The second argument picks the step: false shows
@@ -19,7 +24,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
     public final MutableState emailState;
     public final Context resources;
     public final boolean suppressEmailError;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final Context appContext;
     public final MutableState codeState;
     public final MutableState codeInputState;
@@ -34,7 +39,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
     public final MutableState confirmPasswordField;
     public final MutableState totpCodeField;
 
-    public ForgotPasswordFormContent(MutableState mutableState, Context context, boolean z, CoroutineScope2 coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, PasswordRequirements passwordRequirements, boolean z2, boolean z3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CounterHolder counterHolder, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ForgotPasswordFormContent(MutableState mutableState, Context context, boolean z, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, PasswordRequirements passwordRequirements, boolean z2, boolean z3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CounterHolder counterHolder, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.emailState = mutableState;
         this.resources = context;
         this.suppressEmailError = z;
@@ -85,7 +90,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when the node is new or the stored value differs, which
         // avoids redundant writes on recomposition.
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -93,14 +98,14 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         MutableState email = this.emailState;
         Context res = this.resources;
         boolean emailFlag = this.suppressEmailError;
-        CoroutineScope2 scope = this.navigator;
+        CoroutineScope scope = this.navigator;
         Context appCtx = this.appContext;
         MutableState code = this.codeState;
         MutableState codeInput = this.codeInputState;
         MutableState error = this.errorState;
         MutableState sending = this.sendingState;
         CounterHolder cooldown = this.totpListState;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
         // Passing null as the error argument means the field shows no error text.
         String noError = null;
         if (!codeSent) {
@@ -119,7 +124,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             String emailLabel = res.getString(R.string.email);
             // The invalid-email text shows only when the current email fails
             // TextChecks.isAcceptable and suppressEmailError is false.
-            ComponentsKt.AppTextField(emailValue, (ValueCallback) onEmailChange, emailLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), EmailIcon.get(), null, false, 6,
+            ComponentsKt.AppTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), EmailIcon.get(), null, false, 6,
                     !TextChecks.isAcceptable((String) email.getValue()) && !emailFlag ? res.getString(R.string.error_invalid_email) : noError, false, 0,
                     false, composer, 12585984, 0, 3680);
             ForgotPasswordScreenKt.ErrorMessage((String) error.getValue(), composer, 0);
@@ -148,7 +153,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onCodeChange);
             }
             String codeLabel = res.getString(R.string.rd_reset_code);
-            ComponentsKt.AppTextField(codeValue, (ValueCallback) onCodeChange, codeLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), CodeIcon.get(), null, false, 8,
+            ComponentsKt.AppTextField(codeValue, (Function1) onCodeChange, codeLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), CodeIcon.get(), null, false, 8,
                     null, false, 0, false, composer, 12585984, 0, 3936);
             MutableState newPassword = this.newPasswordField;
             String newPasswordValue = (String) newPassword.getValue();
@@ -160,7 +165,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onNewPasswordChange);
             }
             String newPasswordLabel = res.getString(R.string.new_password);
-            ComponentsKt.AppTextField(newPasswordValue, (ValueCallback) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.AppTextField(newPasswordValue, (Function1) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), LockIcon.get(), null, true,
                     0, null, false, 0, false, composer, 1575984, 0, 4000);
             PasswordRequirements requirements = this.passwordRequirements;
             // The requirements panel appears only while the new password is non-empty and not yet
@@ -181,7 +186,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 }
                 NodeUpdater.set(composer, setPolicy, requirementsPolicy);
                 NodeUpdater.set(composer, setLocals, requirementsLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), requirementsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), requirementsKeyHash)) {
                     PathOps.applyKeyHash(requirementsKeyHash, composer, requirementsKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, requirementsModifier);
@@ -212,7 +217,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onConfirmChange);
             }
             String confirmLabel = res.getString(R.string.confirm_new_password);
-            ComponentsKt.AppTextField(confirmValue, (ValueCallback) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.AppTextField(confirmValue, (Function1) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), LockIcon.get(), null, true,
                     0, this.passwordsMismatch ? res.getString(R.string.error_passwords_no_match) : noError, false, 0, false, composer, 1575984, 0, 3744);
             MutableState totp = this.totpRequired;
             boolean totpNeeded = (Boolean) totp.getValue();
@@ -229,7 +234,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                     composer.updateRememberedValue(onTotpChange);
                 }
                 String totpLabel = res.getString(R.string.rd_reset_totp_label);
-                ComponentsKt.AppTextField(totpValue, (ValueCallback) onTotpChange, totpLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), NodeUpdater.totpIcon(), null,
+                ComponentsKt.AppTextField(totpValue, (Function1) onTotpChange, totpLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), NodeUpdater.totpIcon(), null,
                         false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             } else {
                 composer.startReplaceGroup(1508896947);
@@ -308,7 +313,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             }
             NodeUpdater.set(composer, setPolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -339,6 +344,6 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         }
         // This closes the outer column node opened at the start of the method.
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of a gift registry card. Kind 0 renders the detailed card,
@@ -44,7 +47,7 @@ public final class GiftCardContent implements Callback3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Context actionContext = this.actionContext;
         Context labelContext = this.labelContext;
@@ -138,23 +141,23 @@ public final class GiftCardContent implements Callback3 {
                         // before any chip is emitted as its child.
                         NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdates.set(composer, NodeOps.SET_LOCALS, locals);
-                        ComposeLambda setKeyHash = NodeOps.SET_KEY_HASH;
+                        Function3 setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered value. This avoids rewriting the node on every pass.
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, NodeOps.SET_MODIFIER, rowModifier);
                         String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext, registry.getVisibility());
                         // Private registries are tinted Indigo and every other visibility value is
                         // tinted Sky.
-                        Hue hue = Equality.equal(registry.getVisibility(), "private") ? Hue.Indigo : Hue.Sky;
+                        Hue hue = Intrinsics.areEqual(registry.getVisibility(), "private") ? Hue.Indigo : Hue.Sky;
                         String visibility = registry.getVisibility();
                         // The visibility chip is always shown. Its icon comes from "public",
                         // "private", or a default for any other value, including null.
                         KitKt.ColorLabelRow(0, 4, composer,
-                                Equality.equal(visibility, "public") ? PublicIcon.get()
-                                        : Equality.equal(visibility, "private") ? LockIcon.get()
+                                Intrinsics.areEqual(visibility, "public") ? PublicIcon.get()
+                                        : Intrinsics.areEqual(visibility, "private") ? LockIcon.get()
                                                 : DefaultVisibilityIcon.get(),
                                 null, hue, visibilityLabel);
                         // The closed, surprise and hidden chips are optional. Each branch opens
@@ -263,15 +266,15 @@ public final class GiftCardContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        Function3 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeLambda setLocals = NodeOps.SET_LOCALS;
+                        Function3 setLocals = NodeOps.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, locals);
-                        ComposeLambda setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        Function3 setKeyHash = NodeOps.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeLambda setModifier = NodeOps.SET_MODIFIER;
+                        Function3 setModifier = NodeOps.SET_MODIFIER;
                         // Weight 1 with fill makes the column take all width left over after the
                         // chip, which pushes the chip to the end of the row.
                         LayoutWeightElement weight = ComposeHelpers.weightModifier(composer, rowModifier, setModifier,
@@ -291,7 +294,7 @@ public final class GiftCardContent implements Callback3 {
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnModifier);
@@ -343,7 +346,7 @@ public final class GiftCardContent implements Callback3 {
                             String closedLabel = labelContext.getString(R.string.rd_gf_closed);
                             KitKt.ColorLabelRow(48, 12, composer, null, null, Hue.Slate, closedLabel);
                             composer.end(false);
-                        } else if (Equality.equal(registry.getVisibility(), "private")) {
+                        } else if (Intrinsics.areEqual(registry.getVisibility(), "private")) {
                             composer.startReplaceGroup(1306473659);
                             String visibilityLabel = GiftCommonKt.visibilityLabel(labelContext,
                                     registry.getVisibility());

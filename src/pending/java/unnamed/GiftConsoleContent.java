@@ -12,12 +12,18 @@ import com.dalrelia.eventry.ui.design.Tone;
 import com.dalrelia.eventry.ui.gifts.ConsoleProductUpdate;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for a gift console product: kind 0 draws the product row,
  * kind 1 draws the report chip and the two action buttons.
  */
-public final class GiftConsoleContent implements ComposeLambda {
+public final class GiftConsoleContent implements Function3 {
     /**
      * Selects what invoke draws: 0 draws the product row, and any other value draws the report
      * chip and the two buttons.
@@ -25,11 +31,11 @@ public final class GiftConsoleContent implements ComposeLambda {
     public final byte kind;
     public final GiftConsoleProduct product;
     public final Context context;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final Context appContext;
     public final CounterHolder callbacks;
 
-    public GiftConsoleContent(byte kind, CoroutineScope2 navigator, CounterHolder callbacks, Context context,
+    public GiftConsoleContent(byte kind, CoroutineScope navigator, CounterHolder callbacks, Context context,
             Context appContext, GiftConsoleProduct product) {
         this.kind = kind;
         this.product = product;
@@ -42,7 +48,7 @@ public final class GiftConsoleContent implements ComposeLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -82,7 +88,7 @@ public final class GiftConsoleContent implements ComposeLambda {
                         ComposeFunction setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
                         // The key is written only on insert or when it differs from the remembered
                         // value, which avoids a redundant write each pass.
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             KeyUpdater.setCompositeKey(rowKey, composer, rowKey, setCompositeKey);
                         }
                         ComposeFunction setModifier = UiNodeOps.SET_MODIFIER;
@@ -111,7 +117,7 @@ public final class GiftConsoleContent implements ComposeLambda {
                         ComposeSupport.setValue(composer, setMeasurePolicy, columnPolicy);
                         ComposeSupport.setValue(composer, setLocalMap, columnLocals);
                         // Same key rule as the row: written only on insert or change.
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             KeyUpdater.setCompositeKey(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeSupport.setValue(composer, setModifier, columnModifier);
@@ -182,7 +188,7 @@ public final class GiftConsoleContent implements ComposeLambda {
                             composer.startReplaceGroup(-1777293217);
                         }
                         composer.end(false);
-                        CoroutineScope2 navigator = this.navigator;
+                        CoroutineScope navigator = this.navigator;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Context appContext = this.appContext;
                         // Using | rather than || runs all four checks on every pass. The action is
@@ -192,7 +198,7 @@ public final class GiftConsoleContent implements ComposeLambda {
                                 | composer.changedInstance(context) | composer.changed(product);
                         Object primaryAction = composer.rememberedValue();
                         CounterHolder callbacks = this.callbacks;
-                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
                         if (primaryChanged || primaryAction == empty) {
                             primaryAction = new ConsoleProductUpdate((byte) 0, navigator, callbacks, appContext,
                                     context, product);
@@ -200,7 +206,7 @@ public final class GiftConsoleContent implements ComposeLambda {
                         }
                         // The primary button uses update kind 0 and label kind 0; the secondary
                         // uses kind 1 for both.
-                        Buttons.textButton((Action) primaryAction, ComposableLambdas.rememberLambda(457883750,
+                        Buttons.textButton((Function0) primaryAction, ComposableLambdas.rememberLambda(457883750,
                                 new GiftActionLabel(context, product, (byte) 0), composer), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
                         // The secondary action repeats the same four checks in its own remembered
@@ -214,7 +220,7 @@ public final class GiftConsoleContent implements ComposeLambda {
                                     context, product);
                             composer.updateRememberedValue(secondaryAction);
                         }
-                        Buttons.textButton((Action) secondaryAction, ComposableLambdas.rememberLambda(-878379875,
+                        Buttons.textButton((Function0) secondaryAction, ComposableLambdas.rememberLambda(-878379875,
                                 new GiftActionLabel(context, product, (byte) 1), composer), null, false, null,
                                 null, null, null, null, composer, 48, 2044);
                     } else {

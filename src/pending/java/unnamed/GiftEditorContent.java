@@ -19,19 +19,25 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the gift-listing editor for one product. Every editable field lives in a MutableState
  * passed in, and Save hands all of those holders to SaveGiftAction.
  */
-public final class GiftEditorContent implements ComposableFunction {
+public final class GiftEditorContent implements Function3 {
     public final GiftListingInfo listing;
     public final Context context;
     public final List categories;
-    public final ViewModelState viewModelState;
+    public final CoroutineScope viewModelState;
     public final Context hostContext;
     public final GiftSellerProduct product;
-    public final Action onDone;
+    public final Function0 onDone;
     public final MutableState listAsGift;
     public final MutableState category;
     public final MutableState occasions;
@@ -52,10 +58,10 @@ public final class GiftEditorContent implements ComposableFunction {
             GiftListingInfo listing,
             Context context,
             List categories,
-            ViewModelState viewModelState,
+            CoroutineScope viewModelState,
             Context hostContext,
             GiftSellerProduct product,
-            Action onDone,
+            Function0 onDone,
             MutableState listAsGift,
             MutableState category,
             MutableState occasions,
@@ -96,7 +102,7 @@ public final class GiftEditorContent implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 columnScope = (ColumnScope2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -182,7 +188,7 @@ public final class GiftEditorContent implements ComposableFunction {
                 // The first option has the empty-string key and the "none" label, so the picker
                 // always offers a choice for no category, even when categories is empty.
                 List noneOption = CollectionsBridge.listOfOne(
-                        new Pair3("", string4));
+                        new Pair("", string4));
                 List<GiftCategory> list = this.categories;
                 ArrayList arrayList = new ArrayList(Wrapper2.sizeOrDefault(list));
                 for (GiftCategory giftCategory : list) {
@@ -382,13 +388,13 @@ public final class GiftEditorContent implements ComposableFunction {
             composer.q(false);
             String string22 = context.getString(R.string.rd_gx_save);
             string22.getClass();
-            ViewModelState viewModelState = this.viewModelState;
+            CoroutineScope viewModelState = this.viewModelState;
             // Bitwise | is used rather than ||, so every i/g check runs on every pass even when an
             // earlier one already reports a change.
             boolean changed = composer.i(viewModelState) | composer.i(this.hostContext) | composer.i(context);
             GiftSellerProduct giftSellerProduct = this.product;
             boolean changed2 = changed | composer.i(giftSellerProduct);
-            Action action = this.onDone;
+            Function0 action = this.onDone;
             boolean changed3 = changed2 | composer.g(action);
             Object onSave = composer.P();
             // The save action is rebuilt only when one of the checked inputs changes or nothing is
@@ -402,7 +408,7 @@ public final class GiftEditorContent implements ComposableFunction {
                 composer.l0(onSave);
             }
             // The button is full width, and busy is read on every pass.
-            ComponentsKt.primaryButton(string22, (Action) onSave,
+            ComponentsKt.primaryButton(string22, (Function0) onSave,
                     androidx.compose.foundation.layout.d.e(modifier2, 1.0f), ButtonStyles.standard(), false,
                     ((Boolean) this.busy.getValue()).booleanValue(), composer, 384, 16);
             // Unlist appears only for a non-null listing whose isGift() is true.
@@ -422,7 +428,7 @@ public final class GiftEditorContent implements ComposableFunction {
                             giftSellerProduct, action, (byte) 2);
                     composer.l0(onUnlist);
                 }
-                Action action2 = (Action) onUnlist;
+                Function0 action2 = (Function0) onUnlist;
                 Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
                 // The icon is built on first use and kept in the static IconCache.removeCircle, so
                 // later renders skip building the path.

@@ -15,13 +15,19 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one registry item card: title row, tags, note, raised amount with optional goal
  * progress, pledge list, the viewer's own pledge, and a scrollable row of actions. Which actions
  * appear depends on whether the viewer manages the registry or organizes the item.
  */
-public final class GiftItemCard implements ComposeLambda {
+public final class GiftItemCard implements Function3 {
     public final RegistryItemData item;
     public final Double goal;
     public final Context ui;
@@ -29,19 +35,19 @@ public final class GiftItemCard implements ComposeLambda {
     public final double pledged;
     public final RegistryData registry;
     public final SettleCallback onSettle;
-    public final Action onManagerGroup;
-    public final Action onManagerEdit;
-    public final Action onChipIn;
-    public final Action onGroupChat;
-    public final Action onBuyFromShop;
-    public final Action onMarkBought;
-    public final Action onShare;
+    public final Function0 onManagerGroup;
+    public final Function0 onManagerEdit;
+    public final Function0 onChipIn;
+    public final Function0 onGroupChat;
+    public final Function0 onBuyFromShop;
+    public final Function0 onMarkBought;
+    public final Function0 onShare;
 
     /**
      * Arguments are stored in declaration order. The seven Action arguments map, in order, to
      * manager group, manager edit, chip in, group chat, buy from shop, mark bought and share.
      */
-    public GiftItemCard(RegistryItemData registryItemData, Double d, Context context, Context context2, double d2, RegistryData registryData, SettleCallback settleCallback, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Action action7) {
+    public GiftItemCard(RegistryItemData registryItemData, Double d, Context context, Context context2, double d2, RegistryData registryData, SettleCallback settleCallback, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Function0 action7) {
         this.item = registryItemData;
         this.goal = d;
         this.ui = context;
@@ -121,7 +127,7 @@ public final class GiftItemCard implements ComposeLambda {
             LayoutLambda setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateCompositeKey(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             // Weight 1 lets the amount take the free width, which pushes the pledger count to the
@@ -143,7 +149,7 @@ public final class GiftItemCard implements ComposeLambda {
             Texts.text(peopleText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // This closes the amount row node started above.
             composer.endGroup(true);
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
             // This is the same positive-goal test as for the amount text, so the bar and the "of
             // goal" wording appear together.
             if (goal != null && goal > 0.0) {
@@ -158,7 +164,7 @@ public final class GiftItemCard implements ComposeLambda {
                 }
                 // The bar turns Emerald once pledged reaches or passes the goal (100 of 100
                 // counts) and stays Violet below it.
-                ProgressBars.linear((Action) objRememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
+                ProgressBars.linear((Function0) objRememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
                 String remaining = item.getRemaining();
                 Number toGo;
                 // The remaining text must parse as a number above zero. Null, unparseable, "0" or
@@ -241,7 +247,7 @@ public final class GiftItemCard implements ComposeLambda {
                     NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, pledgePolicy);
                     NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap2);
                     LayoutLambda setCompositeKeyHash2 = ComposeNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         PathOps.updateCompositeKey(hashKey2, composer, hashKey2, setCompositeKeyHash2);
                     }
                     NodeUpdater.set(composer, ComposeNode.SetModifier, pledgeModifier);
@@ -259,7 +265,7 @@ public final class GiftItemCard implements ComposeLambda {
                     String string6;
                     // Only the exact literal "A guest" is replaced by the localized text. Every
                     // other name is shown as given.
-                    if (Equality.areEqual(pledgeRow.getName(), "A guest")) {
+                    if (Intrinsics.areEqual(pledgeRow.getName(), "A guest")) {
                         string6 = ui.getString(R.string.rd_gx_a_guest);
                     } else {
                         string6 = pledgeRow.getName();
@@ -299,7 +305,7 @@ public final class GiftItemCard implements ComposeLambda {
                             objRememberedValue3 = new DispatchLambda(onSettle, pledgeRow, (byte) 18);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Switches.toggle(settled, (Callback) objRememberedValue3, androidx.compose.foundation.layout.d.m(modifier, 32.0F), false, null, composer, 384, 56);
+                        Switches.toggle(settled, (Function1) objRememberedValue3, androidx.compose.foundation.layout.d.m(modifier, 32.0F), false, null, composer, 384, 56);
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }
@@ -349,7 +355,7 @@ public final class GiftItemCard implements ComposeLambda {
                 NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, chipPolicy);
                 NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap3);
                 LayoutLambda setCompositeKeyHash3 = ComposeNode.SetCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                     PathOps.updateCompositeKey(hashKey3, composer, hashKey3, setCompositeKeyHash3);
                 }
                 NodeUpdater.set(composer, ComposeNode.SetModifier, chipModifier);
@@ -390,7 +396,7 @@ public final class GiftItemCard implements ComposeLambda {
             NodeUpdater.set(composer, ComposeNode.SetMeasurePolicy, actionsPolicy);
             NodeUpdater.set(composer, ComposeNode.SetCompositionContext, localMap4);
             LayoutLambda setCompositeKeyHash4 = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey4)) {
                 PathOps.updateCompositeKey(hashKey4, composer, hashKey4, setCompositeKeyHash4);
             }
             NodeUpdater.set(composer, ComposeNode.SetModifier, actionsModifier);
@@ -405,7 +411,7 @@ public final class GiftItemCard implements ComposeLambda {
                     objRememberedValue4 = new RegistryItemAction(ctx, item, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ComponentsKt.ActionChip(string8, (Action) objRememberedValue4, null, LinkIcons.link(), Hue.Sky, false, composer, 24576, 36);
+                ComponentsKt.ActionChip(string8, (Function0) objRememberedValue4, null, LinkIcons.link(), Hue.Sky, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
@@ -419,7 +425,7 @@ public final class GiftItemCard implements ComposeLambda {
                     objRememberedValue5 = new RegistryItemAction(ctx, item, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ComponentsKt.ActionChip(string9, (Action) objRememberedValue5, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
+                ComponentsKt.ActionChip(string9, (Function0) objRememberedValue5, null, ShopIcons.shop(), Hue.Crimson, false, composer, 24576, 36);
             } else {
                 composer.startReplaceableGroup(1149893669);
             }
@@ -448,7 +454,7 @@ public final class GiftItemCard implements ComposeLambda {
                 if (canPledge) {
                     composer.startReplaceableGroup(1193603328);
                     String myPledge1 = item.getMyPledge();
-                    Action onChipIn = this.onChipIn;
+                    Function0 onChipIn = this.onChipIn;
                     if (myPledge1 != null) {
                         composer.startReplaceableGroup(1008336034);
                         String string10 = ui.getString(R.string.rd_gf_change);
@@ -475,7 +481,7 @@ public final class GiftItemCard implements ComposeLambda {
                         objRememberedValue6 = new pq2(onSettle, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ComponentsKt.ActionChip(string12, (Action) objRememberedValue6, null, PaidIcons.paid(), Hue.Emerald, false, composer, 24576, 36);
+                    ComponentsKt.ActionChip(string12, (Function0) objRememberedValue6, null, PaidIcons.paid(), Hue.Emerald, false, composer, 24576, 36);
                 } else {
                     composer.startReplaceableGroup(1149893669);
                 }
@@ -517,6 +523,6 @@ public final class GiftItemCard implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

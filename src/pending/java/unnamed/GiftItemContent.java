@@ -15,12 +15,15 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a product row with image, title, price, a wrapped tag row and a trailing icon.
  * Any other variant draws that tag row: listing state, availability and offer.
  */
-public final class GiftItemContent implements ComposeLambda {
+public final class GiftItemContent implements Function3 {
     public final Context $context;
     public final GiftSellerProduct $p;
     public final byte variant;
@@ -32,7 +35,7 @@ public final class GiftItemContent implements ComposeLambda {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 ItemScope itemScope = (ItemScope) receiver;
@@ -63,7 +66,7 @@ public final class GiftItemContent implements ComposeLambda {
                     ComposeLambda4 setHash = ComposeNode.SET_HASH;
                     // The hash is reapplied only when composer.S is set or the value read by P
                     // differs, so an unchanged hash writes nothing.
-                    if (composer.S || !ObjectsUtil.equal(composer.P(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
                         PathOps.applyHash(hash, composer, hash, setHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
@@ -82,7 +85,7 @@ public final class GiftItemContent implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_POLICY, columnPolicy);
                     ComposerSetter.set(composer, ComposeNode.SET_SCOPE, columnScope);
-                    if (composer.S || !ObjectsUtil.equal(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         PathOps.applyHash(columnHash, composer, columnHash, setHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, columnModifier);
@@ -105,7 +108,7 @@ public final class GiftItemContent implements ComposeLambda {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MarkerInterface markerInterface = (MarkerInterface) receiver;
@@ -174,7 +177,7 @@ public final class GiftItemContent implements ComposeLambda {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

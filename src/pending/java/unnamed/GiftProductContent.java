@@ -15,11 +15,14 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of a gift product card: kind 0 draws the badge row, any other kind the card body.
  */
-public final class GiftProductContent implements ComposeLambda {
+public final class GiftProductContent implements Function3 {
     public final byte kind;
     public final GiftProduct product;
     public final Context context;
@@ -164,7 +167,7 @@ public final class GiftProductContent implements ComposeLambda {
                     ComposeLambda4 composeLambda4 = ComposeNode.setHash;
                     // The hash is written only on insertion or when it differs from the remembered
                     // value.
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.applyHash(hash, composer2, hash, composeLambda4);
                     }
                     Updater6.set(composer2, ComposeNode.setModifier, modifier);
@@ -179,7 +182,7 @@ public final class GiftProductContent implements ComposeLambda {
                     TextKt.text(priceText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 1572864, 0, 131002);
                     // The struck-through old price shows only with an offer, a known list price
                     // and a final price that differs from it.
-                    if (giftProduct2.getOffer() == null || giftProduct2.getPrice() == null || Equality.areEqual(giftProduct2.getPrice(), finalPrice)) {
+                    if (giftProduct2.getOffer() == null || giftProduct2.getPrice() == null || Intrinsics.areEqual(giftProduct2.getPrice(), finalPrice)) {
                         composer2.startReplaceGroup(-486615086);
                     } else {
                         FormatUtils.spacedGroup(composer2, -468121292, companion, 8.0f, composer2);

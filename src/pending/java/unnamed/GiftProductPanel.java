@@ -19,19 +19,23 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Column content of the gift product sheet: heading, price, options and the send button.
-public final class GiftProductPanel implements ComposeLambda {
+public final class GiftProductPanel implements Function3 {
     public final GiftProduct product;
     public final GiftShopBrief shop;
     public final Context context;
     public final GiftListingInfo info;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context hostContext;
     public final String requestKey;
     public final int requestIndex;
     public final String requestLabel;
-    public final InputCallback onSent;
+    public final Function1 onSent;
     public final StateHolder quantityState;
     public final StateHolder colourState;
     public final StateHolder sizeState;
@@ -44,8 +48,8 @@ public final class GiftProductPanel implements ComposeLambda {
     public final StateHolder sendingState;
 
     public GiftProductPanel(GiftProduct product, GiftShopBrief shop, Context context, GiftListingInfo info,
-            CoroutineScope2 scope, Context hostContext, String requestKey, int requestIndex, String requestLabel,
-            InputCallback onSent, StateHolder quantityState, StateHolder colourState, StateHolder sizeState,
+            CoroutineScope scope, Context hostContext, String requestKey, int requestIndex, String requestLabel,
+            Function1 onSent, StateHolder quantityState, StateHolder colourState, StateHolder sizeState,
             StateHolder modelState, StateHolder fulfilmentState, StateHolder wrapState,
             StateHolder customizationState, StateHolder noteState, StateHolder sharePhoneState,
             StateHolder sendingState) {
@@ -158,7 +162,7 @@ public final class GiftProductPanel implements ComposeLambda {
                 quantitySetter = new StateSetter(quantityState, (byte) 25);
                 composer.updateRememberedValue(quantitySetter);
             }
-            InputCallback onQuantity = (InputCallback) quantitySetter;
+            Function1 onQuantity = (Function1) quantitySetter;
             int quantityLabelId = R.string.rd_gx_quantity;
             Context context = this.context;
             String quantityLabel = context.getString(quantityLabelId);
@@ -200,7 +204,7 @@ public final class GiftProductPanel implements ComposeLambda {
                     } else {
                         colourHolder = colourState;
                     }
-                    ProductsActivityKt.optionChips(options, selected, (InputCallback) setter, composer, 384);
+                    ProductsActivityKt.optionChips(options, selected, (Function1) setter, composer, 384);
                     composer.endGroup(false);
                 } else {
                     colourHolder = colourState;
@@ -227,7 +231,7 @@ public final class GiftProductPanel implements ComposeLambda {
                     } else {
                         sizeHolder = sizeState;
                     }
-                    ProductsActivityKt.optionChips(options, selected, (InputCallback) setter, composer, 384);
+                    ProductsActivityKt.optionChips(options, selected, (Function1) setter, composer, 384);
                 } else {
                     sizeHolder = sizeState;
                     composer.startReplaceGroup(1428397912);
@@ -251,7 +255,7 @@ public final class GiftProductPanel implements ComposeLambda {
                     } else {
                         modelHolder = modelState;
                     }
-                    ProductsActivityKt.optionChips(options, selected, (InputCallback) setter, composer, 384);
+                    ProductsActivityKt.optionChips(options, selected, (Function1) setter, composer, 384);
                 } else {
                     modelHolder = modelState;
                     composer.startReplaceGroup(1428397912);
@@ -281,7 +285,7 @@ public final class GiftProductPanel implements ComposeLambda {
                     } else {
                         fulfilmentHolder = fulfilmentState;
                     }
-                    ProductsActivityKt.optionChips(fulfilment, selected, (InputCallback) setter, composer, 384);
+                    ProductsActivityKt.optionChips(fulfilment, selected, (Function1) setter, composer, 384);
                 } else {
                     fulfilmentHolder = fulfilmentState;
                     composer.startReplaceGroup(1428397912);
@@ -311,7 +315,7 @@ public final class GiftProductPanel implements ComposeLambda {
                     } else {
                         wrapHolder = wrapState;
                     }
-                    ProductsActivityKt.toggleRow(wrapLabel, wrapChecked, (InputCallback) setter, composer, 384);
+                    ProductsActivityKt.toggleRow(wrapLabel, wrapChecked, (Function1) setter, composer, 384);
                 } else {
                     wrapHolder = wrapState;
                     composer.startReplaceGroup(1428397912);
@@ -332,7 +336,7 @@ public final class GiftProductPanel implements ComposeLambda {
                     } else {
                         customizationHolder = customizationState;
                     }
-                    InputCallback onCustomization = (InputCallback) setter;
+                    Function1 onCustomization = (Function1) setter;
                     // customizationState keeps pointing at the same holder; only the local is
                     // rebound.
                     customizationState = customizationHolder;
@@ -361,7 +365,7 @@ public final class GiftProductPanel implements ComposeLambda {
                 noteSetter = new InputSetter(noteState, (byte) 2);
                 composer.updateRememberedValue(noteSetter);
             }
-            InputCallback onNote = (InputCallback) noteSetter;
+            Function1 onNote = (Function1) noteSetter;
             String noteLabel = context.getString(R.string.rd_gx_note_seller);
             ComponentsKt.textInput(note, onNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer,
                     805306416, 6, 2552);
@@ -373,7 +377,7 @@ public final class GiftProductPanel implements ComposeLambda {
                 phoneSetter = new InputSetter(sharePhoneState, (byte) 3);
                 composer.updateRememberedValue(phoneSetter);
             }
-            ProductsActivityKt.toggleRow(sharePhoneLabel, sharePhone, (InputCallback) phoneSetter, composer, 384);
+            ProductsActivityKt.toggleRow(sharePhoneLabel, sharePhone, (Function1) phoneSetter, composer, 384);
             List<String> paymentMethods;
             // A null shop, null list or empty list all count as no payment methods, and the row is
             // left out.
@@ -394,13 +398,13 @@ public final class GiftProductPanel implements ComposeLambda {
                     composer.updateRememberedValue(labelTransform);
                 }
                 KitKt.infoRow(0, 28, 0L, composer, null, paysByLabel,
-                        CollectionText.join(paymentMethods, ", ", null, null, (InputCallback) labelTransform, 30),
+                        CollectionText.join(paymentMethods, ", ", null, null, (Function1) labelTransform, 30),
                         false);
             }
             composer.endGroup(false);
             GiftCommonKt.divider(null, composer, 0);
             String sendLabel = context.getString(R.string.rd_gx_send_request);
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             Context hostContext = this.hostContext;
             // Every value captured by the send action is checked; any change rebuilds it so it
@@ -412,7 +416,7 @@ public final class GiftProductPanel implements ComposeLambda {
             boolean changedIndex = changedKey | composer.changedInt(requestIndex) | composer.changedInstance(product);
             String requestLabel = this.requestLabel;
             boolean changedLabel = changedIndex | composer.changed(requestLabel);
-            InputCallback onSent = this.onSent;
+            Function1 onSent = this.onSent;
             boolean changedAny = changedLabel | composer.changed(onSent);
             Object sendAction = composer.rememberedValue();
             StateHolder sendingState = this.sendingState;
@@ -436,6 +440,6 @@ public final class GiftProductPanel implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,11 +22,15 @@ import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Renders one section of a gift purchase, chosen by {@code kind}:
  *  0 = summary row, 1 = pricing, options and fulfilment,
  *  2 = payment, any other = pickup, delivery, contacts and notes. */
-public final class GiftPurchaseContent implements bn2 {
+public final class GiftPurchaseContent implements Function3 {
     public final Context context;
     public final GiftPurchase purchase;
     public final byte kind;
@@ -39,9 +43,9 @@ public final class GiftPurchaseContent implements bn2 {
      * Every section casts its arguments the same way and may be skipped as a whole before emitting
      * anything.
      */
-    @Override public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         final Context context = this.context;
         final GiftPurchase purchase = this.purchase;
         switch (kind) {
@@ -80,7 +84,7 @@ public final class GiftPurchaseContent implements bn2 {
                 mi hashSetter = m41.j;
                 // The compound key hash is written only when inserting or when the stored value
                 // differs from i.
-                if (composer.S || !ea3.c(composer.P(), i)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), i)) {
                     PathOps.applyKeyHash(i, composer, i, hashSetter);
                 }
                 mi modifierSetter = m41.d;
@@ -98,7 +102,7 @@ public final class GiftPurchaseContent implements bn2 {
                 else composer.o0();
                 zna.f(composer, policySetter, columnPolicy);
                 zna.f(composer, localsSetter, localMap2);
-                if (composer.S || !ea3.c(composer.P(), i2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), i2)) {
                     PathOps.applyKeyHash(i2, composer, i2, hashSetter);
                 }
                 zna.f(composer, modifierSetter, columnModifier);
@@ -112,7 +116,7 @@ public final class GiftPurchaseContent implements bn2 {
                 String partyName;
                 // For sellers the buyer name falls back to the buyer object's name. Either way
                 // partyName may stay null.
-                if (ea3.c(purchase.getRole(), "seller")) {
+                if (Intrinsics.areEqual(purchase.getRole(), "seller")) {
                     partyName = purchase.getBuyerName();
                     if (partyName == null) {
                         GiftBuyer buyer = purchase.getBuyer();
@@ -138,7 +142,7 @@ public final class GiftPurchaseContent implements bn2 {
                 else composer.o0();
                 zna.f(composer, policySetter, statusRowPolicy);
                 zna.f(composer, localsSetter, localMap3);
-                if (composer.S || !ea3.c(composer.P(), i3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), i3)) {
                     PathOps.applyKeyHash(i3, composer, i3, hashSetter);
                 }
                 zna.f(composer, modifierSetter, statusRowModifier);
@@ -238,23 +242,23 @@ public final class GiftPurchaseContent implements bn2 {
                 // Options the buyer configured.
                 composer.b0(-626041889);
                 // Rows keep this fixed order: colour, size, model, customisation, note.
-                xo4[] pairArr = {new xo4(context.getString(R.string.rd_gx_colour), purchase.getColor()), new xo4(context.getString(R.string.rd_gx_size), purchase.getSize()), new xo4(context.getString(R.string.rd_gx_model), purchase.getVersion()), new xo4(context.getString(R.string.rd_gx_customization), purchase.getCustomization()), new xo4(context.getString(R.string.rd_gx_note), purchase.getNote())};
+                Pair[] pairArr = {new Pair(context.getString(R.string.rd_gx_colour), purchase.getColor()), new Pair(context.getString(R.string.rd_gx_size), purchase.getSize()), new Pair(context.getString(R.string.rd_gx_model), purchase.getVersion()), new Pair(context.getString(R.string.rd_gx_customization), purchase.getCustomization()), new Pair(context.getString(R.string.rd_gx_note), purchase.getNote())};
                 Iterable iterable = ap8.m(pairArr);
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
                     // Options whose value is blank are not shown.
-                    if (!((h76.E((CharSequence) ((xo4) element).y)))) {
+                    if (!((h76.E((CharSequence) ((Pair) element).y)))) {
                         arrayList.add(element);
                     }
                 }
                 for (Object entry : arrayList) {
-                    xo4 pair = (xo4) entry;
+                    Pair pair = (Pair) entry;
                     KitKt.InfoDivider(0, 28, 0L, composer, null, (String) pair.x, (String) pair.y, false);
                 }
                 composer.q(false);
 
                 // Fulfilment.
-                KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_how), ea3.c(purchase.getFulfilment(), "delivery") ? context.getString(R.string.rd_gx_delivery) : context.getString(R.string.rd_gx_pickup), false);
+                KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_how), Intrinsics.areEqual(purchase.getFulfilment(), "delivery") ? context.getString(R.string.rd_gx_delivery) : context.getString(R.string.rd_gx_pickup), false);
                 if (purchase.getForGroup()) {
                     composer.b0(-626034351);
                     KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gg_group), context.getString(R.string.rd_gx_for_group), false);
@@ -362,7 +366,7 @@ public final class GiftPurchaseContent implements bn2 {
                 } else {
                     composer.b0(1093904227);
                     // The buyer's phone is shown only to sellers. Buyers see nothing here.
-                    if (ea3.c(purchase.getRole(), "seller")) {
+                    if (Intrinsics.areEqual(purchase.getRole(), "seller")) {
                         composer.b0(1440640197);
                         KitKt.InfoDivider(0, 28, 0L, composer, null, context.getString(R.string.rd_gx_buyer_phone), buyerPhone, false);
                     } else {

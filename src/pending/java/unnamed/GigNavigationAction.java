@@ -7,8 +7,10 @@ import com.dalrelia.eventry.CreateServiceActivity;
 import com.dalrelia.eventry.ServiceDetailsActivity;
 import com.dalrelia.eventry.VendorProfileActivity;
 import com.dalrelia.eventry.network.VendorGig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GigNavigationAction implements Action {
+public final class GigNavigationAction implements Function0 {
     public final byte kind;
     public final Context context;
     public final VendorGig gig;
@@ -20,7 +22,7 @@ public final class GigNavigationAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         VendorGig vendorGig = this.gig;
         Context context = this.context;

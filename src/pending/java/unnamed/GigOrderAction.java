@@ -6,8 +6,10 @@ import android.content.Intent;
 import com.dalrelia.eventry.PayTicketActivity;
 import com.dalrelia.eventry.network.GigOrder;
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GigOrderAction implements jm2 {
+public final class GigOrderAction implements Function0 {
   public final byte discriminator;
 
   public final double balanceDue;
@@ -41,9 +43,9 @@ public final class GigOrderAction implements jm2 {
   }
 
   @Override
-  public final Object c() {
+  public final Object invoke() {
     byte selector = this.discriminator;
-    ir6 result = ir6.a;
+    Unit result = Unit.INSTANCE;
 
     double due = this.balanceDue;
     GigOrder order = this.order;

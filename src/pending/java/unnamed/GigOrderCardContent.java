@@ -11,12 +11,16 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderUIComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one gig order: title, placed-on date, status chip, optional date and time chips,
  * optional location row, action buttons, and a review card.
  */
-public final class GigOrderCardContent implements bn2 {
+public final class GigOrderCardContent implements Function3 {
     public final Context appContext;
     public final Context context;
     public final GigOrder order;
@@ -38,7 +42,7 @@ public final class GigOrderCardContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v41 composer = (v41) obj2;
         int intValue = (Integer) obj3;
         mi alignment = mi.x0;
@@ -69,7 +73,7 @@ public final class GigOrderCardContent implements bn2 {
             mi setKeyHash = m41.j;
             // The key hash is written only when composer.S is set or the stored value differs from
             // the new hash.
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 ComposerRestart.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -87,7 +91,7 @@ public final class GigOrderCardContent implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposerRestart.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -130,7 +134,7 @@ public final class GigOrderCardContent implements bn2 {
                 }
                 zna.f(composer, setPolicy, chipsPolicy);
                 zna.f(composer, setLocals, chipsLocals);
-                if (composer.S || !ea3.c(composer.P(), chipsKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), chipsKeyHash)) {
                     ComposerRestart.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                 }
                 zna.f(composer, setModifier, chipsModifier);
@@ -185,7 +189,7 @@ public final class GigOrderCardContent implements bn2 {
                 }
                 zna.f(composer, setPolicy, locationPolicy);
                 zna.f(composer, setLocals, locationLocals);
-                if (composer.S || !ea3.c(composer.P(), locationKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), locationKeyHash)) {
                     ComposerRestart.updateKeyHash(locationKeyHash, composer, locationKeyHash, setKeyHash);
                 }
                 zna.f(composer, setModifier, locationModifier);
@@ -213,7 +217,7 @@ public final class GigOrderCardContent implements bn2 {
             }
             zna.f(composer, setPolicy, actionsPolicy);
             zna.f(composer, setLocals, actionsLocals);
-            if (composer.S || !ea3.c(composer.P(), actionsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), actionsKeyHash)) {
                 ComposerRestart.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, actionsModifier);
@@ -227,9 +231,9 @@ public final class GigOrderCardContent implements bn2 {
                 P = new GigOrderAction(this.context, this.order, (byte) 1);
                 composer.l0(P);
             }
-            ComponentsKt.TintedButton(string2, (jm2) P, ek5.a(modifier, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
+            ComponentsKt.TintedButton(string2, (Function0) P, ek5.a(modifier, 1.0F), null, Hue.Slate, false, composer, 24576, 40);
             // Rating is offered only for completed orders that have no review yet
-            if (!this.canReview && this.isOwner && ea3.c(this.order.getOrderStatus(), "completed") && !this.order.getHasReview()) {
+            if (!this.canReview && this.isOwner && Intrinsics.areEqual(this.order.getOrderStatus(), "completed") && !this.order.getHasReview()) {
                 composer.b0(-867757832);
                 String string3 = this.appContext.getString(R.string.rate_review_button);
                 // This action is stored with no keys, so it keeps the first reviewState it was
@@ -239,7 +243,7 @@ public final class GigOrderCardContent implements bn2 {
                     P2 = new StateChangeAction(this.reviewState, (byte) 8);
                     composer.l0(P2);
                 }
-                ComponentsKt.TintedButton(string3, (jm2) P2, ek5.a(modifier, 1.0F), kba.d(), Hue.Amber, false, composer, 24624, 32);
+                ComponentsKt.TintedButton(string3, (Function0) P2, ek5.a(modifier, 1.0F), kba.d(), Hue.Amber, false, composer, 24624, 32);
             } else {
                 composer.b0(-879505468);
             }
@@ -258,6 +262,6 @@ public final class GigOrderCardContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

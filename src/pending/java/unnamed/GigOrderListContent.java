@@ -10,13 +10,14 @@ import com.dalrelia.eventry.vendor.orders.ItemContentLambda;
 import com.dalrelia.eventry.vendor.orders.KeyLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /*
  * Lazy list content for the gig order list: header items, the order rows,
  * and the loading, empty or placeholder states.
  */
 
-public final class GigOrderListContent implements Callback {
+public final class GigOrderListContent implements Function1 {
 
     public final List orders;
 
@@ -42,9 +43,9 @@ public final class GigOrderListContent implements Callback {
 
     public final CounterHolder archiveCounter;
 
-    public final Callback onOpen;
+    public final Function1 onOpen;
 
-    public GigOrderListContent(List orders, boolean vendorView, StateHolder tabState, Context context, Context appContext, StateHolder searchState, CounterHolder counter, List statusList, StateHolder sortState, StateHolder queryState, StateHolder loadingState, CounterHolder archiveCounter, Callback onOpen) {
+    public GigOrderListContent(List orders, boolean vendorView, StateHolder tabState, Context context, Context appContext, StateHolder searchState, CounterHolder counter, List statusList, StateHolder sortState, StateHolder queryState, StateHolder loadingState, CounterHolder archiveCounter, Function1 onOpen) {
         this.orders = orders;
         this.vendorView = vendorView;
         this.tabState = tabState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs callback on every global layout while the view is attached. Registration is repeated on
@@ -9,10 +10,10 @@ import android.view.ViewTreeObserver;
  */
 public final class GlobalLayoutAttachListener implements View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final Action callback;
+    public final Function0 callback;
     public boolean registered;
 
-    public GlobalLayoutAttachListener(View view, Action callback) {
+    public GlobalLayoutAttachListener(View view, Function0 callback) {
         this.view = view;
         this.callback = callback;
         view.addOnAttachStateChangeListener(this);
@@ -26,7 +27,7 @@ public final class GlobalLayoutAttachListener implements View.OnAttachStateChang
 
     @Override
     public final void onGlobalLayout() {
-        callback.run();
+        callback.invoke();
     }
 
     @Override

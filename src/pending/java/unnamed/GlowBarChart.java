@@ -5,6 +5,8 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Draws one stacked bar per entry. Each entry's three values become colored rounded segments,
@@ -62,7 +64,7 @@ public final class GlowBarChart implements UnaryFunction {
                 ArrayUtil.throwIndexOverflow();
                 throw null;
             }
-            ValuePair[] segments = new ValuePair[3];
+            Pair[] segments = new Pair[3];
             ValueTriple entry = (ValueTriple) next;
             double firstValue = ((Number) entry.first).doubleValue();
             double secondValue = ((Number) entry.second).doubleValue();
@@ -72,13 +74,13 @@ public final class GlowBarChart implements UnaryFunction {
             float top = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
             // The bar is centered in its slot: slot start plus half the unused slot width.
             float left = (slotWidth - barWidth) / 2.0f + index * slotWidth;
-            segments[0] = new ValuePair(Double.valueOf(firstValue), new ColorValue(this.$firstColor));
-            segments[1] = new ValuePair(Double.valueOf(secondValue), new ColorValue(this.$secondColor));
-            segments[2] = new ValuePair(Double.valueOf(thirdValue), new ColorValue(this.$thirdColor));
+            segments[0] = new Pair(Double.valueOf(firstValue), new ColorValue(this.$firstColor));
+            segments[1] = new Pair(Double.valueOf(secondValue), new ColorValue(this.$secondColor));
+            segments[2] = new Pair(Double.valueOf(thirdValue), new ColorValue(this.$thirdColor));
             // Segments are stacked upwards from the bottom of the chart.
-            for (ValuePair segment : (List<ValuePair>) ArrayUtil.listOf(segments)) {
-                double value = ((Number) segment.first).doubleValue();
-                long color = ((ColorValue) segment.second).value;
+            for (Pair segment : (List<Pair>) ArrayUtil.listOf(segments)) {
+                double value = ((Number) segment.getFirst()).doubleValue();
+                long color = ((ColorValue) segment.getSecond()).value;
                 // Zero or negative values draw nothing and leave top where it is, so the next
                 // segment sits directly on the previous one.
                 if (value > 0.0d) {
@@ -100,6 +102,6 @@ public final class GlowBarChart implements UnaryFunction {
             }
             index = nextIndex;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title-and-subtitle card in a column. Tag 0 uses bold title text in the hue's ink tone and a
  * slate-glow subtitle. Tags 1 and above use a medium-weight rose-glow title and a subtitle in the
  * hue's ink tone.
  */
-public final class GlowCardRenderer implements ComposeLambda6 {
+public final class GlowCardRenderer implements Function2 {
     // tag выбирает вариант карточки: 0, 1 или вариант по умолчанию
     public final byte tag;
 
@@ -42,7 +45,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Общие значения для всех вариантов
         ColumnArrangement arrangement = AlignmentHolder.TOP;
         Modifier2 padding = Modifier2.DEFAULT;
@@ -83,7 +86,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
                     // The composite key hash is written on insert, or when the remembered value
                     // differs from the current hash. Recomposition with an equal hash skips the
                     // write.
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
@@ -139,7 +142,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
 
                     ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
                     ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
@@ -190,7 +193,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
 
                     ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
                     ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GlowText implements bn2 {
+public final class GlowText implements Function3 {
     public final String $text;
     public final boolean $isActive;
     public final boolean $isHighlighted;
@@ -17,7 +19,7 @@ public final class GlowText implements bn2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ek5 rowScope = (ek5) scopeArg;
         v41 composer = (v41) composerArg;
         int intValue = (Integer) changedArg;
@@ -42,6 +44,6 @@ public final class GlowText implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

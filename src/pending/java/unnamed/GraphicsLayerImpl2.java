@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewParent;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches the layer transform and its inverse, and keeps this layer in the view's dirty list while
@@ -14,7 +15,7 @@ public final class GraphicsLayerImpl2 implements OwnedDrawLayer {
     public GraphicsLayerParams params;
     public final LayerHost layerHost;
     public final MeasureScopeImpl view;
-    public ComposeLambda6 densityProvider;
+    public Function2 densityProvider;
     public LayoutDirectionProvider layoutDirectionProvider;
     public long size;
     public boolean matrixDirty;
@@ -31,7 +32,7 @@ public final class GraphicsLayerImpl2 implements OwnedDrawLayer {
     public final Invalidator drawCallback;
     public int pendingUpdates;
 
-    public GraphicsLayerImpl2(GraphicsLayerParams layer, LayerHost host, MeasureScopeImpl measureScopeImpl, ComposeLambda6 cl6, LayoutDirectionProvider layoutDirectionProvider) {
+    public GraphicsLayerImpl2(GraphicsLayerParams layer, LayerHost host, MeasureScopeImpl measureScopeImpl, Function2 cl6, LayoutDirectionProvider layoutDirectionProvider) {
         this.params = layer;
         this.layerHost = host;
         this.view = measureScopeImpl;

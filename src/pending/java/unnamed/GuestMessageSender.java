@@ -8,22 +8,25 @@ import com.dalrelia.eventry.network.EventGuest;
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.InvitationCardKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * actionId 0 opens a chat link built from the guest's phone, and any other value opens an SMS
  * composer. The invitation is recorded only when the activity launch did not throw.
  */
-public final class GuestMessageSender implements Action {
+public final class GuestMessageSender implements Function0 {
     public final byte actionId;
     public final Context context;
     public final EventGuest guest;
     public final EventInvitation invitation;
     public final String message;
-    public final Action next;
+    public final Function0 next;
     public final String eventTitle;
-    public final CoroutineScope2 onSent;
+    public final CoroutineScope onSent;
 
-    public GuestMessageSender(Context context, EventGuest eventGuest, String message, CoroutineScope2 onSent, Action action, String eventTitle, EventInvitation eventInvitation, byte actionId) {
+    public GuestMessageSender(Context context, EventGuest eventGuest, String message, CoroutineScope onSent, Function0 action, String eventTitle, EventInvitation eventInvitation, byte actionId) {
         this.actionId = actionId;
         this.context = context;
         this.guest = eventGuest;
@@ -65,7 +68,7 @@ public final class GuestMessageSender implements Action {
                         // string.
                         String sb2 = "https://wa.me/" + fullNumber + "?text=" + Uri.encode(event2);
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2)));
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = new Failure(th);
                     }
@@ -76,7 +79,7 @@ public final class GuestMessageSender implements Action {
                 if (isSent) {
                     HostingScreensKt.SendInvitation(event, this.onSent, this.next, context, this.eventTitle, this.invitation);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i3 = HostingScreensKt.$stable;
                 EventGuest event3 = this.guest;
@@ -100,7 +103,7 @@ public final class GuestMessageSender implements Action {
                     String sb3 = "smsto:" + phone3.toString();
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse(sb3)).putExtra("sms_body", grabbed);
                     context2.startActivity(intent);
-                    result2 = UnitValue.INSTANCE;
+                    result2 = Unit.INSTANCE;
                 } catch (Throwable th2) {
                     result2 = new Failure(th2);
                 }
@@ -110,7 +113,7 @@ public final class GuestMessageSender implements Action {
                 if (isSent2) {
                     HostingScreensKt.SendInvitation(event3, this.onSent, this.next, context2, this.eventTitle, this.invitation);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads camera2 high-speed video FPS ranges for a camera. Lookups are deferred into four LazyValue
@@ -45,7 +47,7 @@ public final class HighSpeedFpsRanges {
      */
     public static List intersectAll(List list) {
         if (list.isEmpty()) {
-            return EmptyList.x;
+            return CollectionsKt.emptyList();
         }
         ArrayList intersection = CollectionsKt.h0((Collection) CollectionsKt.J(list));
         Iterator it = CollectionsKt.H(list).iterator();
@@ -75,7 +77,7 @@ public final class HighSpeedFpsRanges {
                     while (it.hasNext()) {
                         Object next = it.next();
                         Range range = (Range) next;
-                        if (ObjectsUtil.c(range.getLower(), range.getUpper())) {
+                        if (Intrinsics.areEqual(range.getLower(), range.getUpper())) {
                             arrayList.add(next);
                         }
                     }
@@ -111,6 +113,6 @@ public final class HighSpeedFpsRanges {
         // A captured failure and a null map result both end up as EmptyList. Callers cannot tell
         // an error from a size with no ranges.
         Range[] rangeArr = (Range[]) (result instanceof UnsafeLazyImpl ? null : result);
-        return rangeArr != null ? CollectionsKt.g0(ListUtil.s(rangeArr)) : EmptyList.x;
+        return rangeArr != null ? CollectionsKt.g0(ListUtil.s(rangeArr)) : CollectionsKt.emptyList();
     }
 }

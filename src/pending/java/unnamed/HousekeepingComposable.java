@@ -13,12 +13,17 @@ import com.dalrelia.eventry.ui.housekeeping.StorageTip;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda serves two composables chosen by kind. Kind 0 draws the suggestion column inside a
  * box, and any other value draws the delete-selected toggle inside a row.
  */
-public final class HousekeepingComposable implements ComposeLambda {
+public final class HousekeepingComposable implements Function3 {
     public final byte kind;
     public final Context context;
     public final List tips;
@@ -70,7 +75,7 @@ public final class HousekeepingComposable implements ComposeLambda {
                     StaticLambda bodySetter = ComposeNode.bodySetter;
                     // The body hash is rewritten only when inserting or when the stored hash
                     // differs.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashKey))) {
                         NodeUpdates.updateNode(hashKey, composer, hashKey, bodySetter);
                     }
                     ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty);
@@ -87,7 +92,7 @@ public final class HousekeepingComposable implements ComposeLambda {
                         String key = storageTip.getKey();
                         // "big_videos" and "published_elsewhere" get their own text and icon. Any
                         // other key, including an unknown one, gets the old-items text and icon.
-                        if (ObjectsUtil.equal(key, "big_videos")) {
+                        if (Intrinsics.areEqual(key, "big_videos")) {
                             // Built once, then kept in the shared cache.
                             ImageVector videoIcon = VideoFileIcon.cachedIcon;
                             if (videoIcon == null) {
@@ -131,13 +136,13 @@ public final class HousekeepingComposable implements ComposeLambda {
                                 VideoFileIcon.cachedIcon = videoIcon;
                             }
                             pair = new Pair(Integer.valueOf((int) R.string.hk_tip_big_videos), videoIcon);
-                        } else if (ObjectsUtil.equal(key, "published_elsewhere")) {
+                        } else if (Intrinsics.areEqual(key, "published_elsewhere")) {
                             pair = new Pair(Integer.valueOf((int) R.string.hk_tip_published), PublishedIcons.icon());
                         } else {
                             pair = new Pair(Integer.valueOf((int) R.string.hk_tip_old), OldIcons.icon());
                         }
-                        int intValue2 = ((Number) pair.first).intValue();
-                        Object obj4 = pair.second;
+                        int intValue2 = ((Number) pair.getFirst()).intValue();
+                        Object obj4 = pair.getSecond();
                         // The tip's count is the format argument for its text.
                         String string2 = context.getString(intValue2, Integer.valueOf(storageTip.getCount()));
                         string2.getClass();
@@ -152,7 +157,7 @@ public final class HousekeepingComposable implements ComposeLambda {
                             nextSlot = actionDispatcher;
                         }
                         // The subtitle shows the tip's byte count as freeable space.
-                        ComponentsKt.TitledCard(string2, (ImageVector) obj4, hue, (Action) nextSlot, null, context.getString(R.string.hk_tip_free, HkApiKt.formatBytes(storageTip.getBytes())), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.TitledCard(string2, (ImageVector) obj4, hue, (Function0) nextSlot, null, context.getString(R.string.hk_tip_free, HkApiKt.formatBytes(storageTip.getBytes())), 0, 0L, null, composer, 384, 464);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -183,7 +188,7 @@ public final class HousekeepingComposable implements ComposeLambda {
                         nextSlot2 = new StorageFileAction(list, mutableState, this.pendingState, (byte) 0);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    HkKitKt.HkToggle(icon, string3, z, true, (Action) nextSlot2, composer2, 3072, 0);
+                    HkKitKt.HkToggle(icon, string3, z, true, (Function0) nextSlot2, composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrelia.eventry.platform.RewardsActivityKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two kinds. Kind 0 draws a row holding an optional icon and a label, both
@@ -73,7 +75,7 @@ public final class HueLabelContent implements PairCallback {
                     NodeSetter setHash = ComposeNode.SET_HASH;
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids a redundant update.
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashKey))) {
                         PathOps.updateGroup(hashKey, composer, hashKey, setHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);

@@ -11,11 +11,14 @@ import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Action that passes an index to a callback, or opens a quote request for it. */
 public final class IndexedAction
     implements
-        Action {
+        Function0 {
 
   public final byte kind;
 
@@ -26,7 +29,7 @@ public final class IndexedAction
   /**
    * This constructor always produces kind 2, the decrement action.
    */
-  public IndexedAction(Callback target, int value) {
+  public IndexedAction(Function1 target, int value) {
     this.kind = 2;
     this.value = value;
     this.target = target;
@@ -42,21 +45,21 @@ public final class IndexedAction
     switch (kind) {
       case 0:
         {
-          Callback callback = ( Callback) target;
+          Function1 callback = ( Function1) target;
           int ignoredIndex = BusinessActivityKt.zeroIndex;
           callback.invoke(index);
           return unit;
         }
       case 1:
         {
-          Callback callback = ( Callback) target;
+          Function1 callback = ( Function1) target;
           int ignoredIndex = ComponentsKt.DEFAULT_INDEX;
           callback.invoke(index);
           return unit;
         }
       case 2:
         {
-          Callback callback = ( Callback) target;
+          Function1 callback = ( Function1) target;
           // Never goes below zero: a value of 3 calls back with 2, while 0 makes no call at all.
           if (index > 0) {
             index = index - 1;
@@ -66,7 +69,7 @@ public final class IndexedAction
         }
       case 3:
         {
-          Callback callback = ( Callback) target;
+          Function1 callback = ( Function1) target;
           // No upper bound, e.g. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
           index = index + 1;
           callback.invoke(index);
@@ -74,13 +77,13 @@ public final class IndexedAction
         }
       case 4:
         {
-          Callback callback = ( Callback) target;
+          Function1 callback = ( Function1) target;
           callback.invoke(index);
           return unit;
         }
       case 5:
         {
-          Callback callback = ( Callback) target;
+          Function1 callback = ( Function1) target;
           int ignoredIndex = PartnersCommonKt.placeholder;
           callback.invoke(index);
           return unit;

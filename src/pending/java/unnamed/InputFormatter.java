@@ -5,9 +5,10 @@ import android.net.Uri;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.jvm.functions.Function1;
 
 /** Applies the input rule selected by kind to a new value and stores it in the state. */
-public final class InputFormatter implements Callback {
+public final class InputFormatter implements Function1 {
 
     /**
      * kind selects the rule in invoke. Any value not listed there falls to the default, which

@@ -6,8 +6,10 @@ import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InputStateUpdater implements Callback {
+public final class InputStateUpdater implements Function1 {
     public final byte variant;
     public final StateHolder state;
 
@@ -22,13 +24,13 @@ public final class InputStateUpdater implements Callback {
             case 0: {
                 Throwable th = (Throwable) obj;
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 text.getClass();
                 this.state.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -41,35 +43,35 @@ public final class InputStateUpdater implements Callback {
                     }
                 }
                 TextLimits.setTrimmed(digits, 10, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 ActivityLauncher.setWithinLimit(text, text, 2000, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 text.getClass();
                 this.state.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Mood mood = (Mood) obj;
                 mood.getClass();
                 this.state.setValue(mood);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
                 ActivityLauncher.setWithinLimit(text, text, 2000, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -83,7 +85,7 @@ public final class InputStateUpdater implements Callback {
                     }
                 }
                 TextLimits.setTrimmed(digits, 3, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
@@ -97,13 +99,13 @@ public final class InputStateUpdater implements Callback {
                     }
                 }
                 TextLimits.setTrimmed(digits, 3, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 int zero = FloorPlanKt.ZERO;
                 ActivityLauncher.setWithinLimit(text, text, 40, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
@@ -117,45 +119,45 @@ public final class InputStateUpdater implements Callback {
                     }
                 }
                 TextLimits.setTrimmed(digits, 4, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 int zero = FloorPlanKt.ZERO;
                 this.state.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 text.getClass();
                 this.state.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Integer num = (Integer) obj;
                 num.getClass();
                 this.state.setValue(num);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) obj;
                 int zero = GiftCommonKt.ZERO;
                 text.getClass();
                 this.state.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
                 int zero = GiftCommonKt.ZERO;
                 ActivityLauncher.setWithinLimit(text, text, 1000, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 this.state.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) obj;
@@ -169,78 +171,78 @@ public final class InputStateUpdater implements Callback {
                     }
                 }
                 TextLimits.setTrimmed(digits, 8, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 ActivityLauncher.setWithinLimit(text, text, 300, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 this.state.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 this.state.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 ActivityLauncher.setWithinLimit(text, text, 1000, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 ActivityLauncher.setWithinLimit(text, text, 300, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 ActivityLauncher.setWithinLimit(text, text, 120, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 this.state.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 ActivityLauncher.setWithinLimit(text, text, 300, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 List list = (List) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 list.getClass();
                 this.state.setValue(list);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) obj;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 ActivityLauncher.setWithinLimit(text, text, 80, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 this.state.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

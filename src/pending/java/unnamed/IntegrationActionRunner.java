@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.integrations.IntegrationItem;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that starts an integration run for one item, passing all captured state objects
  * through unchanged.
  */
-public final class IntegrationActionRunner implements Action {
+public final class IntegrationActionRunner implements Function0 {
     public final byte variant;
     public final Context context;
     public final Context appContext;

@@ -25,6 +25,8 @@ import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, bi2, gc0, qf4, xp4, nh4, v07 {
     /**
@@ -286,7 +288,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
     @Override
     public Object apply(Object clientVersion) {
         ((ch5) clientVersion).close();
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -570,7 +572,7 @@ public class IntentLauncher implements Converter, wl1, u11, Key, qu6, i16, de7, 
         converterRegistry.a(vna.class, aaa.a);
         converterRegistry.a(lka.class, by9.a);
         converterRegistry.a(oka.class, bz9.a);
-        converterRegistry.a(qqa.class, ofa.a);
+        converterRegistry.a(BuildersKt.class, ofa.a);
         converterRegistry.a(dqa.class, aea.a);
         converterRegistry.a(era.class, tga.a);
         converterRegistry.a(fqa.class, fea.a);

@@ -3,18 +3,20 @@ package unnamed;
 import com.dalrelia.eventry.network.InviteMotion;
 import com.dalrelia.eventry.network.TplLayer;
 import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both action codes run the same update. Each passes the layer id, the motion and the callback to
  * updateLayerChange.
  */
-public final class InviteEditAction implements lm2 {
+public final class InviteEditAction implements Function1 {
     public final byte actionType;
     public final TplLayer layer;
     public final InviteMotion motion;
-    public final lm2 callback;
+    public final Function1 callback;
 
-    public InviteEditAction(TplLayer tplLayer, InviteMotion inviteMotion, lm2 callback, byte b) {
+    public InviteEditAction(TplLayer tplLayer, InviteMotion inviteMotion, Function1 callback, byte b) {
         this.actionType = b;
         this.layer = tplLayer;
         this.motion = inviteMotion;
@@ -22,22 +24,22 @@ public final class InviteEditAction implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        ir6 unit = ir6.a;
-        lm2 callback = this.callback;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         InviteMotion inviteMotion = this.motion;
         TplLayer tplLayer = this.layer;
         switch (this.actionType) {
             case 0: {
                 // The argument must be an lm2. A null argument fails at getClass before any update
                 // is made.
-                lm2 update = (lm2) obj;
+                Function1 update = (Function1) obj;
                 update.getClass();
                 InviteEditorKt.updateLayerChange(inviteMotion, callback, tplLayer.getId(), update);
                 return unit;
             }
             default: {
-                lm2 update = (lm2) obj;
+                Function1 update = (Function1) obj;
                 update.getClass();
                 InviteEditorKt.updateLayerChange(inviteMotion, callback, tplLayer.getId(), update);
                 return unit;

@@ -6,6 +6,8 @@ import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$
 import com.dalrelia.eventry.organizer.ProjectFormActivityKt$ClientPicker$lambda$161$lambda$160$lambda$159$lambda$158$$inlined$items$default$4;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Argument order picks the behaviour. (action, list) gives variant 0 and (list, action) gives

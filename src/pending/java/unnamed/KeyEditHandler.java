@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEditHandler implements lm2 {
+public final class KeyEditHandler implements Function1 {
     public final String anchorType;
     public final mu4 menuState;
     public final boolean editable;
@@ -16,7 +17,7 @@ public final class KeyEditHandler implements lm2 {
     }
 
     @Override  // unnamed.lm2
-    public final Object b(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = ((fe3)event).a;
         String s = this.anchorType;
         // On PrimaryEditable only the pla.e keys dismiss the menu and consume the event. Other

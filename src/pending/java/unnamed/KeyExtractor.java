@@ -22,13 +22,15 @@ import com.dalrelia.eventry.ui.extras.ExtrasKt;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind byte selects what invoke does: mostly pulling keys from list items, plus some
  * formatting and animation setup. Each branch casts p1, so the argument type must match the kind
  * or a ClassCastException follows.
  */
-public final class KeyExtractor implements Callback {
+public final class KeyExtractor implements Function1 {
     public final byte kind;
 
     public KeyExtractor(byte kind) {
@@ -39,7 +41,7 @@ public final class KeyExtractor implements Callback {
     public final Object invoke(Object p1) {
 
         byte kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (kind) {
             // Kinds 0, 7 and 10 ignore the argument and return the unit value.

@@ -4,11 +4,13 @@ import com.dalrelia.eventry.network.KeyLabel;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 and any unlisted kind store key.getKey(). Kind 1 toggles the slug in the selected list.
  */
-public final class KeyToggleAction implements Action {
+public final class KeyToggleAction implements Function0 {
 
     public final byte value;
     public final KeyLabel index;
@@ -22,9 +24,9 @@ public final class KeyToggleAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.value;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 state = this.state;
         KeyLabel key = this.index;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionsHolder {
     public pe3 keyboardActions;
     public lh2 focusHandler;
@@ -18,7 +20,7 @@ public final class KeyboardActionsHolder {
         if (s != null) {
             return s;
         }
-        ea3.k("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

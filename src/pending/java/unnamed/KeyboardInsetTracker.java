@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes the high half of the node's packed size as topSpace and, as bottomSpace, the larger
  * free span above or below the node inside the visible frame shrunk by offset on each side.
  */
-public final class KeyboardInsetTracker implements Callback {
+public final class KeyboardInsetTracker implements Function1 {
     public final ViewRef anchor;
     public final int offset;
     public final ObservableState state;
@@ -63,6 +65,6 @@ public final class KeyboardInsetTracker implements Callback {
         }
 
         ((IntStateCell) bottomSpace).setIntValue(Math.max(height, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface KeyedComposable extends Keyed {
     /**
      * Implementations that don't override this all share the one key from ContextKeys.
@@ -9,5 +11,5 @@ public interface KeyedComposable extends Keyed {
         return ContextKeys.keyedComposableKey;
     }
 
-    Object compose(Callback callback, CoroutineContinuation continuation);
+    Object compose(Function1 callback, CoroutineContinuation continuation);
 }

@@ -47,12 +47,18 @@ import com.dalrelia.eventry.upload.UploadStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind selects one handler in b; the three captured objects mean something different per kind
  * and are cast to the types that handler expects.
  */
-public final class LambdaDispatcher implements lm2 {
+public final class LambdaDispatcher implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -69,15 +75,15 @@ public final class LambdaDispatcher implements lm2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         // Any kind outside 0 to 18 falls to the default branch, so a new kind must get its own
         // case before default.
         switch (kind) {
             case 0:
                 {
                     mm3 owner = (mm3) first;
-                    lm2 callback = (lm2) second;
-                    jm2 action = (jm2) third;
+                    Function1 callback = (Function1) second;
+                    Function0 action = (Function0) third;
                     mu1 scope = (mu1) p1;
                     // The same observer instance is registered here and handed to the returned
                     // object, so whatever that object does later acts on the registered one.
@@ -88,13 +94,13 @@ public final class LambdaDispatcher implements lm2 {
             case 1:
                 {
                     String tag = (String) first;
-                    uc1 state = (uc1) second;
+                    CoroutineScope state = (CoroutineScope) second;
                     yl6 holder = (yl6) third;
                     bs5 builder = (bs5) p1;
                     b3 task = new b3(state, holder, (byte) 5);
                     ce3[] descriptors = ns5.a;
                     builder.h(as5.c, new h2(tag, task));
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +120,7 @@ public final class LambdaDispatcher implements lm2 {
                         if (title == null) {
                             title = node.getName();
                         }
-                        if (ea3.c(title, query)) {
+                        if (Intrinsics.areEqual(title, query)) {
                             target = node;
                             break;
                         }
@@ -123,12 +129,12 @@ public final class LambdaDispatcher implements lm2 {
                     // id; paramMap is cleared either way.
                     selected.setValue(target != null ? Integer.valueOf(target.getId()) : null);
                     paramMap.clear();
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Context context = (Context) first;
-                    uc1 state = (uc1) second;
+                    CoroutineScope state = (CoroutineScope) second;
                     y94 online = (y94) third;
                     mu1 scope = (mu1) p1;
                     scope.getClass();
@@ -150,7 +156,7 @@ public final class LambdaDispatcher implements lm2 {
                 }
             case 4:
                 {
-                    ir6 unit = ir6.a;
+                    Unit unit = Unit.INSTANCE;
                     sx3 receiver = (sx3) first;
                     nw1 node = (nw1) second;
                     kw4 gridPoint = (kw4) third;
@@ -226,7 +232,7 @@ public final class LambdaDispatcher implements lm2 {
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$11 contentTypeAt2 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$11(defaultContentType2, history);
                     EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$12 itemContent2 = new EviKt$TodoTab$lambda$243$lambda$242$$inlined$items$default$12(history, listState);
                     host.g(size2, keyAt2, contentTypeAt2, new d31(-632812321, true, itemContent2));
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -273,7 +279,7 @@ public final class LambdaDispatcher implements lm2 {
                         au.r(session, R.string.rd_pl_activated, appContext, 1);
                     }
                     fi1.w((c16) state, 1);
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -282,7 +288,7 @@ public final class LambdaDispatcher implements lm2 {
                     InviteClock clock = (InviteClock) third;
                     yw1 drawScope = (yw1) p1;
                     int i = InviteMotionKt.ZERO;
-                    ir6 unit = ir6.a;
+                    Unit unit = Unit.INSTANCE;
                     drawScope.getClass();
                     // With no scene nothing is drawn, but unit is still returned.
                     if (scene != null) {
@@ -304,14 +310,14 @@ public final class LambdaDispatcher implements lm2 {
                 }
             case 10:
                 {
-                    uc1 state = (uc1) first;
+                    CoroutineScope state = (CoroutineScope) first;
                     sw5 sheet = (sw5) second;
-                    jm2 action = (jm2) third;
+                    Function0 action = (Function0) third;
                     float velocity = ((Float) p1).floatValue();
                     // The launch carries the fling velocity; t44, holding the sheet and the
                     // action, is attached through Y to what qqa.e returns.
-                    qqa.e(state, null, null, new xs0(sheet, velocity, null, (byte) 1), 3).Y(new t44(sheet, action, (byte) 1));
-                    return ir6.a;
+                    BuildersKt.launch$default(state, null, null, new xs0(sheet, velocity, null, (byte) 1), 3, null).Y(new t44(sheet, action, (byte) 1));
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -350,7 +356,7 @@ public final class LambdaDispatcher implements lm2 {
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$3 contentTypeAt = new NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$3(defaultContentType, visibleSteps);
                     NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$4 itemContent = new NextStepsKt$NextStepsScreen$lambda$50$lambda$49$lambda$48$$inlined$items$default$4(visibleSteps);
                     host.g(size, keyAt, contentTypeAt, new d31(-632812321, true, itemContent));
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -398,13 +404,13 @@ public final class LambdaDispatcher implements lm2 {
                         try {
                             ((lfa) ((zo7) params.y).y).w().n(rightBound, top, rightBound2, bottom, 0);
                             drawScope.a();
-                            return ir6.a;
+                            return Unit.INSTANCE;
                         } finally {
                             au.A(params, saved);
                         }
                     }
                     drawScope.a();
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -421,7 +427,7 @@ public final class LambdaDispatcher implements lm2 {
                     UploadStore.updateItem(context, id, false, update);
                     // The store is updated first and progress is published after it.
                     worker.publishProgress(false);
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -450,7 +456,7 @@ public final class LambdaDispatcher implements lm2 {
                         // directly.
                         cam.b().d(controller.i());
                     }
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -500,7 +506,7 @@ public final class LambdaDispatcher implements lm2 {
                         // stays unset while the camera is missing.
                         touchRef.setValue(rawTap);
                     }
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -523,7 +529,7 @@ public final class LambdaDispatcher implements lm2 {
             case 17:
                 {
                     kk content = (kk) first;
-                    lm2 onResult = (lm2) second;
+                    Function1 onResult = (Function1) second;
                     y94 expandedRef = (y94) third;
                     int offset = ((Integer) p1).intValue();
                     int i = SocialFeedKt.ZERO_INDEX;
@@ -534,11 +540,11 @@ public final class LambdaDispatcher implements lm2 {
                     // A tagged tap goes to onResult; any other tap toggles the expanded flag
                     // instead.
                     if (tag != null) {
-                        onResult.b(tag);
+                        onResult.invoke(tag);
                     } else {
                         expandedRef.setValue(!(Boolean) expandedRef.getValue());
                     }
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -569,17 +575,17 @@ public final class LambdaDispatcher implements lm2 {
             default:
                 {
                     String current = (String) first;
-                    lm2 onChanged = (lm2) second;
-                    lm2 onBounds = (lm2) third;
+                    Function1 onChanged = (Function1) second;
+                    Function1 onBounds = (Function1) third;
                     BdPlace place = (BdPlace) p1;
                     place.getClass();
                     // onChanged fires only when the place value differs from current, while
                     // onBounds fires on every call.
-                    if (!ea3.c(place.c(), current)) {
-                        onChanged.b(place.c());
+                    if (!Intrinsics.areEqual(place.c(), current)) {
+                        onChanged.invoke(place.c());
                     }
-                    onBounds.b(place.b());
-                    return ir6.a;
+                    onBounds.invoke(place.b());
+                    return Unit.INSTANCE;
                 }
         }
     }

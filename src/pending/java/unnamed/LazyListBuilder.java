@@ -20,12 +20,14 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt$VenuesScreen$lambda$74$lambd
 import com.dalrelia.eventry.ui.venue.VenueScreensKt$VenuesScreen$lambda$74$lambda$73$lambda$72$$inlined$items$default$4;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy list scope. The variant selects which screen's item factories are used, and all
  * variants emit one item per list entry.
  */
-public final class LazyListBuilder implements lm2 {
+public final class LazyListBuilder implements Function1 {
     public final byte variant;
     public final List items;
     public final Context context;
@@ -37,7 +39,7 @@ public final class LazyListBuilder implements lm2 {
     }
 
     @Override // unnamed.lm2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 jk3 scope = (jk3) obj;
@@ -45,7 +47,7 @@ public final class LazyListBuilder implements lm2 {
                 // The count passed to g and all three factories use this same list instance. If
                 // the list changes size between them, the count and the items disagree.
                 scope.g(list.size(), new DiscoveryUiKt$MyPagesScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2(new KeyExtractor((byte) 13), list), new DiscoveryUiKt$MyPagesScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(DiscoveryUiKt$MyPagesScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE, list), new d31(-632812321, true, new DiscoveryUiKt$MyPagesScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(list, this.context)));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 jk3 scope2 = (jk3) obj;
                 List list2 = this.items;
@@ -58,20 +60,20 @@ public final class LazyListBuilder implements lm2 {
                 }
                 // Unlike the other variants, the item content here gets no Context.
                 scope2.g(list2.size(), new EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$2(new KeyExtractor((byte) 26), list2), new EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$3(EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$1.INSTANCE, list2), new d31(-632812321, true, new EviKt$HistoryTab$lambda$257$lambda$256$$inlined$items$default$4(list2)));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 jk3 scope3 = (jk3) obj;
                 List list3 = this.items;
                 // Keys here come from ValueConverter 9 instead of KeyExtractor.
                 scope3.g(list3.size(), new ProtectActivityKt$CasesScreen$lambda$231$lambda$230$lambda$229$lambda$228$$inlined$items$default$2(new ValueConverter((byte) 9), list3), new ProtectActivityKt$CasesScreen$lambda$231$lambda$230$lambda$229$lambda$228$$inlined$items$default$3(ProtectActivityKt$CasesScreen$lambda$231$lambda$230$lambda$229$lambda$228$$inlined$items$default$1.INSTANCE, list3), new d31(-632812321, true, new ProtectActivityKt$CasesScreen$lambda$231$lambda$230$lambda$229$lambda$228$$inlined$items$default$4(list3, this.context)));
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 jk3 scope4 = (jk3) obj;
                 List list4 = this.items;
                 // The default variant covers every byte other than 0 to 2 and keys items with
                 // MessageKeyFactory 27.
                 scope4.g(list4.size(), new VenueScreensKt$VenuesScreen$lambda$74$lambda$73$lambda$72$$inlined$items$default$2(new MessageKeyFactory((byte) 27), list4), new VenueScreensKt$VenuesScreen$lambda$74$lambda$73$lambda$72$$inlined$items$default$3(VenueScreensKt$VenuesScreen$lambda$74$lambda$73$lambda$72$$inlined$items$default$1.INSTANCE, list4), new d31(-632812321, true, new VenueScreensKt$VenuesScreen$lambda$74$lambda$73$lambda$72$$inlined$items$default$4(list4, this.context)));
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

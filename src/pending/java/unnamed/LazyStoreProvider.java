@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Property delegate that builds one data store on first read and returns the same instance on
@@ -11,12 +13,12 @@ import java.util.List;
 public final class LazyStoreProvider implements DataStoreProvider {
     public final String name;
     public final FileCorruptionHandler corruptionHandler;
-    public final Callback migrationsFactory;
-    public final CoroutineScope2 scope;
+    public final Function1 migrationsFactory;
+    public final CoroutineScope scope;
     public volatile StoreHandle cachedInstance;
     public final Object lock;
 
-    public LazyStoreProvider(String name, FileCorruptionHandler corruptionHandler, Callback migrationsFactory, CoroutineScope2 scope) {
+    public LazyStoreProvider(String name, FileCorruptionHandler corruptionHandler, Function1 migrationsFactory, CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.migrationsFactory = migrationsFactory;
@@ -41,10 +43,10 @@ public final class LazyStoreProvider implements DataStoreProvider {
                 // caller's context.
                 Context appContext = context.getApplicationContext();
                 CorruptionHandler handler = corruptionHandler;
-                Callback migrationsFactory = this.migrationsFactory;
+                Function1 migrationsFactory = this.migrationsFactory;
                 appContext.getClass();
                 List migrations = (List) migrationsFactory.invoke(appContext);
-                CoroutineScope2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 ContextFileLambda createDataStoreFile = new ContextFileLambda(appContext, this, (byte) 22);
 
                 migrations.getClass();

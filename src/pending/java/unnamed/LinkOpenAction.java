@@ -4,12 +4,14 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.integrations.CenterData;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens one download link of data: mode 0 opens the FTP link, 1 the web link, and any other value
  * the docs link.
  */
-public final class LinkOpenAction implements Action {
+public final class LinkOpenAction implements Function0 {
     public final byte mode;
     public final Context context;
     public final CenterData data;
@@ -26,7 +28,7 @@ public final class LinkOpenAction implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         CenterData data = this.data;
         Context context = this.context;
         switch (mode) {

@@ -7,21 +7,24 @@ import com.dalrelia.eventry.ui.booking.AddonEdit;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Appends one blank item to the captured list and passes the result to onItemsChange.
  */
-public final class ListAppendAction implements Action {
+public final class ListAppendAction implements Function0 {
     public final byte classId;
-    public final Callback $onItemsChange;
+    public final Function1 $onItemsChange;
     public final List $items;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
         List list = this.$items;
-        Callback onItemsChange = this.$onItemsChange;
+        Function1 onItemsChange = this.$onItemsChange;
         switch (classId) {
             case 0:
                 {
@@ -46,7 +49,7 @@ public final class ListAppendAction implements Action {
         }
     }
 
-    public ListAppendAction(byte b, Callback callback, List list) {
+    public ListAppendAction(byte b, Function1 callback, List list) {
         this.classId = b;
         this.$onItemsChange = callback;
         this.$items = list;

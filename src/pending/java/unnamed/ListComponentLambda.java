@@ -3,18 +3,21 @@ package unnamed;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListComponentLambda implements ComposeLambda6 {
+public final class ListComponentLambda implements Function2 {
   public final List items;
   public final int selectedIndex;
 
-  public final Callback handler;
+  public final Function1 handler;
   public final Modifier3 modifier;
 
   public final short flags;
   public final byte kind;
 
-  public ListComponentLambda(List items, int selIndex, Callback onSelect,
+  public ListComponentLambda(List items, int selIndex, Function1 onSelect,
                              Modifier3 modifier, int flags, int kind) {
     this.items = items;
     this.selectedIndex = selIndex;

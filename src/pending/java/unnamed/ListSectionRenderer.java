@@ -30,9 +30,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Section renderer order matches kinds: 0 places, 1 quotes, 2 collections, 3 tickets, 4 cues.
-public final class ListSectionRenderer implements lm2 {
+public final class ListSectionRenderer implements Function1 {
     /**
      * Selects the branch taken in b. Each constructor fixes it, and the Object fields change type
      * and meaning with it.
@@ -51,7 +55,7 @@ public final class ListSectionRenderer implements lm2 {
      * Kind 0, place search. Items is the result list, first the incoming text, second the current
      * value, and third and fourth the two callbacks.
      */
-    public ListSectionRenderer(lm2 trueBit, lm2 falseBit, y94 loading, Context context, String maxListSize, String progress, List submit, boolean emptyItem) {
+    public ListSectionRenderer(Function1 trueBit, Function1 falseBit, y94 loading, Context context, String maxListSize, String progress, List submit, boolean emptyItem) {
         this.kind = 0;
         this.first = maxListSize;
         this.items = submit;
@@ -64,12 +68,12 @@ public final class ListSectionRenderer implements lm2 {
     }
 
     @Override
-    public final Object b(Object composeLambda) {
+    public final Object invoke(Object composeLambda) {
         byte currentKind = this.kind;
         Context context = this.context;
         final y94 state = this.state;
         final boolean z = this.flag;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -81,8 +85,8 @@ public final class ListSectionRenderer implements lm2 {
                 String incomingText = (String) first;
                 List searchResults = (List) items;
                 String currentValue = (String) second;
-                lm2 primaryAction = (lm2) third;
-                lm2 clearCallback = (lm2) fourth;
+                Function1 primaryAction = (Function1) third;
+                Function1 clearCallback = (Function1) fourth;
                 listScope = (jk3) composeLambda;
                 listScope.getClass();
                 // The header row needs both a non-null incoming text and h76.E holding for the
@@ -111,7 +115,7 @@ public final class ListSectionRenderer implements lm2 {
             case 1:
                 List quoteItems = (List) items;
                 final y94 selectedIds = (y94) first;
-                final uc1 scope = (uc1) second;
+                final CoroutineScope scope = (CoroutineScope) second;
                 final Context dateSearchText = (Context) third;
                 final CounterHolder userPin = (CounterHolder) fourth;
                 listScope = (jk3) composeLambda;
@@ -138,7 +142,7 @@ public final class ListSectionRenderer implements lm2 {
                 if (!((Set) selectedIds.getValue()).isEmpty()) {
                     QuoteSelectionContent quoteSelectionContent = new QuoteSelectionContent(arrayList, selectedIds, context, scope, dateSearchText, userPin, (byte) 0);
                     jk3.f(listScope, null, new d31(-1094081198, true, quoteSelectionContent), 3);
-                } else if ((String) state.getValue() != null && !ea3.c((String) state.getValue(), "active") && !arrayList.isEmpty()) {
+                } else if ((String) state.getValue() != null && !Intrinsics.areEqual((String) state.getValue(), "active") && !arrayList.isEmpty()) {
                     VenueListLambda venueListLambda = new VenueListLambda(context, arrayList, selectedIds, (byte) 0);
                     jk3.f(listScope, null, new d31(-15769605, true, venueListLambda), 3);
                 }
@@ -155,7 +159,7 @@ public final class ListSectionRenderer implements lm2 {
                 break;
             case 2:
                 final y94 collectionsLoading = (y94) first;
-                final uc1 collectionError = (uc1) second;
+                final CoroutineScope collectionError = (CoroutineScope) second;
                 final Context isEmpty = (Context) items;
                 final y94 isRefreshing = (y94) third;
                 final y94 selectedCollection = (y94) fourth;
@@ -190,7 +194,7 @@ public final class ListSectionRenderer implements lm2 {
                 final CounterHolder showFilter = (CounterHolder) second;
                 final y94 filteredTickets = (y94) items;
                 final Context qrBmp = (Context) third;
-                final uc1 selectedFilters = (uc1) fourth;
+                final CoroutineScope selectedFilters = (CoroutineScope) fourth;
                 listScope = (jk3) composeLambda;
                 listScope.getClass();
                 final Context tickets = context;
@@ -216,7 +220,7 @@ public final class ListSectionRenderer implements lm2 {
                     int size2 = selectedStatus2.size();
                     TicketKey ticketKey = new TicketKey(keyMapper2, selectedStatus2);
                     TicketContentTypeWrapper ticketContentTypeWrapper = new TicketContentTypeWrapper(initialNotAttended, selectedStatus2);
-                    uc1 coroutineScope2 = selectedFilters;
+                    CoroutineScope coroutineScope2 = selectedFilters;
                     Context context2 = tickets;
                     TicketItemContent ticketItemContent = new TicketItemContent(selectedStatus2, z, coroutineScope2, context2);
                     listScope.g(size2, ticketKey, ticketContentTypeWrapper, new d31(-632812321, true, ticketItemContent));
@@ -227,7 +231,7 @@ public final class ListSectionRenderer implements lm2 {
                 final Context restrictStatus = (Context) first;
                 final TabCtx ownerSubject = (TabCtx) second;
                 final y94 selectedFilter = (y94) third;
-                final uc1 selectedEventId = (uc1) fourth;
+                final CoroutineScope selectedEventId = (CoroutineScope) fourth;
                 listScope = (jk3) composeLambda;
                 listScope.getClass();
                 ShiftActionsLambda shiftActionsLambda = new ShiftActionsLambda(context, schedule, restrictStatus, ownerSubject, state);
@@ -279,7 +283,7 @@ public final class ListSectionRenderer implements lm2 {
      * Kind 2, collections. Items holds a Context, state is checked before first, and fourth holds
      * the list that is shown.
      */
-    public ListSectionRenderer(y94 loading, y94 busy, uc1 scope, Context context, Context hostContext, y94 selected, y94 entries, boolean enabled) {
+    public ListSectionRenderer(y94 loading, y94 busy, CoroutineScope scope, Context context, Context hostContext, y94 selected, y94 entries, boolean enabled) {
         this.kind = 2;
         this.state = loading;
         this.first = busy;
@@ -295,7 +299,7 @@ public final class ListSectionRenderer implements lm2 {
      * Kind 3, tickets. Items holds the filtered ticket list, first the status-sheet flag, and
      * fourth a uc1 handed to each ticket row.
      */
-    public ListSectionRenderer(Context context, y94 loading, y94 busy, CounterHolder holder, y94 entries, Context hostContext, boolean enabled, uc1 scope) {
+    public ListSectionRenderer(Context context, y94 loading, y94 busy, CounterHolder holder, y94 entries, Context hostContext, boolean enabled, CoroutineScope scope) {
         this.kind = 3;
         this.context = context;
         this.state = loading;
@@ -310,7 +314,7 @@ public final class ListSectionRenderer implements lm2 {
     /**
      * Kind 1, quotes. State holds the stage filter string and first the set of selected ids.
      */
-    public ListSectionRenderer(List quoteItems, y94 stageFilter, y94 selectedIds, Context context, uc1 scope, Context hostContext, CounterHolder holder, boolean enabled) {
+    public ListSectionRenderer(List quoteItems, y94 stageFilter, y94 selectedIds, Context context, CoroutineScope scope, Context hostContext, CounterHolder holder, boolean enabled) {
         this.kind = 1;
         this.items = quoteItems;
         this.state = stageFilter;
@@ -325,7 +329,7 @@ public final class ListSectionRenderer implements lm2 {
     /**
      * Kind 4, cue schedule. Schedule may be null, and state is passed only to the actions row.
      */
-    public ListSectionRenderer(List schedule, Context context, Context hostContext, TabCtx tab, y94 selection, boolean enabled, y94 filter, uc1 scope) {
+    public ListSectionRenderer(List schedule, Context context, Context hostContext, TabCtx tab, y94 selection, boolean enabled, y94 filter, CoroutineScope scope) {
         this.kind = 4;
         this.items = schedule;
         this.context = context;

@@ -3,24 +3,27 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Finishes a capture flow by handing the first captured photo's value to onCaptured or by going
  * back, depending on classId.
  */
-public final class ListSelectionAction implements Action {
+public final class ListSelectionAction implements Function0 {
     public final byte classId;
     public final SnapshotStateList $capturedPhotos;
-    public final Callback $onCaptured;
-    public final Action $onBack;
+    public final Function1 $onCaptured;
+    public final Function0 $onBack;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        Action onBack = this.$onBack;
+        Function0 onBack = this.$onBack;
         SnapshotStateList capturedPhotos = this.$capturedPhotos;
-        Callback onCaptured = this.$onCaptured;
+        Function1 onCaptured = this.$onCaptured;
         switch (classId) {
             // Ids 0 and 1 behave the same. With photos present only onCaptured runs, and with none
             // only onBack runs.
@@ -30,7 +33,7 @@ public final class ListSelectionAction implements Action {
                     if (!capturedPhotos.isEmpty()) {
                         onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
                     } else {
-                        onBack.run();
+                        onBack.invoke();
                     }
                     return unit;
                 }
@@ -40,7 +43,7 @@ public final class ListSelectionAction implements Action {
                     if (!capturedPhotos.isEmpty()) {
                         onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
                     } else {
-                        onBack.run();
+                        onBack.invoke();
                     }
                     return unit;
                 }
@@ -49,7 +52,7 @@ public final class ListSelectionAction implements Action {
                     // Id 2 has no emptiness check and always does both, delivering the result
                     // before going back. It needs the list to hold at least one photo.
                     onCaptured.invoke(ArrayUtil.first(capturedPhotos).value);
-                    onBack.run();
+                    onBack.invoke();
                     return unit;
                 }
         }
@@ -58,14 +61,14 @@ public final class ListSelectionAction implements Action {
     /**
      * This constructor always produces id 2.
      */
-    public ListSelectionAction(Callback callback, SnapshotStateList snapshotStateList, Action action) {
+    public ListSelectionAction(Function1 callback, SnapshotStateList snapshotStateList, Function0 action) {
         this.classId = 2;
         this.$onCaptured = callback;
         this.$capturedPhotos = snapshotStateList;
         this.$onBack = action;
     }
 
-    public ListSelectionAction(SnapshotStateList snapshotStateList, Callback callback, Action action, byte b) {
+    public ListSelectionAction(SnapshotStateList snapshotStateList, Function1 callback, Function0 action, byte b) {
         this.classId = b;
         this.$capturedPhotos = snapshotStateList;
         this.$onCaptured = callback;

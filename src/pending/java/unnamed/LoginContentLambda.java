@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.dalrelia.eventry.LoginActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginContentLambda implements zm2 {
+public final class LoginContentLambda implements Function2 {
 
    public final String title;
-   public final lm2 onClick;
+   public final Function1 onClick;
    public final String subtitle;
    public final y43 icon;
    public final boolean enabled;
@@ -18,7 +21,7 @@ public final class LoginContentLambda implements zm2 {
     * Flags is kept as a short and mode as a byte, so larger ints are cut down. For example,
     * 0x10001 is stored as 1.
     */
-   public LoginContentLambda(String title, lm2 onClick, String subtitle, y43 icon, boolean enabled, String hint, k54 textStyle, int flags, int mode) {
+   public LoginContentLambda(String title, Function1 onClick, String subtitle, y43 icon, boolean enabled, String hint, k54 textStyle, int flags, int mode) {
       this.title = title;
       this.onClick = onClick;
       this.subtitle = subtitle;
@@ -39,6 +42,6 @@ public final class LoginContentLambda implements zm2 {
       updatedFlags = e61.f(this.flags | 1);
       LoginActivityKt.LoginTextField(this.title, this.onClick, this.subtitle, this.icon, this.enabled,
          this.hint, this.textStyle, composer, updatedFlags, (int) this.mode);
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 }

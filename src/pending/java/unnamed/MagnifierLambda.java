@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MagnifierLambda extends sf3 implements lm2 {
+public final class MagnifierLambda extends sf3 implements Function1 {
 	@Override
-	public final Object b(Object a) {
-		ir6 unit = ir6.a;
+	public final Object invoke(Object a) {
+		Unit unit = Unit.INSTANCE;
 		k54 magnifier = null;
 		ax4 defaultStyle = dx4.x;
 		switch (this.kind) {
@@ -22,7 +25,7 @@ public final class MagnifierLambda extends sf3 implements lm2 {
 		}
 		case 1:
 		{
-		jm2 center = (jm2) a;
+		Function0 center = (Function0) a;
 		bw1 sourceCenter = new bw1(center, (byte) 1);
 		MagnifierLambda onSizeChanged = new MagnifierLambda(this.density, this.centerState, (byte) 0);
 		// On API 28 exactly, f70.y is used instead of the default style. When et3.a() is false,
@@ -46,7 +49,7 @@ public final class MagnifierLambda extends sf3 implements lm2 {
 		{
 		// This matches case 1 except for the byte given to bw1 and the size callback kind, which
 		// is 2 here and 0 there.
-		jm2 center = (jm2) a;
+		Function0 center = (Function0) a;
 		bw1 sourceCenter = new bw1(center, (byte) 2);
 		MagnifierLambda onSizeChanged = new MagnifierLambda(this.density, this.centerState, (byte) 2);
 		if (et3.a()) {

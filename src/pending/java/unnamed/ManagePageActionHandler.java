@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Page;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle callback: each mode saves the new boolean under its own single setting key through
  * launchMediaSave.
  */
-public final class ManagePageActionHandler implements Callback {
+public final class ManagePageActionHandler implements Function1 {
     public final ScopeHolder scope;
     public final Context context;
     public final Context appContext;
@@ -35,17 +38,17 @@ public final class ManagePageActionHandler implements Callback {
             case 0: {
                 // Mode 0 saves upload_approval and mode 1 saves downloads. Every other mode saves
                 // guest_upload.
-                Pair3 kv1[] = {new Pair3("upload_approval", (Boolean) p1)};
+                Pair kv1[] = {new Pair("upload_approval", (Boolean) p1)};
                 ManagePageKt.launchMediaSave(scope, context, appContext, page, flagState, kv1);
                 return u;
             }
             case 1: {
-                Pair3 kv2[] = {new Pair3("downloads", (Boolean) p1)};
+                Pair kv2[] = {new Pair("downloads", (Boolean) p1)};
                 ManagePageKt.launchMediaSave(scope, context, appContext, page, flagState, kv2);
                 return u;
             }
             default: {
-                Pair3 kv[] = {new Pair3("guest_upload", (Boolean) p1)};
+                Pair kv[] = {new Pair("guest_upload", (Boolean) p1)};
                 ManagePageKt.launchMediaSave(scope, context, appContext, page, flagState, kv);
                 return u;
             }

@@ -3,12 +3,15 @@ package unnamed;
 import com.dalrelia.eventry.ui.discovery.ManagePageActivity;
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers two composables. Variant 0 wraps variant 1 in the theme, and variant 1 draws
  * the manage page.
  */
-public final class ManagePageContent implements zm2 {
+public final class ManagePageContent implements Function2 {
     public final byte variant;
     public final String pageId;
     public final ManagePageActivity activity;
@@ -26,7 +29,7 @@ public final class ManagePageContent implements zm2 {
         String pageId = this.pageId;
         v41 composer = (v41) obj;
         int changed = (Integer) obj2;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 int i = ManagePageActivity.$stable;
@@ -54,7 +57,7 @@ public final class ManagePageContent implements zm2 {
                         value = new ManagePageActivityAction(activity, (byte) 3);
                         composer.l0(value);
                     }
-                    ManagePageKt.f(pageId, tab, (jm2) value, composer, 0);
+                    ManagePageKt.f(pageId, tab, (Function0) value, composer, 0);
                 } else {
                     composer.V();
                 }

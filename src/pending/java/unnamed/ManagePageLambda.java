@@ -2,17 +2,20 @@ package unnamed;
 
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Page;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls FairTab, kinds 1 and 2 call StorageTab, and kind 3 or any other value calls
  * OffersTab.
  */
-public final class ManagePageLambda implements ComposeLambda6 {
+public final class ManagePageLambda implements Function2 {
     public final byte kind;
     public final Page page;
-    public final Action actions;
+    public final Function0 actions;
 
-    public ManagePageLambda(Page page, Action actions, int arity, byte kind) {
+    public ManagePageLambda(Page page, Function0 actions, int arity, byte kind) {
         this.kind = kind;
         this.page = page;
         this.actions = actions;
@@ -22,7 +25,7 @@ public final class ManagePageLambda implements ComposeLambda6 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action actions = this.actions;
+        Function0 actions = this.actions;
         Page page = this.page;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Page;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each tab is reachable from two variants that behave the same: 0/1, 2/3, 4/5, 6/7, and 8/any
  * other value.
  */
-public final class ManagePageLambda2 implements zm2 {
+public final class ManagePageLambda2 implements Function2 {
     public final byte variant;
     public final Page page;
 
@@ -21,7 +23,7 @@ public final class ManagePageLambda2 implements zm2 {
 
     @Override // unnamed.zm2
     public final Object invoke(Object obj, Object obj2) {
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Page page = this.page;
         // obj2 is never read, and e61.f(1) is always passed.
         switch (this.variant) {

@@ -5,24 +5,27 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ManagePageResultHandler implements lm2 {
-    public final Action callback;
+public final class ManagePageResultHandler implements Function1 {
+    public final Function0 callback;
     public final ListState counterState;
     public final byte type;
 
-    public ManagePageResultHandler(Action action, ListState mutableIntState, byte b) {
+    public ManagePageResultHandler(Function0 action, ListState mutableIntState, byte b) {
         this.type = b;
         this.callback = action;
         this.counterState = mutableIntState;
     }
 
     @Override
-    public final Object onResult(Object obj) {
+    public final Object invoke(Object obj) {
         byte type = this.type;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         ListState counterState = this.counterState;
-        Action callback = this.callback;
+        Function0 callback = this.callback;
         ActivityResult result = (ActivityResult) obj;
         switch (type) {
             case 0:

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two lambdas, chosen by the tag byte. Tag 0 draws a StoredFileCard; tag 1 draws
  * the card's button. The field names fit tag 0; under tag 1, $tempFile holds the content lambda,
  * $onDelete and $onPreview hold states, and $context holds the Context.
  */
-public final class ManageStorageContent implements ComposeLambda {
+public final class ManageStorageContent implements Function2 {
     public final byte $$delegatedPrimaryConstructorField;
     public final Object $tempFile;
     public final boolean $enabled;
@@ -19,7 +22,7 @@ public final class ManageStorageContent implements ComposeLambda {
     public final Object $context;
     public final boolean $isDeleting;
 
-    public ManageStorageContent(ComposeLambda composeLambda, boolean enabled, boolean isDeleting, MutableState mutableState, MutableState mutableState2, Context context) {
+    public ManageStorageContent(Function2 composeLambda, boolean enabled, boolean isDeleting, MutableState mutableState, MutableState mutableState2, Context context) {
         this.$$delegatedPrimaryConstructorField = 1;
         this.$tempFile = composeLambda;
         this.$enabled = enabled;
@@ -47,7 +50,7 @@ public final class ManageStorageContent implements ComposeLambda {
                 }
             default:
                 {
-                    ComposeLambda content = (ComposeLambda) this.$tempFile;
+                    Function2 content = (Function2) this.$tempFile;
                     MutableState deleteState = (MutableState) this.$onDelete;
                     MutableState previewState = (MutableState) this.$onPreview;
                     Context context = (Context) this.$context;

@@ -11,15 +11,20 @@ import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt$FilesTab$lambda$127$
 import com.dalrelia.eventry.ui.housekeeping.StorageOverview;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds the storage screen's content to composeHost in call order: three fixed header blocks, then
  * the overview items, then the file entries or one of their empty or loading states.
  */
-public final class ManageStorageContent2 implements lm2 {
-    public final jm2 actions;
+public final class ManageStorageContent2 implements Function1 {
+    public final Function0 actions;
     public final Context appContext;
-    public final uc1 callbacks;
+    public final CoroutineScope callbacks;
     public final Context context;
     public final y84 countProvider;
     public final y94 filesState;
@@ -38,7 +43,7 @@ public final class ManageStorageContent2 implements lm2 {
     public final y94 typeState;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         y94 mutableState;
         y84 counterHolder;
         y94 mutableState2;
@@ -57,7 +62,7 @@ public final class ManageStorageContent2 implements lm2 {
         StorageOverview storageOverview = (StorageOverview) this.overviewState.getValue();
         List f = storageOverview != null ? storageOverview.getItems() : null;
         if (f == null) {
-            f = j12.x;
+            f = CollectionsKt.emptyList();
         }
         // Overview items are added only when the list is non-empty and pathState, nameState and
         // sizeState all hold null; any one of them being set hides the block.
@@ -116,14 +121,14 @@ public final class ManageStorageContent2 implements lm2 {
             }
         }
         // Every path returns ir6.a.
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Argument order differs from field order: the first argument becomes overviewState, the
      * second Context becomes appContext, and the last y94 becomes flagState.
      */
-    public ManageStorageContent2(y94 mutableState, Context context, jm2 action, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y84 counterHolder, f94 scroll, y94 mutableState8, y94 mutableState9, y94 mutableState10, y94 mutableState11, y84 counterHolder2, Context context2, uc1 scope, y94 mutableState12) {
+    public ManageStorageContent2(y94 mutableState, Context context, Function0 action, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y84 counterHolder, f94 scroll, y94 mutableState8, y94 mutableState9, y94 mutableState10, y94 mutableState11, y84 counterHolder2, Context context2, CoroutineScope scope, y94 mutableState12) {
         this.overviewState = mutableState;
         this.context = context;
         this.actions = action;

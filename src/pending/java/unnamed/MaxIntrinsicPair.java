@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Combines two measurers by taking the larger of their answers for every intrinsic width, so the
  * result fits both. For example, min widths 40 and 60 give 60.
@@ -39,7 +41,7 @@ public final class MaxIntrinsicPair implements SizeMeasurer {
             return true;
         }
         // Order matters: a pair with first and second swapped is not equal.
-        return (obj instanceof MaxIntrinsicPair) && ObjectsUtil.areEqual(((MaxIntrinsicPair) obj).first, this.first) && ObjectsUtil.areEqual(((MaxIntrinsicPair) obj).second, this.second);
+        return (obj instanceof MaxIntrinsicPair) && Intrinsics.areEqual(((MaxIntrinsicPair) obj).first, this.first) && Intrinsics.areEqual(((MaxIntrinsicPair) obj).second, this.second);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the largest float across the holder's items. classId 0 reads getFraction; any other
  * value reads the animatable's value.
  */
-public final class MaxValueSupplier implements Action {
+public final class MaxValueSupplier implements Function0 {
    public final byte classId;
    public final ItemsHolder holder;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The byte picks what each dispatch launches. Cases 0-3 send a media request, and every other
  * value sends a MIME type string.
  */
-public final class MediaPicker implements Action {
+public final class MediaPicker implements Function0 {
     public final byte labelVisibility;
     public final PermissionCallback launcher;
 
@@ -16,7 +18,7 @@ public final class MediaPicker implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object dispatch() {
+    public final Object invoke() {
         PermissionCallback permissionCallback;
         switch (this.labelVisibility) {
             case 0:

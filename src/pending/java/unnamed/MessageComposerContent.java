@@ -16,19 +16,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.platform.SendActionBlock;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every value both branches need, because branch 0 copies all fields into the row instance
  * it creates.
  */
-public final class MessageComposerContent implements ComposeLambda {
+public final class MessageComposerContent implements Function2 {
 
     /**
      * 0 selects the card wrapper, and any other value renders the row itself.
      */
     public final byte switchId;
     public final PermissionCallback viewModel;
-    public final ViewModelState coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final String recipient;
     public final MessageCallbacks callbacks;
@@ -44,7 +49,7 @@ public final class MessageComposerContent implements ComposeLambda {
     public final StateHolder sendingState;
     public final StateHolder attachmentState;
 
-    public MessageComposerContent(PermissionCallback permissionCallback, ViewModelState viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
+    public MessageComposerContent(PermissionCallback permissionCallback, CoroutineScope viewModelState, Context context, String recipient, MessageCallbacks messageCallbacks, Context appContext, StateHolder messageState, StateHolder textState, StateHolder sendingState, StateHolder attachmentState, byte switchId) {
         this.switchId = switchId;
         this.viewModel = permissionCallback;
         this.coroutineScope = viewModelState;
@@ -61,7 +66,7 @@ public final class MessageComposerContent implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte switchId = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) composerObject;
         int intValue = ((Integer) flagsObject).intValue();
         switch (switchId) {
@@ -107,7 +112,7 @@ public final class MessageComposerContent implements ComposeLambda {
                     NodeSetter keyHashSetter = ComposeNodeProperties.keyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash costs no update.
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         ComposerRestart.applyKeyHash(hashKey, composer, hashKey, keyHashSetter);
                     }
                     NodeSetter modifierSetter = ComposeNodeProperties.modifier;
@@ -126,7 +131,7 @@ public final class MessageComposerContent implements ComposeLambda {
                         composer.updateRememberedValue(pickerAction);
                     }
                     // The attach button's content lambda gets appContext and messageState.
-                    ActionButton.render((Action) pickerAction, null, false, null, null, ComposableLambdaFactory.create(283416676, new CaseRenderer(this.appContext, this.messageState, (byte) 15), composer), composer, 1572864, 62);
+                    ActionButton.render((Function0) pickerAction, null, false, null, null, ComposableLambdaFactory.create(283416676, new CaseRenderer(this.appContext, this.messageState, (byte) 15), composer), composer, 1572864, 62);
                     StateHolder textHolder = this.textState;
                     String text = (String) textHolder.getValue();
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
@@ -159,7 +164,7 @@ public final class MessageComposerContent implements ComposeLambda {
                     // states supply a brush.
                     PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(ListUtils.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
                     UiModifier withBackground = androidx.compose.foundation.a.a(clipped, background, null, 6);
-                    ViewModelState viewModelState = this.coroutineScope;
+                    CoroutineScope viewModelState = this.coroutineScope;
                     // A change in coroutineScope, context, recipient, callbacks or appContext
                     // forces a new send action. The state holders it also captures are not part of
                     // this key.
@@ -174,7 +179,7 @@ public final class MessageComposerContent implements ComposeLambda {
                         sendAction = new SendActionBlock(viewModelState, sendingHolder, textHolder, this.messageState, this.context, recipient, messageCallbacks, appContext, this.attachmentState);
                         composer.updateRememberedValue(sendAction);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a.f(6, (Action) sendAction, withBackground, null, canSend);
+                    UiModifier clickable = androidx.compose.foundation.a.f(6, (Function0) sendAction, withBackground, null, canSend);
                     // The button's box centres its single child, the icon.
                     LayoutPolicy boxPolicy = BoxMeasurePolicy.forAlignment(AlignmentTokens.center, false);
                     int boxHashKey = CompositionKeys.hashKey(composer);
@@ -188,7 +193,7 @@ public final class MessageComposerContent implements ComposeLambda {
                     }
                     ComposerSetter.update(composer, measurePolicySetter, boxPolicy);
                     ComposerSetter.update(composer, localMapSetter, boxLocalMap);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHashKey))) {
                         ComposerRestart.applyKeyHash(boxHashKey, composer, boxHashKey, keyHashSetter);
                     }
                     ComposerSetter.update(composer, modifierSetter, boxModifier);

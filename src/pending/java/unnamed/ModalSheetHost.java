@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModalSheetHost extends BaseFragment implements SheetDrawer {
-    public Callback content;
+    public Function1 content;
 
     @Override
     public final void drawSheet(SheetDrawScope sheetScope) {

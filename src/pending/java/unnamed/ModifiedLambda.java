@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModifiedLambda implements ComposeLambda6 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifiedLambda implements Function2 {
     public final Modifier3 modifier;
     public final float weight;
     public final long duration;

@@ -13,12 +13,15 @@ import com.dalrelia.eventry.ui.control.AdsKt$GoogleBanner$3$1$1$1$1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object for several lambdas. kind picks the branch in b, and first, second, third
  * and width mean different things for each kind.
  */
-public final class MultiLambda implements lm2 {
+public final class MultiLambda implements Function1 {
    public final byte kind;
    public final Object first;
    public final int width;
@@ -37,10 +40,10 @@ public final class MultiLambda implements lm2 {
    }
 
    @Override
-   public final Object b(Object arg) {
-      ir6 result = null;
+   public final Object invoke(Object arg) {
+      Unit result = null;
       int width = this.width;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -54,7 +57,7 @@ public final class MultiLambda implements lm2 {
             sz adView = new w6(context);
             v6 adSize;
             // The native format uses v6.j as is and skips the adaptive sizing.
-            if (ea3.c(format, "native")) {
+            if (Intrinsics.areEqual(format, "native")) {
                adSize = v6.j;
             } else {
                // Width is the given width minus 32, floored at 300; 320 gives 300 and 400 gives
@@ -181,7 +184,7 @@ public final class MultiLambda implements lm2 {
             return result;
          }
          default: {
-            lm2 onSelect = (lm2)first;
+            Function1 onSelect = (Function1)first;
             Context context = (Context)second;
             Bitmap bitmap = (Bitmap)third;
             jk3 scope = (jk3)arg;

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class plays several roles. The constructor's byte sets mode, which the mode-switching
@@ -73,7 +74,7 @@ public final class MultiPurposeAdapter implements AdEventHook, AsyncTransform, A
 
     @Override
     public final void onSecondaryEvent() {
-        ((ClickHandler) ((AdComponents) this.value).clickProvider.get()).handle();
+        ((Function0) ((AdComponents) this.value).clickProvider.get()).handle();
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.dalrelia.eventry.ui.camera.ProCameraActivityKt$CameraScreen$shoot$1$1
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated tasks chosen by kind; what the four fields hold and their types
@@ -29,7 +30,7 @@ public final class MultiTaskRunnable implements Runnable {
      * Always builds a kind 3 task: first is the trace label, then the action, the live data and
      * the completer.
      */
-    public MultiTaskRunnable(OperationTracer tracer, String str, Action callable, PostableLiveData postableLiveData, CompleterTag completer) {
+    public MultiTaskRunnable(OperationTracer tracer, String str, Function0 callable, PostableLiveData postableLiveData, CompleterTag completer) {
         this.kind = 3;
         this.first = str;
         this.second = callable;
@@ -66,7 +67,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 3:
                 String str = (String) first;
-                Action callable = (Action) second;
+                Function0 callable = (Function0) second;
                 PostableLiveData postableLiveData = (PostableLiveData) third;
                 CompleterTag completer = (CompleterTag) fourth;
                 boolean tracing = TraceSupport.isEnabled();

@@ -6,13 +6,17 @@ import com.dalrelia.eventry.BottomNavigationBarKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.SearchActivityKt;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closure object whose invoke body is picked by kind: 0 draws the bottom navigation row, 1 draws a
  * selection header with an action area, and any other value draws one search suggestion. Each
  * constructor fixes kind, so the remaining fields are read with the types that constructor stored.
  */
-public final class NavBarContentLambda implements zm2 {
+public final class NavBarContentLambda implements Function2 {
     // Selects which composable body invoke runs.
     public final byte kind;
     public final Object first;
@@ -38,7 +42,7 @@ public final class NavBarContentLambda implements zm2 {
      * Kind 1: number fills the selected-count text, and flag is passed to the NavigationLambda
      * shown beside it.
      */
-    public NavBarContentLambda(d31 content, Context context, int count, jm2 onClick, boolean flag) {
+    public NavBarContentLambda(d31 content, Context context, int count, Function0 onClick, boolean flag) {
         this.kind = 1;
         this.third = content;
         this.first = context;
@@ -50,7 +54,7 @@ public final class NavBarContentLambda implements zm2 {
     /**
      * Kind 2: number is the changed value that is forwarded after bit 0 is set.
      */
-    public NavBarContentLambda(String text, y43 icon, boolean flag, jm2 onClick, int changed) {
+    public NavBarContentLambda(String text, y43 icon, boolean flag, Function0 onClick, int changed) {
         this.kind = 2;
         this.second = text;
         this.first = icon;
@@ -65,7 +69,7 @@ public final class NavBarContentLambda implements zm2 {
         h54 modifier = h54.x;
         boolean flag = this.flag;
         int number = this.number;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -98,7 +102,7 @@ public final class NavBarContentLambda implements zm2 {
                     mi setKeyHash = m41.j;
                     // hc1.t runs when composer.S is set or the stored value differs from keyHash,
                     // so an unchanged hash does no extra work.
-                    if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     zna.f(composer, m41.d, materialized);
@@ -156,7 +160,7 @@ public final class NavBarContentLambda implements zm2 {
                         homeClick = new NavBarAction(flag, targetContext, screen, (byte) 0);
                         composer.l0(homeClick);
                     }
-                    BottomNavigationBarKt.BottomNavItem(homeIcon, homeSelectedIcon, homeLabel, homeSelected, homeModifier, 0, (jm2) homeClick, composer, 0, 32);
+                    BottomNavigationBarKt.BottomNavItem(homeIcon, homeSelectedIcon, homeLabel, homeSelected, homeModifier, 0, (Function0) homeClick, composer, 0, 32);
                     y43 exploreIcon = lma.c;
                     // Same build-once caching as the home icon, this time in lma.c.
                     if (exploreIcon == null) {
@@ -211,7 +215,7 @@ public final class NavBarContentLambda implements zm2 {
                         exploreClick = new NavBarAction(flag, targetContext, screen, (byte) 1);
                         composer.l0(exploreClick);
                     }
-                    BottomNavigationBarKt.BottomNavItem(exploreIcon, exploreSelectedIcon, exploreLabel, exploreSelected, exploreModifier, 0, (jm2) exploreClick, composer, 0, 32);
+                    BottomNavigationBarKt.BottomNavItem(exploreIcon, exploreSelectedIcon, exploreLabel, exploreSelected, exploreModifier, 0, (Function0) exploreClick, composer, 0, 32);
                     // jaa.a sits between explore and chat, so the four items split two on each
                     // side of it.
                     jaa.a(composer, ek5.a(modifier, 1.0f));
@@ -229,7 +233,7 @@ public final class NavBarContentLambda implements zm2 {
                     }
                     // Only the chat item receives number and 0 as its last argument; the other
                     // items pass 0 and 32.
-                    BottomNavigationBarKt.BottomNavItem(chatIcon, chatSelectedIcon, chatLabel, chatSelected, chatModifier, number, (jm2) chatClick, composer, 0, 0);
+                    BottomNavigationBarKt.BottomNavItem(chatIcon, chatSelectedIcon, chatLabel, chatSelected, chatModifier, number, (Function0) chatClick, composer, 0, 0);
                     y43 dashboardIcon = lea.b();
                     y43 dashboardSelectedIcon = i76.c();
                     // When flag is false this item is labelled with the login string instead of
@@ -245,7 +249,7 @@ public final class NavBarContentLambda implements zm2 {
                         dashboardClick = new NavBarAction(flag, targetContext, screen, (byte) 3);
                         composer.l0(dashboardClick);
                     }
-                    BottomNavigationBarKt.BottomNavItem(dashboardIcon, dashboardSelectedIcon, dashboardLabel, dashboardSelected, dashboardModifier, 0, (jm2) dashboardClick, composer, 0, 32);
+                    BottomNavigationBarKt.BottomNavItem(dashboardIcon, dashboardSelectedIcon, dashboardLabel, dashboardSelected, dashboardModifier, 0, (Function0) dashboardClick, composer, 0, 32);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -255,7 +259,7 @@ public final class NavBarContentLambda implements zm2 {
             case 1: {
                 d31 content = (d31) third;
                 Context context = (Context) first;
-                jm2 onClick = (jm2) second;
+                Function0 onClick = (Function0) second;
                 v41 composer = (v41) composerObj;
                 int changed = (Integer) changedObj;
                 // Three groups are opened here (column, inner row, actions) and closed by three
@@ -280,7 +284,7 @@ public final class NavBarContentLambda implements zm2 {
                     mi setLocalMap = m41.f;
                     zna.f(composer, setLocalMap, localMap);
                     mi setKeyHash = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         hc1.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     mi setModifier = m41.d;
@@ -297,7 +301,7 @@ public final class NavBarContentLambda implements zm2 {
                     }
                     zna.f(composer, setMeasurePolicy, rowPolicy);
                     zna.f(composer, setLocalMap, rowLocalMap);
-                    if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     zna.f(composer, setModifier, rowModifier);
@@ -324,7 +328,7 @@ public final class NavBarContentLambda implements zm2 {
                     }
                     zna.f(composer, setMeasurePolicy, actionsPolicy);
                     zna.f(composer, setLocalMap, actionsLocalMap);
-                    if (composer.S || !ea3.c(composer.P(), actionsKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), actionsKeyHash)) {
                         hc1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     zna.f(composer, setModifier, actionsMaterialized);
@@ -341,7 +345,7 @@ public final class NavBarContentLambda implements zm2 {
             default: {
                 String text = (String) second;
                 y43 icon = (y43) first;
-                jm2 onClick = (jm2) third;
+                Function0 onClick = (Function0) third;
                 v41 composer = (v41) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on before the call, so number=6 passes e61.f(7).

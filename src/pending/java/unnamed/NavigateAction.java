@@ -24,12 +24,14 @@ import com.dalrelia.eventry.ui.housekeeping.ManageStorageActivity;
 import com.dalrelia.eventry.ui.quotes.BriefActivity;
 import com.dalrelia.eventry.ui.quotes.MyBriefsActivity;
 import com.dalrelia.eventry.ui.quotes.VendorQuotesActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one navigation chosen by code. Codes 0 to 28 have their own branch, and every other value,
  * including 29, falls to the support email branch.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Function0 {
     public final byte code;
     public final Context context;
 
@@ -41,7 +43,7 @@ public final class NavigateAction implements Action {
     public final Object invoke() {
         byte b = this.code;
         Context context = this.context;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 int i = BasePageKt.Placeholder;

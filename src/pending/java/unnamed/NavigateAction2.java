@@ -34,6 +34,11 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.math.BigDecimal;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several click actions chosen by kind. Every branch returns Unit except kind 27,
@@ -182,10 +187,10 @@ public final class NavigateAction2 implements Function0 {
                 ((Function1) this.context).invoke((int) ((a16) (s84) this.data).i());
                 return Unit.INSTANCE;
             case 18:
-                ((zm2) this.context).invoke("work_order", ((B2BWorkOrder) this.data).getId());
+                ((Function2) this.context).invoke("work_order", ((B2BWorkOrder) this.data).getId());
                 return Unit.INSTANCE;
             case 19:
-                ((zm2) this.context).invoke("task", String.valueOf(((B2BTask) this.data).getId()));
+                ((Function2) this.context).invoke("task", String.valueOf(((B2BTask) this.data).getId()));
                 return Unit.INSTANCE;
             case 20:
                 Context context3 = (Context) this.context;

@@ -18,6 +18,7 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.photos.PhotoSettingsActivity;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
+import kotlin.Unit;
 
 /**
  * One callback class serves many entry points, and the action code picks the destination.
@@ -36,7 +37,7 @@ public final class NavigationAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.action) {
             case 0:

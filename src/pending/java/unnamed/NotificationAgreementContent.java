@@ -14,6 +14,12 @@ import com.dalrelia.eventry.ui.partners.AgreementEditContinuation;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body with two layouts, chosen by kind: 0 draws the action rows for a single
@@ -21,11 +27,11 @@ import java.util.List;
  * hold different types in each layout, and invoke casts them by kind, so each constructor must set
  * the kind that matches what it stores.
  */
-public final class NotificationAgreementContent implements ComposeLambda {
+public final class NotificationAgreementContent implements Function3 {
     public final byte kind;
     public final Object payload;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context activityContext;
     public final y94 titleState;
     public final y94 scopeState;
@@ -42,7 +48,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
     public final Object extraData;
     public final Object callback;
 
-    public NotificationAgreementContent(CoroutineScope2 scope, Callback callback, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, Context context, Context activityContext, B2BAgreement agreement, B2BAi ai) {
+    public NotificationAgreementContent(CoroutineScope scope, Function1 callback, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, Context context, Context activityContext, B2BAgreement agreement, B2BAi ai) {
         // Pairs with the default branch: payload is a B2BAi that may be null, extraData is a
         // B2BAgreement and callback is a Callback.
         this.kind = (byte) 1;
@@ -66,7 +72,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
         this.otherState = otherState;
     }
 
-    public NotificationAgreementContent(NotificationResponse response, Context context, CoroutineScope2 scope, Context activityContext, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, y94 extraState, y94 callbackState) {
+    public NotificationAgreementContent(NotificationResponse response, Context context, CoroutineScope scope, Context activityContext, y94 titleState, y94 scopeState, y94 priceState, y94 advanceState, y94 paymentPlanState, y94 deadlineState, y94 deliveryState, y94 revisionState, y94 cancellationState, y94 refundState, y94 responsibilitiesState, y94 otherState, y94 extraState, y94 callbackState) {
         // Pairs with case 0: payload is a NotificationResponse, and extraData and callback are y94
         // states handed on to the delete actions.
         this.kind = (byte) 0;
@@ -93,7 +99,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         b9a empty = ComposerConstants.EMPTY;
         Object obj4 = this.callback;
         Object obj5 = this.extraData;
@@ -120,7 +126,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                     List idList = ArrayUtil.listOf(notificationResponse.getId());
                     String deleted_at = notificationResponse.getDeleted_at();
                     Context localContext = this.context;
-                    CoroutineScope2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     Context activityContext = this.activityContext;
                     y94 titleState = this.titleState;
                     y94 scopeState = this.scopeState;
@@ -158,7 +164,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                             localContext = context1;
                             composer.l0(action);
                         }
-                        ComponentsKt.ActionRow(restoreLabel, restoreIcon, hue, (Action) action, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.ActionRow(restoreLabel, restoreIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
                         String deleteForeverLabel = localContext.getString(R.string.hk_delete_forever);
                         deleteForeverLabel.getClass();
                         y43 deleteForeverIcon = DeleteForeverIcon.get();
@@ -173,7 +179,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                             composer.l0(deleteForeverTask);
                             handler = deleteForeverTask;
                         }
-                        Action deleteForeverAction = (Action) handler;
+                        Function0 deleteForeverAction = (Function0) handler;
                         Glow.INSTANCE.getClass();
                         ComponentsKt.ActionRow(deleteForeverLabel, deleteForeverIcon, hue1, deleteForeverAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
                         composer.q(false);
@@ -190,7 +196,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                             composer.l0(openTask);
                             action = openTask;
                         }
-                        ComponentsKt.ActionRow(openLabel, openIcon, hue, (Action) action, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.ActionRow(openLabel, openIcon, hue, (Function0) action, null, null, 0, 0L, null, composer, 384, 496);
                         // The label follows the current is_read value, while the action is always
                         // built with mode 0.
                         String readLabel = localContext.getString(notificationResponse.is_read() ? R.string.hk_mark_unread : R.string.hk_mark_read);
@@ -215,7 +221,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                             deliveryState = deliveryState2;
                             composer.l0(action1);
                         }
-                        ComponentsKt.ActionRow(readLabel, readIcon, hue1, (Action) action1, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.ActionRow(readLabel, readIcon, hue1, (Function0) action1, null, null, 0, 0L, null, composer, 384, 496);
                         String pinLabel = localContext.getString(notificationResponse.is_pinned() ? R.string.hk_unpin : R.string.hk_pin);
                         pinLabel.getClass();
                         y43 pinIcon = CharClasses.pinIcon();
@@ -227,7 +233,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                             composer.l0(action2);
                         }
                         // The pin subtitle appears only while the notification is unpinned.
-                        ComponentsKt.ActionRow(pinLabel, pinIcon, hue2, (Action) action2, null, notificationResponse.is_pinned() ? null : localContext.getString(R.string.hk_pin_sub), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.ActionRow(pinLabel, pinIcon, hue2, (Function0) action2, null, notificationResponse.is_pinned() ? null : localContext.getString(R.string.hk_pin_sub), 0, 0L, null, composer, 384, 464);
                         // A non-null archived_at replaces the archive row with unarchive. Both
                         // rows share the Teal hue and the same change inputs.
                         if (notificationResponse.getArchived_at() != null) {
@@ -242,7 +248,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                                 action3 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 1);
                                 composer.l0(action3);
                             }
-                            ComponentsKt.ActionRow(unarchiveLabel, unarchiveIcon, hue3, (Action) action3, null, null, 0, 0L, null, composer, 384, 496);
+                            ComponentsKt.ActionRow(unarchiveLabel, unarchiveIcon, hue3, (Function0) action3, null, null, 0, 0L, null, composer, 384, 496);
                             composer.q(false);
                         } else {
                             composer.b0(-1507907425);
@@ -256,7 +262,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                                 action4 = new NotificationBulkAction(idList, titleState, scope, activityContext, localContext, scopeState, priceState, advanceState, paymentPlanState, deadlineState, deliveryState, revisionState, cancellationState, refundState, responsibilitiesState, otherState, (byte) 2);
                                 composer.l0(action4);
                             }
-                            ComponentsKt.ActionRow(archiveLabel, archiveIcon, hue3, (Action) action4, null, null, 0, 0L, null, composer, 384, 496);
+                            ComponentsKt.ActionRow(archiveLabel, archiveIcon, hue3, (Function0) action4, null, null, 0, 0L, null, composer, 384, 496);
                             composer.q(false);
                         }
                         String deleteLabel = localContext.getString(R.string.hk_delete);
@@ -270,7 +276,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                             composer.l0(deleteTask);
                             action5 = deleteTask;
                         }
-                        Action deleteAction = (Action) action5;
+                        Function0 deleteAction = (Function0) action5;
                         Glow.INSTANCE.getClass();
                         ComponentsKt.ActionRow(deleteLabel, deleteIcon, hue3, deleteAction, null, null, 0, Glow.getAmberGlow(), null, composer, 384, 368);
                         composer.q(false);
@@ -283,7 +289,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
             default: {
                 B2BAi ai = (B2BAi) obj6;
                 B2BAgreement agreement = (B2BAgreement) obj5;
-                Callback callback = (Callback) obj4;
+                Function1 callback = (Function1) obj4;
                 ComposeScope2 columnScope = (ComposeScope2) obj;
                 v41 composer = (v41) obj2;
                 int intValue = (Integer) obj3;
@@ -314,7 +320,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                     ComposerSetter.set(composer, setScope, composeScope);
                     ComposeLambda4 setKey = ComposeNode.setKey;
                     // The key is written only when S is set or the stored value differs from key.
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), key)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), key)) {
                         PathOps.updateKey(key, composer, key, setKey);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -354,7 +360,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         }
                         // The text starts with the confirm label, then a newline, then the result
                         // of gy0.P over the facts with "\n" as the separator.
-                        String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", gy0.P(factsToConfirm, "\n", null, null, (Callback) extractor, 30));
+                        String confirmText = CounterUtil.concat(aiConfirmLabel, "\n", gy0.P(factsToConfirm, "\n", null, null, (Function1) extractor, 30));
                         PartnersCommonKt.NoteCard(3072, 2, composer, ConfirmIcon.get(), null, Hue.Amber, confirmText);
                         composer.q(false);
                     }
@@ -372,7 +378,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler1 = new StateUpdater(titleState, (byte) 5);
                         composer.l0(handler1);
                     }
-                    Callback titleHandler = (Callback) handler1;
+                    Function1 titleHandler = (Function1) handler1;
                     String titleLabel = ctx.getString(R.string.rd_b2b_agreement_title);
                     titleLabel.getClass();
                     ComponentsKt.LabeledTextField(title, titleHandler, titleLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
@@ -383,7 +389,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler2 = new StateUpdater(scopeState, (byte) 6);
                         composer.l0(handler2);
                     }
-                    Callback scopeHandler = (Callback) handler2;
+                    Function1 scopeHandler = (Function1) handler2;
                     String scopeLabel = ctx.getString(R.string.rd_b2b_scope);
                     scopeLabel.getClass();
                     ComponentsKt.LabeledTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
@@ -401,7 +407,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setAlignment, columnLayout);
                     ComposerSetter.set(composer, setScope, composeScope2);
-                    if (composer.S || !ObjectsUtil.areEqual(composer.P(), key2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), key2)) {
                         PathOps.updateKey(key2, composer, key2, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, resolved2);
@@ -412,7 +418,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler3 = new StateUpdater(priceState, (byte) 7);
                         composer.l0(handler3);
                     }
-                    Callback priceHandler = (Callback) handler3;
+                    Function1 priceHandler = (Function1) handler3;
                     String priceLabel = ctx.getString(R.string.rd_b2b_agreed_price);
                     priceLabel.getClass();
                     PartnersCommonKt.CompactTextField(48, 0, composer, priceHandler, ek5.a(base, 1.0f), agreedPrice, priceLabel);
@@ -423,7 +429,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler4 = new StateUpdater(advanceState, (byte) 8);
                         composer.l0(handler4);
                     }
-                    Callback advanceHandler = (Callback) handler4;
+                    Function1 advanceHandler = (Function1) handler4;
                     String advanceLabel = ctx.getString(R.string.rd_b2b_advance);
                     advanceLabel.getClass();
                     PartnersCommonKt.CompactTextField(48, 0, composer, advanceHandler, ek5.a(base, 1.0f), advance, advanceLabel);
@@ -437,7 +443,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler5 = new StateUpdater(paymentPlanState, (byte) 9);
                         composer.l0(handler5);
                     }
-                    Callback paymentPlanHandler = (Callback) handler5;
+                    Function1 paymentPlanHandler = (Function1) handler5;
                     String paymentPlanLabel = ctx.getString(R.string.rd_b2b_payment_plan);
                     paymentPlanLabel.getClass();
                     ComponentsKt.LabeledTextField(paymentPlan, paymentPlanHandler, paymentPlanLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -450,7 +456,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler6 = new StateUpdater(deadlineState, (byte) 10);
                         composer.l0(handler6);
                     }
-                    PartnersCommonKt.DateField(384, 8, composer, (Callback) handler6, null, deadlineLabel, deadline);
+                    PartnersCommonKt.DateField(384, 8, composer, (Function1) handler6, null, deadlineLabel, deadline);
                     y94 deliveryState = this.deliveryState;
                     String delivery = (String) deliveryState.getValue();
                     Object handler7 = composer.P();
@@ -458,7 +464,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler7 = new StateUpdater(deliveryState, (byte) 11);
                         composer.l0(handler7);
                     }
-                    Callback deliveryHandler = (Callback) handler7;
+                    Function1 deliveryHandler = (Function1) handler7;
                     String deliveryLabel = ctx.getString(R.string.rd_b2b_t_delivery);
                     deliveryLabel.getClass();
                     ComponentsKt.LabeledTextField(delivery, deliveryHandler, deliveryLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -469,7 +475,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler8 = new StateUpdater(revisionState, (byte) 12);
                         composer.l0(handler8);
                     }
-                    Callback revisionHandler = (Callback) handler8;
+                    Function1 revisionHandler = (Function1) handler8;
                     String revisionLabel = ctx.getString(R.string.rd_b2b_t_revision);
                     revisionLabel.getClass();
                     ComponentsKt.LabeledTextField(revision, revisionHandler, revisionLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -480,7 +486,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler9 = new StateUpdater(cancellationState, (byte) 13);
                         composer.l0(handler9);
                     }
-                    Callback cancellationHandler = (Callback) handler9;
+                    Function1 cancellationHandler = (Function1) handler9;
                     String cancellationLabel = ctx.getString(R.string.rd_b2b_t_cancellation);
                     cancellationLabel.getClass();
                     ComponentsKt.LabeledTextField(cancellation, cancellationHandler, cancellationLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -491,7 +497,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler10 = new StateUpdater(refundState, (byte) 2);
                         composer.l0(handler10);
                     }
-                    Callback refundHandler = (Callback) handler10;
+                    Function1 refundHandler = (Function1) handler10;
                     String refundLabel = ctx.getString(R.string.rd_b2b_t_refund);
                     refundLabel.getClass();
                     ComponentsKt.LabeledTextField(refund, refundHandler, refundLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -502,7 +508,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler11 = new StateUpdater(responsibilitiesState, (byte) 3);
                         composer.l0(handler11);
                     }
-                    Callback responsibilitiesHandler = (Callback) handler11;
+                    Function1 responsibilitiesHandler = (Function1) handler11;
                     String responsibilitiesLabel = ctx.getString(R.string.rd_b2b_t_responsibilities);
                     responsibilitiesLabel.getClass();
                     ComponentsKt.LabeledTextField(responsibilities, responsibilitiesHandler, responsibilitiesLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -513,7 +519,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         handler12 = new StateUpdater(otherState, (byte) 4);
                         composer.l0(handler12);
                     }
-                    Callback otherHandler = (Callback) handler12;
+                    Function1 otherHandler = (Function1) handler12;
                     String otherLabel = ctx.getString(R.string.rd_b2b_t_other);
                     otherLabel.getClass();
                     ComponentsKt.LabeledTextField(other, otherHandler, otherLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
@@ -522,7 +528,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                     PartnersCommonKt.NoteCard(0, 14, composer, null, null, null, editLabel);
                     String saveLabel = ctx.getString(R.string.save);
                     saveLabel.getClass();
-                    CoroutineScope2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // The save action is rebuilt when scope, activityContext, ctx, agreement, ai
                     // or callback changes. The field states are not inputs, so the action keeps
                     // the holders it was built with.
@@ -544,7 +550,7 @@ public final class NotificationAgreementContent implements ComposeLambda {
                         composer.l0(saveAction);
                     }
                     // Saving is only enabled once the agreement title is not blank
-                    ComponentsKt.PrimaryButton(saveLabel, (Action) saveAction, androidx.compose.foundation.layout.d.e(base, 1.0f), null, !StringUtils.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
+                    ComponentsKt.PrimaryButton(saveLabel, (Function0) saveAction, androidx.compose.foundation.layout.d.e(base, 1.0f), null, !StringUtils.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
                     // Closes the outer form column opened before the AI note.
                     composer.q(true);
                 } else {

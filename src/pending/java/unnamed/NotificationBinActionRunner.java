@@ -6,14 +6,17 @@ import com.dalrelia.eventry.NotificationActivityKt;
 import com.dalrelia.eventry.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a bulk action on the notification items. Mode 0 sends them as "delete" with the
  * moved-to-bin message. Any other mode sends them as "purge" with the removed-forever message.
  */
-public final class NotificationBinActionRunner implements Action {
+public final class NotificationBinActionRunner implements Function0 {
     public final byte mode;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableValue itemsState;
     public final MutableValue selectionState;
     public final Context appContext;
@@ -34,7 +37,7 @@ public final class NotificationBinActionRunner implements Action {
      * The parameter order differs from the field order: selectionState comes before itemsState,
      * and context before appContext.
      */
-    public NotificationBinActionRunner(MutableValue selectionState, MutableValue itemsState, CoroutineScope2 coroutineScope, Context context, Context appContext, MutableValue selectedState, MutableValue filterState, MutableValue sortState, MutableValue searchState, MutableValue pageState, MutableValue loadingState, MutableValue errorState, MutableValue moreState, MutableValue refreshState, MutableValue emptyState, MutableValue dialogState, byte mode) {
+    public NotificationBinActionRunner(MutableValue selectionState, MutableValue itemsState, CoroutineScope coroutineScope, Context context, Context appContext, MutableValue selectedState, MutableValue filterState, MutableValue sortState, MutableValue searchState, MutableValue pageState, MutableValue loadingState, MutableValue errorState, MutableValue moreState, MutableValue refreshState, MutableValue emptyState, MutableValue dialogState, byte mode) {
         this.mode = mode;
         this.selectionState = selectionState;
         this.itemsState = itemsState;
@@ -55,9 +58,9 @@ public final class NotificationBinActionRunner implements Action {
     }
 
     @Override
-    public final Object executeAction() {
+    public final Object invoke() {
         byte kind = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue itemsState = this.itemsState;
         MutableValue selectionState = this.selectionState;
         if (kind == 0) {

@@ -9,22 +9,27 @@ import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.utils.EventUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one notification row: a leading toggle or glow icon, a column with title, time,
  * highlight dot and body, and an optional 36-wide trailing action.
  */
-public final class NotificationItemLambda implements zm2 {
-    public final jm2 icon;
+public final class NotificationItemLambda implements Function2 {
+    public final Function0 icon;
     public final Boolean checked;
     public final boolean enabled;
-    public final jm2 onCheckedChange;
+    public final Function0 onCheckedChange;
     public final y43 modifier;
     public final Hue hue;
     public final boolean highlighted;
     public final NotificationResponse notification;
 
-    public NotificationItemLambda(jm2 action, Boolean bool, boolean z, jm2 action2, y43 imageVector, Hue hue, boolean z2, NotificationResponse notificationResponse) {
+    public NotificationItemLambda(Function0 action, Boolean bool, boolean z, Function0 action2, y43 imageVector, Hue hue, boolean z2, NotificationResponse notificationResponse) {
         this.icon = action;
         this.checked = bool;
         this.enabled = z;
@@ -42,7 +47,7 @@ public final class NotificationItemLambda implements zm2 {
         int i = NotificationActivityKt.ZERO;
         // Here the skip test uses bits 1 and 2. Mask 2 allows skipping, while 3 or 0 renders.
         if (p1.S(changed & 1, (changed & 3) != 2)) {
-            jm2 action = this.icon;
+            Function0 action = this.icon;
             // End padding is 4 when a trailing action exists and 14 without one.
             float endInset = action != null ? 4.0f : 14.0f;
             h54 start = h54.x;
@@ -66,7 +71,7 @@ public final class NotificationItemLambda implements zm2 {
             mi bottom = m41.f;
             zna.f(p1, bottom, content);
             mi center = m41.j;
-            if (p1.S || !ea3.c(p1.P(), end3)) {
+            if (p1.S || !Intrinsics.areEqual(p1.P(), end3)) {
                 PathOps.t(end3, p1, end3, center);
             }
             mi top3 = m41.d;
@@ -76,7 +81,7 @@ public final class NotificationItemLambda implements zm2 {
             // A non-null checked value selects the toggle. Null selects the glow icon.
             if (bool != null) {
                 p1.b0(-1839809238);
-                jm2 boolean1 = this.onCheckedChange;
+                Function0 boolean1 = this.onCheckedChange;
                 // The listener is rebuilt whenever onCheckedChange changes, so it never calls an
                 // older callback.
                 boolean builder = p1.g(boolean1);
@@ -85,7 +90,7 @@ public final class NotificationItemLambda implements zm2 {
                     mutableState3 = new Listener(boolean1, (byte) 4);
                     p1.l0(mutableState3);
                 }
-                lm2 callback = (lm2) mutableState3;
+                Function1 callback = (Function1) mutableState3;
                 k54 box6 = androidx.compose.foundation.layout.d.m(start, 44.0f);
                 ky7.a(this.enabled, callback, box6, false, null, p1, 384, 56);
                 p1.q(false);
@@ -107,7 +112,7 @@ public final class NotificationItemLambda implements zm2 {
             }
             zna.f(p1, top2, column);
             zna.f(p1, bottom, horizontalArrangement);
-            if (p1.S || !ea3.c(p1.P(), alignment)) {
+            if (p1.S || !Intrinsics.areEqual(p1.P(), alignment)) {
                 PathOps.t(alignment, p1, alignment, center);
             }
             zna.f(p1, top3, scopeInstanceImpl);
@@ -123,7 +128,7 @@ public final class NotificationItemLambda implements zm2 {
             }
             zna.f(p1, top2, verticalArrangement);
             zna.f(p1, bottom, composeScope);
-            if (p1.S || !ea3.c(p1.P(), end5)) {
+            if (p1.S || !Intrinsics.areEqual(p1.P(), end5)) {
                 PathOps.t(end5, p1, end5, center);
             }
             zna.f(p1, top3, modifierComposed);
@@ -201,6 +206,6 @@ public final class NotificationItemLambda implements zm2 {
         } else {
             p1.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

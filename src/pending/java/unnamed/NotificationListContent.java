@@ -9,13 +9,16 @@ import com.dalrelia.eventry.NotificationActivityKt$NotificationScreen$lambda$154
 import com.dalrelia.eventry.NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$4;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the notification list: one row per notification, then one extra sheet item while
  * showSheet is true. The state holders are not copied; the row and sheet lambdas receive the same
  * instances, so their writes land in the enclosing screen's state.
  */
-public final class NotificationListContent implements Callback {
+public final class NotificationListContent implements Function1 {
     public final Context appContext;
     public final MutableState errorMessage;
     public final Context hostContext;
@@ -27,11 +30,11 @@ public final class NotificationListContent implements Callback {
     public final MutableState searchQuery;
     public final MutableState selecting;
     public final MutableState selection;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState sheetTarget;
     public final MutableState showSheet;
 
-    public NotificationListContent(MutableState mutableState, CoroutineScope2 coroutineScope2, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public NotificationListContent(MutableState mutableState, CoroutineScope coroutineScope2, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Context context2, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.notifications = mutableState;
         this.scope = coroutineScope2;
         this.hostContext = context;
@@ -62,7 +65,7 @@ public final class NotificationListContent implements Callback {
         int size = list.size();
         NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$2 keyLambda = new NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$2(predicate, list);
         NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$3 itemType = new NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$3(contentType, list);
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         Context hostContext = this.hostContext;
         MutableState mutableState2 = this.errorMessage;
         NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$4 content = new NotificationActivityKt$NotificationScreen$lambda$154$lambda$117$lambda$113$lambda$112$lambda$111$lambda$110$lambda$109$lambda$108$$inlined$items$default$4(list, coroutineScope2, hostContext, this.selection, this.selecting, this.loading, mutableState2, mutableState);

@@ -27,15 +27,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the notifications screen. It holds the state holders shared with its header,
  * list, dialogs and sheet, and reads them on each composition. The same holders are passed on to
  * every child callback.
  */
-public final class NotificationScreen implements ComposeLambda {
+public final class NotificationScreen implements Function2 {
     public final Context context;
-    public final ViewModelState viewModelState;
+    public final CoroutineScope viewModelState;
     public final Context appContext;
     public final ValueState notificationsState;
     public final ValueState summaryState;
@@ -53,7 +60,7 @@ public final class NotificationScreen implements ComposeLambda {
     public final ValueState emptyState;
     public final FlagState selectedNavIndex;
 
-    public NotificationScreen(Context context, ViewModelState viewModelState, Context appContext,
+    public NotificationScreen(Context context, CoroutineScope viewModelState, Context appContext,
             ValueState notificationsState, ValueState summaryState, ValueState tabState, ValueState filterState,
             ValueState selectedIdsState, ValueState selectionModeState, ValueState actionState,
             ValueState showBottomBarState, ValueState searchState, ValueState pendingState, ValueState unreadState,
@@ -116,7 +123,7 @@ public final class NotificationScreen implements ComposeLambda {
             UiLambda setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids rewriting it on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 KeyHashes.update(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             UiLambda setModifier = NodeSetters.setModifier;
@@ -137,7 +144,7 @@ public final class NotificationScreen implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -202,7 +209,7 @@ public final class NotificationScreen implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
             NodeUpdater.set(composer, setLocalMap, contentLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
@@ -226,7 +233,7 @@ public final class NotificationScreen implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, pageColumnPolicy);
             NodeUpdater.set(composer, setLocalMap, pageColumnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), pageColumnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pageColumnKeyHash)) {
                 KeyHashes.update(pageColumnKeyHash, composer, pageColumnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, pageColumnMaterialized);
@@ -247,7 +254,7 @@ public final class NotificationScreen implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, tabsRowPolicy);
             NodeUpdater.set(composer, setLocalMap, tabsRowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsRowKeyHash)) {
                 KeyHashes.update(tabsRowKeyHash, composer, tabsRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, tabsRowMaterialized);
@@ -259,37 +266,37 @@ public final class NotificationScreen implements ComposeLambda {
             composer.startGroup(1688721155);
             Integer inboxRes = R.string.hk_box_inbox;
             Integer inboxCount = boxSummary != null ? Integer.valueOf(boxSummary.getInboxCount()) : null;
-            ValuePair inboxLabel = new ValuePair(inboxRes, inboxCount);
-            ValuePair inboxEntry = new ValuePair("inbox", inboxLabel);
+            Pair inboxLabel = new Pair(inboxRes, inboxCount);
+            Pair inboxEntry = new Pair("inbox", inboxLabel);
             Integer pinnedRes = R.string.hk_box_pinned;
             Integer pinnedCount = boxSummary != null ? Integer.valueOf(boxSummary.getPinnedCount()) : null;
-            ValuePair pinnedLabel = new ValuePair(pinnedRes, pinnedCount);
-            ValuePair pinnedEntry = new ValuePair("pinned", pinnedLabel);
+            Pair pinnedLabel = new Pair(pinnedRes, pinnedCount);
+            Pair pinnedEntry = new Pair("pinned", pinnedLabel);
             Integer archivedRes = R.string.hk_box_archived;
             Integer archivedCount = boxSummary != null ? Integer.valueOf(boxSummary.getArchivedCount()) : null;
-            ValuePair archivedLabel = new ValuePair(archivedRes, archivedCount);
-            ValuePair archivedEntry = new ValuePair("archived", archivedLabel);
+            Pair archivedLabel = new Pair(archivedRes, archivedCount);
+            Pair archivedEntry = new Pair("archived", archivedLabel);
             Integer binRes = R.string.hk_box_bin;
             Integer binCount = boxSummary != null ? Integer.valueOf(boxSummary.getBinCount()) : null;
             // The tabs keep a fixed order: inbox, pinned, archived, bin. Each count is null when
             // no summary has loaded, so the tab label gets no number then.
-            ValuePair[] boxes = new ValuePair[4];
+            Pair[] boxes = new Pair[4];
             boxes[0] = inboxEntry;
             boxes[1] = pinnedEntry;
             boxes[2] = archivedEntry;
-            ValuePair binLabel = new ValuePair(binRes, binCount);
-            boxes[3] = new ValuePair("bin", binLabel);
+            Pair binLabel = new Pair(binRes, binCount);
+            boxes[3] = new Pair("bin", binLabel);
             Iterator iterator = ListBuilders.listOf(boxes).iterator();
             ValueState readFilter = actionState;
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
             ValueState box = tabState;
             while (iterator.hasNext()) {
-                ValuePair entry = (ValuePair) iterator.next();
-                String key = (String) entry.first;
-                ValuePair label = (ValuePair) entry.second;
+                Pair entry = (Pair) iterator.next();
+                String key = (String) entry.getFirst();
+                Pair label = (Pair) entry.getSecond();
                 // The selected tab is the one whose key equals the current box value. A null box
                 // value selects no tab.
-                boolean selected = Equality.areEqual((String) box.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) box.getValue(), key);
                 boolean keyChanged = composer.changed(key);
                 // rememberedValue reads slots by position. The number and order of remember calls
                 // in each tab iteration and each branch must stay fixed, or a callback is read
@@ -309,13 +316,13 @@ public final class NotificationScreen implements ComposeLambda {
                 Border border = Borders.of(selected ? Glow.accent() : Glow.outline(), 1.0F);
                 ComposableContent labelContent = ComposableLambdas.remember(82930209,
                         new TabLabel(context, label, selected), composer);
-                Surfaces.clickableSurface((Callback) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
+                Surfaces.clickableSurface((Function1) onClick, null, false, shape, containerColor, 0L, 0.0F, 0.0F,
                         border, null, labelContent, composer, 0, 742);
             }
 
             // Read filter chips, shown for the inbox and archived boxes
-            if (!Equality.areEqual((String) ComposerGroups.closeAndRead(composer, false, true, box), "inbox")
-                    && !Equality.areEqual((String) box.getValue(), "archived")) {
+            if (!Intrinsics.areEqual((String) ComposerGroups.closeAndRead(composer, false, true, box), "inbox")
+                    && !Intrinsics.areEqual((String) box.getValue(), "archived")) {
                 // An empty group stands in for the chip row, so both branches open exactly one
                 // group. The same empty key is reused by the other empty branches below.
                 composer.startGroup(806692079);
@@ -336,7 +343,7 @@ public final class NotificationScreen implements ComposeLambda {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, filterRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, filterRowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), filterRowKeyHash)) {
                     KeyHashes.update(filterRowKeyHash, composer, filterRowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, filterRowMaterialized);
@@ -351,29 +358,29 @@ public final class NotificationScreen implements ComposeLambda {
                     onAll = new ClickLambda(readFilter, (byte) 19);
                     composer.updateRememberedValue(onAll);
                 }
-                VenueScreensKt.SelectableTab(384, composer, (Callback) onAll, allLabel, allSelected);
+                VenueScreensKt.SelectableTab(384, composer, (Function1) onAll, allLabel, allSelected);
                 String unreadChipLabel = context.getString(R.string.hk_unread);
-                boolean unreadSelected = Equality.areEqual((String) readFilter.getValue(), "unread");
+                boolean unreadSelected = Intrinsics.areEqual((String) readFilter.getValue(), "unread");
                 Object onUnread = composer.rememberedValue();
                 if (onUnread == empty) {
                     onUnread = new ClickLambda(readFilter, (byte) 20);
                     composer.updateRememberedValue(onUnread);
                 }
-                VenueScreensKt.SelectableTab(384, composer, (Callback) onUnread, unreadChipLabel, unreadSelected);
+                VenueScreensKt.SelectableTab(384, composer, (Function1) onUnread, unreadChipLabel, unreadSelected);
                 String readChipLabel = context.getString(R.string.hk_read);
-                boolean readSelected = Equality.areEqual((String) readFilter.getValue(), "read");
+                boolean readSelected = Intrinsics.areEqual((String) readFilter.getValue(), "read");
                 Object onRead = composer.rememberedValue();
                 if (onRead == empty) {
                     onRead = new ClickLambda(readFilter, (byte) 21);
                     composer.updateRememberedValue(onRead);
                 }
-                VenueScreensKt.SelectableTab(384, composer, (Callback) onRead, readChipLabel, readSelected);
+                VenueScreensKt.SelectableTab(384, composer, (Function1) onRead, readChipLabel, readSelected);
                 // Ends the chip row node first, then the branch group opened for the chips.
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
 
-            boolean inBin = Equality.areEqual((String) box.getValue(), "bin");
+            boolean inBin = Intrinsics.areEqual((String) box.getValue(), "bin");
             // Fallback retention in days for when no summary is loaded. The literal 30 in the bin
             // note below is the same value, and the dialogs use this variable.
             int defaultBinDays = 30;
@@ -391,7 +398,7 @@ public final class NotificationScreen implements ComposeLambda {
             composer.endGroup(false);
             // The archived note follows the bin note. Only one of the two can show, since the box
             // holds a single key.
-            if (Equality.areEqual((String) box.getValue(), "archived")) {
+            if (Intrinsics.areEqual((String) box.getValue(), "archived")) {
                 composer.startGroup(821015319);
                 String archivedNote = context.getString(R.string.hk_archived_note);
                 HkKitKt.HkTitle(archivedNote, Hue.Sky, null, composer, 48);
@@ -429,7 +436,7 @@ public final class NotificationScreen implements ComposeLambda {
                         selectedIdsState, box, filterState, showBottomBarState, searchState, pendingState,
                         unreadState, readFilter, notifications, readState, summary, deleteState, selectionModeState);
                 ComposableContent bar = ComposableLambdas.remember(-1582091842, barContent, composer);
-                HkKitKt.HkBanner(selectedCount, allSelected, (Callback) onSelectAll, bar, composer, 3072);
+                HkKitKt.HkBanner(selectedCount, allSelected, (Function1) onSelectAll, bar, composer, 3072);
             } else {
                 composer.startGroup(806692079);
             }
@@ -449,7 +456,7 @@ public final class NotificationScreen implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, listBoxPolicy);
             NodeUpdater.set(composer, setLocalMap, listBoxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listBoxKeyHash)) {
                 KeyHashes.update(listBoxKeyHash, composer, listBoxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, listBoxMaterialized);
@@ -477,7 +484,7 @@ public final class NotificationScreen implements ComposeLambda {
                             appContext, unreadState, box, readFilter, notifications, readState);
                     composer.updateRememberedValue(onRetry);
                 }
-                StateViewsKt.ConnectionErrorView(null, null, (Callback) onRetry, composer, 0, 3);
+                StateViewsKt.ConnectionErrorView(null, null, (Function1) onRetry, composer, 0, 3);
                 composer.endGroup(false);
             } else if (((List) notifications.getValue()).isEmpty()) {
                 // Both the empty title and the hint are picked per box. Any box other than bin,
@@ -570,7 +577,7 @@ public final class NotificationScreen implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, navPolicy);
             NodeUpdater.set(composer, setLocalMap, navLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), navKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navKeyHash)) {
                 KeyHashes.update(navKeyHash, composer, navKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, navMaterialized);
@@ -606,7 +613,7 @@ public final class NotificationScreen implements ComposeLambda {
                         viewModelState, appContext, detailState, selectedIdsState, filterState, showBottomBarState,
                         searchState, pendingState, unreadState, box, readFilter, notifications, readState, summary,
                         deleteState, selectionModeState);
-                KitKt.TitleBar((Callback) onDismissDetail, detailTitle,
+                KitKt.TitleBar((Function1) onDismissDetail, detailTitle,
                         ComposableLambdas.remember(1039770471, detailContent, composer), composer, 390, 0);
                 composer.endGroup(false);
             }
@@ -645,8 +652,8 @@ public final class NotificationScreen implements ComposeLambda {
                     onDismissDelete = new ClickLambda(confirmState, (byte) 15);
                     composer.updateRememberedValue(onDismissDelete);
                 }
-                ComponentsKt.ActionButton(deleteTitle, deleteMessage, deleteLabel, (Callback) onDelete,
-                        (Callback) onDismissDelete, true, composer, 221184, 0);
+                ComponentsKt.ActionButton(deleteTitle, deleteMessage, deleteLabel, (Function1) onDelete,
+                        (Function1) onDismissDelete, true, composer, 221184, 0);
                 composer.endGroup(false);
             } else if ("forever".equals(confirm)) {
                 composer.startGroup(-1792903788);
@@ -669,8 +676,8 @@ public final class NotificationScreen implements ComposeLambda {
                     onDismissForever = new ClickLambda(confirmState, (byte) 16);
                     composer.updateRememberedValue(onDismissForever);
                 }
-                ComponentsKt.ActionButton(foreverTitle, foreverMessage, foreverLabel, (Callback) onForever,
-                        (Callback) onDismissForever, true, composer, 221184, 0);
+                ComponentsKt.ActionButton(foreverTitle, foreverMessage, foreverLabel, (Function1) onForever,
+                        (Function1) onDismissForever, true, composer, 221184, 0);
                 composer.endGroup(false);
             } else if ("clear".equals(confirm)) {
                 composer.startGroup(-1792888482);
@@ -699,8 +706,8 @@ public final class NotificationScreen implements ComposeLambda {
                     onDismissClear = new ClickLambda(confirmState, (byte) 17);
                     composer.updateRememberedValue(onDismissClear);
                 }
-                ComponentsKt.ActionButton(clearTitle, clearMessage, clearLabel, (Callback) onClear,
-                        (Callback) onDismissClear, true, composer, 221184, 0);
+                ComponentsKt.ActionButton(clearTitle, clearMessage, clearLabel, (Function1) onClear,
+                        (Function1) onDismissClear, true, composer, 221184, 0);
                 composer.endGroup(false);
             } else if ("empty".equals(confirm)) {
                 composer.startGroup(-1792874867);
@@ -722,8 +729,8 @@ public final class NotificationScreen implements ComposeLambda {
                     onDismissEmptyBin = new ClickLambda(confirmState, (byte) 18);
                     composer.updateRememberedValue(onDismissEmptyBin);
                 }
-                ComponentsKt.ActionButton(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Callback) onEmptyBin,
-                        (Callback) onDismissEmptyBin, true, composer, 221184, 0);
+                ComponentsKt.ActionButton(emptyBinTitle, emptyBinMessage, emptyBinLabel, (Function1) onEmptyBin,
+                        (Function1) onDismissEmptyBin, true, composer, 221184, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(231565559);
@@ -732,6 +739,6 @@ public final class NotificationScreen implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

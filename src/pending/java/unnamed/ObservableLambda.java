@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ObservableLambda extends Lambda implements ComposeLambda {
-    public final byte kind;
-    public final Callback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-    public ObservableLambda(Callback callback, byte b) {
+public final class ObservableLambda extends Lambda implements Function3 {
+    public final byte kind;
+    public final Function1 callback;
+
+    public ObservableLambda(Function1 callback, byte b) {
         super(3);
         this.kind = b;
         this.callback = callback;

@@ -7,19 +7,23 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind picks the action map: 0 dismiss, 1 unfeature, 2 feature, any other value unhide.
  */
-public final class OfferActionTask implements Action {
+public final class OfferActionTask implements Function0 {
     public final byte kind;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Offer offer;
     public final CounterHolder counterHolder;
     public final Context secondContext;
 
-    public OfferActionTask(Offer offer, CoroutineScope2 coroutineScope, Context context, Context context2, CounterHolder counterHolder, byte kind) {
+    public OfferActionTask(Offer offer, CoroutineScope coroutineScope, Context context, Context context2, CounterHolder counterHolder, byte kind) {
         this.kind = kind;
         this.offer = offer;
         this.scope = coroutineScope;
@@ -32,9 +36,9 @@ public final class OfferActionTask implements Action {
     public final Object invoke() {
         byte kind = this.kind;
         // Every branch returns this unit value, whatever the action does.
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         Offer offer = this.offer;
         switch (kind) {
             case 0:
@@ -52,7 +56,7 @@ public final class OfferActionTask implements Action {
             case 2:
                 int featureZero = OffersScreensKt.ZERO;
                 // Only feature sends a second entry, days set to 7.
-                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, Maps.ofPairs(new Pair3[]{new Pair3("action", "feature"), new Pair3("days", 7)}));
+                OffersScreensKt.runOfferAction(coroutineScope2, context, this.secondContext, this.counterHolder, offer, Maps.ofPairs(new Pair[]{new Pair("action", "feature"), new Pair("days", 7)}));
                 return unit;
             default:
                 int unhideZero = OffersScreensKt.ZERO;

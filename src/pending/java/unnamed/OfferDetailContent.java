@@ -10,6 +10,11 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two composable bodies for an offer. The constructor picked by argument order sets
@@ -21,11 +26,11 @@ public final class OfferDetailContent implements TriFunction {
     public final CounterHolder callback;
     public final Offer offer;
     public final Context navContext;
-    public final CoroutineScope2 actions;
+    public final CoroutineScope actions;
     public final MutableState onReport;
     public final Context context;
 
-    public OfferDetailContent(Context context, Offer offer, CoroutineScope2 actions, Context navContext, CounterHolder callback, MutableState onReport) {
+    public OfferDetailContent(Context context, Offer offer, CoroutineScope actions, Context navContext, CounterHolder callback, MutableState onReport) {
         this.variant = 1;
         this.context = context;
         this.offer = offer;
@@ -143,7 +148,7 @@ public final class OfferDetailContent implements TriFunction {
                     Offer offer = this.offer;
                     boolean changed = contextChanged | composer.changedInstance(offer);
                     Object openAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerKeys.EMPTY;
+                    DefaultConstructorMarker empty = ComposerKeys.EMPTY;
                     // EMPTY means this slot holds no stored value yet, as on the first composition
                     // of this group.
                     if (changed || openAction == empty) {
@@ -151,10 +156,10 @@ public final class OfferDetailContent implements TriFunction {
                         composer.updateRememberedValue(openAction);
                     }
                     Context navContext = this.navContext;
-                    Buttons.button((ClickHandler) openAction, ComposableLambdaFactory.create(-521997053, new ButtonLabel(navContext, (byte) 21), composer), null, false, null, null,
+                    Buttons.button((Function0) openAction, ComposableLambdaFactory.create(-521997053, new ButtonLabel(navContext, (byte) 21), composer), null, false, null, null,
                             null, null, null, composer, 48, 2044);
                     boolean featured = offer.isFeatured();
-                    CoroutineScope2 actions = this.actions;
+                    CoroutineScope actions = this.actions;
                     CounterHolder callback = this.callback;
                     // Featured and non-featured offers get OfferAction kinds 1 and 2 under
                     // separate group keys, so switching between them never reuses the other
@@ -167,7 +172,7 @@ public final class OfferDetailContent implements TriFunction {
                             featureAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 1);
                             composer.updateRememberedValue(featureAction);
                         }
-                        Buttons.button((ClickHandler) featureAction, ComposableLambdaFactory.create(-1789594722, new ButtonLabel(navContext, (byte) 22), composer), null, false, null, null,
+                        Buttons.button((Function0) featureAction, ComposableLambdaFactory.create(-1789594722, new ButtonLabel(navContext, (byte) 22), composer), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
                         composer.end(false);
                     } else {
@@ -179,7 +184,7 @@ public final class OfferDetailContent implements TriFunction {
                             composer.updateRememberedValue(action);
                             featureAction = action;
                         }
-                        Buttons.button((ClickHandler) featureAction, ComposableLambdaFactory.create(1552154279, new ButtonLabel(navContext, (byte) 23), composer), null, false, null, null,
+                        Buttons.button((Function0) featureAction, ComposableLambdaFactory.create(1552154279, new ButtonLabel(navContext, (byte) 23), composer), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
                         composer.end(false);
                     }
@@ -192,7 +197,7 @@ public final class OfferDetailContent implements TriFunction {
                             visibilityAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 3);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        Buttons.button((ClickHandler) visibilityAction, ComposableLambdaFactory.create(1606232661, new ButtonLabel(navContext, (byte) 24), composer), null, false, null, null,
+                        Buttons.button((Function0) visibilityAction, ComposableLambdaFactory.create(1606232661, new ButtonLabel(navContext, (byte) 24), composer), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
                         composer.end(false);
                     } else {
@@ -205,7 +210,7 @@ public final class OfferDetailContent implements TriFunction {
                             visibilityAction = new OfferStateAction(offer, this.onReport, (byte) 2);
                             composer.updateRememberedValue(visibilityAction);
                         }
-                        Buttons.button((ClickHandler) visibilityAction, ComposableLambdaFactory.create(391485214, new ButtonLabel(navContext, (byte) 25), composer), null, false, null, null,
+                        Buttons.button((Function0) visibilityAction, ComposableLambdaFactory.create(391485214, new ButtonLabel(navContext, (byte) 25), composer), null, false, null, null,
                                 null, null, null, composer, 48, 2044);
                         composer.end(false);
                     }
@@ -220,7 +225,7 @@ public final class OfferDetailContent implements TriFunction {
                             reportsAction = new OfferAction(offer, actions, context, navContext, callback, (byte) 0);
                             composer.updateRememberedValue(reportsAction);
                         }
-                        Buttons.button((ClickHandler) reportsAction, ComposableLambdaFactory.create(-1546387050, new ButtonLabel(navContext, (byte) 20), composer), null, false, null,
+                        Buttons.button((Function0) reportsAction, ComposableLambdaFactory.create(-1546387050, new ButtonLabel(navContext, (byte) 20), composer), null, false, null,
                                 null, null, null, null, composer, 48, 2044);
                     } else {
                         // The empty branch still opens a group, so the end below stays balanced.
@@ -235,7 +240,7 @@ public final class OfferDetailContent implements TriFunction {
         }
     }
 
-    public OfferDetailContent(Offer offer, Context context, Context navContext, CoroutineScope2 actions, CounterHolder callback, MutableState onReport) {
+    public OfferDetailContent(Offer offer, Context context, Context navContext, CoroutineScope actions, CounterHolder callback, MutableState onReport) {
         this.variant = 0;
         this.offer = offer;
         this.context = context;

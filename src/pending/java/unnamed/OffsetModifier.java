@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetModifier implements gg3, m54, p54 {
     public final j47 source;
     public final y94 offsetState;
@@ -45,7 +47,7 @@ public final class OffsetModifier implements gg3, m54, p54 {
     public final boolean equals(Object other) {
         // Equality and hashCode depend only on source, so modifiers built from equal insets
         // compare equal.
-        return this == other || other instanceof OffsetModifier && ea3.c(((OffsetModifier)other).source, source);
+        return this == other || other instanceof OffsetModifier && Intrinsics.areEqual(((OffsetModifier)other).source, source);
     }
 
     @Override

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class OffsetPathDrawer implements lm2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetPathDrawer implements Function1 {
     public final byte variant;
     public final float $tickDistance;
     public final long $tickColor;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 draws a horizontal line and any other value a vertical one, each offset by
         // half of a0(f) from the edge.
         byte b = this.variant;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.$tickDistance;
         long j = this.$tickColor;
         switch (b) {

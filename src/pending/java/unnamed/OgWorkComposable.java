@@ -14,12 +14,17 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks its content by caseIndex. Case 0 wraps case 2 in a SectionCard, case 1 renders the shifts
  * and earnings row, and any other value renders the managed-teams card.
  */
-public final class OgWorkComposable implements bn2 {
+public final class OgWorkComposable implements Function3 {
     public final byte caseIndex;
     public final Context appContext;
     public final Context resourceContext;
@@ -37,7 +42,7 @@ public final class OgWorkComposable implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 ri3 scope = (ri3) obj;
@@ -53,7 +58,7 @@ public final class OgWorkComposable implements bn2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ri3 scope = (ri3) obj;
@@ -79,7 +84,7 @@ public final class OgWorkComposable implements bn2 {
                     zna.f(composer, m41.f, currentCompositionLocalScope);
                     mi setHashBlock = m41.j;
                     // The hash is rewritten only when inserting or when the stored value differs.
-                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, setHashBlock);
                     }
                     zna.f(composer, m41.d, resolveComposedOrEmpty);
@@ -93,7 +98,7 @@ public final class OgWorkComposable implements bn2 {
                             // and its status is not "declined". An unparseable date throws
                             // DateTimeParseException. If the count wraps negative, ap8.s() runs
                             // and the loop exits by throwing.
-                            if (!LocalDate.parse(ogShift.getDate()).isBefore(LocalDate.now()) && !ea3.c(ogShift.getStatus(), "declined") && (upcoming = upcoming + 1) < 0) {
+                            if (!LocalDate.parse(ogShift.getDate()).isBefore(LocalDate.now()) && !Intrinsics.areEqual(ogShift.getStatus(), "declined") && (upcoming = upcoming + 1) < 0) {
                                 ap8.s();
                                 throw null;
                             }
@@ -112,7 +117,7 @@ public final class OgWorkComposable implements bn2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 lz0 scope = (lz0) obj;
@@ -133,13 +138,13 @@ public final class OgWorkComposable implements bn2 {
                         nextSlot = new ProjectsAction(this.resourceContext, (byte) 9);
                         composer.l0(nextSlot);
                     }
-                    jm2 action = (jm2) nextSlot;
+                    Function0 action = (Function0) nextSlot;
                     Iterable teams = this.work.getTeams();
                     ArrayList managedTeams = new ArrayList();
                     // Only teams whose access is exactly "manager" are kept. They are joined with
                     // ", " using the stored label extractor.
                     for (Object team : teams) {
-                        if (ea3.c(((OgTeamRef) team).getAccess(), "manager")) {
+                        if (Intrinsics.areEqual(((OgTeamRef) team).getAccess(), "manager")) {
                             managedTeams.add(team);
                         }
                     }
@@ -150,11 +155,11 @@ public final class OgWorkComposable implements bn2 {
                         teamLabelSlot = new ExtractorByKind((byte) 10);
                         composer.l0(teamLabelSlot);
                     }
-                    ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, gy0.P(managedTeams, ", ", null, null, (lm2) teamLabelSlot, 30), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.TitledCard(manageLabel, manageIcon, hue, action, null, gy0.P(managedTeams, ", ", null, null, (Function1) teamLabelSlot, 30), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

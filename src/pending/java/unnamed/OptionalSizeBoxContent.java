@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that renders a box, sized by packedSize when that size is specified.
  */
-public final class OptionalSizeBoxContent extends Lambda implements ComposeLambda {
+public final class OptionalSizeBoxContent extends Lambda implements Function2 {
     public final long packedSize;
     public final Modifier3 modifier;
 
@@ -48,7 +52,7 @@ public final class OptionalSizeBoxContent extends Lambda implements ComposeLambd
                 ComposeLambda4 keyHashSetter = ComposeNode.keyHashSetter;
                 // The key hash is rewritten only when the node is new or the remembered hash
                 // differs.
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerSetter.set(composer, ComposeNode.modifierSetter, materializedModifier);

@@ -14,12 +14,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the order summary card: title, unit price and quantity rows when a product is set,
  * subtotal, shipping, the total row, and the place-order button.
  */
-public final class OrderSummarySection implements bn2 {
+public final class OrderSummarySection implements Function3 {
     public final y94 productState;
     public final y94 shippingMethodState;
     public final double total;
@@ -43,12 +48,12 @@ public final class OrderSummarySection implements bn2 {
     public final int quantity;
     public final double subtotal;
     public final double shippingCost;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final ShopRepository shopRepository;
     public final List items;
     public final p11 host;
 
-    public OrderSummarySection(Context context, Glow glow, Context priceContext, Double unitPrice, int quantity, double subtotal, double shippingCost, uc1 scope, ShopRepository shopRepository, List items, p11 host, y94 productState, y94 shippingMethodState, double total, y94 busyState, y94 formState1, y94 formState2, y94 formState3, y94 formState4, y94 formState5, y94 formState6, y94 formState7, y94 formState8, Integer optionId, String primaryText, String secondaryText, y94 resultState) {
+    public OrderSummarySection(Context context, Glow glow, Context priceContext, Double unitPrice, int quantity, double subtotal, double shippingCost, CoroutineScope scope, ShopRepository shopRepository, List items, p11 host, y94 productState, y94 shippingMethodState, double total, y94 busyState, y94 formState1, y94 formState2, y94 formState3, y94 formState4, y94 formState5, y94 formState6, y94 formState7, y94 formState8, Integer optionId, String primaryText, String secondaryText, y94 resultState) {
         this.context = context;
         this.glow = glow;
         this.priceContext = priceContext;
@@ -79,7 +84,7 @@ public final class OrderSummarySection implements bn2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v70 columnScope = (v70) scopeArg;
         v41 composer = (v41) composerArg;
         // The third argument carries change flags from the caller.
@@ -111,7 +116,7 @@ public final class OrderSummarySection implements bn2 {
             mi setKeyHash = m41.j;
             // The key hash is written on insert, or when the stored value differs from it, so an
             // unchanged hash is not rewritten on every pass.
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -170,7 +175,7 @@ public final class OrderSummarySection implements bn2 {
             }
             zna.f(composer, setPolicy, rowPolicy);
             zna.f(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, rowModifier);
@@ -199,11 +204,11 @@ public final class OrderSummarySection implements bn2 {
                 composer.l0(remembered);
             }
             // The button's busy flag is read from busyState on each pass.
-            ComponentsKt.SelectableListItem(string7, (jm2) remembered, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), mr7.c(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
+            ComponentsKt.SelectableListItem(string7, (Function0) remembered, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), mr7.c(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback that fills a lazy list in one of three ways, chosen by caseIndex: 0 for the quote
  * list, 1 for the budget lines and 2 for the overview and projects. Each constructor fixes the
  * case, and the meaning of the shared fields depends on it.
  */
-public final class OrganizerContent implements Callback {
+public final class OrganizerContent implements Function1 {
     public final byte caseIndex;
     public final ValueState filterState;
     public final Context appContext;
@@ -66,7 +71,7 @@ public final class OrganizerContent implements Callback {
      * Case 0. Here input is the list of QuoteRequestItem, stageSet holds the Set of selected
      * items, and extra is the coroutine scope.
      */
-    public OrganizerContent(List input, ValueState filterState, ValueState stageSet, Context appContext, CoroutineScope2 extra, Context secondaryContext, CounterHolder callback, ValueState detailState, boolean showHeader) {
+    public OrganizerContent(List input, ValueState filterState, ValueState stageSet, Context appContext, CoroutineScope extra, Context secondaryContext, CounterHolder callback, ValueState detailState, boolean showHeader) {
         this.caseIndex = (byte) 0;
         this.input = input;
         this.filterState = filterState;
@@ -103,13 +108,13 @@ public final class OrganizerContent implements Callback {
         ValueState callback = this.callback;
         boolean showHeader = this.showHeader;
         ValueState filterState = this.filterState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object input = this.input;
         switch (caseIndex) {
             case 0:
                 List list = (List) input;
-                CoroutineScope2 scope = (CoroutineScope2) extra;
+                CoroutineScope scope = (CoroutineScope) extra;
                 CounterHolder counterHolder = (CounterHolder) callback;
                 ListContentScope listScope = (ListContentScope) argument;
                 // The header is added before filtering, so it shows even when no quote matches.
@@ -128,7 +133,7 @@ public final class OrganizerContent implements Callback {
                 // at least one quote.
                 if (!((Collection) (Set) stageSet.getValue()).isEmpty()) {
                     ListContentScope.addItem(listScope, null, new ComposableBlock(355292034, true, new SelectionBarContent(arrayList, stageSet, appContext, scope, secondaryContext, counterHolder, (byte) 1)), 3);
-                } else if (filterState.getValue() != null && !Equality.areEqual((String) filterState.getValue(), "active") && !arrayList.isEmpty()) {
+                } else if (filterState.getValue() != null && !Intrinsics.areEqual((String) filterState.getValue(), "active") && !arrayList.isEmpty()) {
                     ListContentScope.addItem(listScope, null, new ComposableBlock(-246181461, true, new FilteredActionsContent(appContext, arrayList, stageSet, (byte) 1)), 3);
                 }
                 ItemKeyFunction keyFunction = new ItemKeyFunction((byte) 13);
@@ -156,8 +161,8 @@ public final class OrganizerContent implements Callback {
                 // order for the groups.
                 Iterable budgetCategories = OrganizerUiKt.getBudgetCategories();
                 ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(budgetCategories));
-                for (PairValue category : (Iterable<PairValue>) budgetCategories) {
-                    arrayList2.add((String) category.first);
+                for (Pair category : (Iterable<Pair>) budgetCategories) {
+                    arrayList2.add((String) category.getFirst());
                 }
                 if (list2 != null) {
                     // Group the budget lines by category, keeping first-seen order
@@ -181,13 +186,13 @@ public final class OrganizerContent implements Callback {
                         if (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             if (!iterator.hasNext()) {
-                                groups = SingleList.listOf(new PairValue(entry.getKey(), entry.getValue()));
+                                groups = SingleList.listOf(new Pair(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList entries = new ArrayList(grouped.size());
-                                entries.add(new PairValue(entry.getKey(), entry.getValue()));
+                                entries.add(new Pair(entry.getKey(), entry.getValue()));
                                 do {
                                     Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                    entries.add(new PairValue(nextEntry.getKey(), nextEntry.getValue()));
+                                    entries.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                                 } while (iterator.hasNext());
                                 groups = entries;
                             }
@@ -195,9 +200,9 @@ public final class OrganizerContent implements Callback {
                     }
                     // Groups are sorted by their category's place in the category order built
                     // above.
-                    for (PairValue group : (List<PairValue>) ListUtils.sortedWith(groups, new MoneyTabsKt$BudgetTab$lambda$42$lambda$41$$inlined$sortedBy$1<>(arrayList2))) {
-                        String str = (String) group.first;
-                        List list3 = (List) group.second;
+                    for (Pair group : (List<Pair>) ListUtils.sortedWith(groups, new MoneyTabsKt$BudgetTab$lambda$42$lambda$41$$inlined$sortedBy$1<>(arrayList2))) {
+                        String str = (String) group.getFirst();
+                        List list3 = (List) group.getSecond();
                         // The "c" and "l" prefixes keep each category's header key and lines key
                         // apart. Categories are unique after grouping, so no two groups share a
                         // key.
@@ -216,7 +221,7 @@ public final class OrganizerContent implements Callback {
                 OgOverview ogOverview = (OgOverview) filterState.getValue();
                 if (ogOverview != null) {
                     ListContentScope.addItem(listScope3, null, new ComposableBlock(1117689389, true, new OverviewHeaderContent(ogOverview, (byte) 1)), 3);
-                    if (Equality.areEqual(ogOverview.getLevel(), "manager")) {
+                    if (Intrinsics.areEqual(ogOverview.getLevel(), "manager")) {
                         ListContentScope.addItem(listScope3, null, new ComposableBlock(-1883672846, true, new ManagerPanelContent(appContext, ogOverview)), 3);
                     }
                     ListContentScope.addItem(listScope3, null, new ComposableBlock(-1987183722, true, new ButtonRow(appContext, secondaryContext, showHeader)), 3);

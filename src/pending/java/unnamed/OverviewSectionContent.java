@@ -11,13 +11,16 @@ import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 draws the runsheet header and
  * card. Kind 1 draws the overview card with counts and money. Both read the same three captured
  * fields.
  */
-public final class OverviewSectionContent implements ComposableFunction {
+public final class OverviewSectionContent implements Function3 {
     public final byte kind;
     public final Context stringContext;
     public final OgOverview overview;
@@ -45,7 +48,7 @@ public final class OverviewSectionContent implements ComposableFunction {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Context $formatContext = this.formatContext;
@@ -103,7 +106,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                     NodeSetter setHash = ComposeNodeProperties.setCompositeKeyHash;
                     // The composite key is written on insert, or when the remembered key differs,
                     // so unchanged recompositions skip the write.
-                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i2)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
                         ComposerRestart.updateCompositeKey(i2, $composer2, i2, setHash);
                     }
                     NodeSetter setModifier = ComposeNodeProperties.setModifier;
@@ -124,7 +127,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                     }
                     ComposerSetter.set($composer2, setPolicy, columnAlignmentA);
                     ComposerSetter.set($composer2, setLocals, compositionHolderM2);
-                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i3)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i3)) {
                         ComposerRestart.updateCompositeKey(i3, $composer2, i3, setHash);
                     }
                     ComposerSetter.set($composer2, setModifier, modifierE2);
@@ -158,7 +161,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                     }
                     ComposerSetter.set($composer2, setPolicy, statsRowPolicy);
                     ComposerSetter.set($composer2, setLocals, compositionHolderM3);
-                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i4)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i4)) {
                         ComposerRestart.updateCompositeKey(i4, $composer2, i4, setHash);
                     }
                     ComposerSetter.set($composer2, setModifier, modifierE3);
@@ -206,7 +209,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                         }
                         ComposerSetter.set($composer2, setPolicy, moneyRowPolicy);
                         ComposerSetter.set($composer2, setLocals, compositionHolderM4);
-                        if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i5)) {
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
                             ComposerRestart.updateCompositeKey(i5, $composer2, i5, setHash);
                         }
                         ComposerSetter.set($composer2, setModifier, modifierE4);

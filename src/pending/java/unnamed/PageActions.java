@@ -7,18 +7,21 @@ import com.dalrelia.eventry.EventDetailsActivity;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.Page;
 import com.dalrelia.eventry.ui.discovery.PublicPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PageActions implements Action {
+public final class PageActions implements Function0 {
     public final Context context;
     public final String sku;
-    public final ViewModelState viewModel;
+    public final CoroutineScope viewModel;
     public final Page page;
     public final byte variant;
 
     /**
      * The last two arguments are the view model and the tracking SKU; the byte picks the action.
      */
-    public PageActions(Context context, Page page, ViewModelState viewModelState, String string, byte b) {
+    public PageActions(Context context, Page page, CoroutineScope viewModelState, String string, byte b) {
         this.variant = b;
         this.context = context;
         this.page = page;
@@ -27,7 +30,7 @@ public final class PageActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Variant 0 opens event details, and every other value opens the facebook share link. The
         // event is tracked before either one starts.
         switch (this.variant) {
@@ -41,6 +44,6 @@ public final class PageActions implements Action {
                 String link = (String) this.page.getShare().getLinks().get("facebook");
                 DiscoveryUiKt.openLink(this.context, link);
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,19 @@ import com.dalrelia.eventry.ui.design.HeroInfo;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.StageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds three composable bodies. branchIndex is fixed by the constructor used and picks
  * the body invoke runs. The argN fields mean different things per branch and are cast to match.
  */
-public final class PageComposable implements ComposeLambda6 {
+public final class PageComposable implements Function2 {
     public final byte branchIndex;
     public final Object arg0;
     public final Object arg1;
@@ -36,7 +43,7 @@ public final class PageComposable implements ComposeLambda6 {
      * Branch 0 is a category row with a chevron. arg0 is passed with the row modifier, arg5 holds
      * the chevron rotation, and showFlag shows or hides the child content.
      */
-    public PageComposable(Action arg0, boolean showFlag, VectorIcon arg1, Hue arg2, CategoryNode arg3, Context arg4, StateValue arg5, Callback arg6) {
+    public PageComposable(Function0 arg0, boolean showFlag, VectorIcon arg1, Hue arg2, CategoryNode arg3, Context arg4, StateValue arg5, Function1 arg6) {
         this.branchIndex = 0;
         this.arg0 = arg0;
         this.showFlag = showFlag;
@@ -51,7 +58,7 @@ public final class PageComposable implements ComposeLambda6 {
     /**
      * Branch 1 is a hero stage. arg3 and arg4 are texts and arg6 is wrapped as hero content.
      */
-    public PageComposable(Feature arg0, VectorIcon arg1, Hue arg2, String arg3, String arg4, boolean showFlag, PageGuide arg5, ComposeLambda arg6) {
+    public PageComposable(Feature arg0, VectorIcon arg1, Hue arg2, String arg3, String arg4, boolean showFlag, PageGuide arg5, Function3 arg6) {
         this.branchIndex = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -67,7 +74,7 @@ public final class PageComposable implements ComposeLambda6 {
      * Branch 2. Parameters are stored under field names that do not follow their order, so arg0
      * here is the fifth argument.
      */
-    public PageComposable(boolean showFlag, String arg1, String arg2, Context arg4, Action arg0, PageGuide arg3, String arg5, Callback arg6) {
+    public PageComposable(boolean showFlag, String arg1, String arg2, Context arg4, Function0 arg0, PageGuide arg3, String arg5, Function1 arg6) {
         this.branchIndex = 2;
         this.showFlag = showFlag;
         this.arg1 = arg1;
@@ -112,12 +119,12 @@ public final class PageComposable implements ComposeLambda6 {
                     ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes are not updated.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     ComposerSetter.set(composer, setModifier, modifier);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Action) this.arg0, androidx.compose.foundation.layout.d.e(empty, 1.0f), null, false), 14.0f);
+                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) this.arg0, androidx.compose.foundation.layout.d.e(empty, 1.0f), null, false), 14.0f);
                     VerticalAlign rowAlign = Alignment2.centerVertically;
                     Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.start, rowAlign, composer, 48);
                     int rowKeyHash = WakefulServiceHelper.hashKey(composer);
@@ -131,7 +138,7 @@ public final class PageComposable implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, setPolicy, rowPolicy);
                     ComposerSetter.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowResolved);
@@ -151,7 +158,7 @@ public final class PageComposable implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, setPolicy, textColumnPolicy);
                     ComposerSetter.set(composer, setLocals, textLocals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         PathOps.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, textModifier);
@@ -176,7 +183,7 @@ public final class PageComposable implements ComposeLambda6 {
                     composer.end(true);
                     EnterAnim enter = AnimSpecs.expandIn().plus(AnimSpecs.fadeIn(null, 3));
                     ExitAnim exit = AnimSpecs.shrinkOut().plus(AnimSpecs.fadeOut(null, 3));
-                    ComposedBlock content = ComposableLambdaFactory.create(-1809486552, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Callback) this.arg6, (Hue) this.arg2, (byte) 7), composer);
+                    ComposedBlock content = ComposableLambdaFactory.create(-1809486552, new ScreenLambda2((Context) this.arg4, (CategoryNode) this.arg3, (Function1) this.arg6, (Hue) this.arg2, (byte) 7), composer);
                     // Child content is shown or hidden by showFlag, expanding and fading in or
                     // shrinking and fading out.
                     androidx.compose.animation.a.d(ColumnScope2.INSTANCE, this.showFlag, null, enter, exit, null, content, composer, 1600518, 18);
@@ -185,7 +192,7 @@ public final class PageComposable implements ComposeLambda6 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -207,16 +214,16 @@ public final class PageComposable implements ComposeLambda6 {
                     ComposerSetter.set(composer2, ComposeNode.setMeasurePolicy, columnPolicy2);
                     ComposerSetter.set(composer2, ComposeNode.setLocals, locals2);
                     ComposeLambda4 setKeyHash2 = ComposeNode.setCompositeKeyHash;
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, modifier2);
                     // Feature, icon and hue are resolved together, and the hero uses the resolved
                     // pair rather than arg1 and arg2 directly.
-                    Pair3 iconAndHue = ComponentsKt.resolveIconAndHue((Feature) this.arg0, (VectorIcon) this.arg1, (Hue) this.arg2, composer2);
-                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (VectorIcon) iconAndHue.first, (Hue) iconAndHue.second, ComposableLambdaFactory.create(-401864564, new ContentLambda((ComposeLambda) this.arg6, (byte) 2), composer2));
+                    Pair iconAndHue = ComponentsKt.resolveIconAndHue((Feature) this.arg0, (VectorIcon) this.arg1, (Hue) this.arg2, composer2);
+                    HeroInfo heroInfo = new HeroInfo((String) this.arg3, (String) this.arg4, (VectorIcon) iconAndHue.getFirst(), (Hue) iconAndHue.getSecond(), ComposableLambdaFactory.create(-401864564, new ContentLambda((Function3) this.arg6, (byte) 2), composer2));
                     ComposableSingletons$ComponentsKt.INSTANCE.getClass();
-                    ComposeLambda trailing = ComposableSingletons$ComponentsKt.trailingContent();
+                    Function3 trailing = ComposableSingletons$ComponentsKt.trailingContent();
                     StageKt.HeroStage(heroInfo, null, this.showFlag, (PageGuide) this.arg5, trailing, composer2, 196608, 74);
                     // The banner follows the stage inside the same column.
                     ConnectivityKt.ConnectivityBanner(null, composer2, 0, 1);
@@ -224,7 +231,7 @@ public final class PageComposable implements ComposeLambda6 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -234,10 +241,10 @@ public final class PageComposable implements ComposeLambda6 {
                     String primaryText = (String) this.arg1;
                     String secondaryText = (String) this.arg2;
                     Context context = (Context) this.arg4;
-                    Action action = (Action) this.arg0;
+                    Function0 action = (Function0) this.arg0;
                     PageGuide guide = (PageGuide) this.arg3;
                     String extraText = (String) this.arg5;
-                    Callback callback = (Callback) this.arg6;
+                    Function1 callback = (Function1) this.arg6;
                     // This branch builds no node of its own. It clips a panel where only the last
                     // two corner arguments are non-zero (36.0f) and defers all content to
                     // ScreenLambda7.
@@ -245,7 +252,7 @@ public final class PageComposable implements ComposeLambda6 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

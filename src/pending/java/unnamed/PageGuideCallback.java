@@ -2,8 +2,10 @@ package unnamed;
 
 import com.dalrelia.eventry.ui.guide.PageGuide;
 import com.dalrelia.eventry.ui.guide.PageGuideKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PageGuideCallback implements ComposeLambda6 {
+public final class PageGuideCallback implements Function2 {
     public final byte kind;
     public final PageGuide guide;
     public final GuideScope scope;
@@ -25,7 +27,7 @@ public final class PageGuideCallback implements ComposeLambda6 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         short flags = this.flags;
         switch (kind) {
             case 0: {

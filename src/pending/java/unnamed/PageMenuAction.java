@@ -11,12 +11,14 @@ import com.dalrelia.eventry.ui.discovery.ManagePageKt;
 import com.dalrelia.eventry.ui.discovery.Page;
 import com.dalrelia.eventry.ui.discovery.PageActivity;
 import com.dalrelia.eventry.ui.discovery.ShopInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action for one page, chosen by kind: 0 create, 1 open page, 2 event details, 3 share text,
  * 4 Facebook, 5 WhatsApp, and any other kind opens manage.
  */
-public final class PageMenuAction implements Action {
+public final class PageMenuAction implements Function0 {
     public final byte kind;
     public final Context context;
     public final Page page;
@@ -28,7 +30,7 @@ public final class PageMenuAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Page page = this.page;

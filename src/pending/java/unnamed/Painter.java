@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws content at a given alpha and color filter. It falls back to an offscreen layer when a
  * subclass does not apply them itself.
@@ -49,7 +51,7 @@ public abstract class Painter {
         }
         // Same fallback as for alpha. useLayer is one flag shared by both settings, and the later
         // change here overwrites the one set above.
-        if (!ea3.c(colorFilter, newColorFilter)) {
+        if (!Intrinsics.areEqual(colorFilter, newColorFilter)) {
             if (!applyColorFilter(newColorFilter)) {
                 hn6 currentPaint = paint;
                 if (newColorFilter == null) {

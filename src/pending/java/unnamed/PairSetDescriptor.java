@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Holds a description fixed at construction plus a live Wrapper whose entries are appended each
@@ -24,7 +25,7 @@ public final class PairSetDescriptor {
         Iterator it = set.iterator();
         while (it.hasNext()) {
             // Every element must be a KeyValue or the cast throws.
-            KeyValue entry = (KeyValue) it.next();
+            Pair entry = (Pair) it.next();
             sb.append(entry.key);
             sb.append('/');
             sb.append(entry.value);

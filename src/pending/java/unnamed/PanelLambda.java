@@ -18,13 +18,19 @@ import com.dalrelia.eventry.ui.partners.PaymentSheetContinuation;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body with two layouts chosen by variant: the housekeeping action row or the B2B
  * payment form. Field names follow the first layout, and in the payment form the same holders
  * carry other values (see the second constructor).
  */
-public final class PanelLambda implements ComposeLambda {
+public final class PanelLambda implements Function3 {
     public final byte variant; // 0 = housekeeping selection actions, 1 = B2B payment form
     public final Context context;
     public final Context appContext;
@@ -74,7 +80,7 @@ public final class PanelLambda implements ComposeLambda {
      * selectedIdsState holds a String compared with "refund", proofState a Uri or null, and
      * confirmedState a Boolean. In variant 0 the cast expects a Set in selectedIdsState instead.
      */
-    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScopeHost scope, Context appContext, Action onAction, StateHolder selectedIdsState, StateHolder filterState, StateHolder amountState, StateHolder referenceState, StateHolder paidOnState, StateHolder stepsState, StateHolder noteState, StateHolder proofState, StateHolder confirmedState) {
+    public PanelLambda(B2BPayment payment, Context context, B2BWorkOrder order, LauncherHandle attachments, CoroutineScopeHost scope, Context appContext, Function0 onAction, StateHolder selectedIdsState, StateHolder filterState, StateHolder amountState, StateHolder referenceState, StateHolder paidOnState, StateHolder stepsState, StateHolder noteState, StateHolder proofState, StateHolder confirmedState) {
         this.variant = 1;
         this.payment = payment;
         this.context = context;
@@ -101,8 +107,8 @@ public final class PanelLambda implements ComposeLambda {
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         switch (variant) {
             case 0: {
                 StateHolder payment = (StateHolder) this.payment;
@@ -129,7 +135,7 @@ public final class PanelLambda implements ComposeLambda {
                     // Filter "bin" gives restore and delete forever, and "archived" gives
                     // unarchive and delete. Any other value gives mark read, pin or unpin, archive
                     // and delete.
-                    boolean zEquals = ObjectsUtil.equals(str, "bin");
+                    boolean zEquals = Intrinsics.areEqual(str, "bin");
                     CoroutineScopeHost scope = this.scope;
                     Context appContext = this.appContext;
                     Context context = this.context;
@@ -163,7 +169,7 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        HkKitKt.HkToggle(imageVectorRestoreIcon, string, z, false, (Action) objRememberedValue, composer, 0, 8);
+                        HkKitKt.HkToggle(imageVectorRestoreIcon, string, z, false, (Function0) objRememberedValue, composer, 0, 8);
                         IconVector imageVectorDeleteForeverIcon = DeleteForeverIcons.deleteForeverIcon();
                         String string2 = context.getString(R.string.hk_delete_forever);
                         string2.getClass();
@@ -176,9 +182,9 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue2 = new StorageFileAction(listList, attachments, onAction, (byte) 1);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        HkKitKt.HkToggle(imageVectorDeleteForeverIcon, string2, z2, true, (Action) objRememberedValue2, composer, 3072, 0);
+                        HkKitKt.HkToggle(imageVectorDeleteForeverIcon, string2, z2, true, (Function0) objRememberedValue2, composer, 3072, 0);
                         composer.endGroup(false);
-                    } else if (ObjectsUtil.equals(str, "archived")) {
+                    } else if (Intrinsics.areEqual(str, "archived")) {
                         composer.startReplaceableGroup(873739528);
                         IconVector imageVectorUnarchiveIcon = UnarchiveIcons.unarchiveIcon();
                         String string3 = context.getString(R.string.hk_unarchive);
@@ -190,7 +196,7 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue3 = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        HkKitKt.HkToggle(imageVectorUnarchiveIcon, string3, z3, false, (Action) objRememberedValue3, composer, 0, 8);
+                        HkKitKt.HkToggle(imageVectorUnarchiveIcon, string3, z3, false, (Function0) objRememberedValue3, composer, 0, 8);
                         IconVector imageVectorDeleteIcon = DeleteIcons.deleteIcon();
                         String string4 = context.getString(R.string.hk_delete);
                         string4.getClass();
@@ -201,7 +207,7 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue4 = new StorageFileAction(listList, attachments, onAction, (byte) 2);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        HkKitKt.HkToggle(imageVectorDeleteIcon, string4, z4, true, (Action) objRememberedValue4, composer, 3072, 0);
+                        HkKitKt.HkToggle(imageVectorDeleteIcon, string4, z4, true, (Function0) objRememberedValue4, composer, 3072, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(874270031);
@@ -215,11 +221,11 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue5 = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 2);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        HkKitKt.HkToggle(imageVectorMarkReadIcon, string5, z5, false, (Action) objRememberedValue5, composer, 0, 8);
+                        HkKitKt.HkToggle(imageVectorMarkReadIcon, string5, z5, false, (Function0) objRememberedValue5, composer, 0, 8);
                         IconVector imageVectorPinIcon = CharClasses.pinIcon();
                         // The pin label is read from the filter on each pass: "pinned" shows
                         // unpin, and anything else shows pin.
-                        String string6 = context.getString(ObjectsUtil.equals((String) states.getValue(), "pinned") ? R.string.hk_unpin : R.string.hk_pin);
+                        String string6 = context.getString(Intrinsics.areEqual((String) states.getValue(), "pinned") ? R.string.hk_unpin : R.string.hk_pin);
                         string6.getClass();
                         boolean z6 = !listList.isEmpty();
                         boolean zChanged6 = composer.changed(scope) | composer.changed(appContext) | composer.changed(context) | composer.changed(listList);
@@ -231,7 +237,7 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue6 = new SelectionAction(listList, states, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, attachmentUri, confirmed, payment, order);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
-                        HkKitKt.HkToggle(imageVectorPinIcon, string6, z6, false, (Action) objRememberedValue6, composer, 0, 8);
+                        HkKitKt.HkToggle(imageVectorPinIcon, string6, z6, false, (Function0) objRememberedValue6, composer, 0, 8);
                         IconVector imageVectorArchiveIcon = ArchiveIcons.archiveIcon();
                         String string7 = context.getString(R.string.hk_archive);
                         string7.getClass();
@@ -242,7 +248,7 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue7 = new SelectionAction(listList, scope, appContext, context, states8, text, text2, dueDate, selectedSubStepId, text4, states, attachmentUri, confirmed, payment, order, (byte) 4);
                             composer.updateRememberedValue(objRememberedValue7);
                         }
-                        HkKitKt.HkToggle(imageVectorArchiveIcon, string7, z7, false, (Action) objRememberedValue7, composer, 0, 8);
+                        HkKitKt.HkToggle(imageVectorArchiveIcon, string7, z7, false, (Function0) objRememberedValue7, composer, 0, 8);
                         IconVector imageVectorDeleteIcon2 = DeleteIcons.deleteIcon();
                         String string8 = context.getString(R.string.hk_delete);
                         string8.getClass();
@@ -253,7 +259,7 @@ public final class PanelLambda implements ComposeLambda {
                             objRememberedValue8 = new StorageFileAction(listList, attachments, onAction, (byte) 3);
                             composer.updateRememberedValue(objRememberedValue8);
                         }
-                        HkKitKt.HkToggle(imageVectorDeleteIcon2, string8, z8, true, (Action) objRememberedValue8, composer, 3072, 0);
+                        HkKitKt.HkToggle(imageVectorDeleteIcon2, string8, z8, true, (Function0) objRememberedValue8, composer, 3072, 0);
                         composer.endGroup(false);
                     }
                 }
@@ -264,7 +270,7 @@ public final class PanelLambda implements ComposeLambda {
                 B2BPayment payment2 = (B2BPayment) this.payment;
                 B2BWorkOrder order2 = (B2BWorkOrder) this.order;
                 LauncherHandle attachments2 = (LauncherHandle) this.attachments;
-                Action onAction2 = (Action) this.onAction;
+                Function0 onAction2 = (Function0) this.onAction;
                 NodeLambda spacingLambda = NodeLambda.DEFAULT;
                 ((ColumnContentScope) a1).getClass();
                 int iIntValue2 = (Integer) a3;
@@ -297,7 +303,7 @@ public final class PanelLambda implements ComposeLambda {
                     NodeLambda keyHashSetter = UiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value differs
                     // from this pass's hash.
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), Integer.valueOf(iHashKey))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iHashKey))) {
                         PathOps.reconcile(iHashKey, composer2, iHashKey, keyHashSetter);
                     }
                     ComposerSetter.set(composer2, UiNodeSetters.SetModifier, modifierResolveComposedOrEmpty);
@@ -323,7 +329,7 @@ public final class PanelLambda implements ComposeLambda {
                         objRememberedValue9 = new StateSetter(states2, (byte) 27);
                         composer2.updateRememberedValue(objRememberedValue9);
                     }
-                    Callback callback = (Callback) objRememberedValue9;
+                    Function1 callback = (Function1) objRememberedValue9;
                     String string9 = context2.getString(R.string.rd_b2b_amount);
                     string9.getClass();
                     PartnersCommonKt.FieldInput(48, 8, composer2, callback, null, str3, string9);
@@ -341,7 +347,7 @@ public final class PanelLambda implements ComposeLambda {
                         objRememberedValue10 = new StateSetter(text3, (byte) 28);
                         composer2.updateRememberedValue(objRememberedValue10);
                     }
-                    Callback callback2 = (Callback) objRememberedValue10;
+                    Function1 callback2 = (Function1) objRememberedValue10;
                     String string11 = context2.getString(R.string.rd_b2b_reference);
                     string11.getClass();
                     ComponentsKt.EditableField(text4, callback2, string11, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, context2.getString(R.string.rd_b2b_reference_hint), false, 0, null, false, 0, false, composer2, 3120, 0, 4048);
@@ -354,7 +360,7 @@ public final class PanelLambda implements ComposeLambda {
                         objRememberedValue11 = new StateSetter(dueDate2, (byte) 29);
                         composer2.updateRememberedValue(objRememberedValue11);
                     }
-                    Callback callback3 = (Callback) objRememberedValue11;
+                    Function1 callback3 = (Function1) objRememberedValue11;
                     PartnersCommonKt.ClickableCard(384, 8, composer2, callback3, null, string13, text5);
                     // A missing money block or missing steps yields an empty list rather than
                     // null.
@@ -369,7 +375,7 @@ public final class PanelLambda implements ComposeLambda {
                     StateHolder stepsState = this.stepsState;
                     // The step picker is hidden when there are no steps or when selectedIdsState
                     // holds "refund". The empty group reuses the key of the empty group above.
-                    if (list.isEmpty() || ObjectsUtil.equals((String) selectedIdsState.getValue(), "refund")) {
+                    if (list.isEmpty() || Intrinsics.areEqual((String) selectedIdsState.getValue(), "refund")) {
                         composer2.startReplaceableGroup(-419421870);
                     } else {
                         composer2.startReplaceableGroup(-376420840);
@@ -387,7 +393,7 @@ public final class PanelLambda implements ComposeLambda {
                         objRememberedValue12 = new TextStateSetter(text6, (byte) 1);
                         composer2.updateRememberedValue(objRememberedValue12);
                     }
-                    Callback callback5 = (Callback) objRememberedValue12;
+                    Function1 callback5 = (Function1) objRememberedValue12;
                     String string15 = context2.getString(R.string.rd_b2b_note);
                     string15.getClass();
                     ComponentsKt.EditableField(text7, callback5, string15, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer2, 3120, 0, 4080);
@@ -403,7 +409,7 @@ public final class PanelLambda implements ComposeLambda {
                         objRememberedValue13 = new PickerLauncher(attachments2, (byte) 16);
                         composer2.updateRememberedValue(objRememberedValue13);
                     }
-                    ComponentsKt.HueButton(string16, (Action) objRememberedValue13, androidx.compose.foundation.layout.d.e(modifier, 1.0f), UploadIcons.uploadIcon(), Hue.Slate, false, composer2, 24960, 32);
+                    ComponentsKt.HueButton(string16, (Function0) objRememberedValue13, androidx.compose.foundation.layout.d.e(modifier, 1.0f), UploadIcons.uploadIcon(), Hue.Slate, false, composer2, 24960, 32);
                     String string17 = context2.getString(R.string.rd_b2b_record_note);
                     string17.getClass();
                     PartnersCommonKt.StatusBadge(0, 14, composer2, null, null, null, string17);
@@ -428,7 +434,7 @@ public final class PanelLambda implements ComposeLambda {
                         objRememberedValue14 = new PaymentSheetContinuation(scope2, confirmedState, payment2, appContext2, context2, states2, amountState, text3, dueDate2, text6, selectedIdsState, stepsState, attachmentUri2, order2, onAction2);
                         composer2.updateRememberedValue(objRememberedValue14);
                     }
-                    ComponentsKt.SelectableListItem(string18, (Action) objRememberedValue14, modifierE2, null, z10, booleanValue, composer2, 384, 8);
+                    ComponentsKt.SelectableListItem(string18, (Function0) objRememberedValue14, modifierE2, null, z10, booleanValue, composer2, 384, 8);
                     // true closes the layout node opened by startNode. The other endGroup calls
                     // pass false for plain groups.
                     composer2.endGroup(true);

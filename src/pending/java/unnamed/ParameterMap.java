@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a map of entries. Equality and hashCode delegate to that map, so two instances with equal
@@ -13,7 +16,7 @@ public final class ParameterMap implements Iterable, Resettable {
    /**
     * A shared instance over EmptyMap.INSTANCE.
     */
-   public static final ParameterMap EMPTY = new ParameterMap(EmptyMap.INSTANCE);
+   public static final ParameterMap EMPTY = new ParameterMap(MapsKt.emptyMap());
    public final Map entries;
 
    public ParameterMap(Map entries) {
@@ -51,7 +54,7 @@ public final class ParameterMap implements Iterable, Resettable {
          String key = (String) entry.getKey();
          if (entry.getValue() == null) {
             // Each entry with a null value yields a Pair3 of its key and null.
-            list.add(new Pair3(key, null));
+            list.add(new Pair(key, null));
             continue;
          }
 

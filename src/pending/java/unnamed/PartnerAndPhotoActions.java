@@ -7,16 +7,19 @@ import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each variant saves a one-entry settings map. Variants 0 and 1 go through PartnersHubKt, and the
  * others go through PhotoToolsKt.
  */
-public final class PartnerAndPhotoActions implements Action {
+public final class PartnerAndPhotoActions implements Function0 {
 
     public final byte variant;
 
-    public final ViewModelState viewModelState;
+    public final CoroutineScope viewModelState;
 
     public final MutableState state;
 
@@ -24,7 +27,7 @@ public final class PartnerAndPhotoActions implements Action {
 
     public final Context secondContext;
 
-    public PartnerAndPhotoActions(ViewModelState viewModelState, Context context, Context context2, MutableState mutableState, byte b) {
+    public PartnerAndPhotoActions(CoroutineScope viewModelState, Context context, Context context2, MutableState mutableState, byte b) {
         this.variant = b;
         this.viewModelState = viewModelState;
         this.context = context;
@@ -33,7 +36,7 @@ public final class PartnerAndPhotoActions implements Action {
     }
 
     @Override
-    public final Object runAction() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 write the same key, invites_from, with "anyone" or

@@ -16,22 +16,28 @@ import com.dalrelia.eventry.ui.partners.MemberActionLauncher;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A composable lambda with two bodies chosen by switchId: the member card and, nested inside it,
  * that member's row of action buttons. The Composer arrives as the second argument and the changed
  * flags as the third; the first is unused.
  */
-public final class PartnerMemberContent implements ComposeLambda {
+public final class PartnerMemberContent implements Function3 {
     // 0 renders the member's action buttons, 1 renders the member card.
     public final byte switchId;
     public final B2BMember member;
     public final Context context;
     public final Context fallbackContext;
     public final boolean canManage;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final B2BProject project;
-    public final Action onChanged;
+    public final Function0 onChanged;
     public final MutableState editState;
     public final MutableState removeState;
     public final MutableState leaveState;
@@ -42,7 +48,7 @@ public final class PartnerMemberContent implements ComposeLambda {
      * nested button body, and fallbackContext becomes its context.
      */
     public PartnerMemberContent(B2BMember member, Context context, Context fallbackContext, boolean canManage,
-            CoroutineScope2 scope, B2BProject project, Action onChanged, MutableState editState,
+            CoroutineScope scope, B2BProject project, Function0 onChanged, MutableState editState,
             MutableState removeState, MutableState leaveState, MutableState reinviteState) {
         switchId = 1;
         this.member = member;
@@ -76,15 +82,15 @@ public final class PartnerMemberContent implements ComposeLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         boolean canManage = this.canManage;
                         B2BMember member = this.member;
-                        CoroutineScope2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Context context = this.context;
                         Context fallbackContext = this.fallbackContext;
                         B2BProject project = this.project;
-                        Action onChanged = this.onChanged;
+                        Function0 onChanged = this.onChanged;
                         // Managers get these buttons only for accepted members who are not the
                         // owner. The middle button also needs delivery status "delivered".
-                        if (canManage && !ObjectsUtil.equal(member.getRole(), "owner")
-                                && ObjectsUtil.equal(member.getStatus(), "accepted")) {
+                        if (canManage && !Intrinsics.areEqual(member.getRole(), "owner")
+                                && Intrinsics.areEqual(member.getStatus(), "accepted")) {
                             // Each if and its else open exactly one group: a key of its own for
                             // the shown branch and a shared key for the empty one. The single
                             // endGroup after the else closes it, so dropping either startGroup
@@ -99,11 +105,11 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 remembered = new MemberDialogOpener(member, editState, (byte) 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Buttons.textButton((Action) remembered, null, false, null, null, null,
+                            Buttons.textButton((Function0) remembered, null, false, null, null, null,
                                     ComposableLambdaFactory.create(-2057206233,
                                             new ButtonLabelContent(fallbackContext, (byte) 7), composer),
                                     composer, 805306368, 510);
-                            if (ObjectsUtil.equal(member.getDeliveryStatus(), "delivered")) {
+                            if (Intrinsics.areEqual(member.getDeliveryStatus(), "delivered")) {
                                 composer.startGroup(-53977731);
                                 // Single | makes every changed check run each time. Each check
                                 // records its value in its own slot, and short-circuiting would
@@ -118,7 +124,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                     composer.updateRememberedValue(launcher);
                                     action = launcher;
                                 }
-                                Buttons.textButton((Action) action, null, false, null, null, null,
+                                Buttons.textButton((Function0) action, null, false, null, null, null,
                                         ComposableLambdaFactory.create(-1220980606,
                                                 new ButtonLabelContent(fallbackContext, (byte) 8), composer),
                                         composer, 805306368, 510);
@@ -132,7 +138,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 removeAction = new MemberDialogOpener(member, removeState, (byte) 2);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            Buttons.textButton((Action) removeAction, null, false, null, null, null,
+                            Buttons.textButton((Function0) removeAction, null, false, null, null, null,
                                     ComposableLambdaFactory.create(-1870994850,
                                             new ButtonLabelContent(fallbackContext, (byte) 9), composer),
                                     composer, 805306368, 510);
@@ -142,7 +148,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                         composer.endGroup(false);
                         // These checks are separate ifs, so one member can show buttons from
                         // several of them, e.g. a manager looking at their own accepted entry.
-                        if (canManage && ObjectsUtil.equal(member.getStatus(), "invited")) {
+                        if (canManage && Intrinsics.areEqual(member.getStatus(), "invited")) {
                             composer.startGroup(-53962338);
                             boolean changedAll = composer.changedInstance(scope) | composer.changedInstance(context)
                                     | composer.changedInstance(fallbackContext) | composer.changedInstance(project)
@@ -154,7 +160,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 composer.updateRememberedValue(launcher);
                                 action = launcher;
                             }
-                            Buttons.textButton((Action) action, null, false, null, null, null,
+                            Buttons.textButton((Function0) action, null, false, null, null, null,
                                     ComposableLambdaFactory.create(2070138974,
                                             new ButtonLabelContent(fallbackContext, (byte) 10), composer),
                                     composer, 805306368, 510);
@@ -164,7 +170,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                         composer.endGroup(false);
                         // Shown on the current user's own accepted membership whatever canManage
                         // or role is, so it can appear beside the manager buttons above.
-                        if (member.isMe() && ObjectsUtil.equal(member.getStatus(), "accepted")) {
+                        if (member.isMe() && Intrinsics.areEqual(member.getStatus(), "accepted")) {
                             composer.startGroup(-53951957);
                             boolean changed = composer.changedInstance(member);
                             Object action = composer.rememberedValue();
@@ -172,7 +178,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 action = new MemberDialogOpener(member, leaveState, (byte) 3);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.textButton((Action) action, null, false, null, null, null,
+                            Buttons.textButton((Function0) action, null, false, null, null, null,
                                     ComposableLambdaFactory.create(-133298785,
                                             new ButtonLabelContent(fallbackContext, (byte) 11), composer),
                                     composer, 805306368, 510);
@@ -191,7 +197,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 action = new MemberDialogOpener(member, reinviteState, (byte) 1);
                                 composer.updateRememberedValue(action);
                             }
-                            Buttons.textButton((Action) action, null, false, null, null, null,
+                            Buttons.textButton((Function0) action, null, false, null, null, null,
                                     ComposableLambdaFactory.create(1958230752,
                                             new ButtonLabelContent(fallbackContext, (byte) 6), composer),
                                     composer, 805306368, 510);
@@ -211,7 +217,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         B2BMember member = this.member;
                         B2BCard vendor = member.getVendor();
-                        boolean isOwner = ObjectsUtil.equal(member.getRole(), "owner");
+                        boolean isOwner = Intrinsics.areEqual(member.getRole(), "owner");
                         Context context = this.context;
                         String ownerLabel = isOwner ? context.getString(R.string.rd_b2b_owner) : null;
                         String responsibility = member.getResponsibility();
@@ -232,13 +238,13 @@ public final class PartnerMemberContent implements ComposeLambda {
                             onClick = new NavigateAction2(fallbackContext, member, (byte) 14);
                             composer.updateRememberedValue(onClick);
                         }
-                        PartnersCommonKt.PartnerCard(vendor, subtitle, (Action) onClick,
+                        PartnersCommonKt.PartnerCard(vendor, subtitle, (Function0) onClick,
                                 ComposableLambdaFactory.create(-23503986, new ComposeLambdaHost(context, member, (byte) 16),
                                         composer),
                                 composer, 3072, 0);
                         // Uses the same accepted-and-not-owner test as the manager buttons, but
                         // shows for every viewer, not just managers.
-                        if (ObjectsUtil.equal(member.getStatus(), "accepted") && !ObjectsUtil.equal(member.getRole(), "owner")) {
+                        if (Intrinsics.areEqual(member.getStatus(), "accepted") && !Intrinsics.areEqual(member.getRole(), "owner")) {
                             composer.startGroup(1081056401);
                             boolean changedMember = composer.changedInstance(member);
                             Object progressValue = composer.rememberedValue();
@@ -246,7 +252,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 progressValue = new TaskDispatcher(member, (byte) 8);
                                 composer.updateRememberedValue(progressValue);
                             }
-                            Action progressAction = (Action) progressValue;
+                            Function0 progressAction = (Function0) progressValue;
                             Modifier modifier = ImageModifiers.clip(androidx.compose.foundation.layout.a.o(
                                     androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F,
                                     0.0F, 13), CornerRadius.of(4.0F));
@@ -291,7 +297,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 composer.updateRememberedValue(transform);
                             }
                             String staffText = context.getString(staffRes,
-                                    CollectionsKt.joinToString(staff, null, null, null, (Callback) transform, 31));
+                                    CollectionsKt.joinToString(staff, null, null, null, (Function1) transform, 31));
                             TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.INSTANCE)).typography;
                             TextKt.text(staffText, null, Glow.getMutedTone(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -329,7 +335,7 @@ public final class PartnerMemberContent implements ComposeLambda {
                                 openAction = new NavigateAction2(fallbackContext, ref, (byte) 15);
                                 composer.updateRememberedValue(openAction);
                             }
-                            ComponentsKt.TitledCard(title, icon, hue, (Action) openAction, null,
+                            ComponentsKt.TitledCard(title, icon, hue, (Function0) openAction, null,
                                     PartnersCommonKt.workOrderStatusLabel(context, ref.getStatus()), 0, 0L, null, composer,
                                     384, 464);
                         }
@@ -354,8 +360,8 @@ public final class PartnerMemberContent implements ComposeLambda {
      * Builds the button row (switchId 0). Its argument order differs from the card constructor:
      * canManage comes first and scope precedes the contexts.
      */
-    public PartnerMemberContent(boolean canManage, B2BMember member, CoroutineScope2 scope, Context context,
-            Context fallbackContext, B2BProject project, Action onChanged, MutableState editState,
+    public PartnerMemberContent(boolean canManage, B2BMember member, CoroutineScope scope, Context context,
+            Context fallbackContext, B2BProject project, Function0 onChanged, MutableState editState,
             MutableState removeState, MutableState leaveState, MutableState reinviteState) {
         switchId = 0;
         this.canManage = canManage;

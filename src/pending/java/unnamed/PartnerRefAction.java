@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BRef;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PartnerRefAction implements Action {
+public final class PartnerRefAction implements Function0 {
     public final byte kind;
     public final Context context;
     public final B2BRef ref;

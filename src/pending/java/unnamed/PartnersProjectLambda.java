@@ -3,20 +3,23 @@ package unnamed;
 import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.B2BTask;
 import com.dalrelia.eventry.ui.partners.PartnersProjectsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PartnersProjectLambda implements zm2 {
+public final class PartnersProjectLambda implements Function2 {
 
    public final B2BProject project;
    public final B2BTask task;
-   public final jm2 onSave;
-   public final jm2 onDelete;
+   public final Function0 onSave;
+   public final Function0 onDelete;
    public final short flags;
 
    /**
     * Changed is narrowed to a short. Values above 16 bits lose their high bits, so 0x10002 is
     * stored as 2.
     */
-   public PartnersProjectLambda(B2BProject b2BProject, B2BTask b2BTask, jm2 action, jm2 action2, int changed) {
+   public PartnersProjectLambda(B2BProject b2BProject, B2BTask b2BTask, Function0 action, Function0 action2, int changed) {
       this.project = b2BProject;
       this.task = b2BTask;
       this.onSave = action;
@@ -34,6 +37,6 @@ public final class PartnersProjectLambda implements zm2 {
       updatedFlags = e61.f(this.flags | 1);
       PartnersProjectsKt.renderTaskSheet(this.project, this.task, this.onSave, this.onDelete,
          composer, updatedFlags);
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import com.dalrelia.eventry.network.B2BWorkOrder;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four partner sheets. The kind byte picks the sheet, and any kind other than 0
  * to 2 renders the review sheet.
  */
-public final class PartnersWorkInvoker implements ComposeLambda {
+public final class PartnersWorkInvoker implements Function2 {
     public final byte kind;
     public final B2BWorkOrder order;
-    public final Action cancelAction;
-    public final Action confirmAction;
+    public final Function0 cancelAction;
+    public final Function0 confirmAction;
 
-    public PartnersWorkInvoker(B2BWorkOrder b2BWorkOrder, Action action, Action action2, int i, byte b) {
+    public PartnersWorkInvoker(B2BWorkOrder b2BWorkOrder, Function0 action, Function0 action2, int i, byte b) {
         this.kind = b;
         this.order = b2BWorkOrder;
         this.cancelAction = action;
@@ -23,9 +26,9 @@ public final class PartnersWorkInvoker implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Action action = this.confirmAction;
-        Action action2 = this.cancelAction;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.confirmAction;
+        Function0 action2 = this.cancelAction;
         B2BWorkOrder b2BWorkOrder = this.order;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();

@@ -14,15 +14,22 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.StageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 import com.dalrelia.eventry.ui.guide.PageGuides;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda with two bodies chosen by mode. Fields change meaning by mode: label is a String in
  * mode 0 and a StateValue in mode 1; auxiliary is an Action in mode 0 and a MutableValue in mode
  * 1. invoke casts to these types.
  */
-public final class PasswordChangeContent implements ComposeLambda6 {
+public final class PasswordChangeContent implements Function2 {
     public final byte mode;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final Context context;
     public final Context secondaryContext;
     public final MutableValue passwordState;
@@ -34,7 +41,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
     public final Object label;
     public final Object auxiliary;
 
-    public PasswordChangeContent(CoroutineScope2 navigator, Action actionState,
+    public PasswordChangeContent(CoroutineScope navigator, Function0 actionState,
                                  MutableValue passwordState, MutableValue oldPasswordState,
                                  MutableValue confirmPasswordState, MutableValue requirementsState,
                                  MutableValue newPasswordState, Context context,
@@ -54,7 +61,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
     }
 
     public PasswordChangeContent(Context context, boolean isSaved, StateValue contextState,
-                              MutableValue passwordState, CoroutineScope2 navigator,
+                              MutableValue passwordState, CoroutineScope navigator,
                               Context secondaryContext, MutableValue oldPasswordState,
                               MutableValue confirmPasswordState, MutableValue requirementsState,
                               MutableValue newPasswordState, MutableValue uiState) {
@@ -75,8 +82,8 @@ public final class PasswordChangeContent implements ComposeLambda6 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         Object uiState =  this.auxiliary;
 
 
@@ -86,7 +93,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
         switch (mode) {
             case 0:
                 String label = (String) context;
-                Action actionState = (Action) uiState;
+                Function0 actionState = (Function0) uiState;
                 ComposerHandle composer2 = (ComposerHandle) composer;
                 int flag = (Integer) flags;
                 int Placeholder = AccountsActivityKt.Placeholder;
@@ -111,7 +118,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
                         composer2.updateRememberedValue(item);
                         saveAction = item;
                     }
-                    QuoteCard2.render((Action) saveAction,null, saved,null,null,null, ComposableLambdaFactory.create(1255723006, new PasswordScreenBody(this.secondaryContext, isSuccess,(byte) 0),composer2), composer2, (int) 805306368,  506);
+                    QuoteCard2.render((Function0) saveAction,null, saved,null,null,null, ComposableLambdaFactory.create(1255723006, new PasswordScreenBody(this.secondaryContext, isSuccess,(byte) 0),composer2), composer2, (int) 805306368,  506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -147,7 +154,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
                     LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), boxKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), boxKeyHash)) {
                         PathOps.updateKeyHash(boxKeyHash, composer3, boxKeyHash, setKeyHash);
                     }
                     LayoutLambda setModifier = UiNodeSetters.SET_MODIFIER;
@@ -167,7 +174,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
                     NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer3, setLocals, columnLocals);
                     // Same emission steps as the box, this time for the centred scrolling column.
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         PathOps.updateKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer3, setModifier, columnModifier);
@@ -197,7 +204,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
                         composer3.updateRememberedValue(navigateAction);
                     }
 
-                    StageKt.Stage(string, string2,value,(Callback) clickHandler, (Action) navigateAction, changePassword,true, composer3, (int) 1572864,  0);
+                    StageKt.Stage(string, string2,value,(Function1) clickHandler, (Function0) navigateAction, changePassword,true, composer3, (int) 1572864,  0);
                     EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
                     // Width is capped at 520, and top padding is 32 when enabled is set, otherwise
                     // 20.
@@ -215,7 +222,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
                     }
                     NodeUpdater.set(composer3, setMeasurePolicy, formPolicy);
                     NodeUpdater.set(composer3, setLocals, formLocals);
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), formKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), formKeyHash)) {
                         PathOps.updateKeyHash(formKeyHash, composer3, formKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer3, setModifier, formModifier);
@@ -224,7 +231,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
                     // Submit requires a non-empty old password, satisfied requirements, matching
                     // new and confirm values, and uiState2 false. Two empty new and confirm values
                     // count as matching.
-                    boolean canSubmit = ((String) PathOps.spaceAndRead(modifierRoot, 4.0F, composer3, this.oldPasswordState)).length() > 0 && ((PasswordRequirements) this.requirementsState.getValue()).isSatisfied() && Equality.areEqual((String)this.newPasswordState.getValue(), (String)this.confirmPasswordState.getValue()) && !(Boolean)uiState2.getValue();
+                    boolean canSubmit = ((String) PathOps.spaceAndRead(modifierRoot, 4.0F, composer3, this.oldPasswordState)).length() > 0 && ((PasswordRequirements) this.requirementsState.getValue()).isSatisfied() && Intrinsics.areEqual((String)this.newPasswordState.getValue(), (String)this.confirmPasswordState.getValue()) && !(Boolean)uiState2.getValue();
                     String button = ((Context) stateValue.getValue()).getString(R.string.change_password_button);
                     button.getClass();
 
@@ -242,7 +249,7 @@ public final class PasswordChangeContent implements ComposeLambda6 {
 
                     // uiState2 also drives the button's last flag, so both canSubmit and the
                     // button read it in the same composition.
-                    ComponentsKt.PrimaryButton(button, (Action) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),IconSet.buttonIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
+                    ComponentsKt.PrimaryButton(button, (Function0) submitAction,androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F),IconSet.buttonIcon(),canSubmit,(Boolean)uiState2.getValue(), composer3, (int) 384,  0);
                     CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.SizeKt.height(modifierRoot,(float) 36));
                     // These three ends close the form column, the centred column and the outer
                     // box, in reverse order of the startReusableNode calls.

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.dalrelia.eventry.PayTicketActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so that invoke can call TicketPaymentSummary again with the same values.
  */
-public final class PayTicketContent implements zm2 {
+public final class PayTicketContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final int quantity;
@@ -13,11 +16,11 @@ public final class PayTicketContent implements zm2 {
     public final double fee;
     public final double total;
     public final boolean enabled;
-    public final jm2 onPay;
+    public final Function0 onPay;
     public final int changed;
     public final float spacing;
 
-    public PayTicketContent(String title, String subtitle, int quantity, double price, double fee, double total, boolean enabled, jm2 onPay, float spacing, int changed) {
+    public PayTicketContent(String title, String subtitle, int quantity, double price, double fee, double total, boolean enabled, Function0 onPay, float spacing, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.quantity = quantity;
@@ -35,6 +38,6 @@ public final class PayTicketContent implements zm2 {
         ((Integer)obj2).getClass();
         // Sets the low bit of changed, e.g. 0 becomes 1 and 6 becomes 7.
         PayTicketActivityKt.TicketPaymentSummary(title, subtitle, quantity, price, fee, total, enabled, onPay, spacing, (v41)obj, e61.f(changed | 1));
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.dalrelia.eventry.shop.PaymentWebViewActivity;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps a kind 1 instance with the same fields in EventryTheme. Any other kind builds the
  * screen itself.
  */
-public final class PaymentWebViewLambda implements zm2 {
+public final class PaymentWebViewLambda implements Function2 {
     public final byte kind;
     public final PaymentWebViewActivity activity;
     public final boolean enabled;
@@ -25,7 +27,7 @@ public final class PaymentWebViewLambda implements zm2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 v41 composer = (v41) obj;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.dalrelia.eventry.shop.PaymentWebViewActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PaymentWebViewTask implements Action {
+public final class PaymentWebViewTask implements Function0 {
     public final byte type;
     public final Object target;
     public final String header;
@@ -12,7 +15,7 @@ public final class PaymentWebViewTask implements Action {
     /**
      * Always selects the default case, with the callback as target.
      */
-    public PaymentWebViewTask(MutableState state, String header, Callback callback, boolean flag) {
+    public PaymentWebViewTask(MutableState state, String header, Function1 callback, boolean flag) {
         this.type = 2;
         this.state = state;
         this.header = header;
@@ -32,7 +35,7 @@ public final class PaymentWebViewTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte kind = this.type;
         Object dest = this.target;
         boolean stateFlag = this.enabled;
@@ -69,7 +72,7 @@ public final class PaymentWebViewTask implements Action {
             }
 
             default: {
-                Callback callback = (Callback) dest;
+                Function1 callback = (Function1) dest;
 
                 UrlState loaded = new UrlState(sourceUrl);
                 // The state is set before the callback, so the callback sees the new UrlState.

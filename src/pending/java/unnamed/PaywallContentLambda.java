@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrelia.eventry.business.ClientsActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PaywallContentLambda implements ComposableFunction {
+public final class PaywallContentLambda implements Function3 {
     public final byte mode;
     public final Context appContext;
     public final Context context;

@@ -16,8 +16,13 @@ import com.dalrelia.eventry.ui.photos.PhotographerRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoSalesContent implements ComposableFunction {
+public final class PhotoSalesContent implements Function3 {
 
     public final byte kind;
     public final Context appContext;
@@ -87,7 +92,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                     NodeSetter setCompositionLocals = ComposeNodeProperties.SetCompositionLocals;
                     NodeUpdater.set(composer, setCompositionLocals, columnLocals);
                     NodeSetter setCompositeKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
-                    if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposerRestart.updateHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeProperties.SetModifier;
@@ -106,7 +111,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setCompositionLocals, rowLocals);
-                    if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, rowModifier);
@@ -117,7 +122,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                         onQueryChange = new StateUpdateLambda(searchState, (byte) 17);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    ValueCallback queryCallback = (ValueCallback) onQueryChange;
+                    Function1 queryCallback = (Function1) onQueryChange;
                     String searchLabel = appContext.getString(R.string.nav_search);
                     ComponentsKt.SearchField(query, queryCallback, searchLabel,
                             ComposeUtils.weightModifier(searchLabel, 1.0F, true), SearchFieldIcons.leading(),
@@ -137,7 +142,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                                 searchState, pendingState, (byte) 1);
                         composer.updateRememberedValue(onSearch);
                     }
-                    ComponentsKt.IconTextButton(searchIcon, searchText, null, 0L, 0L, 0L, 0, (Action) onSearch,
+                    ComponentsKt.IconTextButton(searchIcon, searchText, null, 0L, 0L, 0L, 0, (Function0) onSearch,
                             composer, 0, 124);
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -164,7 +169,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                                 this.photographersState, pendingState, (byte) 0);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ComponentsKt.IconTextButton(retryIcon, retryText, null, 0L, 0L, 0L, 0, (Action) onRetry,
+                    ComponentsKt.IconTextButton(retryIcon, retryText, null, 0L, 0L, 0L, 0, (Function0) onRetry,
                             composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -188,7 +193,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                         onStudio = new ContextAction(hostContext, eventName, (byte) 22);
                         composer.updateRememberedValue(onStudio);
                     }
-                    ComponentsKt.ActionCard(studioTitle, studioIcon, violet, (Action) onStudio, null,
+                    ComponentsKt.ActionCard(studioTitle, studioIcon, violet, (Function0) onStudio, null,
                             appContext.getString(R.string.rd_ph_studio_sub), 0, 0L, null, composer, 384, 464);
                     String bigScreenTitle = appContext.getString(R.string.rd_ph_big_screen);
                     VectorIcon bigScreenIcon = BigScreenIcon.get();
@@ -202,7 +207,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                                 this.searchState, (byte) 1);
                         composer.updateRememberedValue(onBigScreen);
                     }
-                    ComponentsKt.ActionCard(bigScreenTitle, bigScreenIcon, indigo, (Action) onBigScreen, null,
+                    ComponentsKt.ActionCard(bigScreenTitle, bigScreenIcon, indigo, (Function0) onBigScreen, null,
                             appContext.getString(R.string.rd_ph_big_screen_sub), 0, 0L, null, composer, 384, 464);
                     ComposeHelpers.spacerGroup(composer, -734928696, modifier, 6.0F, composer);
                     String photographersTitle = appContext.getString(R.string.rd_ph_photographers);
@@ -228,7 +233,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                         NodeUpdater.set(composer, ComposeNodeProperties.SetMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, ComposeNodeProperties.SetCompositionLocals, rowLocals);
                         NodeSetter setCompositeKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
-                        if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposerRestart.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNodeProperties.SetModifier, rowModifier);
@@ -253,7 +258,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                                     photographersState);
                             composer.updateRememberedValue(onRow);
                         }
-                        IconButtons.iconButton((Action) onRow, null, false, null, null,
+                        IconButtons.iconButton((Function0) onRow, null, false, null, null,
                                 ComposableLambdas.remember(1992990221, new ContextIconContent(appContext, (byte) 4),
                                         composer),
                                 composer, 1572864, 62);
@@ -266,7 +271,7 @@ public final class PhotoSalesContent implements ComposableFunction {
                         onAdd = new StateToggleAction(pendingState, (byte) 7);
                         composer.updateRememberedValue(onAdd);
                     }
-                    Action addAction = (Action) onAdd;
+                    Function0 addAction = (Function0) onAdd;
                     Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     VectorIcon personAddIcon = PersonAddIcon.cached;
                     if (personAddIcon == null) {

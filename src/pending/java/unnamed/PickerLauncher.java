@@ -11,12 +11,14 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed launch per type. The argument differs by case, so the launcher must accept the
  * kind of object its type sends.
  */
-public final class PickerLauncher implements Action {
+public final class PickerLauncher implements Function0 {
     public final byte type;
     public final ResultCallback3 launcher;
 
@@ -33,143 +35,143 @@ public final class PickerLauncher implements Action {
         switch (type) {
             case 0:
                 launcher.launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 // A fresh request is built on every launch, so no request object is shared between
                 // calls.
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6: {
                 int stableFlag = HostingScreensKt.stableFlag;
                 // The only case that passes an Intent: a pick from the phone-number rows of the
                 // contacts provider.
                 launcher.launch(new Intent("android.intent.action.PICK", ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int stableFlag = HostingScreensKt.stableFlag;
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int initialIndex = LiveScreensKt.initialIndex;
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int defaultIndex = ManagePageKt.DEFAULT_INDEX;
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int zero = OffersScreensKt.ZERO;
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 launcher.launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 launcher.launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 launcher.launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 launcher.launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int defaultIndex = PhotoToolsKt.DEFAULT_INDEX;
                 launcher.launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int defaultIndex = ProCameraActivityKt.defaultIndex;
                 // The launcher here gets a permission name, not a MIME type or a request.
                 launcher.launch("android.permission.CAMERA");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 launcher.launch("*/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 launcher.launch("image/*");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 // Unlike every other request case, this one uses the secondary filter.
                 request.mediaType = secondaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 int defaultFlags = SocialStudioKt.DEFAULT_FLAGS;
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = secondaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Unknown type values, negatives included, land here and act like case 1.
             default: {
@@ -177,7 +179,7 @@ public final class PickerLauncher implements Action {
                 ManagedSelectableImageContainer request = new ManagedSelectableImageContainer();
                 request.mediaType = primaryFilter;
                 launcher.launch(request);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

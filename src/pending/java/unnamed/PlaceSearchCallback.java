@@ -4,16 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.geo.BdPlace;
 import com.dalrelia.eventry.ui.geo.BdPlaces;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlaceSearchCallback implements lm2 {
+public final class PlaceSearchCallback implements Function1 {
     public final byte kind;
-    public final lm2 $callback;
+    public final Function1 $callback;
     public final Context $context;
     public final BdPlace $place;
     public final y94 $shouldShowPicker$delegate;
 
     
-    public PlaceSearchCallback(Context context, BdPlace bdPlace, lm2 callback, y94 mutableState) {
+    public PlaceSearchCallback(Context context, BdPlace bdPlace, Function1 callback, y94 mutableState) {
         this.kind = 0;
         this.$context = context;
         this.$place = bdPlace;
@@ -22,7 +24,7 @@ public final class PlaceSearchCallback implements lm2 {
     }
 
     
-    public PlaceSearchCallback(lm2 callback, BdPlace bdPlace, Context context, y94 mutableState) {
+    public PlaceSearchCallback(Function1 callback, BdPlace bdPlace, Context context, y94 mutableState) {
         this.$callback = callback;
         this.$place = bdPlace;
         this.$context = context;
@@ -32,14 +34,14 @@ public final class PlaceSearchCallback implements lm2 {
 
     
     @Override 
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         String EMPTY = "";
         y94 mutableState = this.$shouldShowPicker$delegate;
         Context context = this.$context;
         BdPlace bdPlace = this.$place;
-        lm2 callback = this.$callback;
+        Function1 callback = this.$callback;
         String district = (String) obj;
         switch (kind) {
             case 0:
@@ -50,7 +52,7 @@ public final class PlaceSearchCallback implements lm2 {
                 } else {
                     bdPlace2 = new BdPlace(district != null ? district : EMPTY, null, null, 6, null);
                 }
-                callback.b(bdPlace2);
+                callback.invoke(bdPlace2);
                 return unit;
             default:
                 mutableState.setValue(false);
@@ -67,7 +69,7 @@ public final class PlaceSearchCallback implements lm2 {
                 if (district.equals(bdPlace.getDistrict())) {
                     area = bdPlace.getArea();
                 }
-                callback.b(new BdPlace(division, district, area));
+                callback.invoke(new BdPlace(division, district, area));
                 return unit;
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlacementLambda extends FunctionBase implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PlacementLambda extends FunctionBase implements Function0 {
     public final MeasurePass coordinator;
     public final LayoutOwner measureScope;
     public final long offset;
@@ -41,6 +44,6 @@ public final class PlacementLambda extends FunctionBase implements Action {
         // outer().lookahead() must not be null here; getClass() throws if it is.
         lookaheadNode.getClass();
         PlacementContext.place(scope, lookaheadNode, this.offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,16 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.PlanItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four click actions share this class, and kind picks the branch. Each constructor puts its
  * arguments in different fields, so the field names do not match what the branches read.
  */
-public final class PlanLambda implements Action {
+public final class PlanLambda implements Function0 {
 
     public final byte kind;
     public final Object portalViewModel;
@@ -30,7 +34,7 @@ public final class PlanLambda implements Action {
     /**
      * Kind 3, handled by the default branch: the photo tool.
      */
-    public PlanLambda(CoroutineScope2 scope, y94 selected, y94 source, y94 target, y94 progress, y94 busy, y94 result, Context context) {
+    public PlanLambda(CoroutineScope scope, y94 selected, y94 source, y94 target, y94 progress, y94 busy, y94 result, Context context) {
         this.kind = 3;
         this.profileLocalId = selected;
         this.portalViewModel = scope;
@@ -75,7 +79,7 @@ public final class PlanLambda implements Action {
     /**
      * Kind 0: askAssistant.
      */
-    public PlanLambda(CoroutineScope2 scope, y94 brief, y94 status, Context focused, Context instance, SnapshotStateList insightLossState, String loginRequired, y94 cart) {
+    public PlanLambda(CoroutineScope scope, y94 brief, y94 status, Context focused, Context instance, SnapshotStateList insightLossState, String loginRequired, y94 cart) {
         this.kind = 0;
         this.portalViewModel = scope;
         this.profileLocalId = brief;
@@ -88,18 +92,18 @@ public final class PlanLambda implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.kind;
         y94 state = this.session;
         y94 offset = this.profileLocalId;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object login = this.error;
         Object halt = this.login;
         Object error = this.tasks;
         Object clientId = this.portalViewModel;
         switch (b) {
             case 0: {
-                CoroutineScope2 dialog = (CoroutineScope2) clientId;
+                CoroutineScope dialog = (CoroutineScope) clientId;
                 Context loading = (Context) error;
                 Context height = (Context) halt;
                 SnapshotStateList count = (SnapshotStateList) login;
@@ -226,7 +230,7 @@ public final class PlanLambda implements Action {
                         break;
                     }
                     default:
-                        lights = j12.x;
+                        lights = CollectionsKt.emptyList();
                         break;
                 }
                 // Each template item goes through snapItem with the clamped size before the list
@@ -242,7 +246,7 @@ public final class PlanLambda implements Action {
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) clientId;
+                CoroutineScope scope = (CoroutineScope) clientId;
                 y94 progress = (y94) halt;
                 Context context = (Context) error;
                 y94 busy = (y94) login;

@@ -12,12 +12,16 @@ import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
  * variant 1 the progress summary and the milestone list.
  */
-public final class PlanSectionLambda implements ComposableFunction {
+public final class PlanSectionLambda implements Function3 {
     public final byte variant;
     public final Context localizedContext;
     public final OgPlan plan;
@@ -40,7 +44,7 @@ public final class PlanSectionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VerticalArrangement top = AlignmentHolder.TOP;
         HorizontalArrangement start = AlignmentHolder.START;
         Context context = this.context;
@@ -79,7 +83,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                         NodeSetter setHash = ComposeNodeProperties.SET_HASH;
                         // The hash is written only on first insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the update.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -138,7 +142,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             HashUpdater.update(rowHash, composer, rowHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowModifier);
@@ -168,7 +172,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                                 onCall = new ContextActionLambda(context, plan, (byte) 12);
                                 composer.updateRememberedValue(onCall);
                             }
-                            ComponentsKt.iconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Action) onCall, composer,
+                            ComponentsKt.iconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Function0) onCall, composer,
                                     0, 124);
                         } else {
                             composer.startReplaceGroup(-1250385528);
@@ -219,7 +223,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                             NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
                             ComposerSetter.set(composer, setLocals, rowLocals);
                             NodeSetter setHash = ComposeNodeProperties.SET_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 HashUpdater.update(rowHash, composer, rowHash, setHash);
                             }
                             NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -248,7 +252,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                             ComposerSetter.set(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 HashUpdater.update(columnHash, composer, columnHash, setHash);
                             }
                             ComposerSetter.set(composer, setModifier, columnModifier);

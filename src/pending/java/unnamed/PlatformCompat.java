@@ -18,6 +18,7 @@ import androidx.work.impl.background.systemjob.SystemJobService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static wrappers over platform APIs. Several of them fall back or return a default when the
@@ -62,11 +63,11 @@ public abstract class PlatformCompat {
                                 PropertyKey actionKey = KeyNames.textAction;
                                 ActionEntry actionEntry = (ActionEntry) config.values.get(actionKey);
                                 if (actionEntry != null) {
-                                    lm2 action = (lm2) actionEntry.action;
+                                    Function1 action = (Function1) actionEntry.action;
                                     if (action != null) {
                                         // The action's result is not used, so a refused update
                                         // goes unnoticed.
-                                        Boolean handled = (Boolean) action.b(new EditableText(translatedText.toString()));
+                                        Boolean handled = (Boolean) action.invoke(new EditableText(translatedText.toString()));
                                     }
                                 }
                             }

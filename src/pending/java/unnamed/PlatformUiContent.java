@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalrelia.eventry.platform.PlatformUiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that redraws countBadge with captured arguments. changed is only null-checked;
  * flags are recomputed from 1.
  */
-public final class PlatformUiContent implements ComposeLambda
+public final class PlatformUiContent implements Function2
 {
     public final int count;
     public final Modifier3 modifier;
@@ -26,6 +28,6 @@ public final class PlatformUiContent implements ComposeLambda
         ((Integer) changed).getClass();
         int flags = Bits.updateChangedFlags(1);
         PlatformUiKt.countBadge(count, modifier, color, handle, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class PlaybackController extends AbstractTask {
   public StateStore stateStore;
   public boolean dirty;
-  public ComposeLambda lastValue;
+  public Function3 lastValue;
   public boolean running;
   public PendingRequest pendingRequest;
-  public ComposeLambda pendingValue;
+  public Function3 pendingValue;
 
   @Override
   public final Object runSuspendable(BlockScope block, Continuation2 continuation) {
@@ -23,10 +31,10 @@ public final class PlaybackController extends AbstractTask {
   public final void onStartChanged(long time) {
     // Work is launched only while attached and when lastValue differs from the START default.
     // Otherwise the change is dropped.
-    if (attached && !ObjectsUtil.equal(lastValue, DefaultCallbacks.START)) {
-      CoroutineScope2 scope = coroutineScope();
+    if (attached && !Intrinsics.areEqual(lastValue, DefaultCallbacks.START)) {
+      CoroutineScope scope = coroutineScope();
       PositionChangeTask task = new PositionChangeTask(this, time, null, (byte) 0);
-      Launches.launch(scope, null, LaunchMode.UNDISPATCHED, task, 1);
+      BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1, null);
     }
   }
 
@@ -34,10 +42,10 @@ public final class PlaybackController extends AbstractTask {
   public final void onEndChanged(long time) {
     // The end guard compares pendingValue against END, while the start guard compares lastValue
     // against START. The two fields are not interchangeable.
-    if (attached && !ObjectsUtil.equal(pendingValue, DefaultCallbacks.END)) {
-      CoroutineScope2 scope = coroutineScope();
+    if (attached && !Intrinsics.areEqual(pendingValue, DefaultCallbacks.END)) {
+      CoroutineScope scope = coroutineScope();
       PositionChangeTask task = new PositionChangeTask(this, time, null, (byte) 1);
-      Launches.launch(scope, null, LaunchMode.UNDISPATCHED, task, 1);
+      BuildersKt.launch$default(scope, null, CoroutineStart.UNDISPATCHED, task, 1, null);
     }
   }
 
@@ -46,7 +54,7 @@ public final class PlaybackController extends AbstractTask {
     return running;
   }
 
-  public PlaybackController(Callback callback, boolean enabled, EventBus eventBus, PendingRequest request) {
+  public PlaybackController(Function1 callback, boolean enabled, EventBus eventBus, PendingRequest request) {
     super(callback, enabled, eventBus, request);
   }
 }

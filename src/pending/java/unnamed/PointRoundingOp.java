@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 to 2 place the single stored point. Kind 3 places every non-null point of the stored
  * array.
  */
-public final class PointRoundingOp extends sf3 implements Callback {
+public final class PointRoundingOp extends sf3 implements Function1 {
 
     public final byte value;
     public final Object lists;
@@ -33,9 +36,9 @@ public final class PointRoundingOp extends sf3 implements Callback {
     }
 
     @Override
-    public final Object apply(Object entry) {
+    public final Object invoke(Object entry) {
         byte b = this.value;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         int y = this.y;
         int x = this.x;
         Object consumer = this.lists;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tracks the press state and forwards stop and sampling to the single delegate created in the
  * constructor.
  */
 public final class PointerPaddingNode extends DelegatingNodeBase implements PlaybackSink2, PressAwareNode, BoundsAwareNode {
     public boolean isPressed;
-    public Action onTap;
+    public Function0 onTap;
     public final PointerDelegate delegate;
 
-    public PointerPaddingNode(Action action) {
+    public PointerPaddingNode(Function0 action) {
         onTap = action;
         PressHandler handler = new PressHandler(this, (byte) 6);
         RouteSet routes = PointerRoutes.DEFAULT;

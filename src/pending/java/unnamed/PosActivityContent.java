@@ -6,11 +6,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.business.ChargeAction;
 import com.dalrelia.eventry.business.PosActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PosActivityContent implements zm2 {
+public final class PosActivityContent implements Function2 {
     public final double minValue;
     public final double maxValue;
-    public final uc1 navigator;
+    public final CoroutineScope navigator;
     public final Context context;
     public final Context activityContext;
     public final y94 visibleState;
@@ -25,7 +29,7 @@ public final class PosActivityContent implements zm2 {
     public final y94 marginState;
     public final double padding;
 
-    public PosActivityContent(double minValue, double maxValue, uc1 coroutineScope2, Context context, Context context2, y94 mutableState, SnapshotStateList snapshotStateList, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, y94 mutableState9, double d) {
+    public PosActivityContent(double minValue, double maxValue, CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, SnapshotStateList snapshotStateList, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, y94 mutableState9, double d) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.navigator = coroutineScope2;
@@ -65,10 +69,10 @@ public final class PosActivityContent implements zm2 {
                 composer.l0(chargeAction);
                 remembered = chargeAction;
             }
-            zqa.c((jm2) remembered, null, enabled, null, null, null, at3.f(1241339615, new PosContentLambda(this.activityContext, this.context, this.padding), composer), composer, 805306368, 506);
+            zqa.c((Function0) remembered, null, enabled, null, null, null, at3.f(1241339615, new PosContentLambda(this.activityContext, this.context, this.padding), composer), composer, 805306368, 506);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

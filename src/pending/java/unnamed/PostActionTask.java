@@ -9,18 +9,20 @@ import com.dalrelia.eventry.ui.social.ComposerActivity;
 import com.dalrelia.eventry.ui.social.DistributeActivity;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action code 0 clears the acting business and the post state. Code 1 opens distribution, code 2
  * opens analytics, and any other value opens the composer. Every branch then runs the callback.
  */
-public final class PostActionTask implements jm2 {
+public final class PostActionTask implements Function0 {
     public final byte actionType;
     public final Context context;
-    public final jm2 callback;
+    public final Function0 callback;
     public final y94 postState;
 
-    public PostActionTask(Context context, jm2 action, y94 mutableState, byte b) {
+    public PostActionTask(Context context, Function0 action, y94 mutableState, byte b) {
         this.actionType = b;
         this.context = context;
         this.callback = action;
@@ -28,18 +30,18 @@ public final class PostActionTask implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte b = this.actionType;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 mutableState = this.postState;
-        jm2 action = this.callback;
+        Function0 action = this.callback;
         Context context = this.context;
         switch (b) {
             case 0:
                 // The acting business is cleared before the state is reset and the callback runs.
                 ActingBusiness.INSTANCE.set(context, null);
                 mutableState.setValue(null);
-                action.c();
+                action.invoke();
                 return unit;
             case 1: {
                 int classInit = SocialStudioKt.initMarker;
@@ -47,19 +49,19 @@ public final class PostActionTask implements jm2 {
                 // must therefore hold a post, or a NullPointerException is thrown before the
                 // callback runs.
                 context.startActivity(new Intent(context, DistributeActivity.class).putExtra("POST_ID", ((FeedPost) mutableState.getValue()).getId()));
-                action.c();
+                action.invoke();
                 return unit;
             }
             case 2: {
                 int classInit = SocialStudioKt.initMarker;
                 StudioProKt.openStudioTool(context, "post_analytics", ((FeedPost) mutableState.getValue()).getId());
-                action.c();
+                action.invoke();
                 return unit;
             }
             default: {
                 int classInit = SocialStudioKt.initMarker;
                 context.startActivity(new Intent(context, ComposerActivity.class).putExtra("POST_ID", ((FeedPost) mutableState.getValue()).getId()));
-                action.c();
+                action.invoke();
                 return unit;
             }
         }

@@ -8,8 +8,11 @@ import com.dalrelia.eventry.network.PostAction;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PostItemContent implements ComposeLambda6 {
+public final class PostItemContent implements Function2 {
   // Selects which of the two row layouts this lambda renders.
   public final byte kind;
 
@@ -51,7 +54,7 @@ public final class PostItemContent implements ComposeLambda6 {
             ComposeLambda4 setLocalMap = ComposeNode.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, rowScope);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-          if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), changed)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
             PathOps.updateKeyHash(changed, composer, changed, setKeyHash);
           }
 
@@ -80,7 +83,7 @@ public final class PostItemContent implements ComposeLambda6 {
 
           ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
           ComposerSetter.set(composer, setLocalMap, columnScope);
-          if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), changed)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
             PathOps.updateKeyHash(changed, composer, changed, setKeyHash);
           }
 
@@ -131,7 +134,7 @@ public final class PostItemContent implements ComposeLambda6 {
               ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
               ComposerSetter.set(composer, ComposeNode.setLocalMap, composeScope);
               ComposeLambda4 composeLambda = ComposeNode.setKeyHash;
-              if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), arrangement)) {
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrangement)) {
                 PathOps.updateKeyHash(arrangement, composer, arrangement, composeLambda);
               }
 

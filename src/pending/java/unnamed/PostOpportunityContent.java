@@ -11,18 +11,24 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.PartnersOpportunitySheetCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Form body for posting or editing an opportunity, laid out as one scrollable column. Each input
  * shows one MutableState and writes back to it through a callback. The submit button gets every
  * state holder plus the opportunity, which is null when posting a new one.
  */
-public final class PostOpportunityContent implements ComposeLambda {
+public final class PostOpportunityContent implements Function3 {
     public final Context context;
     public final B2BOpportunity opportunity;
-    public final CoroutineScope2 partnersState;
+    public final CoroutineScope partnersState;
     public final Context appContext;
-    public final Callback onSaveCallback;
+    public final Function1 onSaveCallback;
     public final MutableState titleState;
     public final MutableState categoryState;
     public final boolean useBengali;
@@ -43,7 +49,7 @@ public final class PostOpportunityContent implements ComposeLambda {
     public final MutableState postNoteState;
     public final MutableState publishState;
 
-    public PostOpportunityContent(Context context, B2BOpportunity opportunity, CoroutineScope2 partnersState, Context appContext, Callback onSaveCallback, MutableState titleState, MutableState categoryState, boolean useBengali, MutableState descriptionState, MutableState requirementsState, MutableState locationState, MutableState districtState, MutableState cityState, MutableState eventDateState, MutableState applyByState, MutableState budgetMinState, MutableState budgetMaxState, MutableState skillsState, MutableState peopleNeededState, MutableState howToApplyState, MutableState contactMethodState, MutableState phoneState, MutableState postNoteState, MutableState publishState) {
+    public PostOpportunityContent(Context context, B2BOpportunity opportunity, CoroutineScope partnersState, Context appContext, Function1 onSaveCallback, MutableState titleState, MutableState categoryState, boolean useBengali, MutableState descriptionState, MutableState requirementsState, MutableState locationState, MutableState districtState, MutableState cityState, MutableState eventDateState, MutableState applyByState, MutableState budgetMinState, MutableState budgetMaxState, MutableState skillsState, MutableState peopleNeededState, MutableState howToApplyState, MutableState contactMethodState, MutableState phoneState, MutableState postNoteState, MutableState publishState) {
         this.context = context;
         this.opportunity = opportunity;
         this.partnersState = partnersState;
@@ -103,7 +109,7 @@ public final class PostOpportunityContent implements ComposeLambda {
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.updateKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier2);
@@ -119,7 +125,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 titleCallback = new TextInputCallback(this.titleState, (byte) 0);
                 composer.updateRememberedValue(titleCallback);
             }
-            Callback onTitleChange = (Callback) titleCallback;
+            Function1 onTitleChange = (Function1) titleCallback;
             Context context = this.context;
             String string = context.getString(R.string.rd_b2b_job_title);
             ComponentsKt.EditableField(titleValue, onTitleChange, string, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_job_title_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
@@ -148,7 +154,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 category = new StateAction(this.descriptionState, (byte) 9);
                 composer.updateRememberedValue(category);
             }
-            Action action = (Action) category;
+            Function0 action = (Function0) category;
             ComponentsKt.HueButton(categoryTitle, action, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), CategoryIcon.vector(), Hue.Violet, false, composer, 25008, 32);
             // This field shows and updates requirementsState, which the submit check below also
             // requires to be non-blank.
@@ -158,7 +164,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 descriptionCallback = new TextInputCallback(this.requirementsState, (byte) 5);
                 composer.updateRememberedValue(descriptionCallback);
             }
-            Callback onDescriptionChange = (Callback) descriptionCallback;
+            Function1 onDescriptionChange = (Function1) descriptionCallback;
             String string2 = context.getString(R.string.rd_b2b_description);
             ComponentsKt.EditableField(descriptionValue, onDescriptionChange, string2, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, false, 0, null, false, 4, false, composer, 805309488, 6, 2544);
             // This field shows and updates locationState.
@@ -168,7 +174,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 requirementsCallback = new TextInputCallback(this.locationState, (byte) 6);
                 composer.updateRememberedValue(requirementsCallback);
             }
-            Callback onRequirementsChange = (Callback) requirementsCallback;
+            Function1 onRequirementsChange = (Function1) requirementsCallback;
             String string3 = context.getString(R.string.rd_b2b_requirements);
             ComponentsKt.EditableField(requirementsValue, onRequirementsChange, string3, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
             // This field shows and updates districtState.
@@ -178,7 +184,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 locationCallback = new TextInputCallback(this.districtState, (byte) 7);
                 composer.updateRememberedValue(locationCallback);
             }
-            Callback onLocationChange = (Callback) locationCallback;
+            Function1 onLocationChange = (Function1) locationCallback;
             String string4 = context.getString(R.string.rd_b2b_location);
             ComponentsKt.EditableField(locationValue, onLocationChange, string4, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), LocationIcon.vector(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             // The button label is the localized name of cityState. A blank result shows the
@@ -193,7 +199,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 districtAction = new StateAction(this.eventDateState, (byte) 10);
                 composer.updateRememberedValue(districtAction);
             }
-            ComponentsKt.HueButton(districtLabel, (Action) districtAction, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), MaterialIcons3.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
+            ComponentsKt.HueButton(districtLabel, (Function0) districtAction, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), MaterialIcons3.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
             // The area picker appears only once cityState is non-blank, and it writes its choice
             // into applyByState.
             if (!StringUtils.isBlank((String) this.cityState.getValue())) {
@@ -212,7 +218,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                     areaCallback = new TextInputCallback(this.applyByState, (byte) 8);
                     composer.updateRememberedValue(areaCallback);
                 }
-                BdPlacesKt.AreaPicker(district, area, (Callback) areaCallback, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, null, composer, 3456, 112);
+                BdPlacesKt.AreaPicker(district, area, (Function1) areaCallback, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, null, composer, 3456, 112);
             } else {
                 composer.startReplaceGroup(-1281447010);
             }
@@ -231,7 +237,7 @@ public final class PostOpportunityContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, datesRowPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocals, datesLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), datesHashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesHashKey)) {
                 PathOps.updateKeyHash(datesHashKey, composer, datesHashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, datesModifier);
@@ -243,7 +249,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 eventDateCallback = new TextInputCallback(this.budgetMinState, (byte) 9);
                 composer.updateRememberedValue(eventDateCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Callback) eventDateCallback, RowWeights.weight(modifier3, 1.0f), string5, eventDateValue);
+            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) eventDateCallback, RowWeights.weight(modifier3, 1.0f), string5, eventDateValue);
             String string6 = context.getString(R.string.rd_b2b_apply_by);
             // The apply-by card shows and updates budgetMaxState.
             String applyByValue = (String) this.budgetMaxState.getValue();
@@ -252,7 +258,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 applyByCallback = new TextInputCallback(this.budgetMaxState, (byte) 10);
                 composer.updateRememberedValue(applyByCallback);
             }
-            PartnersCommonKt.ClickableCard(384, 0, composer, (Callback) applyByCallback, RowWeights.weight(modifier3, 1.0f), string6, applyByValue);
+            PartnersCommonKt.ClickableCard(384, 0, composer, (Function1) applyByCallback, RowWeights.weight(modifier3, 1.0f), string6, applyByValue);
             Layout2 budgetRowPolicy = Rows.measurePolicy(LayoutGroups.nextSpacing(composer, true, 8.0f, true, spacingAlignment), rowAlignment, composer, 6);
             int budgetHashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope budgetLocals = composer.currentLocals();
@@ -265,7 +271,7 @@ public final class PostOpportunityContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, budgetRowPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocals, budgetLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), budgetHashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), budgetHashKey)) {
                 PathOps.updateKeyHash(budgetHashKey, composer, budgetHashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, budgetModifier);
@@ -276,7 +282,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 budgetMinCallback = new TextInputCallback(this.skillsState, (byte) 11);
                 composer.updateRememberedValue(budgetMinCallback);
             }
-            Callback onBudgetMinChange = (Callback) budgetMinCallback;
+            Function1 onBudgetMinChange = (Function1) budgetMinCallback;
             String string7 = context.getString(R.string.rd_b2b_budget_min);
             PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMinChange, RowWeights.weight(modifier3, 1.0f), budgetMinValue, string7);
             // The maximum-budget input shows and updates peopleNeededState.
@@ -286,7 +292,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 budgetMaxCallback = new TextInputCallback(this.peopleNeededState, (byte) 1);
                 composer.updateRememberedValue(budgetMaxCallback);
             }
-            Callback onBudgetMaxChange = (Callback) budgetMaxCallback;
+            Function1 onBudgetMaxChange = (Function1) budgetMaxCallback;
             String string8 = context.getString(R.string.rd_b2b_budget_max);
             PartnersCommonKt.FieldInput(48, 0, composer, onBudgetMaxChange, RowWeights.weight(modifier3, 1.0f), budgetMaxValue, string8);
             composer.endGroup(true);
@@ -297,7 +303,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 skillsCallback = new TextInputCallback(this.howToApplyState, (byte) 2);
                 composer.updateRememberedValue(skillsCallback);
             }
-            Callback onSkillsChange = (Callback) skillsCallback;
+            Function1 onSkillsChange = (Function1) skillsCallback;
             String string9 = context.getString(R.string.rd_b2b_skills);
             ComponentsKt.EditableField(skillsValue, onSkillsChange, string9, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_skills_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
             // The people-needed field shows and updates contactMethodState.
@@ -307,7 +313,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                 peopleNeededCallback = new TextInputCallback(this.contactMethodState, (byte) 3);
                 composer.updateRememberedValue(peopleNeededCallback);
             }
-            Callback onPeopleNeededChange = (Callback) peopleNeededCallback;
+            Function1 onPeopleNeededChange = (Function1) peopleNeededCallback;
             String string10 = context.getString(R.string.rd_b2b_people_needed);
             ComponentsKt.EditableField(peopleNeededValue, onPeopleNeededChange, string10, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
             String string11 = context.getString(R.string.rd_b2b_how_apply);
@@ -320,7 +326,7 @@ public final class PostOpportunityContent implements ComposeLambda {
             // compares.
             PartnersCommonKt.LoadingBox(ComposableLambdaFactory.create(1218986640, new ScreenContent8(context, this.phoneState, (byte) 5), composer), composer, 6);
             // The phone field is shown only when applying by phone
-            if (ObjectsUtil.areEqual((String) this.phoneState.getValue(), "phone")) {
+            if (Intrinsics.areEqual((String) this.phoneState.getValue(), "phone")) {
                 composer.startReplaceGroup(374709726);
                 // The phone field shows and updates postNoteState.
                 String phoneValue = (String) this.postNoteState.getValue();
@@ -329,7 +335,7 @@ public final class PostOpportunityContent implements ComposeLambda {
                     phoneCallback = new TextInputCallback(this.postNoteState, (byte) 4);
                     composer.updateRememberedValue(phoneCallback);
                 }
-                Callback onPhoneChange = (Callback) phoneCallback;
+                Function1 onPhoneChange = (Function1) phoneCallback;
                 String string12 = context.getString(R.string.rd_b2b_phone);
                 ComponentsKt.EditableField(phoneValue, onPhoneChange, string12, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), PhoneIcon.vector(), null, false, 4, null, false, 0, false, composer, 12586032, 0, 3936);
             } else {
@@ -349,15 +355,15 @@ public final class PostOpportunityContent implements ComposeLambda {
             // save callback changes. The state holders are not keys, because the action holds the
             // holders themselves.
             boolean scopeChanged = composer.changedInstance(this.partnersState);
-            CoroutineScope2 coroutineScope2 = this.partnersState;
+            CoroutineScope coroutineScope2 = this.partnersState;
             MutableState mutableState = this.publishState;
             Context context3 = this.appContext;
             // The checks use bitwise OR so every changed call runs and records its slot, even
             // after one has already returned true.
             boolean instancesChanged = scopeChanged | composer.changedInstance(context3) | composer.changedInstance(this.context) | composer.changedInstance(this.opportunity);
-            Callback callback3 = this.onSaveCallback;
+            Function1 callback3 = this.onSaveCallback;
             boolean anyChanged = instancesChanged | composer.changed(callback3);
-            Callback callback4 = this.onSaveCallback;
+            Function1 callback4 = this.onSaveCallback;
             Object submitAction = composer.rememberedValue();
             if (anyChanged || submitAction == empty) {
                 // Receives the state holders rather than values read now, so the action can read
@@ -366,13 +372,13 @@ public final class PostOpportunityContent implements ComposeLambda {
                 composer.updateRememberedValue(partnersOpportunitySheetCallback);
                 submitAction = partnersOpportunitySheetCallback;
             }
-            ComponentsKt.SelectableListItem(string14, (Action) submitAction, submitModifier, null, canSubmit, publishing, composer, 384, 8);
+            ComponentsKt.SelectableListItem(string14, (Function0) submitAction, submitModifier, null, canSubmit, publishing, composer, 384, 8);
             // Closes the outermost column node. Node groups must close in the reverse order they
             // were opened.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

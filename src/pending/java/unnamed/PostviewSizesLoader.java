@@ -7,11 +7,12 @@ import android.util.Size;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  Loads the supported postview sizes inside a trace section, falling back to an empty set on any failure.
  **/
-public final class PostviewSizesLoader implements Action {
+public final class PostviewSizesLoader implements Function0 {
     public final String traceName;
     public final ExtensionCameraInfo cameraSource;
     public final Size requestedSize;
@@ -26,7 +27,7 @@ public final class PostviewSizesLoader implements Action {
     }
 
     @Override
-    public final Object executeAction() {
+    public final Object invoke() {
         try {
             Set result;
             try {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each call writes the value under the fixed key.
  */
-public final class PreferenceValueWriter implements lm2 {
+public final class PreferenceValueWriter implements Function1 {
     public final byte kind;
     public final o16 map;
     public final String key;
@@ -15,7 +18,7 @@ public final class PreferenceValueWriter implements lm2 {
     }
 
     @Override // unnamed.lm2
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         byte b = this.kind;
         String s = this.key;
         o16 paramMap = this.map;
@@ -37,6 +40,6 @@ public final class PreferenceValueWriter implements lm2 {
                 paramMap.put(s, Float.valueOf(f));
             }
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

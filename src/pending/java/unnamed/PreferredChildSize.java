@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredChildSize {
     public final Rect cropRect;
@@ -25,7 +26,7 @@ public final class PreferredChildSize {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PreferredChildSize) && this.cropRect.equals(((PreferredChildSize) obj).cropRect) && ComposerEquality.areEqual(this.childSize, ((PreferredChildSize) obj).childSize) && ComposerEquality.areEqual(this.selectedSize, ((PreferredChildSize) obj).selectedSize)) {
+        if ((obj instanceof PreferredChildSize) && this.cropRect.equals(((PreferredChildSize) obj).cropRect) && Intrinsics.areEqual(this.childSize, ((PreferredChildSize) obj).childSize) && Intrinsics.areEqual(this.selectedSize, ((PreferredChildSize) obj).selectedSize)) {
             return true;
         }
         return false;

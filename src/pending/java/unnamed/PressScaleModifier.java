@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PressScaleModifier implements bn2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class PressScaleModifier implements Function3 {
    public final z84 interactionSource;
    public final float pressedScale;
 
@@ -10,7 +14,7 @@ public final class PressScaleModifier implements bn2 {
    }
 
    @Override
-   public final Object d(Object receiver, Object composer, Object changed) {
+   public final Object invoke(Object receiver, Object composer, Object changed) {
       k54 $this$composed = (k54) receiver;
       v41 $composer = (v41) composer;
       ((Integer) changed).getClass();
@@ -36,7 +40,7 @@ public final class PressScaleModifier implements bn2 {
          $composer.l0(collector);
       }
 
-      uk7.e($composer, (zm2) collector, source);
+      uk7.e($composer, (Function2) collector, source);
       // Animates toward pressedScale while pressed and back to 1.0 otherwise.
       z46 scale = wi.b(((Boolean) pressed.getValue()).booleanValue() ? this.pressedScale : 1.0F,
             yka.g(0.6F, 500.0F, null, 4), "pressScale", $composer, 3120, 20);
@@ -47,7 +51,7 @@ public final class PressScaleModifier implements bn2 {
          $composer.l0(layerBlock);
       }
 
-      k54 result = androidx.compose.ui.graphics.a.a($this$composed, (lm2) layerBlock);
+      k54 result = androidx.compose.ui.graphics.a.a($this$composed, (Function1) layerBlock);
       $composer.q(false);
       return result;
    }

@@ -12,8 +12,13 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PriceFormContent implements ComposeLambda {
+public final class PriceFormContent implements Function2 {
     public final y94 priceState;
     public final y94 quantityState;
     public final y94 nameState;
@@ -43,7 +48,7 @@ public final class PriceFormContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         b9a empty = p41.a;
         y94 quantityState = this.quantityState;
         y94 priceState = this.priceState;
@@ -67,7 +72,7 @@ public final class PriceFormContent implements ComposeLambda {
                         action = new pt(nameState, priceState, quantityState, (byte) 1);
                         composer.l0(action);
                     }
-                    QuoteCard2.c((Action) action, null, false, null, null, null,
+                    QuoteCard2.c((Function0) action, null, false, null, null, null,
                             ComposableLambdaFactory.f(636881229, new InputItemValueKt2(context, (byte) 4), composer),
                             composer, 805306368, 510);
                 } else {
@@ -106,7 +111,7 @@ public final class PriceFormContent implements ComposeLambda {
                     Alignment2 setKey = ComposeNodeProperties.j;
                     // The key is written only for a new node or when the stored value differs from
                     // columnKey, so an unchanged key is not rewritten on every pass.
-                    if (composer.S || !ComposerEquality.c(composer.P(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnKey)) {
                         hc1.t(columnKey, composer, columnKey, setKey);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.d;
@@ -119,7 +124,7 @@ public final class PriceFormContent implements ComposeLambda {
                         onNameChange = new StateUpdater3(nameState, (byte) 17);
                         composer.l0(onNameChange);
                     }
-                    lm2 nameCallback = (lm2) onNameChange;
+                    Function1 nameCallback = (Function1) onNameChange;
                     String nameLabel = context.getString(R.string.bz_custom_item_name);
                     nameLabel.getClass();
                     ComponentsKt.g(name, nameCallback, nameLabel, null, null, context.getString(R.string.bz_custom_item_hint),
@@ -138,7 +143,7 @@ public final class PriceFormContent implements ComposeLambda {
                     }
                     ComposerRestart.f(composer, setPolicy, rowPolicy);
                     ComposerRestart.f(composer, setLocals, rowLocals);
-                    if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
                         hc1.t(rowKey, composer, rowKey, setKey);
                     }
                     ComposerRestart.f(composer, setModifier, rowModifier);
@@ -153,7 +158,7 @@ public final class PriceFormContent implements ComposeLambda {
                         onPriceChange = new StateUpdater3(priceState, (byte) 18);
                         composer.l0(onPriceChange);
                     }
-                    ComponentsKt.g(price, (lm2) onPriceChange, priceLabel, priceModifier, null, null, false, 9, null, false, 0, false, composer,
+                    ComponentsKt.g(price, (Function1) onPriceChange, priceLabel, priceModifier, null, null, false, 9, null, false, 0, false, composer,
                             12582960, 0, 3952);
                     String quantity = (String) quantityState.getValue();
                     String quantityLabel = context.getString(R.string.bz_qty);
@@ -164,7 +169,7 @@ public final class PriceFormContent implements ComposeLambda {
                         onQuantityChange = new StateUpdater3(quantityState, (byte) 19);
                         composer.l0(onQuantityChange);
                     }
-                    ComponentsKt.g(quantity, (lm2) onQuantityChange, quantityLabel, quantityModifier, null, null, false, 3, null, false, 0, false, composer,
+                    ComponentsKt.g(quantity, (Function1) onQuantityChange, quantityLabel, quantityModifier, null, null, false, 3, null, false, 0, false, composer,
                             12582960, 0, 3952);
                     // One q(true) for each f0 started above: the row closes first, then the
                     // column.

@@ -9,6 +9,10 @@ import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.ui.camera.CameraSettings;
 import com.dalrelia.eventry.ui.camera.ProCameraActivity;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One class serves two composables, chosen by mode. Mode 0 applies the camera color scheme and
@@ -57,7 +61,7 @@ public final class ProCameraContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     Object localized = composer.rememberedValue();
-                    final EmptyMarker empty = ComposerConstants.EMPTY;
+                    final DefaultConstructorMarker empty = ComposerConstants.EMPTY;
                     // The localized context is computed once per slot and is not keyed on context.
                     // A later language or configuration change is not reflected while this slot
                     // lives.
@@ -90,7 +94,7 @@ public final class ProCameraContent implements Function2 {
                             action = new ActivityAction(activity, (byte) 0);
                             composer.updateRememberedValue(action);
                         }
-                        ProCameraActivityKt.PreviewScreen(context2, parse, settings, onResult, (Action) action, null, composer, 0, 32);
+                        ProCameraActivityKt.PreviewScreen(context2, parse, settings, onResult, (Function0) action, null, composer, 0, 32);
                         composer.endGroup(false);
                     }
                     else {
@@ -108,7 +112,7 @@ public final class ProCameraContent implements Function2 {
                             action = new ActivityAction(activity, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        final Action onAction = (Action) action;
+                        final Function0 onAction = (Function0) action;
                         ProCameraActivityKt.CameraScreen(context2, this.isVideoMode, this.hasFlash, onResult, onAction, composer, 0);
                         composer.endGroup(false);
                     }

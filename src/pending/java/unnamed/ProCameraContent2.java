@@ -6,13 +6,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.ui.camera.CameraSettings;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument action that forwards all of its captured camera state to ProCameraActivityKt.shoot
  * without changing it.
  */
-public final class ProCameraContent2 implements Action {
-    public final CoroutineScope2 scope;
+public final class ProCameraContent2 implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState flashState;
 
     public final MutableState zoomState;
@@ -26,7 +30,7 @@ public final class ProCameraContent2 implements Action {
     public final CounterHolder modeState;
     public final SnapshotStateList cameraItems;
     public final boolean isRecording;
-    public final Callback cameraContent;
+    public final Function1 cameraContent;
     public final CameraSettings cameraSettings;
 
     public final MutableState previewState;
@@ -37,7 +41,7 @@ public final class ProCameraContent2 implements Action {
     /**
      * Parameters are stored one to one, and kind only selects the switch branch in invoke.
      */
-    public ProCameraContent2(CoroutineScope2 scope, final MutableState flashState, MutableState mutableState, CounterHolder counterHolder, Context context, CounterHolder counterHolder2, MutableState mutableState2, MutableState mutableState3, CounterHolder counterHolder3, SnapshotStateList list, boolean z, Callback function1, final CameraSettings cameraSettings, MutableState mutableState4, Context context2, MutableState mutableState5, byte b){
+    public ProCameraContent2(CoroutineScope scope, final MutableState flashState, MutableState mutableState, CounterHolder counterHolder, Context context, CounterHolder counterHolder2, MutableState mutableState2, MutableState mutableState3, CounterHolder counterHolder3, SnapshotStateList list, boolean z, Function1 function1, final CameraSettings cameraSettings, MutableState mutableState4, Context context2, MutableState mutableState5, byte b){
         this.kind=b;
         this.scope=scope;
         this.flashState=flashState;

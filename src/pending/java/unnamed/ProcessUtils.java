@@ -8,6 +8,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessUtils {
     public static final String TAG = WorkLogger.tagWithPrefix("ProcessUtils");
@@ -59,6 +60,6 @@ public abstract class ProcessUtils {
                 }
             }
         }
-        return Equality.areEqual(str, context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(str, context.getApplicationInfo().processName);
     }
 }

@@ -9,12 +9,16 @@ import com.dalrelia.eventry.network.ShopProduct;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buy bar: a row holding a weighted column (total-price label over the formatted price), then a
  * buy-now item.
  */
-public final class ProductBuyBar implements ComposeLambda6 {
+public final class ProductBuyBar implements Function2 {
     public final Context context;
     public final Context appContext;
     public final ShopProduct product;
@@ -69,7 +73,7 @@ public final class ProductBuyBar implements ComposeLambda6 {
             ComposeLambda4 setP = ComposeNode.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged compositions skip the update.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), p)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p)) {
                 PathOps.updateKeyHash(p, composer, p, setP);
             }
             ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -88,7 +92,7 @@ public final class ProductBuyBar implements ComposeLambda6 {
             }
             ComposerSetter.set(composer, setPolicy, columnPolicy);
             ComposerSetter.set(composer, setComposition, columnComposition);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 PathOps.updateKeyHash(columnKey, composer, columnKey, setP);
             }
             ComposerSetter.set(composer, setModifier, columnModifier);
@@ -119,12 +123,12 @@ public final class ProductBuyBar implements ComposeLambda6 {
                 composer.updateRememberedValue(action);
                 next = action;
             }
-            ComponentsKt.SelectableListItem(string2, (Action) next, null, ComponentDefaults.primary(), false, false, composer, 0, 52);
+            ComponentsKt.SelectableListItem(string2, (Function0) next, null, ComponentDefaults.primary(), false, false, composer, 0, 52);
             // Closes the row opened at the top.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,19 @@ import com.dalrelia.eventry.network.BizClient;
 import com.dalrelia.eventry.network.BizProduct;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for the product form, covering two layouts chosen by kind. Several Object
  * fields change meaning with the constructor used, so every read casts them to the type its branch
  * expects.
  */
-public final class ProductFormContent implements ComposeLambda6 {
+public final class ProductFormContent implements Function2 {
     /**
      * Set only by the constructors. 0 means the save button and 1 means the scrolling form body.
      * invoke treats any value other than 0 as the form.
@@ -39,7 +45,7 @@ public final class ProductFormContent implements ComposeLambda6 {
      * onSaved and appContext the second Context. The price field receives whatever state the
      * caller passes second and is later read as a Boolean.
      */
-    public ProductFormContent(CoroutineScope2 scope, Callback onSaved, MutableState name, MutableState price, MutableState cost, MutableState category, MutableState sku, MutableState trackStock, MutableState openingStock, Context context, Context appContext, BizClient bizClient) {
+    public ProductFormContent(CoroutineScope scope, Function1 onSaved, MutableState name, MutableState price, MutableState cost, MutableState category, MutableState sku, MutableState trackStock, MutableState openingStock, Context context, Context appContext, BizClient bizClient) {
         this.kind = (byte) 0;
         this.product = scope;
         this.client = bizClient;
@@ -81,9 +87,9 @@ public final class ProductFormContent implements ComposeLambda6 {
         switch (this.kind) {
             case 0: {
                 boolean enabled = false;
-                CoroutineScope2 scope = (CoroutineScope2) this.product;
+                CoroutineScope scope = (CoroutineScope) this.product;
                 BizClient bizClient = (BizClient) this.client;
-                Callback onSaved = (Callback) this.callback;
+                Function1 onSaved = (Function1) this.callback;
                 Context activityContext = (Context) this.appContext;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -110,7 +116,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                         composer.updateRememberedValue(save);
                         onClick = save;
                     }
-                    ButtonKt.Button((Action) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(118775455, new ContextStateContent(activityContext, nameState, (byte) 3), composer), composer, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(118775455, new ContextStateContent(activityContext, nameState, (byte) 3), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +173,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                     }
                     Context context = this.context;
                     String nameLabel = context.getString(R.string.bz_name);
-                    ComponentsKt.EditableField(nameValue, (Callback) onNameChange, nameLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                    ComponentsKt.EditableField(nameValue, (Function1) onNameChange, nameLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     // Price and cost share one row
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.forRow, composer, 6);
@@ -197,7 +203,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                         onPriceChange = new StateSetter(priceState, (byte) 6);
                         composer.updateRememberedValue(onPriceChange);
                     }
-                    ComponentsKt.EditableField(priceValue, (Callback) onPriceChange, priceLabel, priceWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.EditableField(priceValue, (Function1) onPriceChange, priceLabel, priceWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     MutableState costState = this.cost;
                     String costValue = (String) costState.getValue();
                     String costLabel = context.getString(R.string.bz_cost);
@@ -207,7 +213,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                         onCostChange = new StateSetter(costState, (byte) 7);
                         composer.updateRememberedValue(onCostChange);
                     }
-                    ComponentsKt.EditableField(costValue, (Callback) onCostChange, costLabel, costWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
+                    ComponentsKt.EditableField(costValue, (Function1) onCostChange, costLabel, costWeight, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3952);
                     composer.end(true);
 
                     MutableState categoryState = this.category;
@@ -218,7 +224,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                         composer.updateRememberedValue(onCategoryChange);
                     }
                     String categoryLabel = context.getString(R.string.bz_category);
-                    ComponentsKt.EditableField(categoryValue, (Callback) onCategoryChange, categoryLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                    ComponentsKt.EditableField(categoryValue, (Function1) onCategoryChange, categoryLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     MutableState skuState = this.sku;
                     String skuValue = (String) skuState.getValue();
@@ -228,7 +234,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                         composer.updateRememberedValue(onSkuChange);
                     }
                     String skuLabel = context.getString(R.string.bz_sku);
-                    ComponentsKt.EditableField(skuValue, (Callback) onSkuChange, skuLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
+                    ComponentsKt.EditableField(skuValue, (Function1) onSkuChange, skuLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
 
                     String trackStockLabel = context.getString(R.string.bz_track_stock);
                     MutableState trackStockState = this.trackStock;
@@ -238,7 +244,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                         onTrackStockChange = new StateSetter(trackStockState, (byte) 10);
                         composer.updateRememberedValue(onTrackStockChange);
                     }
-                    ProductsActivityKt.LabeledCheckbox(trackStockLabel, tracksStock, (Callback) onTrackStockChange, composer, 384);
+                    ProductsActivityKt.LabeledCheckbox(trackStockLabel, tracksStock, (Function1) onTrackStockChange, composer, 384);
                     if ((Boolean) trackStockState.getValue()) {
                         // Optional parts sit in replaceable groups, which keeps the remembered
                         // slots of later fields aligned when a section appears or disappears.
@@ -254,7 +260,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                                 composer.updateRememberedValue(onOpeningStockChange);
                             }
                             String openingStockLabel = context.getString(R.string.bz_opening_stock);
-                            ComponentsKt.EditableField(openingStockValue, (Callback) onOpeningStockChange, openingStockLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                            ComponentsKt.EditableField(openingStockValue, (Function1) onOpeningStockChange, openingStockLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                         } else {
                             // The empty group keeps the start and end calls balanced for the
                             // end(false) that follows both branches.
@@ -270,7 +276,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                             composer.updateRememberedValue(onAlertAtChange);
                         }
                         String alertAtLabel = context.getString(R.string.bz_alert_at);
-                        ComponentsKt.EditableField(alertAtValue, (Callback) onAlertAtChange, alertAtLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
+                        ComponentsKt.EditableField(alertAtValue, (Function1) onAlertAtChange, alertAtLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                     } else {
                         composer.startReplaceableGroup(274762716);
                     }
@@ -283,7 +289,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                         onIsRentalChange = new StateSetter(isRental, (byte) 13);
                         composer.updateRememberedValue(onIsRentalChange);
                     }
-                    ProductsActivityKt.LabeledCheckbox(isRentalLabel, rental, (Callback) onIsRentalChange, composer, 384);
+                    ProductsActivityKt.LabeledCheckbox(isRentalLabel, rental, (Function1) onIsRentalChange, composer, 384);
 
                     String costHint = context.getString(R.string.bz_cost_hint);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
@@ -299,7 +305,7 @@ public final class ProductFormContent implements ComposeLambda6 {
                             onButtonClick = new StateToggle(dialogState, (byte) 28);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        ButtonKt.Button((Action) onButtonClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(558968629, new ContextContent(context, (byte) 17), composer), composer, 805306374, 510);
+                        ButtonKt.Button((Function0) onButtonClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(558968629, new ContextContent(context, (byte) 17), composer), composer, 805306374, 510);
                     } else {
                         composer.startReplaceableGroup(274762716);
                     }

@@ -14,8 +14,12 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductsListContent implements bn2 {
+public final class ProductsListContent implements Function3 {
    public final Context appContext;
    public final byte variant;
 
@@ -36,7 +40,7 @@ public final class ProductsListContent implements bn2 {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             on4 scope = (on4)scopeArg;
@@ -73,7 +77,7 @@ public final class ProductsListContent implements bn2 {
                zna.f(composer, m41.g, columnPolicy);
                zna.f(composer, m41.f, localMap);
                mi setKeyHash = m41.j;
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -85,7 +89,7 @@ public final class ProductsListContent implements bn2 {
                   composer.l0(remembered);
                }
 
-               lm2 onQueryChange = (lm2)remembered;
+               Function1 onQueryChange = (Function1)remembered;
                int hintId = R.string.search_products_hint;
                Context context = this.appContext;
                String hint = context.getString(hintId);
@@ -133,7 +137,7 @@ public final class ProductsListContent implements bn2 {
                      composer.l0(content);
                   }
 
-                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (lm2)content, composer, 24966, 490);
+                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
                   composer.q(false);
                }
 
@@ -142,7 +146,7 @@ public final class ProductsListContent implements bn2 {
                composer.V();
             }
 
-            return ir6.a;
+            return Unit.INSTANCE;
          }
          default: {
             on4 scope = (on4)scopeArg;
@@ -183,13 +187,13 @@ public final class ProductsListContent implements bn2 {
                      content = builder;
                   }
 
-                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (lm2)content, composer, 24966, 490);
+                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
                }
             } else {
                composer.V();
             }
 
-            return ir6.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -11,8 +11,12 @@ import com.dalrelia.eventry.network.MeResponse;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileCardLambda implements ComposeLambda {
+public final class ProfileCardLambda implements Function3 {
     public final byte kind;
     public final String text;
     public final MutableState userState;
@@ -52,7 +56,7 @@ public final class ProfileCardLambda implements ComposeLambda {
                         objP = new StateAction(mutableState2, (byte) 28);
                         composer.updateRememberedValue(objP);
                     }
-                    Action action = (Action) objP;
+                    Function0 action = (Function0) objP;
                     if (StringUtils.isBlank(str)) {
                         str = ((Context) stateValue.getValue()).getString(R.string.not_provided);
                         str.getClass();
@@ -69,7 +73,7 @@ public final class ProfileCardLambda implements ComposeLambda {
                         objP2 = new DefaultLocalProvider((byte) 28);
                         composer.updateRememberedValue(objP2);
                     }
-                    Action action2 = (Action) objP2;
+                    Function0 action2 = (Function0) objP2;
                     MeResponse meResponse = (MeResponse) mutableState.getValue();
                     String email;
                     if (meResponse == null || (email = meResponse.getEmail()) == null) {
@@ -106,7 +110,7 @@ public final class ProfileCardLambda implements ComposeLambda {
                     ComposerSetter.update(composer, ComposeNode.SET_MEASURE_POLICY, layout2A);
                     ComposerSetter.update(composer, ComposeNode.SET_LOCAL_MAP, compositionHolderM);
                     ComposeLambda4 composeLambda4 = ComposeNode.SET_KEY_HASH;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iHashKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey)) {
                         PathOps.setKeyHash(iHashKey, composer, iHashKey, composeLambda4);
                     }
                     ComposerSetter.update(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty);
@@ -131,7 +135,7 @@ public final class ProfileCardLambda implements ComposeLambda {
                     }
                     ComposerSetter.update(composer, ComposeNode.SET_MEASURE_POLICY, providerValueRememberCached);
                     ComposerSetter.update(composer, ComposeNode.SET_LOCAL_MAP, compositionHolderM2);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iHashKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashKey2)) {
                         PathOps.setKeyHash(iHashKey2, composer, iHashKey2, composeLambda4);
                     }
                     ComposerSetter.update(composer, ComposeNode.SET_MODIFIER, modifier3ResolveComposedOrEmpty2);
@@ -158,7 +162,7 @@ public final class ProfileCardLambda implements ComposeLambda {
                         objP4 = new StateAction(mutableState, (byte) 24);
                         composer.updateRememberedValue(objP4);
                     }
-                    ComponentsKt.ActionButton(editIcon, string6, null, jCrimson, 0L, 0L, 0, (Action) objP4, composer, 12582912, 116);
+                    ComponentsKt.ActionButton(editIcon, string6, null, jCrimson, 0L, 0L, 0, (Function0) objP4, composer, 12582912, 116);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

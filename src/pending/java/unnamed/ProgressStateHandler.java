@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressStateHandler implements Callback {
+public final class ProgressStateHandler implements Function1 {
     public final long $this_drawRingIndicator;
     public final StateValue $progress;
 
@@ -15,9 +17,9 @@ public final class ProgressStateHandler implements Callback {
     public final byte kind;
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         byte kindd = kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         StateValue stateValue = $progress;
         long j = $this_drawRingIndicator;
         switch (kindd) {

@@ -14,17 +14,23 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.partners.SubmitRunner;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for the project form; a null project means a new project is being created, and some
  * fields are only offered in that case.
  */
-public final class ProjectEditScreen implements ComposeLambda {
+public final class ProjectEditScreen implements Function3 {
     public final B2BProject project;
     public final Context context;
     public final ScopeHandle scope;
     public final Context appContext;
-    public final Callback onBack;
+    public final Function1 onBack;
     public final StateHolder suggestions;
     public final StateHolder eventState;
     public final StateHolder onSelectEvent;
@@ -41,7 +47,7 @@ public final class ProjectEditScreen implements ComposeLambda {
     public final StateHolder myPartState;
     public final StateHolder budgetPrivateState;
 
-    public ProjectEditScreen(B2BProject project, Context context, ScopeHandle scope, Context appContext, Callback onBack, StateHolder suggestions, StateHolder eventState, StateHolder onSelectEvent, StateHolder titleState, StateHolder startDateState, StateHolder endDateState, StateHolder locationState, StateHolder districtState, StateHolder onSelectDistrict, StateHolder clientNameState, StateHolder budgetState, StateHolder descriptionState, StateHolder clientAccountState, StateHolder myPartState, StateHolder budgetPrivateState) {
+    public ProjectEditScreen(B2BProject project, Context context, ScopeHandle scope, Context appContext, Function1 onBack, StateHolder suggestions, StateHolder eventState, StateHolder onSelectEvent, StateHolder titleState, StateHolder startDateState, StateHolder endDateState, StateHolder locationState, StateHolder districtState, StateHolder onSelectDistrict, StateHolder clientNameState, StateHolder budgetState, StateHolder descriptionState, StateHolder clientAccountState, StateHolder myPartState, StateHolder budgetPrivateState) {
         this.project = project;
         this.context = context;
         this.scope = scope;
@@ -97,7 +103,7 @@ public final class ProjectEditScreen implements ComposeLambda {
             NodeLambda setKey = ComposeNode.SET_KEY;
             // The key is pushed again only on insert or when the stored key differs, which avoids
             // a redundant update on every pass.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 KeyHashUpdater.update(key, composer, key, setKey);
             }
             NodeLambda setModifier = ComposeNode.SET_MODIFIER;
@@ -106,7 +112,7 @@ public final class ProjectEditScreen implements ComposeLambda {
             Context context = this.context;
             B2BProject project = this.project;
             StateHolder eventState = this.eventState;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
             // The event picker is only offered for new projects when events are available
             if (project == null && !((List) this.suggestions.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(-1823471563);
@@ -122,7 +128,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue = new StateToggleAction(this.onSelectEvent, (byte) 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComponentsKt.SelectorButton(string, (Action) rememberedValue, d.e(modifier, 1.0f), EventIcon.get(), Hue.Orange, false, composer, 25008, 32);
+                ComponentsKt.SelectorButton(string, (Function0) rememberedValue, d.e(modifier, 1.0f), EventIcon.get(), Hue.Orange, false, composer, 25008, 32);
                 composer.endGroup(false);
             } else {
                 // An empty group keeps the group structure the same when the picker is hidden.
@@ -148,7 +154,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue2 = new TextInputCallback(titleState, (byte) 19);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Callback callback = (Callback) rememberedValue2;
+                Function1 callback = (Function1) rememberedValue2;
                 String string2 = context.getString(R.string.rd_b2b_project_name);
                 string2.getClass();
                 ComponentsKt.TextInput(str, callback, string2, d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
@@ -166,7 +172,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_ALIGNMENT, layoutRow);
                 ComposerSetter.set(composer, ComposeNode.SET_HOLDER, currentHolder2);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                     KeyHashUpdater.update(key2, composer, key2, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifierMaterialize2);
@@ -179,7 +185,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue3 = new TextInputCallback(startDateState, (byte) 20);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                PartnersCommonKt.DateInput(384, 0, composer, (Callback) rememberedValue3, RowWeights.weight(modifier, 1.0f), string3, str2);
+                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue3, RowWeights.weight(modifier, 1.0f), string3, str2);
                 String string4 = context.getString(R.string.rd_b2b_end_date);
                 string4.getClass();
                 String str3 = (String) endDateState.getValue();
@@ -188,7 +194,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue4 = new TextInputCallback(endDateState, (byte) 21);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                PartnersCommonKt.DateInput(384, 0, composer, (Callback) rememberedValue4, RowWeights.weight(modifier, 1.0f), string4, str3);
+                PartnersCommonKt.DateInput(384, 0, composer, (Function1) rememberedValue4, RowWeights.weight(modifier, 1.0f), string4, str3);
                 // Closes the date row node opened above; it must come before the location field so
                 // that field lands in the column, not the row.
                 composer.endGroup(true);
@@ -198,7 +204,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue5 = new TextInputCallback(locationState, (byte) 22);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Callback callback2 = (Callback) rememberedValue5;
+                Function1 callback2 = (Function1) rememberedValue5;
                 String string5 = context.getString(R.string.rd_b2b_location);
                 string5.getClass();
                 ComponentsKt.TextInput(str4, callback2, string5, d.e(modifier, 1.0f), LocationIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
@@ -212,14 +218,14 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue6 = new StateToggleAction(this.onSelectDistrict, (byte) 18);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ComponentsKt.SelectorButton(stringValueOf, (Action) rememberedValue6, d.e(modifier, 1.0f), MapIcon.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
+                ComponentsKt.SelectorButton(stringValueOf, (Function0) rememberedValue6, d.e(modifier, 1.0f), MapIcon.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
                 String str5 = (String) clientNameState.getValue();
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new TextInputCallback(clientNameState, (byte) 23);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Callback callback3 = (Callback) rememberedValue7;
+                Function1 callback3 = (Function1) rememberedValue7;
                 String string6 = context.getString(R.string.rd_b2b_client_name);
                 string6.getClass();
                 ComponentsKt.TextInput(str5, callback3, string6, d.e(modifier, 1.0f), PersonIcon.get(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
@@ -229,7 +235,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue8 = new TextInputCallback(budgetState, (byte) 24);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                Callback callback4 = (Callback) rememberedValue8;
+                Function1 callback4 = (Function1) rememberedValue8;
                 String string7 = context.getString(R.string.rd_b2b_budget);
                 string7.getClass();
                 PartnersCommonKt.AmountInput(48, 8, composer, callback4, null, str6, string7);
@@ -239,7 +245,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue9 = new TextInputCallback(descriptionState, (byte) 25);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Callback callback5 = (Callback) rememberedValue9;
+                Function1 callback5 = (Function1) rememberedValue9;
                 String string8 = context.getString(R.string.rd_b2b_description);
                 string8.getClass();
                 ComponentsKt.TextInput(str7, callback5, string8, d.e(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
@@ -255,7 +261,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                 rememberedValue10 = new TextInputCallback(clientAccountState, (byte) 26);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            Callback callback6 = (Callback) rememberedValue10;
+            Function1 callback6 = (Function1) rememberedValue10;
             String string9 = context.getString(R.string.rd_b2b_client_account);
             string9.getClass();
             ComponentsKt.TextInput(str8, callback6, string9, d.e(modifier, 1.0f), AccountIcon.get(), context.getString(R.string.rd_b2b_client_account_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4032);
@@ -269,7 +275,7 @@ public final class ProjectEditScreen implements ComposeLambda {
                     rememberedValue11 = new TextInputCallback(myPartState, (byte) 18);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Callback callback7 = (Callback) rememberedValue11;
+                Function1 callback7 = (Function1) rememberedValue11;
                 String string10 = context.getString(R.string.rd_b2b_my_part);
                 string10.getClass();
                 ComponentsKt.TextInput(str9, callback7, string10, d.e(modifier, 1.0f), null, context.getString(R.string.rd_b2b_my_part_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
@@ -294,7 +300,7 @@ public final class ProjectEditScreen implements ComposeLambda {
             // back callback changes. The state holders are not in this check, because the runner
             // is handed the holders themselves.
             boolean zChanged = composer.changedInstance(scope) | composer.changedInstance(project) | composer.changedInstance(this.appContext) | composer.changedInstance(context);
-            Callback callback8 = this.onBack;
+            Function1 callback8 = this.onBack;
             // The non-short-circuit | makes every change check run and record its value on each
             // composition, so the remembered slots stay aligned.
             boolean zChanged2 = zChanged | composer.changed(callback8);
@@ -308,12 +314,12 @@ public final class ProjectEditScreen implements ComposeLambda {
             }
             // The save button is disabled while z is false, meaning there is no picked event and
             // the title is empty.
-            ComponentsKt.PrimaryButton(string12, (Action) rememberedValue12, modifier32, null, z, booleanValue, composer, 384, 8);
+            ComponentsKt.PrimaryButton(string12, (Function0) rememberedValue12, modifier32, null, z, booleanValue, composer, 384, 8);
             // Closes the scrolling column node opened at the top.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

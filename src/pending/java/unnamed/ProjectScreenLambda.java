@@ -13,12 +13,16 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.PlanEnvelope;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for four slots of the project screens, chosen by kind. It holds the state objects
  * themselves, so each call reads their current values.
  */
-public final class ProjectScreenLambda implements bn2 {
+public final class ProjectScreenLambda implements Function3 {
     // Selects which of the merged composable bodies runs.
     public final byte kind;
     public final Context context;
@@ -35,7 +39,7 @@ public final class ProjectScreenLambda implements bn2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.kind;
         // empty is what P() returns for a slot that has never been filled. Callbacks are built and
         // stored with l0 only then, so later passes reuse the same instance.
@@ -44,7 +48,7 @@ public final class ProjectScreenLambda implements bn2 {
         y94 mutableState2 = this.b2bProjectState;
         y94 mutableState3 = this.planState;
         Context context = this.context;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 ek5 RowActions = (ek5) p1;
@@ -68,7 +72,7 @@ public final class ProjectScreenLambda implements bn2 {
                             p4 = new TwoStateAction(mutableState2, mutableState, (byte) 8);
                             composer2.l0(p4);
                         }
-                        ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) p4, composer2, 12582912, 124);
+                        ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) p4, composer2, 12582912, 124);
                     }
                     composer2.q(false);
                 } else {
@@ -113,7 +117,7 @@ public final class ProjectScreenLambda implements bn2 {
                     mi update = m41.j;
                     // The compound value is written only on insert or when the stored one differs
                     // from content.
-                    if (composer4.S || !ea3.c(composer4.P(), content)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), content)) {
                         PathOps.t(content, composer4, content, update);
                     }
                     mi underiveState = m41.d;
@@ -127,7 +131,7 @@ public final class ProjectScreenLambda implements bn2 {
                         p6 = new TwoStateAction(mutableState3, mutableState2, (byte) 25);
                         composer4.l0(p6);
                     }
-                    ComponentsKt.ListRow(label2, icon2, hue, (jm2) p6, null, null, 0, 0L, null, composer4, 3456, 496);
+                    ComponentsKt.ListRow(label2, icon2, hue, (Function0) p6, null, null, 0, 0L, null, composer4, 3456, 496);
                     // This group wraps the project loop so the row count can change between
                     // passes. q(false) closes the group and q(true) closes the column node.
                     composer4.b0(1184227115);
@@ -144,7 +148,7 @@ public final class ProjectScreenLambda implements bn2 {
                             mutableState7 = new UiActionTask(ogProject, mutableState3, mutableState2, (byte) 14);
                             composer4.l0(mutableState7);
                         }
-                        ComponentsKt.ListRow(value, event_date, icon3, (jm2) mutableState7, null, PartnersCommonKt.formatDate(ogProject.getEvent_date()), 0, 0L, null, composer4, 384, 464);
+                        ComponentsKt.ListRow(value, event_date, icon3, (Function0) mutableState7, null, PartnersCommonKt.formatDate(ogProject.getEvent_date()), 0, 0L, null, composer4, 384, 464);
                     }
                     composer4.q(false);
                     composer4.q(true);
@@ -166,7 +170,7 @@ public final class ProjectScreenLambda implements bn2 {
                         p7 = new StateAction(mutableState3, (byte) 10);
                         composer.l0(p7);
                     }
-                    ComponentsKt.TopBarAction(icon4, label3, null, 0L, 0L, 0L, 0, (jm2) p7, composer, 12582912, 124);
+                    ComponentsKt.TopBarAction(icon4, label3, null, 0L, 0L, 0L, 0, (Function0) p7, composer, 12582912, 124);
                     B2BProject b2BProject = (B2BProject) mutableState2.getValue();
                     // Edit project shows only for a manageable project whose role is owner. Every
                     // other case opens the same empty group key, -1636274423.
@@ -174,7 +178,7 @@ public final class ProjectScreenLambda implements bn2 {
                         composer.b0(-1636274423);
                     } else {
                         B2BProject b2BProject2 = (B2BProject) mutableState2.getValue();
-                        if (ea3.c(b2BProject2 != null ? b2BProject2.getMyRole() : null, "owner")) {
+                        if (Intrinsics.areEqual(b2BProject2 != null ? b2BProject2.getMyRole() : null, "owner")) {
                             composer.b0(-1160744163);
                             y43 icon5 = gia.a();
                             String label4 = context.getString(R.string.rd_b2b_edit_project);
@@ -183,7 +187,7 @@ public final class ProjectScreenLambda implements bn2 {
                                 p8 = new StateAction(mutableState, (byte) 11);
                                 composer.l0(p8);
                             }
-                            ComponentsKt.TopBarAction(icon5, label4, null, 0L, 0L, 0L, 0, (jm2) p8, composer, 12582912, 124);
+                            ComponentsKt.TopBarAction(icon5, label4, null, 0L, 0L, 0L, 0, (Function0) p8, composer, 12582912, 124);
                         } else {
                             composer.b0(-1636274423);
                         }

@@ -2,17 +2,20 @@ package unnamed;
 
 import com.dalrelia.eventry.ui.control.AdCampaign;
 import com.dalrelia.eventry.ui.control.PromoteKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PromoteCampaignLambda implements zm2 {
+public final class PromoteCampaignLambda implements Function2 {
     // Selects which composable invoke calls.
     public final byte kind;
     public final AdCampaign campaign;
-    public final jm2 onClick;
+    public final Function0 onClick;
 
     /**
      * The int argument is ignored, and kind 0 is the only value that selects CampaignSummary.
      */
-    public PromoteCampaignLambda(AdCampaign adCampaign, jm2 action, int i, byte b) {
+    public PromoteCampaignLambda(AdCampaign adCampaign, Function0 action, int i, byte b) {
         this.kind = b;
         this.campaign = adCampaign;
         this.onClick = action;
@@ -25,14 +28,14 @@ public final class PromoteCampaignLambda implements zm2 {
                 v41 composer = (v41) composerObj;
                 ((Integer) changedObj).intValue();
                 PromoteKt.CampaignSummary(this.campaign, this.onClick, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 v41 composer2 = (v41) composerObj;
                 ((Integer) changedObj).intValue();
                 // 49 is 1 + 16 + 32, so bit 0 is set along with bits 4 and 5. The summary branch
                 // passes only 1.
                 PromoteKt.PayAndPublishButton(this.campaign, this.onClick, composer2, e61.f(49));
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

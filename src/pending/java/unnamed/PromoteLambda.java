@@ -3,12 +3,14 @@ package unnamed;
 import android.net.Uri;
 
 import com.dalrelia.eventry.ui.control.PromoteKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of two composable calls, and classId picks which one runs. The field
  * names fit only the classId 1 variant.
  */
-public final class PromoteLambda implements ComposeLambda6 {
+public final class PromoteLambda implements Function2 {
    public final byte classId;
    public final byte changed;
    public final Object isHighlighted;
@@ -18,7 +20,7 @@ public final class PromoteLambda implements ComposeLambda6 {
    public final Object supportingText;
    public final Object leadingContent;
 
-   public PromoteLambda(int changed, ComposeLambda6 isHighlighted, ComposableLambda centerContent, ComposeLambda6 headlineText, ComposeLambda6 trailingContent, ContentStyle supportingText, ComposeLambda6 leadingContent, int index) {
+   public PromoteLambda(int changed, Function2 isHighlighted, ComposableLambda centerContent, Function2 headlineText, Function2 trailingContent, ContentStyle supportingText, Function2 leadingContent, int index) {
       // classId 1 takes the default branch, which calls IconDefaults.render.
       this.classId = 1;
       // The byte cast keeps only the low 8 bits of changed.
@@ -49,12 +51,12 @@ public final class PromoteLambda implements ComposeLambda6 {
             return result;
          }
          default: {
-            ComposeLambda6 first = (ComposeLambda6) this.isHighlighted;
+            Function2 first = (Function2) this.isHighlighted;
             ComposableLambda content = (ComposableLambda) this.centerContent;
-            ComposeLambda6 second = (ComposeLambda6) this.headlineText;
-            ComposeLambda6 third = (ComposeLambda6) this.trailingContent;
+            Function2 second = (Function2) this.headlineText;
+            Function2 third = (Function2) this.trailingContent;
             ContentStyle style = (ContentStyle) this.supportingText;
-            ComposeLambda6 fourth = (ComposeLambda6) this.leadingContent;
+            Function2 fourth = (Function2) this.leadingContent;
             int flags = CameraUtils.expandBits(1);
             IconDefaults.render(this.changed, first, content, second, third, style, fourth, (Composer) composer, flags);
             return result;

@@ -5,15 +5,19 @@ import android.content.Context;
 import com.dalrelia.eventry.network.ProtectQuote;
 import com.dalrelia.eventry.platform.RefundRequestContent;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ProtectQuoteContent implements zm2 {
-    public final uc1 scope;
+public final class ProtectQuoteContent implements Function2 {
+    public final CoroutineScope scope;
     public final ProtectQuote quote;
     public final boolean isRefund;
     public final Context resources;
     public final String description;
     public final String title;
-    public final jm2 onSubmit;
+    public final Function0 onSubmit;
     public final y94 reasonState;
     public final y94 descState;
     public final y94 amountState;
@@ -38,14 +42,14 @@ public final class ProtectQuoteContent implements zm2 {
         else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Parameter names differ from fields: str1 is the description, str2 the title, context2 the
      * resources and quoteState the flag state.
      */
-    public ProtectQuoteContent(ProtectQuote quote, boolean flag, uc1 scope, y94 reasonState, y94 descState, y94 amountState, y94 attachmentsState, Context context, String str1, String str2, Context context2, jm2 action, y94 uriState, y94 quoteState) {
+    public ProtectQuoteContent(ProtectQuote quote, boolean flag, CoroutineScope scope, y94 reasonState, y94 descState, y94 amountState, y94 attachmentsState, Context context, String str1, String str2, Context context2, Function0 action, y94 uriState, y94 quoteState) {
         this.context = context;
         this.quote = quote;
         this.isRefund = flag;

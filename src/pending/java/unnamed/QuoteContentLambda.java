@@ -15,12 +15,16 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs one of two composable bodies, chosen by kind. Kind 0 holds an action Context in payload and
  * kind 1 holds a Quotation, so payload must always match kind.
  */
-public final class QuoteContentLambda implements ComposeLambda {
+public final class QuoteContentLambda implements Function3 {
     public final byte kind;
     public final Object payload;
     public final boolean compact;
@@ -71,7 +75,7 @@ public final class QuoteContentLambda implements ComposeLambda {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyMarker empty = ComposerConstants.Empty;
+                    DefaultConstructorMarker empty = ComposerConstants.Empty;
                     if (compact) {
                         // Each branch opens a group with its own key, and the single endGroup
                         // below closes whichever one opened. Dropping either start would unbalance
@@ -90,7 +94,7 @@ public final class QuoteContentLambda implements ComposeLambda {
                             rememberedValue = new FinanceAction(actionContext, (byte) 29);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComponentsKt.TitledCard(string, financeIcon, hue, (Action) rememberedValue, null, context.getString(R.string.rd_b2b_finance_sub), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.TitledCard(string, financeIcon, hue, (Function0) rememberedValue, null, context.getString(R.string.rd_b2b_finance_sub), 0, 0L, null, composer, 384, 464);
                     } else {
                         composer.startReplaceableGroup(1242625724);
                     }
@@ -108,7 +112,7 @@ public final class QuoteContentLambda implements ComposeLambda {
                             rememberedValue2 = new NavigationAction(actionContext, (byte) 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComponentsKt.TitledCard(string2, agreementsIcon, hue2, (Action) rememberedValue2, null, context.getString(R.string.rd_b2b_agreements_sub), 0, 0L, null, composer, 384, 464);
+                        ComponentsKt.TitledCard(string2, agreementsIcon, hue2, (Function0) rememberedValue2, null, context.getString(R.string.rd_b2b_agreements_sub), 0, 0L, null, composer, 384, 464);
                     } else {
                         composer.startReplaceableGroup(1242625724);
                     }
@@ -124,7 +128,7 @@ public final class QuoteContentLambda implements ComposeLambda {
                         rememberedValue3 = new NavigationAction(actionContext, (byte) 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComponentsKt.TitledCard(string3, disputesIcon, hue3, (Action) rememberedValue3, null, context.getString(R.string.rd_b2b_disputes_sub), 0, 0L, null, composer, 384, 464);
+                    ComponentsKt.TitledCard(string3, disputesIcon, hue3, (Function0) rememberedValue3, null, context.getString(R.string.rd_b2b_disputes_sub), 0, 0L, null, composer, 384, 464);
                 }
                 return unit;
             default:

@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content in two steps. Kind 0 wraps AppTheme around a new instance of kind 1, and kind 1 draws
  * BasePage. Both instances carry the same code, title and activity.
  */
-public final class QuoteContentLambda2 implements zm2 {
+public final class QuoteContentLambda2 implements Function2 {
     public final byte kind;
     public final Integer code;
     public final String title;

@@ -19,13 +19,16 @@ import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two composable bodies for a quote option, chosen by kind. Kind 0 draws the option
  * card with its lines, totals and payment schedule. Kind 1 draws the acceptance confirmation text.
  * Both read the same quotation, option and context.
  */
-public final class QuoteDetailsContent implements ComposeLambda {
+public final class QuoteDetailsContent implements Function3 {
     public final Context context;
 
     /**
@@ -57,7 +60,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
     public final QOption option;
 
     @Override
-    public final Object renderQuote(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 1: {
                 ComposeScope2 scope = (ComposeScope2) scopeArg;
@@ -123,7 +126,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     ComposeLambda4 setLocals = ComposeNode.SET_DENSITY;
                     ComposerSetter.set(composer, setLocals, rowLocals);
                     ComposeLambda4 setKey = ComposeNode.SET_KEY;
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKey))) {
                         PathOps.updateNode(rowKey, composer, rowKey, setKey);
                     }
                     ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -143,7 +146,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKey))) {
                         PathOps.updateNode(columnKey, composer, columnKey, setKey);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -175,7 +178,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     // The accepted badge appears only when this option's id is non-null and equals
                     // the quotation's accepted option. The null check stops a null id from
                     // matching a null accepted option.
-                    if (!ObjectsUtil.equals(this.quotation.getAcceptedOption(), this.option.getId()) || this.option.getId() == null) {
+                    if (!Intrinsics.areEqual(this.quotation.getAcceptedOption(), this.option.getId()) || this.option.getId() == null) {
                         composer.startReplaceableGroup(-630889227);
                     } else {
                         composer.startReplaceableGroup(-1682093127);
@@ -218,7 +221,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                         ComposeLambda4 lineSetLocals = ComposeNode.SET_DENSITY;
                         ComposerSetter.set(composer, lineSetLocals, lineLocals);
                         ComposeLambda4 lineSetKey = ComposeNode.SET_KEY;
-                        if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(lineKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(lineKey))) {
                             PathOps.updateNode(lineKey, composer, lineKey, lineSetKey);
                         }
                         ComposeLambda4 lineSetModifier = ComposeNode.SET_MODIFIER;
@@ -235,7 +238,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, lineSetMeasurePolicy, lineColumnPolicy);
                         ComposerSetter.set(composer, lineSetLocals, lineColumnLocals);
-                        if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(lineColumnKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(lineColumnKey))) {
                             PathOps.updateNode(lineColumnKey, composer, lineColumnKey, lineSetKey);
                         }
                         ComposerSetter.set(composer, lineSetModifier, lineColumnModifier);
@@ -313,7 +316,7 @@ public final class QuoteDetailsContent implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, totalRowPolicy);
                     ComposerSetter.set(composer, ComposeNode.SET_DENSITY, totalLocals);
                     ComposeLambda4 totalSetKey = ComposeNode.SET_KEY;
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(totalKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(totalKey))) {
                         PathOps.updateNode(totalKey, composer, totalKey, totalSetKey);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, totalModifier);

@@ -31,8 +31,14 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class QuoteDetailsContent2 implements ComposeLambda {
+public final class QuoteDetailsContent2 implements Function3 {
     public final QuoteRequestItem quoteRequestItem;
     /**
      * Nullable. When null, the view/build items, the AI section and the secondary button are all
@@ -45,12 +51,12 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
      */
     public final Context appContext;
     public final Context hostContext;
-    public final Action onViewQuote;
+    public final Function0 onViewQuote;
     /**
      * Handed to every action object built here; the rendering calls themselves never use it.
      */
-    public final TaskScope quoteCallback;
-    public final Action onBuildQuote;
+    public final CoroutineScope quoteCallback;
+    public final Function0 onBuildQuote;
     public final boolean showAiQuote;
     public final List services;
     /**
@@ -87,7 +93,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
      */
     public QuoteDetailsContent2(QuoteRequestItem quoteRequestItem, QuoteOffer quoteOffer,
                                 Context appContext, Context hostContext,
-                                Action onViewQuote, TaskScope quoteCallback, Action onBuildQuote,
+                                Function0 onViewQuote, CoroutineScope quoteCallback, Function0 onBuildQuote,
                                 boolean showAiQuote, List services,
                                 MutableState quoteBusyState, MutableState aiQuoteEnabledState,
                                 MutableState aiDraftState, MutableState messageState,
@@ -165,7 +171,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
             ComposeLambda4 setCompositeKey = ComposeNode.SET_LOCALS;
             ComposerSetter.update(composer, setCompositeKey, currentCompositeKey);
             ComposeLambda4 setKey = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 PathOps.applyKeyHash(groupKey, composer, groupKey, setKey);
             }
             ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -174,8 +180,8 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
             BookingScreensKt.QuoteRequestHeader(this.quoteRequestItem, composer, QuoteRequestItem.$stable);
 
             QuoteOffer offer = this.quoteOffer;
-            TaskScope onAction = this.quoteCallback;
-            Action onBuild = this.onBuildQuote;
+            CoroutineScope onAction = this.quoteCallback;
+            Function0 onBuild = this.onBuildQuote;
             MutableState busyFlag = this.quoteBusyState;
             // The composer returns this sentinel for a slot that has never been written, so each
             // remembered callback below is created the first time it is seen.
@@ -193,7 +199,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                     // call uses a slot, so skipping one would shift every later slot.
                     boolean changed = composer.changedInstance(hostCtx)
                             | composer.changed(offer);
-                    Action onView = this.onViewQuote;
+                    Function0 onView = this.onViewQuote;
                     changed |= composer.changed(onView);
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt whenever the host context, offer or callback changes,
@@ -203,7 +209,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                         cached = new UiActionTask3(hostCtx, offer, onView, (byte) 3);
                         composer.updateRememberedValue(cached);
                     }
-                    Action onViewClick = (Action) cached;
+                    Function0 onViewClick = (Function0) cached;
                     Modifier3 modifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
                     ImageVector centeredIcon = ViewQuoteIcon.get();
                     ComponentsKt.SelectableListItem(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
@@ -228,7 +234,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                     ImageVector icon = BuildQuoteIcon.get();
                     // Passing the current busy value makes this item recompose whenever busy
                     // flips.
-                    ComponentsKt.SelectableListItem(label, (Action) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
+                    ComponentsKt.SelectableListItem(label, (Function0) cached, modifier, icon, false, (Boolean) busyFlag.getValue(), composer, 384, 16);
                     composer.end(false);
                 }
 
@@ -277,7 +283,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                     aiObj = new RespondSheetConfirmAction(onAction, aiEnabled, hostCtx, ctx, offer, draftState, msgState, svcList, selectedSvc, priceState);
                     composer.updateRememberedValue(aiObj);
                 }
-                AiKitKt.aiButton(aiLabel, enabled, aiMod, (Action) aiObj, composer, 384);
+                AiKitKt.aiButton(aiLabel, enabled, aiMod, (Function0) aiObj, composer, 384);
 
                 // While draftState holds null, nothing is drawn beyond the button.
                 AiQuoteDraft draft = (AiQuoteDraft) draftState.getValue();
@@ -379,7 +385,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
             }
             ComposerSetter.update(composer, setAlignment, rowPolicy);
             ComposerSetter.update(composer, setCompositeKey, rowLocals);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 PathOps.applyKeyHash(rowKey, composer, rowKey, setKey);
             }
             ComposerSetter.update(composer, setModifier, rowModifier);
@@ -410,9 +416,9 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                 pickValidUntil = new ContextStateAction(hostCtx, validUntil, (byte) 4);
                 composer.updateRememberedValue(pickValidUntil);
             }
-            Action onPickValidUntil = (Action) pickValidUntil;
+            Function0 onPickValidUntil = (Function0) pickValidUntil;
             Modifier3 validUntilModifier = RowModifiers.weight(companion, 1.0F);
-            Action onClearValidUntil;
+            Function0 onClearValidUntil;
             // The value must be a non-null String. A clear action is passed only when a date is
             // set; otherwise PickerField receives null.
             if (((String) validUntil.getValue()).length() > 0) {
@@ -422,7 +428,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                     clearValidUntil = new StateClearAction(validUntil, (byte) 24);
                     composer.updateRememberedValue(clearValidUntil);
                 }
-                onClearValidUntil = (Action) clearValidUntil;
+                onClearValidUntil = (Function0) clearValidUntil;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1475409906);
@@ -468,7 +474,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                 }
                 ComposerSetter.update(composer, setAlignment, quoteRowPolicy);
                 ComposerSetter.update(composer, setCompositeKey, quoteRowLocals);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), quoteRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), quoteRowKey)) {
                     PathOps.applyKeyHash(quoteRowKey, composer, quoteRowKey, setKey);
                 }
                 ComposerSetter.update(composer, setModifier, quoteRowModifier);
@@ -493,9 +499,9 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                     pickQuoteUntil = new ContextStateAction(hostCtx, quoteUntil, (byte) 5);
                     composer.updateRememberedValue(pickQuoteUntil);
                 }
-                Action onPickQuoteUntil = (Action) pickQuoteUntil;
+                Function0 onPickQuoteUntil = (Function0) pickQuoteUntil;
                 Modifier3 quoteUntilModifier = RowModifiers.weight(companion, 1.0F);
-                Action onClearQuoteUntil;
+                Function0 onClearQuoteUntil;
                 if (((String) quoteUntil.getValue()).length() > 0) {
                     composer.startReplaceGroup(789485333);
                     Object clearQuoteUntil = composer.rememberedValue();
@@ -503,7 +509,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                         clearQuoteUntil = new StateClearAction(quoteUntil, (byte) 23);
                         composer.updateRememberedValue(clearQuoteUntil);
                     }
-                    onClearQuoteUntil = (Action) clearQuoteUntil;
+                    onClearQuoteUntil = (Function0) clearQuoteUntil;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(789509698);
@@ -576,7 +582,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                     2512);
             // The label switches to the update text only when the offer status is exactly
             // "quoted". A null offer or any other status gives the send text.
-            String sendLabel = ctx.getString(ObjectsUtil.areEqual(offer != null ? offer.getStatus() : null, "quoted")
+            String sendLabel = ctx.getString(Intrinsics.areEqual(offer != null ? offer.getStatus() : null, "quoted")
                     ? R.string.rd_bk_update_quote : R.string.rd_bk_send_quote);
             sendLabel.getClass();
             // The keys cover both contexts, the callback, the offer and onBuild. The many captured
@@ -592,11 +598,11 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                         msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 1);
                 composer.updateRememberedValue(sendAction);
             }
-            ComponentsKt.SelectableListItem(sendLabel, (Action) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), SendQuoteIcon.get(), false,
+            ComponentsKt.SelectableListItem(sendLabel, (Function0) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), SendQuoteIcon.get(), false,
                     (Boolean) busyFlag.getValue(), composer, 384, 16);
             // The secondary text button appears only for status "pending". It is aligned to the
             // end, enabled while not busy, and labelled by ContextLabelLambda.
-            if (ObjectsUtil.areEqual(offer != null ? offer.getStatus() : null, "pending")) {
+            if (Intrinsics.areEqual(offer != null ? offer.getStatus() : null, "pending")) {
                 composer.startReplaceGroup(20510016);
                 boolean notBusy = !(Boolean) busyFlag.getValue();
                 HorizontalAlignment endAlignment = Alignment2.END;
@@ -609,7 +615,7 @@ public final class QuoteDetailsContent2 implements ComposeLambda {
                             msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 2);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                ButtonKit.textButton((Action) secondaryAction, element, notBusy, null, null, null,
+                ButtonKit.textButton((Function0) secondaryAction, element, notBusy, null, null, null,
                         ComposableLambdas.composableLambda(-30822495, new ContextLabelLambda(ctx, (byte) 8), composer), composer,
                         805306368, 504);
             } else {

@@ -15,9 +15,12 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Section content of a quotation: 0 = attachments, 1 = internal figures, any other kind = history. */
-public final class QuoteSectionContent implements bn2 {
+public final class QuoteSectionContent implements Function3 {
     public final byte kind;
     public final Quotation quotation;
     public final Context context;
@@ -29,7 +32,7 @@ public final class QuoteSectionContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // kind is fixed at construction, so one instance always renders the same section, and
         // every case reads its arguments in the same order.
         switch (this.kind) {
@@ -56,13 +59,13 @@ public final class QuoteSectionContent implements bn2 {
                             cached = new ActionHandler(context, qfile, (byte) 11);
                             composer.l0(cached);
                         }
-                        jm2 action = (jm2) cached;
+                        Function0 action = (Function0) cached;
                         zqa.c(action, null, false, null, null, null, at3.f(1672703595, new ComposeBlockRenderer(qfile, (byte) 13), composer), composer, 805306368, 510);
                     }
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lz0 scope = (lz0) o;
@@ -125,7 +128,7 @@ public final class QuoteSectionContent implements bn2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             default: {
                 lz0 scope = (lz0) o;
@@ -152,7 +155,7 @@ public final class QuoteSectionContent implements bn2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

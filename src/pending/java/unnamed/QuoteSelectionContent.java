@@ -8,20 +8,24 @@ import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 selects by request ids; any other kind selects by quote ids. Both feed the same banner.
  */
-public final class QuoteSelectionContent implements ComposeLambda {
+public final class QuoteSelectionContent implements Function3 {
     public final byte kind;
     public final ArrayList items;
     public final MutableValue selected;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final CounterHolder counter;
 
-    public QuoteSelectionContent(ArrayList list, MutableValue state, Context context, CoroutineScope2 uc, Context context1, CounterHolder listState, byte kind) {
+    public QuoteSelectionContent(ArrayList list, MutableValue state, Context context, CoroutineScope uc, Context context1, CounterHolder listState, byte kind) {
         this.kind = kind;
         this.items = list;
         this.selected = state;
@@ -72,13 +76,13 @@ public final class QuoteSelectionContent implements ComposeLambda {
                         composer.updateRememberedValue(action);
                         next = action;
                     }
-                    Action event = (Action) next;
+                    Function0 event = (Function0) next;
 
                     HkKitKt.HkBanner(size1, allSelected, event, ComposableLambdaFactory.create(-1297145645, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 2), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope itemScope = (ContentScope) p1;
@@ -116,13 +120,13 @@ public final class QuoteSelectionContent implements ComposeLambda {
                         composer.updateRememberedValue(action);
                         next = action;
                     }
-                    Action event = (Action) next;
+                    Function0 event = (Function0) next;
 
                     HkKitKt.HkBanner(size1, z, event, ComposableLambdaFactory.create(1526146691, new ScreenContent(this.context, this.scope, this.appContext, this.selected, this.counter, (byte) 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

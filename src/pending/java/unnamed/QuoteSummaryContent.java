@@ -15,15 +15,20 @@ import com.dalrelia.eventry.ui.quotes.ComposableSingletons$QuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.quotes.RequestSummaryAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 wraps the summary in a full-width card. Any other kind draws the summary itself: a header
  * row, the summary text and an optional budget line.
  */
-public final class QuoteSummaryContent implements ComposableFunction {
+public final class QuoteSummaryContent implements Function3 {
     public final byte kind;
     public final Compare compare;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context baseContext;
     public final Integer itemId;
@@ -31,7 +36,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
     public final StateHolder loading;
     public final StateHolder result;
 
-    public QuoteSummaryContent(Compare compare, TaskScope scope, Context context, Context baseContext, Integer itemId,
+    public QuoteSummaryContent(Compare compare, CoroutineScope scope, Context context, Context baseContext, Integer itemId,
             String label, StateHolder loading, StateHolder result, byte b) {
         this.kind = b;
         this.compare = compare;
@@ -86,7 +91,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNode.SetModifier, rowPolicy);
                     ComposerSetter.set(composer, ComposeNode.SetDensity, compositionContext);
                     ComposeNodeProperties setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hashKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         PathOps.updateKey(hashKey, composer, hashKey, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SetResolved, resolveComposed);
@@ -117,7 +122,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
                     Context context = this.context;
                     if (aiAvailable) {
                         composer.startReplaceGroup(-1217889079);
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // The action is rebuilt when scope, either context, itemId or label
                         // changes. loading and result are not compared.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -133,7 +138,7 @@ public final class QuoteSummaryContent implements ComposableFunction {
                             remembered = new RequestSummaryAction(scope, loading, context, baseContext, itemId, label, this.result);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The button stays disabled while loading holds true.
                         boolean enabled = !(Boolean) loading.getValue();
                         Buttons.TextButton(onClick, null, enabled, null, null, null,

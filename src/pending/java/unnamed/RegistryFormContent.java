@@ -17,13 +17,18 @@ import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the composable body of the registry form. Every field value lives in the MutableStates
  * passed in, and this class keeps no state of its own. Each recomposition reads the current values
  * from those states.
  */
-public final class RegistryFormContent implements ComposeLambda {
+public final class RegistryFormContent implements Function3 {
     public final Context appContext;
     public final MutableState areaState;
     public final MutableState cityState;
@@ -108,7 +113,7 @@ public final class RegistryFormContent implements ComposeLambda {
             SetterLambda function23 = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one. This avoids a write on every recomposition.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 PathOps.setKey(i4, composer, i4, function23);
             }
             SetterLambda function24 = ComposeNode.setModifier;
@@ -138,7 +143,7 @@ public final class RegistryFormContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, function2, layout2MeasurePolicy);
                 ComposerSetter.set(composer, function22, scope2);
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     PathOps.setKey(i5, composer, i5, function23);
                 }
                 ComposerSetter.set(composer, function24, modifierWithoutGroup2);
@@ -241,7 +246,7 @@ public final class RegistryFormContent implements ComposeLambda {
             String str5 = (String) mutableState7.getValue();
             // Any value other than "public" or "private", including "invite" or something
             // unexpected, shows the invite help text.
-            String strCacade6 = context.getString(ObjectsUtil.equal(str5, "public") ? R.string.rd_gx_vis_public_help : ObjectsUtil.equal(str5, "private") ? R.string.rd_gx_vis_private_help : R.string.rd_gx_vis_invite_help);
+            String strCacade6 = context.getString(Intrinsics.areEqual(str5, "public") ? R.string.rd_gx_vis_public_help : Intrinsics.areEqual(str5, "private") ? R.string.rd_gx_vis_private_help : R.string.rd_gx_vis_invite_help);
             CompositionLocal localTypography = ColorSchemeKey.local;
             TextStyle2 textStyleL2 = ((ColorScheme) composer.consume(localTypography)).helperStyle;
             Glow.INSTANCE.getClass();

@@ -6,8 +6,10 @@ import android.net.Uri;
 
 import com.dalrelia.eventry.network.RegistryItemData;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RegistryItemAction implements Action {
+public final class RegistryItemAction implements Function0 {
     public final byte kind;
     public final Context context;
     public final RegistryItemData item;

@@ -19,8 +19,14 @@ import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RegistryItemContent implements ComposeLambda {
+public final class RegistryItemContent implements Function3 {
     // 0: "load older" footer, 1: body of a registry item card
     public final byte variant;
     public final Object first;
@@ -35,7 +41,7 @@ public final class RegistryItemContent implements ComposeLambda {
     public final Object eighth;
     public final Object ninth;
 
-    public RegistryItemContent(RegistryItemData data, Integer num, RegistryData registryData, Context context, int i, Context context2, Action action, Action action2, Action action3, Action action4, Action action5) {
+    public RegistryItemContent(RegistryItemData data, Integer num, RegistryData registryData, Context context, int i, Context context2, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5) {
         this.variant = 1;
         this.first = data;
         this.second = num;
@@ -50,7 +56,7 @@ public final class RegistryItemContent implements ComposeLambda {
         this.ninth = action5;
     }
 
-    public RegistryItemContent(int i, ViewModelState viewModelState, ChatListener chatListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context) {
+    public RegistryItemContent(int i, CoroutineScope viewModelState, ChatListener chatListener, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context) {
         this.variant = 0;
         this.first = viewModelState;
         this.context = context;
@@ -68,11 +74,11 @@ public final class RegistryItemContent implements ComposeLambda {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ViewModelState viewModelState = (ViewModelState) this.first;
+                CoroutineScope viewModelState = (CoroutineScope) this.first;
                 ChatListener chatListener = (ChatListener) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
@@ -102,7 +108,7 @@ public final class RegistryItemContent implements ComposeLambda {
                     ComposerSetter.update(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     ComposerSetter.update(composer, UiNodeCompanion.setLocals, locals);
                     ComposeFunctions setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.update(composer, UiNodeCompanion.setModifier, modifierF);
@@ -128,7 +134,7 @@ public final class RegistryItemContent implements ComposeLambda {
                             objPD = new LoadChatMessagesAction(i2, viewModelState, chatListener, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, context);
                             composer.updateSlot(objPD);
                         }
-                        TextComposables.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Action) objPD, modifierA, null, false), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                        TextComposables.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Function0) objPD, modifierA, null, false), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -142,11 +148,11 @@ public final class RegistryItemContent implements ComposeLambda {
                 Integer selected = (Integer) this.second;
                 RegistryData registryData = (RegistryData) this.third;
                 Context hostContext = (Context) this.fourth;
-                Action action = (Action) this.fifth;
-                Action action2 = (Action) this.sixth;
-                Action action3 = (Action) this.seventh;
-                Action action4 = (Action) this.eighth;
-                Action action5 = (Action) this.ninth;
+                Function0 action = (Function0) this.fifth;
+                Function0 action2 = (Function0) this.sixth;
+                Function0 action3 = (Function0) this.seventh;
+                Function0 action4 = (Function0) this.eighth;
+                Function0 action5 = (Function0) this.ninth;
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -176,7 +182,7 @@ public final class RegistryItemContent implements ComposeLambda {
                             objPD2 = new BatchedLogRequest(selected, data, (byte) 29);
                             composer.updateSlot(objPD2);
                         }
-                        Action progress = (Action) objPD2;
+                        Function0 progress = (Function0) objPD2;
                         Modifier2 modifierA2 = ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 6.0f), CornerRadius.full());
                         long jA = Hue.Emerald.primary();
                         Glow.INSTANCE.getClass();
@@ -211,7 +217,7 @@ public final class RegistryItemContent implements ComposeLambda {
                             if (row.getQuantity() > 1) {
                                 sb.append("" + row.getQuantity());
                             }
-                            if (ComposerEquality.areEqual(row.getKind(), "interested")) {
+                            if (Intrinsics.areEqual(row.getKind(), "interested")) {
                                 sb.append("");
                                 sb.append(context.getString(R.string.rd_gx_interested));
                             } else if (row.getBought()) {
@@ -260,7 +266,7 @@ public final class RegistryItemContent implements ComposeLambda {
                         composer.startGroup(-831237857);
                     } else {
                         PathFactoryExt.startGroupWithSpacer(composer, -831237856, modifier, 8.0f, composer);
-                        if (ComposerEquality.areEqual(mine.getKind(), "interested")) {
+                        if (Intrinsics.areEqual(mine.getKind(), "interested")) {
                             composer.startGroup(67545020);
                             String string4 = context.getString(R.string.rd_gx_you_interested);
                             Hue hue2 = Hue.Sky;
@@ -304,7 +310,7 @@ public final class RegistryItemContent implements ComposeLambda {
                     ComposerSetter.update(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                     ComposerSetter.update(composer, UiNodeCompanion.setLocals, locals);
                     ComposeFunctions setKeyHash = UiNodeCompanion.setKeyHash;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.update(composer, UiNodeCompanion.setModifier, modifierF2);
@@ -317,7 +323,7 @@ public final class RegistryItemContent implements ComposeLambda {
                             objPD3 = new UiActionTask3(hostContext, registryData, data, (byte) 23);
                             composer.updateSlot(objPD3);
                         }
-                        ComponentsKt.tintedButton(string8, (Action) objPD3, null, LinkIcons.icon(), Hue.Sky, false, composer, 24576, 36);
+                        ComponentsKt.tintedButton(string8, (Function0) objPD3, null, LinkIcons.icon(), Hue.Sky, false, composer, 24576, 36);
                     } else {
                         composer.startGroup(-942096371);
                     }
@@ -331,7 +337,7 @@ public final class RegistryItemContent implements ComposeLambda {
                             objPD4 = new RegistryItemAction(hostContext, data, (byte) 2);
                             composer.updateSlot(objPD4);
                         }
-                        Action productAction = (Action) objPD4;
+                        Function0 productAction = (Function0) objPD4;
                         Hue hue7 = Hue.Crimson;
                         ComponentsKt.tintedButton(string9, productAction, null, ShopIcons.icon(), hue7, false, composer, 24576, 36);
                     } else {
@@ -363,7 +369,7 @@ public final class RegistryItemContent implements ComposeLambda {
                                 objPD5 = new ActionLauncher(hostContext, myPurchase, (byte) 6);
                                 composer.updateSlot(objPD5);
                             }
-                            ComponentsKt.tintedButton(string10, (Action) objPD5, null, PurchaseIcons.icon(), Hue.Amber, false, composer, 24576, 36);
+                            ComponentsKt.tintedButton(string10, (Function0) objPD5, null, PurchaseIcons.icon(), Hue.Amber, false, composer, 24576, 36);
                         }
                         composer.endGroup(false);
                         if (data.getMine() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
 /** One-shot handle that notifies its owner the first time it is released. */
 public final class ReleaseToken {
    public final byte mode;
@@ -54,7 +56,7 @@ public final class ReleaseToken {
                   synchronized (resource.lock) {
                       // The last release of an open resource schedules its cleanup
                       if (--resource.refCount == 0 && !resource.closed) {
-                          resource.pendingJob = Launches.launch(resource.scope, null, null, new IdleCleanup(resource, null, (byte)0), 3);
+                          resource.pendingJob = BuildersKt.launch$default(resource.scope, null, null, new IdleCleanup(resource, null, (byte)0), 3, null);
                       }
                   }
               } else {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared three-way lambda. The kind byte fixed at construction picks the branch in invoke, and any
  * kind other than 0 or 1 takes the drawing branch.
  */
-public final class RenderAction implements ComposeLambda{
+public final class RenderAction implements Function3{
     public static final RenderAction SECOND = new RenderAction((byte) 1);
 
     public static final RenderAction THIRD = new RenderAction((byte) 2);

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReplyButtonContent implements zm2 {
+public final class ReplyButtonContent implements Function2 {
     public final byte kind;
     public final Context context;
     public final boolean flag;
@@ -69,6 +71,6 @@ public final class ReplyButtonContent implements zm2 {
                 composer.V();
             }
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

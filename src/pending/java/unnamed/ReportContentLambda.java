@@ -15,13 +15,22 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by two call sites. kind is set only by the constructor used, and it
  * picks the branch of invoke that runs and how payload, extra and subtitle are cast. These fields
  * are untyped, so values from the wrong constructor fail only at the casts in invoke.
  */
-public final class ReportContentLambda implements ComposeLambda {
+public final class ReportContentLambda implements Function3 {
     public final byte kind;
     public final long tint;
     public final boolean showPurchases;
@@ -34,7 +43,7 @@ public final class ReportContentLambda implements ComposeLambda {
      * Kind 0, a header card. payload is the action for the bottom list item, extra is the icon and
      * subtitle is the text under the title. tint colors the icon and its round background.
      */
-    public ReportContentLambda(long tint, boolean showPurchases, Action payload, ImageVector extra, String title, String subtitle) {
+    public ReportContentLambda(long tint, boolean showPurchases, Function0 payload, ImageVector extra, String title, String subtitle) {
         this.kind = 0;
         this.tint = tint;
         this.showPurchases = showPurchases;
@@ -49,7 +58,7 @@ public final class ReportContentLambda implements ComposeLambda {
      * subtitle select the current and previous value from each stat. showPurchases picks a bar
      * renderer over a gradient column renderer.
      */
-    public ReportContentLambda(List payload, boolean showPurchases, long tint, String title, Callback extra, Callback subtitle) {
+    public ReportContentLambda(List payload, boolean showPurchases, long tint, String title, Function1 extra, Function1 subtitle) {
         this.kind = 1;
         this.payload = payload;
         this.showPurchases = showPurchases;
@@ -70,7 +79,7 @@ public final class ReportContentLambda implements ComposeLambda {
         Modifier2 modifier = Modifier2.INSTANCE;
         switch (kind) {
             case 0 -> {
-                Action action = (Action) payload;
+                Function0 action = (Function0) payload;
                 ImageVector extraIcon = (ImageVector) extra;
                 String subtitleText = (String) subtitle;
                 ComposeScope2 columnScope = (ComposeScope2) p0;
@@ -107,7 +116,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     ComposeLambda4 setHash = ComposeNode.setHash;
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so an unchanged node is left as it is.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -129,7 +138,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, backgroundModifier);
@@ -147,7 +156,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, alignment2);
                     ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, contentModifier);
@@ -173,8 +182,8 @@ public final class ReportContentLambda implements ComposeLambda {
             }
             default -> {
                 List list = (List) payload;
-                Callback currentSelector = (Callback) extra;
-                Callback previousSelector = (Callback) subtitle;
+                Function1 currentSelector = (Function1) extra;
+                Function1 previousSelector = (Function1) subtitle;
                 ComposeScope2 columnScope = (ComposeScope2) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -198,7 +207,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     ComposeLambda4 setScope = ComposeNode.setScope;
                     ComposerSetter.set(composer, setScope, scope);
                     ComposeLambda4 setHash = ComposeNode.setHash;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         PathOps.updateNode(hash, composer, hash, setHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -219,7 +228,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, layout);
                     ComposerSetter.set(composer, setScope, scope2);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, fillModifier);
@@ -241,7 +250,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, layout2);
                     ComposerSetter.set(composer, setScope, scope3);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         PathOps.updateNode(hash3, composer, hash3, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, rowModifier);
@@ -301,7 +310,7 @@ public final class ReportContentLambda implements ComposeLambda {
                     // A fresh model is built on every run, so nothing in it carries over between
                     // recompositions.
                     CameraConfig model = new CameraConfig();
-                    model.points = EmptyList.INSTANCE;
+                    model.points = CollectionsKt.emptyList();
                     LoadState loadState = new LoadState();
                     model.loadState = loadState;
                     model.scope = ScopeFactory.create(palette);
@@ -330,7 +339,7 @@ public final class ReportContentLambda implements ComposeLambda {
                                 TransportContextHelper.throwClassCast();
                                 throw null;
                             }
-                            list5.add(Launches.launch((CoroutineScope) model.scope, null, new LoadTask(2, null, (byte) 2), 3));
+                            list5.add(BuildersKt.launch((CoroutineScope) model.scope, null, new LoadTask(2, null, (byte) 2), 3));
                         }
                         Launches.launchIn((CoroutineScope) model.scope, null, null, new SeriesLoader(list5, model, null, (byte) 15), 3);
                     }
@@ -413,21 +422,21 @@ public final class ReportContentLambda implements ComposeLambda {
                                 // Because x comes from whole indices, rounding never splits them.
                                 Object cached = map.get(pointX);
                                 if (cached == null) {
-                                    cached = new Pair3(zero, zero);
+                                    cached = new Pair(zero, zero);
                                 }
-                                Pair3 pair = (Pair3) cached;
-                                float floatValue = ((Number) pair.first).floatValue();
-                                float floatValue2 = ((Number) pair.second).floatValue();
+                                Pair pair = (Pair) cached;
+                                float floatValue = ((Number) pair.getFirst()).floatValue();
+                                float floatValue2 = ((Number) pair.getSecond()).floatValue();
                                 Float key = point.x;
-                                Pair3 stacked;
+                                Pair stacked;
                                 if (pointY < 0.0F) {
                                     Float left = floatValue + pointY;
                                     Float right = floatValue2;
-                                    stacked = new Pair3(left, right);
+                                    stacked = new Pair(left, right);
                                 } else {
                                     Float left = floatValue;
                                     Float right = floatValue2 + pointY;
-                                    stacked = new Pair3(left, right);
+                                    stacked = new Pair(left, right);
                                 }
                                 map.put(key, stacked);
                             }
@@ -442,15 +451,15 @@ public final class ReportContentLambda implements ComposeLambda {
                             if (!iterator3.hasNext()) {
                                 stackRange = null;
                             } else {
-                                Pair3 pair = (Pair3) iterator3.next();
+                                Pair pair = (Pair) iterator3.next();
                                 pair.getClass();
-                                float floatValue = ((Number) pair.first).floatValue();
-                                float floatValue2 = ((Number) pair.second).floatValue();
+                                float floatValue = ((Number) pair.getFirst()).floatValue();
+                                float floatValue2 = ((Number) pair.getSecond()).floatValue();
                                 while (iterator3.hasNext()) {
-                                    Pair3 pair2 = (Pair3) iterator3.next();
+                                    Pair pair2 = (Pair) iterator3.next();
                                     pair2.getClass();
-                                    float floatValue3 = ((Number) pair2.first).floatValue();
-                                    float floatValue4 = ((Number) pair2.second).floatValue();
+                                    float floatValue3 = ((Number) pair2.getFirst()).floatValue();
+                                    float floatValue4 = ((Number) pair2.getSecond()).floatValue();
                                     floatValue = Math.min(floatValue, floatValue3);
                                     floatValue2 = Math.max(floatValue2, floatValue4);
                                 }

@@ -9,6 +9,7 @@ import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Read-only file system over class loader resources. Every write operation throws IOException.
@@ -39,7 +40,7 @@ public final class ResourceFileSystem extends FileSystem {
             // each root base.
             String q = i.a(root, path, true).c(root).x.q();
             // Roots are searched in list order, and the first one that has metadata wins.
-            for (xo4 pair : (List<xo4>) this.roots.getValue()) {
+            for (Pair pair : (List<Pair>) this.roots.getValue()) {
                 FileSystem fileSystem = (FileSystem) pair.x;
                 Path base = (Path) pair.y;
                 FileMetadata metadata = fileSystem.metadataOrNull(base.d(q));
@@ -60,7 +61,7 @@ public final class ResourceFileSystem extends FileSystem {
         }
         Path root = ROOT_SEPARATOR;
         String q = i.a(root, path, true).c(root).x.q();
-        for (xo4 pair : (List<xo4>) this.roots.getValue()) {
+        for (Pair pair : (List<Pair>) this.roots.getValue()) {
             FileSystem delegate = (FileSystem) pair.x;
             Path base = (Path) pair.y;
             // Only FileNotFoundException moves the search on to the next root.
@@ -103,7 +104,7 @@ public final class ResourceFileSystem extends FileSystem {
         // Keeps the first occurrence of each child across roots, in the order the roots are
         // searched.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (xo4 pair : (List<xo4>) this.roots.getValue()) {
+        for (Pair pair : (List<Pair>) this.roots.getValue()) {
             FileSystem fileSystem = (FileSystem) pair.x;
             Path base = (Path) pair.y;
             // A root whose listing throws IOException is skipped.

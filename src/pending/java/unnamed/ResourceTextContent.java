@@ -11,8 +11,10 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.design.Tone;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResourceTextContent implements zm2 {
+public final class ResourceTextContent implements Function2 {
     public final byte kind;
     public final Context context;
     public final int count;
@@ -26,7 +28,7 @@ public final class ResourceTextContent implements zm2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         Context context = this.context;
         switch (kind) {

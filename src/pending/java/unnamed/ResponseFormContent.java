@@ -7,32 +7,37 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseFormContent implements bn2 {
+public final class ResponseFormContent implements Function3 {
     public final boolean showAvailability;
 
     public final Context context;
 
     public final Boolean selectedAvailability;
 
-    public final lm2 onAvailabilityChanged;
+    public final Function1 onAvailabilityChanged;
 
     public final boolean showPrice;
 
     public final String price;
-    public final lm2 onPriceChanged;
+    public final Function1 onPriceChanged;
 
     public final String comment;
 
-    public final lm2 onCommentChanged;
+    public final Function1 onCommentChanged;
 
-    public final jm2 onSend;
+    public final Function0 onSend;
 
     public final boolean sendEnabled;
 
     public final boolean sendVisible;
 
-    public ResponseFormContent(boolean showAvailability, Context context, Boolean selectedAvailability, lm2 onAvailabilityChanged, boolean showPrice, String price, lm2 onPriceChanged, String comment, lm2 onCommentChanged, jm2 onSend, boolean sendEnabled, boolean sendVisible) {
+    public ResponseFormContent(boolean showAvailability, Context context, Boolean selectedAvailability, Function1 onAvailabilityChanged, boolean showPrice, String price, Function1 onPriceChanged, String comment, Function1 onCommentChanged, Function0 onSend, boolean sendEnabled, boolean sendVisible) {
         this.showAvailability = showAvailability;
         this.context = context;
         this.selectedAvailability = selectedAvailability;
@@ -48,7 +53,7 @@ public final class ResponseFormContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         lz0 scope = (lz0) obj;
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
@@ -70,7 +75,7 @@ public final class ResponseFormContent implements bn2 {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi hashSetter = m41.j;
-            if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hashKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hashKey))) {
                 hc1.t(hashKey, composer, hashKey, hashSetter);
             }
             zna.f(composer, m41.d, materializedModifier);
@@ -85,9 +90,9 @@ public final class ResponseFormContent implements bn2 {
                 Boolean available = Boolean.TRUE;
                 Boolean selected = this.selectedAvailability;
                 int selectedIndex;
-                if (ea3.c(selected, available)) {
+                if (Intrinsics.areEqual(selected, available)) {
                     selectedIndex = 0;
-                } else if (ea3.c(selected, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(selected, Boolean.FALSE)) {
                     selectedIndex = 1;
                 } else {
                     if (selected != null) {
@@ -96,14 +101,14 @@ public final class ResponseFormContent implements bn2 {
                     }
                     selectedIndex = -1;
                 }
-                lm2 onChanged = this.onAvailabilityChanged;
+                Function1 onChanged = this.onAvailabilityChanged;
                 boolean callbackChanged = composer.g(onChanged);
                 Object onSelect = composer.P();
                 if (callbackChanged || onSelect == p41.a) {
                     onSelect = new StatsEventCallback(onChanged, (byte) 9);
                     composer.l0(onSelect);
                 }
-                ComponentsKt.TabBar(options, selectedIndex, (lm2) onSelect, null, composer, 0, 8);
+                ComponentsKt.TabBar(options, selectedIndex, (Function1) onSelect, null, composer, 0, 8);
                 composer.q(false);
             } else {
                 composer.b0(-1295551934);
@@ -131,6 +136,6 @@ public final class ResponseFormContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

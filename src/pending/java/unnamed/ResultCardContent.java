@@ -7,6 +7,8 @@ import com.dalrelia.eventry.network.ApiClient;
 import com.dalrelia.eventry.network.SearchResult;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with three bodies, chosen by kind. Kind 0 forwards to resultCard, kind 1
@@ -95,14 +97,14 @@ public final class ResultCardContent implements TwoArgFunction {
                         NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeLambda setModifier = UiNodeSetters.setModifier;
                         Updater.set(composer, setModifier, rowModifier);
                         // Vendor results get a fully rounded thumbnail. Every other type gets
                         // corners rounded by 14 units.
-                        CornerShape thumbnailShape = Equality.areEqual(searchResult.getType(), "vendor") ? CornerShapes.FULL : CornerShapes.rounded(14.0F);
+                        CornerShape thumbnailShape = Intrinsics.areEqual(searchResult.getType(), "vendor") ? CornerShapes.FULL : CornerShapes.rounded(14.0F);
                         // The 64-unit square is clipped before the background is applied. That way
                         // the fill is cut to the thumbnail shape, even though the background
                         // itself uses a plain rectangle.
@@ -121,7 +123,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
@@ -160,7 +162,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
@@ -195,7 +197,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         }
                         Updater.set(composer, setMeasurePolicy, detailsPolicy);
                         Updater.set(composer, setLocals, detailsLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             KeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, detailsModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableContinuation extends ContinuationImpl {
     public int label;
     public Function1 resultOwnerState;

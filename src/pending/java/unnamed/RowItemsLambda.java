@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RowItemsLambda extends sf3 implements lm2 {
+public final class RowItemsLambda extends sf3 implements Function1 {
    public final kw4[] runs;
    public final List measurables;
    public final sx3 density;
@@ -21,7 +23,7 @@ public final class RowItemsLambda extends sf3 implements lm2 {
    }
 
    @Override
-   public final Object b(Object arg) {
+   public final Object invoke(Object arg) {
       jw4 $this$FlowResult = (jw4)arg;
       kw4[] runs = this.runs;
       int index = 0;
@@ -37,6 +39,6 @@ public final class RowItemsLambda extends sf3 implements lm2 {
          index++;
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments so the scope's a(...) call can be replayed with a given composer.
  */
-public final class ScaffoldLambda implements ComposeLambda6 {
+public final class ScaffoldLambda implements Function2 {
    public final androidx.compose.material3.a appSettingSwitchScope;
    public final boolean checked;
-   public final Action onCheckedChange;
+   public final Function0 onCheckedChange;
    public final Modifier3 modifier;
    public final Shape shape;
    public final boolean isChecked;
@@ -20,7 +24,7 @@ public final class ScaffoldLambda implements ComposeLambda6 {
    public final int defaults;
    public final short changed;
 
-   public ScaffoldLambda(androidx.compose.material3.a appSettingSwitchScope, boolean checked, Action onCheckedChange, Modifier3 modifier, Shape shape, boolean isChecked, ColorSet colors, long borderWidth, float elevation, ComposableLambda content, int flags, int defaults, int changed) {
+   public ScaffoldLambda(androidx.compose.material3.a appSettingSwitchScope, boolean checked, Function0 onCheckedChange, Modifier3 modifier, Shape shape, boolean isChecked, ColorSet colors, long borderWidth, float elevation, ComposableLambda content, int flags, int defaults, int changed) {
       this.appSettingSwitchScope = appSettingSwitchScope;
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScaledValue implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ScaledValue implements Function0 {
 
     public final byte mode;
 

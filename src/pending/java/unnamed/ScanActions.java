@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalrelia.eventry.CustomQRScanActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action bound to one scan activity; kind picks which activity call runs.
  */
-public final class ScanActions implements Action {
+public final class ScanActions implements Function0 {
 
     public final byte kind;
     public final CustomQRScanActivity activity;
@@ -16,11 +18,11 @@ public final class ScanActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int stable = CustomQRScanActivity.$stable;
         byte kind = this.kind;
         CustomQRScanActivity customQRScanActivity = this.activity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 finishes the activity, kind 1 toggles the torch, and any other kind opens the
         // photo picker.
         switch (kind) {

@@ -4,8 +4,10 @@ import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.business.BusinessActivityKt;
 import com.dalrelia.eventry.business.ClientsActivityKt;
 import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScopeCallback implements Action {
+public final class ScopeCallback implements Function0 {
     public final byte kind;
     public final ListState target;
 
@@ -15,9 +17,9 @@ public final class ScopeCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ListState listState = this.target;
         // The unused static reads below only make sure the screen class is initialized.
         switch (b) {

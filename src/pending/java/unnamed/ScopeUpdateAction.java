@@ -4,12 +4,14 @@ import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This action bumps a counter by one. Every kind does the same increment, including unknown kinds
  * through the default branch, except kinds 10 and 11.
  */
-public final class ScopeUpdateAction implements Action {
+public final class ScopeUpdateAction implements Function0 {
     public final byte kind;
     public final CounterHolder state;
 

@@ -20,12 +20,18 @@ import com.dalrelia.eventry.ui.design.Hue;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body per instance, chosen by kind; the meaning of each Object slot depends on
  * which constructor filled it, and the casts in invoke must match that constructor's layout.
  */
-public final class ScreenComposable implements ComposeLambda {
+public final class ScreenComposable implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -40,7 +46,7 @@ public final class ScreenComposable implements ComposeLambda {
      * No switch case matches kind 6, so invoke handles it in the default branch.
      */
     public ScreenComposable(
-          ViewModelState viewModelState,
+          CoroutineScope viewModelState,
           MutableState enabledState,
           Context context,
           MutableState textState,
@@ -105,7 +111,7 @@ public final class ScreenComposable implements ComposeLambda {
     public ScreenComposable(
           StaffMemberItem profileItem,
           Context context,
-          Action onDismiss,
+          Function0 onDismiss,
           MutableState airStyle,
           MutableState airStyle2,
           List list,
@@ -125,7 +131,7 @@ public final class ScreenComposable implements ComposeLambda {
 
     public ScreenComposable(
           CaseDialog.Amount amount,
-          ViewModelState viewModelState,
+          CoroutineScope viewModelState,
           MutableState enabledState,
           Context context,
           String string,
@@ -152,7 +158,7 @@ public final class ScreenComposable implements ComposeLambda {
           String string,
           Function1 screenFunction3,
           ScreenFunction screenFunction2,
-          Action screenFunction,
+          Function0 screenFunction,
           Function1 screenFunction4,
           Function1 screenFunction5,
           ScreenFunction screenFunction6,
@@ -280,7 +286,7 @@ public final class ScreenComposable implements ComposeLambda {
                     }
                     // seventhState must hold a non-null LocalDate; toString shows it in ISO form,
                     // e.g. 2024-03-05.
-                    ComponentsKt.pickerField(dateLabel, calendarIcon, hue, (Action) rememberedDate, null, ((LocalDate) seventhState.getValue()).toString(), 0, 0L, null, s, 384, 464);
+                    ComponentsKt.pickerField(dateLabel, calendarIcon, hue, (Function0) rememberedDate, null, ((LocalDate) seventhState.getValue()).toString(), 0, 0L, null, s, 384, 464);
                     s.endGroup(true);
                 } else {
                     // Skipping still has to step over the whole group so the slot table stays
@@ -298,7 +304,7 @@ public final class ScreenComposable implements ComposeLambda {
                 final MutableState qTYState = (MutableState)fourth;
                 final MutableState categoryState = (MutableState)fifth;
                 final Context context3 = (Context)primary;
-                final Action dialogState = (Action)secondary;
+                final Function0 dialogState = (Function0)secondary;
                 final Composer s2 = (Composer)obj;
                 int changedFlags = (Integer) obj2;
                 if (s2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -429,13 +435,13 @@ public final class ScreenComposable implements ComposeLambda {
                 Composer s3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored and a fixed changed mask is passed instead.
-                LoginActivityKt.credentialsForm((String)secondary, (Function1)primary, (Action)sixth, (Action)third, (Function1)first, (Function1)second, (Action)fourth, (Modifier3)fifth, s3, Bits.changedFlags(224641));
+                LoginActivityKt.credentialsForm((String)secondary, (Function1)primary, (Function0)sixth, (Function0)third, (Function1)first, (Function1)second, (Function0)fourth, (Modifier3)fifth, s3, Bits.changedFlags(224641));
                 return unit;
             }
             case 3: {
                 Composer s4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoginActivityKt.detailsForm((String)secondary, (Function1)primary, (Function1)sixth, (Action)third, (Function1)first, (Function1)second, (Function1)fourth, (Modifier3)fifth, s4, Bits.changedFlags(1797505));
+                LoginActivityKt.detailsForm((String)secondary, (Function1)primary, (Function1)sixth, (Function0)third, (Function1)first, (Function1)second, (Function1)fourth, (Modifier3)fifth, s4, Bits.changedFlags(1797505));
                 return unit;
             }
             case 4: {
@@ -457,9 +463,9 @@ public final class ScreenComposable implements ComposeLambda {
             // Case 5 is not a composable body: both arguments are the amount and note strings,
             // checked for null before any work is done.
             case 5: {
-                final Pair3[] parameters = new Pair3[3];
+                final Pair[] parameters = new Pair[3];
                 final CaseDialog.Amount actionNeed = (CaseDialog.Amount)third;
-                ViewModelState viewModelState = (ViewModelState)fifth;
+                CoroutineScope viewModelState = (CoroutineScope)fifth;
                 MutableState firstState = (MutableState)first;
                 Context context = (Context)primary;
                 final String caseId = (String)secondary;
@@ -474,14 +480,14 @@ public final class ScreenComposable implements ComposeLambda {
                 noteText.getClass();
                 String actionName = actionNeed.getAction();
                 // The request map always has exactly three entries: action, amount and note.
-                parameters[0] = new Pair3("action", actionName);
-                parameters[1] = new Pair3("amount", amountText);
-                parameters[2] = new Pair3("note", noteText);
+                parameters[0] = new Pair("action", actionName);
+                parameters[1] = new Pair("amount", amountText);
+                parameters[2] = new Pair("note", noteText);
                 ProtectActivityKt.submitCaseAction(viewModelState, firstState, amountState, actionState, context, otherContext, caseId, MapFactory.mapOf(parameters));
                 return unit;
             }
             default: {
-                final ViewModelState viewModel = (ViewModelState)sixth;
+                final CoroutineScope viewModel = (CoroutineScope)sixth;
                 Context context10 = (Context)primary;
                 final FlagState contextStyle = (FlagState)secondary;
                 final MutableState stateHolder = (MutableState)first;
@@ -510,7 +516,7 @@ public final class ScreenComposable implements ComposeLambda {
                         newRow = new PasswordSettingsEffect(viewModel, stateHolder, context10, role2, stateHolder2, stateHolder3, stateHolderThird, contextStyle);
                         s5.updateRememberedValue(newRow);
                     }
-                    ComponentsKt.primaryButton(btnSave, (Action) newRow, modifierG, null, valid, btnEnabled, s5, 384, 8);
+                    ComponentsKt.primaryButton(btnSave, (Function0) newRow, modifierG, null, valid, btnEnabled, s5, 384, 8);
                 } else {
                     s5.skipToGroupEnd();
                 }

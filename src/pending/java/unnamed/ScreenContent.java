@@ -30,16 +30,22 @@ import com.dalrelia.eventry.ui.photos.PhotoActionRunner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.
-public final class ScreenContent implements bn2 {
+public final class ScreenContent implements Function3 {
     /**
      * Selects the branch in d. Values 0 to 6 pick their own case; any other value, including the 7
      * set by the five-argument constructor, runs the presets branch.
      */
     public final byte kind;
     public final Context $appContext;
-    public final uc1 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     /**
      * What getValue returns differs by branch: a String in kinds 3 and 4, a ConsoleRewards or null
@@ -53,7 +59,7 @@ public final class ScreenContent implements bn2 {
      * Takes the same fields as the next constructor in a different parameter order. Kind is stored
      * exactly as given.
      */
-    public ScreenContent(Context $appContext, y94 $infoLabel$delegate, Context $context, uc1 $scope, y84 $model, byte kind) {
+    public ScreenContent(Context $appContext, y94 $infoLabel$delegate, Context $context, CoroutineScope $scope, y84 $model, byte kind) {
         this.kind = kind;
         this.$appContext = $appContext;
         this.$infoLabel$delegate = $infoLabel$delegate;
@@ -62,7 +68,7 @@ public final class ScreenContent implements bn2 {
         this.$model = $model;
     }
 
-    public ScreenContent(Context $appContext, uc1 $scope, Context $context, y94 $infoLabel$delegate, y84 $model, byte kind) {
+    public ScreenContent(Context $appContext, CoroutineScope $scope, Context $context, y94 $infoLabel$delegate, y84 $model, byte kind) {
         this.kind = kind;
         this.$appContext = $appContext;
         this.$scope = $scope;
@@ -74,7 +80,7 @@ public final class ScreenContent implements bn2 {
     /**
      * Fixes kind at 7, so instances built here always render the presets branch.
      */
-    public ScreenContent(uc1 $scope, y84 $model, y94 $infoLabel$delegate, Context $appContext, Context $context) {
+    public ScreenContent(CoroutineScope $scope, y84 $model, y94 $infoLabel$delegate, Context $appContext, Context $context) {
         this.kind = 7;
         this.$appContext = $appContext;
         this.$infoLabel$delegate = $infoLabel$delegate;
@@ -88,12 +94,12 @@ public final class ScreenContent implements bn2 {
      * the first argument. Every branch returns ir6.a.
      */
     @Override
-    public final Object d(Object $this$KitCard, Object $this$KitCard2, Object $changed) {
+    public final Object invoke(Object $this$KitCard, Object $this$KitCard2, Object $changed) {
         byte kind = this.kind;
         z46 $infoLabel$delegate = this.$infoLabel$delegate;
         h54 modifier = h54.x;
         b9a empty = p41.a;
-        ir6 instance = ir6.a;
+        Unit instance = Unit.INSTANCE;
         // Used only as the loop index of the presets branch.
         int index = 0;
         switch (kind) {
@@ -107,7 +113,7 @@ public final class ScreenContent implements bn2 {
                     y43 icon = ky7.d();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.bz_export);
-                    uc1 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean changedInstance = composer.i(scope);
                     Context context = this.$context;
                     boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
@@ -120,7 +126,7 @@ public final class ScreenContent implements bn2 {
                         action = new AccountsActions(scope, this.$model, this.$infoLabel$delegate, context, appContext);
                         composer.l0(action);
                     }
-                    ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (jm2) action, composer, 0, 124);
+                    ComponentsKt.IconButtonWithBadge(icon, label, null, 0L, 0L, 0L, 0, (Function0) action, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -134,7 +140,7 @@ public final class ScreenContent implements bn2 {
                     y43 icon = qla.c();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.hk_archive_selected);
-                    uc1 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean changedInstance = composer.i(scope);
                     Context context = this.$context;
                     boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
@@ -146,7 +152,7 @@ public final class ScreenContent implements bn2 {
                         archiveSelected = new QuoteListLaunchAction(context, scope, appContext, state, this.$model, (byte) 1);
                         composer.l0(archiveSelected);
                     }
-                    HkKitKt.HkToggle(icon, label, false, false, (jm2) archiveSelected, composer, 0, 12);
+                    HkKitKt.HkToggle(icon, label, false, false, (Function0) archiveSelected, composer, 0, 12);
                     y43 cancelIcon = mg8.e();
                     String cancelLabel = appContext.getString(R.string.cancel);
                     // The cancel action is created once, while the slot holds the sentinel, and is
@@ -157,7 +163,7 @@ public final class ScreenContent implements bn2 {
                         cancel = new StateSetter2(state, (byte) 18);
                         composer.l0(cancel);
                     }
-                    HkKitKt.HkToggle(cancelIcon, cancelLabel, false, false, (jm2) cancel, composer, 24576, 12);
+                    HkKitKt.HkToggle(cancelIcon, cancelLabel, false, false, (Function0) cancel, composer, 24576, 12);
                 } else {
                     composer.V();
                 }
@@ -170,7 +176,7 @@ public final class ScreenContent implements bn2 {
                     y43 icon = qla.c();
                     Context appContext = this.$appContext;
                     String label = appContext.getString(R.string.hk_archive_selected);
-                    uc1 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean changedInstance = composer.i(scope);
                     Context context = this.$context;
                     boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
@@ -182,7 +188,7 @@ public final class ScreenContent implements bn2 {
                         restoreSelected = new QuoteListLaunchAction(context, scope, appContext, state, this.$model, (byte) 0);
                         composer.l0(restoreSelected);
                     }
-                    HkKitKt.HkToggle(icon, label, false, false, (jm2) restoreSelected, composer, 0, 12);
+                    HkKitKt.HkToggle(icon, label, false, false, (Function0) restoreSelected, composer, 0, 12);
                     y43 cancelIcon = mg8.e();
                     String cancelLabel = appContext.getString(R.string.cancel);
                     Object cancel = composer.P();
@@ -190,7 +196,7 @@ public final class ScreenContent implements bn2 {
                         cancel = new StateSetter2(state, (byte) 19);
                         composer.l0(cancel);
                     }
-                    HkKitKt.HkToggle(cancelIcon, cancelLabel, false, false, (jm2) cancel, composer, 24576, 12);
+                    HkKitKt.HkToggle(cancelIcon, cancelLabel, false, false, (Function0) cancel, composer, 24576, 12);
                 } else {
                     composer.V();
                 }
@@ -226,7 +232,7 @@ public final class ScreenContent implements bn2 {
                     mi setCompositeKey = m41.j;
                     // hc1.t runs only when composer.S is set or the stored value differs from
                     // hashKey, so an unchanged key is not written again.
-                    if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                         hc1.t(hashKey, composer, hashKey, setCompositeKey);
                     }
                     zna.f(composer, m41.d, nodeModifier);
@@ -235,11 +241,11 @@ public final class ScreenContent implements bn2 {
                     composer.b0(1175854900);
                     // There are four data sets, each a format key paired with a label resource.
                     // The key goes to ExportAction and into the change check.
-                    xo4[] elements = { new xo4("bookings", R.string.rd_st_x_bookings), new xo4("clients", R.string.rd_st_x_clients), new xo4("sales", R.string.rd_st_x_sales), new xo4("accounts", R.string.rd_st_x_accounts) };
-                    for (xo4 pair : (List<xo4>) ap8.m(elements)) {
+                    Pair[] elements = { new Pair("bookings", R.string.rd_st_x_bookings), new Pair("clients", R.string.rd_st_x_clients), new Pair("sales", R.string.rd_st_x_sales), new Pair("accounts", R.string.rd_st_x_accounts) };
+                    for (Pair pair : (List<Pair>) ap8.m(elements)) {
                         String format = (String) pair.x;
                         String buttonLabel = fi1.k((Number) pair.y, appContext);
-                        uc1 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         boolean changedInstance = composer.i(scope);
                         Context context = this.$context;
                         // composer.g(format) joins the check, so each of the four buttons keeps an
@@ -252,7 +258,7 @@ public final class ScreenContent implements bn2 {
                             composer.l0(action);
                             runExport = action;
                         }
-                        ComponentsKt.HueButton(buttonLabel, (jm2) runExport, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fga.b(),
+                        ComponentsKt.HueButton(buttonLabel, (Function0) runExport, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fga.b(),
                                 Hue.Emerald, (String) state.getValue() == null, composer, 24960, 0);
                     }
                     composer.q(false);
@@ -274,7 +280,7 @@ public final class ScreenContent implements bn2 {
                             textStyle, composer, 0, 0, 131066);
                     jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
                     String saveLabel = appContext.getString(R.string.rd_st_save_pdf);
-                    uc1 scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     boolean changedInstance = composer.i(scope);
                     Context context = this.$context;
                     boolean changed = changedInstance | composer.i(context) | composer.i(appContext);
@@ -284,8 +290,8 @@ public final class ScreenContent implements bn2 {
                         savePdf = new PdfExportAction(scope, this.$model, state, context, appContext);
                         composer.l0(savePdf);
                     }
-                    ComponentsKt.ActionButton(saveLabel, (jm2) savePdf, androidx.compose.foundation.layout.d.e(modifier, 1.0F), hoa.c(),
-                            false, ea3.c((String) state.getValue(), "pdf"), composer, 384, 16);
+                    ComponentsKt.ActionButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.d.e(modifier, 1.0F), hoa.c(),
+                            false, Intrinsics.areEqual((String) state.getValue(), "pdf"), composer, 384, 16);
                 } else {
                     composer.V();
                 }
@@ -325,7 +331,7 @@ public final class ScreenContent implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, locals);
                         mi setCompositeKey = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setCompositeKey);
                         }
                         zna.f(composer, m41.d, nodeModifier);
@@ -376,7 +382,7 @@ public final class ScreenContent implements bn2 {
                         // This group is balanced by the q(false) right after the held loop.
                         composer.b0(1500478594);
                         Context context = this.$context;
-                        uc1 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         y84 model = this.$model;
                         Iterator<HeldReward> heldIterator = rewards.getHeld().iterator();
                         while (heldIterator.hasNext()) {
@@ -472,7 +478,7 @@ public final class ScreenContent implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, locals);
                         mi setCompositeKey = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setCompositeKey);
                         }
                         mi setModifier = m41.d;
@@ -487,7 +493,7 @@ public final class ScreenContent implements bn2 {
                             openJob = new NavigateAction2(context, application, (byte) 12);
                             composer.l0(openJob);
                         }
-                        PartnersCommonKt.PartnerCard(vendor, null, (jm2) openJob,
+                        PartnersCommonKt.PartnerCard(vendor, null, (Function0) openJob,
                                 at3.f(-2140093357, new ComposeLambdaHost(appContext, application, (byte) 13), composer), composer, 3072, 2);
                         // This row reuses constructor and the m41 keys read for the column above;
                         // only its policy, locals, key and modifier are new.
@@ -505,7 +511,7 @@ public final class ScreenContent implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, rowPolicy);
                         zna.f(composer, setLocals, rowLocals);
-                        if (composer.S || !ea3.c(composer.P(), rowHashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashKey)) {
                             hc1.t(rowHashKey, composer, rowHashKey, setCompositeKey);
                         }
                         zna.f(composer, setModifier, rowModifier);
@@ -567,7 +573,7 @@ public final class ScreenContent implements bn2 {
                             }
                             zna.f(composer, setMeasurePolicy, portfolioPolicy);
                             zna.f(composer, setLocals, portfolioLocals);
-                            if (composer.S || !ea3.c(composer.P(), portfolioHashKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), portfolioHashKey)) {
                                 hc1.t(portfolioHashKey, composer, portfolioHashKey, setCompositeKey);
                             }
                             zna.f(composer, setModifier, portfolioNodeModifier);
@@ -664,7 +670,7 @@ public final class ScreenContent implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, locals);
                         mi setCompositeKey = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setCompositeKey);
                         }
                         zna.f(composer, m41.d, nodeModifier);
@@ -677,7 +683,7 @@ public final class ScreenContent implements bn2 {
                         // button does not use.
                         uh6.b(title, new LayoutWeightElement(1.0F, true), roseGlow, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
-                        uc1 scope = this.$scope;
+                        CoroutineScope scope = this.$scope;
                         boolean changedInstance = composer.i(scope);
                         Context context = this.$context;
                         // composer.i(data) joins the check, so each preset row keeps an action
@@ -691,7 +697,7 @@ public final class ScreenContent implements bn2 {
                         }
                         // ba1.b gets the cached action and a content lambda from
                         // ContextContentLambda variant 3. The q(true) after it closes this row.
-                        ba1.b((jm2) presetAction, null, false, null, null, at3.f(1095878404, new ContextContentLambda(appContext, (byte) 3), composer),
+                        ba1.b((Function0) presetAction, null, false, null, null, at3.f(1095878404, new ContextContentLambda(appContext, (byte) 3), composer),
                                 composer, 1572864, 62);
                         composer.q(true);
                     }

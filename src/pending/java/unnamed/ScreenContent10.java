@@ -14,6 +14,12 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent10 implements Function3 {
     public final byte mode;
@@ -56,7 +62,7 @@ public final class ScreenContent10 implements Function3 {
                         safeMap = currentData.getPipeline();
                     }
                     if (safeMap == null) {
-                        safeMap = EmptyMap.INSTANCE;
+                        safeMap = MapsKt.emptyMap();
                     }
                     Modifier3 scrollModifier = ModifierUtils.align(modifier, ModifierUtils.rememberScroll(composer2), false);
                     Layout2 layout = Rows.column(new GradientStyle(8.0F, true, ComposeLambda4.Top), Alignment2.Start, composer2, 6);
@@ -74,7 +80,7 @@ public final class ScreenContent10 implements Function3 {
                     ComposerSetter.set(composer2, ComposeNode.SetMeasurePolicy, layout);
                     ComposerSetter.set(composer2, ComposeNode.SetCompositionLocalMap, scope2);
                     ComposeLambda4 setRemeasure = ComposeNode.SetRemeasure;
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         PathOps.updateHash(hash, composer2, hash, setRemeasure);
                     }
                     ComposerSetter.set(composer2, ComposeNode.SetModifier, modifier2);
@@ -95,14 +101,14 @@ public final class ScreenContent10 implements Function3 {
                         tabCallback = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 2);
                         composer2.updateRememberedValue(tabCallback);
                     }
-                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Callback) tabCallback, null, composer2, 384, 8);
+                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Function1) tabCallback, null, composer2, 384, 8);
                     String query = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
                     Object searchCallback = composer2.rememberedValue();
                     if (searchCallback == emptyValue) {
                         searchCallback = new SearchHandler(searchTextState, (byte) 3);
                         composer2.updateRememberedValue(searchCallback);
                     }
-                    Callback onSearch = (Callback) searchCallback;
+                    Function1 onSearch = (Function1) searchCallback;
                     String searchHint = context.getString(R.string.bz_search_clients);
                     searchHint.getClass();
                     ComponentsKt.EditableField(query, onSearch, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);
@@ -120,12 +126,12 @@ public final class ScreenContent10 implements Function3 {
                     String unverifiedLabel = context.getString(R.string.pv_s_unverified);
                     SellerQueue queue = (SellerQueue) clientsStateLocal.getValue();
                     Integer mapCount = queue != null ? Integer.valueOf(queue.getUnverified()) : null;
-                    Pair3[] tabs = new Pair3[3];
-                    tabs[0] = new Pair3(unverifiedLabel, mapCount);
+                    Pair[] tabs = new Pair[3];
+                    tabs[0] = new Pair(unverifiedLabel, mapCount);
                     String allLabel = context.getString(R.string.pf_sellers_all);
-                    tabs[1] = new Pair3(allLabel, null);
+                    tabs[1] = new Pair(allLabel, null);
                     String suspendedLabel = context.getString(R.string.pv_s_suspended);
-                    tabs[2] = new Pair3(suspendedLabel, null);
+                    tabs[2] = new Pair(suspendedLabel, null);
                     List tabLabels3Lambda = ArrayUtil.asList(tabs);
                     int selectedIndex = ((CounterState) selectedTabState).getIndex();
                     Object tabCallback3 = composer3.rememberedValue();
@@ -133,14 +139,14 @@ public final class ScreenContent10 implements Function3 {
                         tabCallback3 = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 5);
                         composer3.updateRememberedValue(tabCallback3);
                     }
-                    ConsoleReviewKt.StateTabRow(tabLabels3Lambda, selectedIndex, (Callback) tabCallback3, composer3, 384);
+                    ConsoleReviewKt.StateTabRow(tabLabels3Lambda, selectedIndex, (Function1) tabCallback3, composer3, 384);
                     String query3 = (String) PathOps.readValue(modifier, 10.0F, composer3, searchTextState);
                     Object searchCallback3 = composer3.rememberedValue();
                     if (searchCallback3 == emptyValue) {
                         searchCallback3 = new StateSetterLambda(searchTextState, (byte) 4);
                         composer3.updateRememberedValue(searchCallback3);
                     }
-                    Callback onSearch3 = (Callback) searchCallback3;
+                    Function1 onSearch3 = (Function1) searchCallback3;
                     String searchHint3 = context.getString(R.string.pv_s_search);
                     searchHint3.getClass();
                     ComponentsKt.EditableField(query3, onSearch3, searchHint3, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer3, 48, 0, 4072);
@@ -164,7 +170,7 @@ public final class ScreenContent10 implements Function3 {
                             shareCallback = new ShareHandler(searchTextState, (byte) 16);
                             rowComposer.updateRememberedValue(shareCallback);
                         }
-                        ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) shareCallback, rowComposer, 12582912, 124);
+                        ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) shareCallback, rowComposer, 12582912, 124);
                     } else {
                         rowComposer.startReplaceableGroup(1929175836);
                     }
@@ -176,7 +182,7 @@ public final class ScreenContent10 implements Function3 {
                         retryCallback = new CursorActionTask(selectedTabState, (byte) 12);
                         rowComposer.updateRememberedValue(retryCallback);
                     }
-                    ComponentsKt.IconButtonWithBadge(retryIcon, retryLabel, null, 0L, 0L, 0L, 0, (Action) retryCallback, rowComposer, 12582912, 124);
+                    ComponentsKt.IconButtonWithBadge(retryIcon, retryLabel, null, 0L, 0L, 0L, 0, (Function0) retryCallback, rowComposer, 12582912, 124);
                 } else {
                     rowComposer.skipCurrentGroup();
                 }
@@ -202,14 +208,14 @@ public final class ScreenContent10 implements Function3 {
                         tabCallback2 = new SetStateHandler(selectedTabState, clientsStateLocal, (byte) 9);
                         composer2.updateRememberedValue(tabCallback2);
                     }
-                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Callback) tabCallback2, null, composer2, 384, 8);
+                    ComponentsKt.TabBar(tabLabels2, selectedIndex, (Function1) tabCallback2, null, composer2, 384, 8);
                     String query2 = (String) PathOps.readValue(modifier, 10.0F, composer2, searchTextState);
                     Object searchCallback2 = composer2.rememberedValue();
                     if (searchCallback2 == emptyValue) {
                         searchCallback2 = new ProjectSearchHandler(searchTextState, (byte) 22);
                         composer2.updateRememberedValue(searchCallback2);
                     }
-                    Callback onSearch2 = (Callback) searchCallback2;
+                    Function1 onSearch2 = (Function1) searchCallback2;
                     String searchHint = context.getString(R.string.og_search_projects);
                     searchHint.getClass();
                     ComponentsKt.EditableField(query2, onSearch2, searchHint, null, Modifiers.fillWidth(), null, false, 0, null, false, 0, false, composer2, 48, 0, 4072);

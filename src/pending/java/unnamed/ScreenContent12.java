@@ -16,12 +16,15 @@ import com.dalrelia.eventry.ui.photos.PhotoToolsKt;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several small pieces of UI, chosen by caseIndex. Every call returns Unit, whether
  * it draws or skips.
  */
-public final class ScreenContent12 implements ComposeLambda {
+public final class ScreenContent12 implements Function2 {
     /**
      * Fixed at construction, and read again by every invoke, so one instance always draws the same
      * case.
@@ -240,7 +243,7 @@ public final class ScreenContent12 implements ComposeLambda {
                     ComposeLambda4 composeLambda4 = ComposeNode.SET_HASH;
                     // The hash is written only when the node is being inserted or differs from the
                     // remembered value, so an unchanged node is left as is.
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                         PathOps.applyHash(hashKey, composer2, hashKey, composeLambda4);
                     }
                     ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, composedModifier);
@@ -352,7 +355,7 @@ public final class ScreenContent12 implements ComposeLambda {
                     ComposerSetter.set(composer2, composeLambda43, composeScopeM2);
                     ComposeLambda4 composeLambda44 = ComposeNode.SET_HASH;
                     // Same conditional hash write as in case 13, repeated for each nested node.
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey2)) {
                         PathOps.applyHash(hashKey2, composer2, hashKey2, composeLambda44);
                     }
                     ComposeLambda4 composeLambda46 = ComposeNode.SET_MODIFIER;
@@ -377,7 +380,7 @@ public final class ScreenContent12 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer2, composeLambda42, boxMeasurePolicyC);
                     ComposerSetter.set(composer2, composeLambda43, composeScopeM3);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey3)) {
                         PathOps.applyHash(hashKey3, composer2, hashKey3, composeLambda44);
                     }
                     ComposerSetter.set(composer2, composeLambda46, composedModifier3);
@@ -401,7 +404,7 @@ public final class ScreenContent12 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer2, composeLambda42, alignment3RememberCached2);
                     ComposerSetter.set(composer2, composeLambda43, composeScopeM4);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey4)) {
                         PathOps.applyHash(hashKey4, composer2, hashKey4, composeLambda44);
                     }
                     ComposerSetter.set(composer2, composeLambda46, composedModifier4);
@@ -441,7 +444,7 @@ public final class ScreenContent12 implements ComposeLambda {
                     ComposerSetter.set(composer2, ComposeNode.SET_MEASURE_POLICY, alignment3RememberCached3);
                     ComposerSetter.set(composer2, ComposeNode.SET_LOCAL_MAP, composeScopeM5);
                     ComposeLambda4 composeLambda45 = ComposeNode.SET_HASH;
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey5)) {
                         PathOps.applyHash(hashKey5, composer2, hashKey5, composeLambda45);
                     }
                     ComposerSetter.set(composer2, ComposeNode.SET_MODIFIER, composedModifier5);

@@ -38,13 +38,17 @@ import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body per classId, multiplexed in a single class. Each case casts primary,
  * secondary and tertiary to its own types, so the constructor that sets a classId must fill the
  * slots in exactly the order that case reads them, or invoke throws ClassCastException.
  */
-public final class ScreenContent2 implements ComposeLambda6 {
+public final class ScreenContent2 implements Function2 {
     public final byte classId; // selects which composable body this instance runs
     public final Object primary;   // slot 1 (type varies)
     public final boolean enabled;
@@ -55,7 +59,7 @@ public final class ScreenContent2 implements ComposeLambda6 {
      * Fixed to case 11, which reads onChange from tertiary and onClear from secondary, the reverse
      * of this parameter order, so the two assignments below must keep their targets.
      */
-    public ScreenContent2(String text, ValueCallback onChange, boolean enabled, Callback onClear, int flags) {
+    public ScreenContent2(String text, Function1 onChange, boolean enabled, Function1 onClear, int flags) {
         this.classId = 11;
         this.primary = text;
         this.tertiary = onChange;
@@ -81,10 +85,10 @@ public final class ScreenContent2 implements ComposeLambda6 {
             case 0:
                 List list = (List) this.primary;
                 Integer num = (Integer) this.secondary;
-                ValueCallback onSelect = (ValueCallback) this.tertiary;
+                Function1 onSelect = (Function1) this.tertiary;
                 UiComposer composer = (UiComposer) composerArg;
                 BookingKitKt.OptionList(list, num, this.enabled, onSelect, composer, CameraUtils.expandBits(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 QuoteVendor quoteVendor = (QuoteVendor) this.primary;
                 Context context = (Context) this.secondary;
@@ -222,21 +226,21 @@ public final class ScreenContent2 implements ComposeLambda6 {
                         onToggle = new ToggleAction(z, snapshotStateList, quoteVendor, (byte) 1);
                         composer2.updateRememberedValue(onToggle);
                     }
-                    ToggleControl.render(z, (ValueCallback) onToggle, null, false, ToggleColors.of(Hue.Violet.getInkTone(), 0L, composer2, 62), composer2, 0, 44);
+                    ToggleControl.render(z, (Function1) onToggle, null, false, ToggleColors.of(Hue.Violet.getInkTone(), 0L, composer2, 62), composer2, 0, 44);
                     composer2.endGroup(true);
                 } else {
                     // Skipped pass: the composer jumps past this group and keeps the nodes and
                     // remembered values from the last pass.
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.primary;
                 LocalDateTime localDateTime = (LocalDateTime) this.secondary;
-                ValueCallback onDateChange = (ValueCallback) this.tertiary;
+                Function1 onDateChange = (Function1) this.tertiary;
                 UiComposer composer3 = (UiComposer) composerArg;
                 CreateEventActivityKt.DateTimeField(str, localDateTime, onDateChange, this.enabled, composer3, CameraUtils.expandBits(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Pkg pkg = (Pkg) this.primary;
                 Context context3 = (Context) this.secondary;
@@ -260,7 +264,7 @@ public final class ScreenContent2 implements ComposeLambda6 {
                             onUpgrade = new PkgSelectAction(pkg, packageState, (byte) 13);
                             composer4.updateRememberedValue(onUpgrade);
                         }
-                        ComponentsKt.SelectableListItem(stringRes, (Callback) onUpgrade, androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, false, false, composer4, 384, 56);
+                        ComponentsKt.SelectableListItem(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, false, false, composer4, 384, 56);
                     } else {
                         composer4.startReplaceGroup(-2041781031);
                     }
@@ -268,21 +272,21 @@ public final class ScreenContent2 implements ComposeLambda6 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TicketPurchase ticketPurchase = (TicketPurchase) this.primary;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.secondary;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
                 Context context4 = (Context) this.tertiary;
                 UiComposer composer5 = (UiComposer) composerArg;
                 MyTicketsActivityKt.TicketCard(ticketPurchase, this.enabled, coroutineScope2, context4, composer5, CameraUtils.expandBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String str2 = (String) this.primary;
                 Double price = (Double) this.secondary;
-                Callback onClick = (Callback) this.tertiary;
+                Function1 onClick = (Function1) this.tertiary;
                 UiComposer composer6 = (UiComposer) composerArg;
                 OffersScreensKt.AmountOption(str2, price, this.enabled, onClick, composer6, CameraUtils.expandBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PaymentWebViewActivity paymentWebViewActivity = (PaymentWebViewActivity) this.primary;
                 String str3 = (String) this.secondary;
@@ -302,33 +306,33 @@ public final class ScreenContent2 implements ComposeLambda6 {
                         composer7.updateRememberedValue(paymentAction);
                         onPay = paymentAction;
                     }
-                    Callback payCallback = (Callback) onPay;
+                    Function1 payCallback = (Function1) onPay;
                     ButtonView.render(payCallback, null, false, null, null, ComposableSingletons$PaymentWebViewActivityKt.getButtonContent(), composer7, 1572864, 62);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CaseDialog.Amount amount = (CaseDialog.Amount) this.primary;
-                Callback onDismiss = (Callback) this.secondary;
-                ComposeLambda6 onSubmit = (ComposeLambda6) this.tertiary;
+                Function1 onDismiss = (Function1) this.secondary;
+                Function2 onSubmit = (Function2) this.tertiary;
                 UiComposer composer8 = (UiComposer) composerArg;
                 ProtectActivityKt.AmountDialog(amount, this.enabled, onDismiss, onSubmit, composer8, CameraUtils.expandBits(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 CaseDialog.Note note = (CaseDialog.Note) this.primary;
-                Callback onNoteDismiss = (Callback) this.secondary;
-                ValueCallback onNoteChange = (ValueCallback) this.tertiary;
+                Function1 onNoteDismiss = (Function1) this.secondary;
+                Function1 onNoteChange = (Function1) this.tertiary;
                 UiComposer composer9 = (UiComposer) composerArg;
                 ProtectActivityKt.NoteDialog(note, this.enabled, onNoteDismiss, onNoteChange, composer9, CameraUtils.expandBits(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Quotation quotation = (Quotation) this.primary;
                 QChange qChange = (QChange) this.secondary;
-                Callback onApply = (Callback) this.tertiary;
+                Function1 onApply = (Function1) this.tertiary;
                 UiComposer composer10 = (UiComposer) composerArg;
                 QuoteScreensKt.ChangeRow(quotation, qChange, this.enabled, onApply, composer10, CameraUtils.expandBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 GigShippingZone gigShippingZone = (GigShippingZone) this.primary;
                 Context context5 = (Context) this.secondary;
@@ -370,7 +374,7 @@ public final class ScreenContent2 implements ComposeLambda6 {
                         onSelectZone = new ZoneSelectAction(gigShippingZone, zoneState, (byte) 1);
                         composer11.updateRememberedValue(onSelectZone);
                     }
-                    Callback selectZone = (Callback) onSelectZone;
+                    Function1 selectZone = (Function1) onSelectZone;
                     RadioColorSet radioColors = RadioColors.of(Glow.getCrimson(), 0L, composer11, 14);
                     // The radio shows as selected exactly when enabled is true; the zone itself
                     // does not decide selection.
@@ -426,21 +430,21 @@ public final class ScreenContent2 implements ComposeLambda6 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String str5 = (String) this.primary;
-                ValueCallback onQueryChange = (ValueCallback) this.tertiary;
-                Callback onClear = (Callback) this.secondary;
+                Function1 onQueryChange = (Function1) this.tertiary;
+                Function1 onClear = (Function1) this.secondary;
                 UiComposer composer12 = (UiComposer) composerArg;
                 ServicesListActivityKt.FilterRow(str5, onQueryChange, this.enabled, onClear, composer12, CameraUtils.expandBits(3121));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String str6 = (String) this.primary;
                 Prefill prefill = (Prefill) this.secondary;
-                Callback onPrefillDone = (Callback) this.tertiary;
+                Function1 onPrefillDone = (Function1) this.tertiary;
                 UiComposer composer13 = (UiComposer) composerArg;
                 SocialStudioKt.StudioPanel(str6, this.enabled, prefill, onPrefillDone, composer13, CameraUtils.expandBits(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every classId outside 0 to 12 falls through to here, so such an instance must carry
             // a Context, a VendorProfileDetailResponse and an IntHolder in that slot order.
             default:
@@ -568,7 +572,7 @@ public final class ScreenContent2 implements ComposeLambda6 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -600,7 +604,7 @@ public final class ScreenContent2 implements ComposeLambda6 {
      * Fixed to case 2, which reads the text, date-time and callback from primary, secondary and
      * tertiary in this order.
      */
-    public ScreenContent2(String text, LocalDateTime time, ValueCallback onChange, boolean enabled, int flags) {
+    public ScreenContent2(String text, LocalDateTime time, Function1 onChange, boolean enabled, int flags) {
         this.classId = 2;
         this.primary = text;
         this.secondary = time;

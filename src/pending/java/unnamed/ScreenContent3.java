@@ -11,9 +11,12 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content slots; {@link #index} selects which content is emitted. */
-public final class ScreenContent3 implements ComposableFunction {
+public final class ScreenContent3 implements Function3 {
     /**
      * Values 0 through 28 each pick their own slot in invoke. Every other byte value, negatives
      * included, falls to the default upload row.
@@ -67,7 +70,7 @@ public final class ScreenContent3 implements ComposableFunction {
             Alignment2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
             // The key hash is written only when composer.S is set or P() differs from the computed
             // hash. An equal hash leaves it untouched.
-            if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Alignment2 setModifier = ComposeNodeProperties.setModifier;
@@ -88,7 +91,7 @@ public final class ScreenContent3 implements ComposableFunction {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setLocalMap, columnLocals);
-            if (composer.S || !ComposerEquality.areEqual(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 ComposerRestart.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -131,7 +134,7 @@ public final class ScreenContent3 implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
             Alignment2 setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-            if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 ComposerRestart.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
@@ -329,7 +332,7 @@ public final class ScreenContent3 implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
                     Alignment2 alignment2 = ComposeNodeProperties.setCompositeKeyHash;
-                    if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment2);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
@@ -437,7 +440,7 @@ public final class ScreenContent3 implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
                     Alignment2 alignment23 = ComposeNodeProperties.setCompositeKeyHash;
-                    if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);

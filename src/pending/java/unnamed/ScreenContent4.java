@@ -21,9 +21,12 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several screens; the kind picks which content is drawn for the text.
-public final class ScreenContent4 implements zm2 {
+public final class ScreenContent4 implements Function2 {
     /**
      * Selects the branch in invoke; kinds 22 and above, and negative bytes, all fall through to
      * the default branch.
@@ -45,7 +48,7 @@ public final class ScreenContent4 implements zm2 {
         byte kind = this.kind;
         h54 baseModifier = h54.x;
         String str = this.text;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (kind) {
             case 0:
@@ -78,7 +81,7 @@ public final class ScreenContent4 implements zm2 {
                     mi setCompositeKey = m41.j;
                     // The composite key is written only when S is true or when P() no longer
                     // equals compositeKey, so an unchanged key is not written again.
-                    if (composer.S || !ea3.c(composer.P(), Integer.valueOf(compositeKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKey))) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     zna.f(composer, m41.d, materializedModifier);
@@ -146,7 +149,7 @@ public final class ScreenContent4 implements zm2 {
                     zna.f(composer4, m41.g, rowPolicy);
                     zna.f(composer4, m41.f, localMap2);
                     mi setCompositeKey2 = m41.j;
-                    if (composer4.S || !ea3.c(composer4.P(), Integer.valueOf(compositeKey2))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), Integer.valueOf(compositeKey2))) {
                         hc1.t(compositeKey2, composer4, compositeKey2, setCompositeKey2);
                     }
                     zna.f(composer4, m41.d, materializedModifier2);

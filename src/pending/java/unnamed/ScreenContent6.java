@@ -12,6 +12,9 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for two forms that share one set of StateHolder fields. The variant is fixed by
@@ -74,7 +77,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(titleSetter);
                         }
                         String titleLabel = context.getString(R.string.gr_c_title);
-                        ComponentsKt.EditableField(titleValue, (ValueCallback) titleSetter, titleLabel, null, null,
+                        ComponentsKt.EditableField(titleValue, (Function1) titleSetter, titleLabel, null, null,
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
                         String messageValue = (String) description.getValue();
                         Object messageSetter = composer.rememberedValue();
@@ -83,7 +86,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             composer.updateRememberedValue(messageSetter);
                         }
                         String messageLabel = context.getString(R.string.gr_c_message);
-                        ComponentsKt.EditableField(messageValue, (ValueCallback) messageSetter, messageLabel, null,
+                        ComponentsKt.EditableField(messageValue, (Function1) messageSetter, messageLabel, null,
                                 null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2552);
                         // The option keys are the values stored in date. The "district" key must
                         // match the string compared below, or the district picker never appears.
@@ -103,7 +106,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             audienceSetter = new StateSetter(date, (byte) 21);
                             composer.updateRememberedValue(audienceSetter);
                         }
-                        ConsolePanesKt.selectableTabs(tabs, audience, (ValueCallback) audienceSetter, composer, 384);
+                        ConsolePanesKt.selectableTabs(tabs, audience, (Function1) audienceSetter, composer, 384);
                         // Both branches open a replace group, each under its own key, so the
                         // single end(false) after them always closes exactly one group.
                         if (Checks.areEqual((String) date.getValue(), "district")) {
@@ -117,7 +120,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 composer.updateRememberedValue(districtSetter);
                             }
                             String districtLabel = context.getString(R.string.gr_c_district);
-                            BdPlacesKt.DivisionSelector(selectedDistrict, (ValueCallback) districtSetter, null,
+                            BdPlacesKt.DivisionSelector(selectedDistrict, (Function1) districtSetter, null,
                                     districtLabel, null, false, null, composer, 48, 116);
                         } else {
                             composer.startReplaceGroup(-352914392);
@@ -140,12 +143,12 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             sendAction = new StateTrigger(validUntil, (byte) 10);
                             composer.updateRememberedValue(sendAction);
                         }
-                        ComponentsKt.SelectableListItem(sendLabel, (Action) sendAction, fullWidth, sendIcon, canSend,
+                        ComponentsKt.SelectableListItem(sendLabel, (Function0) sendAction, fullWidth, sendIcon, canSend,
                                 isSending, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -164,7 +167,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             titleSetter = new FieldSetter(title, (byte) 25);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        ComponentsKt.EditableField(titleValue, (ValueCallback) titleSetter,
+                        ComponentsKt.EditableField(titleValue, (Function1) titleSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_title, new Object[0], composer),
                                 androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3072, 0, 4080);
@@ -176,7 +179,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             descriptionSetter = new FieldSetter(description, (byte) 26);
                             composer.updateRememberedValue(descriptionSetter);
                         }
-                        ComponentsKt.EditableField(descriptionValue, (ValueCallback) descriptionSetter,
+                        ComponentsKt.EditableField(descriptionValue, (Function1) descriptionSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
                                 androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
                                 false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
@@ -226,7 +229,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         // Both cards take weight 1, so they split the row's width equally after
                         // the 8.0 gap.
-                        OrganizerUiKt.InfoCard(dateLabel, dateText, calendarIcon, (Action) dateAction,
+                        OrganizerUiKt.InfoCard(dateLabel, dateText, calendarIcon, (Function0) dateAction,
                                 RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
                         String timeLabel = QuoteApiKt.stringRes(R.string.rq_start_time, new Object[0], composer);
                         String timeText = OrganizerUiKt.formatTime(context, (String) startTime.getValue());
@@ -237,7 +240,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             timeAction = new DateSetter(context, startTime, (byte) 7);
                             composer.updateRememberedValue(timeAction);
                         }
-                        OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Action) timeAction,
+                        OrganizerUiKt.InfoCard(timeLabel, timeText, clockIcon, (Function0) timeAction,
                                 RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
                         composer.end(true);
                         Spacers.spacer(composer,
@@ -270,7 +273,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         // Duration is free text with a hint; nothing here checks that it is
                         // numeric.
-                        ComponentsKt.EditableField(durationValue, (ValueCallback) durationSetter,
+                        ComponentsKt.EditableField(durationValue, (Function1) durationSetter,
                                 QuoteApiKt.stringRes(R.string.rq_duration, new Object[0], composer),
                                 RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_duration_hint, new Object[0], composer), false,
@@ -285,13 +288,13 @@ public final class ScreenContent6 implements ComposeLambda4 {
                             validAction = new DateSetter(context, validUntil, (byte) 8);
                             composer.updateRememberedValue(validAction);
                         }
-                        OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Action) validAction,
+                        OrganizerUiKt.InfoCard(validLabel, validText, expiryIcon, (Function0) validAction,
                                 RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,12 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -28,7 +34,7 @@ import java.util.List;
  * BizSaleList for 2, a LoyaltySummary for 3 and a SecurityStatus for every other kind. Kind 1
  * lists `categories` instead. A state of the wrong type makes that branch's cast throw.
  */
-public final class ScreenContent7 implements ComposeLambda {
+public final class ScreenContent7 implements Function3 {
     public final byte kind;
     public final Context localContext;
     public final Context appContext;
@@ -60,7 +66,7 @@ public final class ScreenContent7 implements ComposeLambda {
         StateValue isLoading = this.isLoading;
         StateValue categoryState = this.categoryState;
         Unit result = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
         Modifier2 emptyModifier = Modifier2.INSTANCE;
         switch (b) {
             case 0: {
@@ -105,7 +111,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         ComposeLambda4 j = ComposeNode.setKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // so unchanged passes skip the write.
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         ComposeLambda4 d1 = ComposeNode.setModifier;
@@ -123,7 +129,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, g, kz);
                         ComposerSetter.set(composer, f1, cv1);
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                             PathOps.applyKeyHash(hash2, composer, hash2, j);
                         }
                         ComposerSetter.set(composer, d1, layoutModifier2);
@@ -142,7 +148,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new ScopeCallback(navigator, (byte) 22);
                             composer.l0(slot);
                         }
-                        ComponentsKt.actionButton(retryLabel, (Action) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
+                        ComponentsKt.actionButton(retryLabel, (Function0) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
                         // Closes both nested nodes and this state's group.
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
@@ -164,7 +170,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)0);
                             composer.l0(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.q(false);
                     }
                 } else {
@@ -200,7 +206,7 @@ public final class ScreenContent7 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
                     ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
                     ComposeLambda4 j = ComposeNode.setKeyHash;
-                    if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         PathOps.applyKeyHash(hash, composer, hash, j);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
@@ -269,7 +275,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         slot = new FeatureLambda(categoryRef, navRef, loadingRef, (byte) 4);
                         composer.l0(slot);
                     }
-                    ComponentsKt.listEntry(anyServiceLabel, icon, huePalette, (Action) slot, null, null, 0, 0L, null, composer, 3456, 496);
+                    ComponentsKt.listEntry(anyServiceLabel, icon, huePalette, (Function0) slot, null, null, 0, 0L, null, composer, 3456, 496);
                     // A group around the loop confines slot changes to it when the number of
                     // top-level categories changes.
                     composer.b0(-595045807);
@@ -293,7 +299,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             loadingRef = loadingTmp;
                             composer.l0(slot1);
                         }
-                        ComponentsKt.listEntry(label, nodeIcon, nodeHue, (Action) slot1, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.listEntry(label, nodeIcon, nodeHue, (Function0) slot1, null, null, 0, 0L, null, composer, 384, 496);
                         // Per-node group, so differing child counts don't shift the slots of the
                         // next node.
                         composer.b0(-595040272);
@@ -310,7 +316,7 @@ public final class ScreenContent7 implements ComposeLambda {
                                 slot2 = new NodeAction(child, categoryRef, navRef, loadingRef, (byte) 1);
                                 composer.l0(slot2);
                             }
-                            ComponentsKt.listEntry(childLabel, childIcon, childHue, (Action) slot2, null, null, 0, 0L, null, composer, 384, 496);
+                            ComponentsKt.listEntry(childLabel, childIcon, childHue, (Function0) slot2, null, null, 0, 0L, null, composer, 384, 496);
                         }
                         composer.q(false);
                     }
@@ -340,7 +346,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new ActionDispatcher6(navigator, (byte) 3);
                             composer.l0(slot);
                         }
-                        StateViewsKt.errorView(fill, null, (Action) slot, composer, 390, 2);
+                        StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
                         composer.q(false);
                     } else if (value == null) {
                         composer.b0(371793322);
@@ -360,7 +366,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)7);
                             composer.l0(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.q(false);
                     }
                 } else {
@@ -391,7 +397,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new ActionDispatcher6(navigator, (byte) 27);
                             composer.l0(slot);
                         }
-                        StateViewsKt.errorView(fill, null, (Action) slot, composer, 390, 2);
+                        StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
                         composer.q(false);
                     } else if (value == null) {
                         composer.b0(-1485819709);
@@ -415,7 +421,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new DeferredContentLambda((byte) 10,value,localCtx, this.categories,appCtx,false);
                             composer.l0(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.q(false);
                     }
                 } else {
@@ -453,7 +459,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         ComposeLambda4 f1 = ComposeNode.setLocalMap;
                         ComposerSetter.set(composer, f1, cv);
                         ComposeLambda4 j = ComposeNode.setKeyHash;
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         ComposeLambda4 d1 = ComposeNode.setModifier;
@@ -471,7 +477,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, g, kz);
                         ComposerSetter.set(composer, f1, cv1);
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                             PathOps.applyKeyHash(hash2, composer, hash2, j);
                         }
                         ComposerSetter.set(composer, d1, layoutModifier2);
@@ -486,7 +492,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new ActionDispatcher6(navigator, (byte) 29);
                             composer.l0(slot);
                         }
-                        ComponentsKt.actionButton(retryLabel, (Action) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
+                        ComponentsKt.actionButton(retryLabel, (Function0) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.b0(1987933118);
@@ -512,7 +518,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
                         ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
                         ComposeLambda4 j = ComposeNode.setKeyHash;
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);

@@ -22,6 +22,12 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body that serves many screens: kind picks the branch in d, and the single state
@@ -29,7 +35,7 @@ import java.util.List;
  * each kind with a holder of the matching value type, or the casts below throw ClassCastException
  * when the body runs.
  */
-public final class ScreenContent8 implements bn2 {
+public final class ScreenContent8 implements Function3 {
    public final byte kind;
    public final Context context;
    public final y94 state;
@@ -96,7 +102,7 @@ public final class ScreenContent8 implements bn2 {
             mi setHash = m41.j;
             // The key hash is written on the S path and whenever the stored value differs from
             // keyHash, so an unchanged hash is not rewritten.
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                PathOps.updateNode(keyHash, composer, keyHash, setHash);
             }
 
@@ -118,7 +124,7 @@ public final class ScreenContent8 implements bn2 {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -149,7 +155,7 @@ public final class ScreenContent8 implements bn2 {
          zna.f(composer, m41.g, rowPolicy);
          zna.f(composer, m41.f, localMap);
          mi setHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             PathOps.updateNode(keyHash, composer, keyHash, setHash);
          }
 
@@ -157,11 +163,11 @@ public final class ScreenContent8 implements bn2 {
          y94 profile = this.state;
          // The xo4 value's y field must be a String: it is used as the avatar argument here and as
          // the displayed name below.
-         xo4 current = (xo4) profile.getValue();
+         Pair current = (Pair) profile.getValue();
          current.getClass();
          ComponentsKt.Avatar((String) current.y, null, 36.0F, null, composer, 384, 10);
          jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
-         xo4 latest = (xo4) profile.getValue();
+         Pair latest = (Pair) profile.getValue();
          latest.getClass();
          String name = (String) latest.y;
          qi6 style = ((nq6) composer.k(pq6.a)).i;
@@ -177,13 +183,13 @@ public final class ScreenContent8 implements bn2 {
             composer.l0(action);
          }
 
-         zqa.c((jm2) action, null, false, null, null, null, at3.f(-200799559, new ScreenContentHeaderIcon(this.context, (byte) 21), composer), composer, 805306374, 510);
+         zqa.c((Function0) action, null, false, null, null, null, at3.f(-200799559, new ScreenContentHeaderIcon(this.context, (byte) 21), composer), composer, 805306374, 510);
          composer.q(true);
       } else {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -238,7 +244,7 @@ public final class ScreenContent8 implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, localMap);
             mi setHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                PathOps.updateNode(keyHash, composer, keyHash, setHash);
             }
 
@@ -278,7 +284,7 @@ public final class ScreenContent8 implements bn2 {
 
             zna.f(composer, setPolicy, boxPolicy);
             zna.f(composer, setLocals, boxLocalMap);
-            if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                PathOps.updateNode(boxKeyHash, composer, boxKeyHash, setHash);
             }
 
@@ -327,7 +333,7 @@ public final class ScreenContent8 implements bn2 {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -350,7 +356,7 @@ public final class ScreenContent8 implements bn2 {
             composer.l0(onChange);
          }
 
-         lm2 callback = (lm2) onChange;
+         Function1 callback = (Function1) onChange;
          String label = this.context.getString(R.string.relative_name_label);
          label.getClass();
          ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.d.e(h54.x, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
@@ -358,7 +364,7 @@ public final class ScreenContent8 implements bn2 {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -383,16 +389,16 @@ public final class ScreenContent8 implements bn2 {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    // Renders the composable content selected by kind.
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       h54 modifier = h54.x;
       b9a emptySlot = p41.a;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       y94 state = this.state;
       Context context = this.context;
       // Cases 0 to 21 render inline, 22 to 28 delegate to the private methods, and every other
@@ -426,7 +432,7 @@ public final class ScreenContent8 implements bn2 {
                // The paused suffix " (" + label + ")" is added only when the ea3.c check against
                // Boolean.FALSE holds. Otherwise the title is the English name alone.
                String title = CounterUtil.joinStrings(campaign.getNameEn(),
-                     ea3.c(campaign.isActive(), Boolean.FALSE)
+                     Intrinsics.areEqual(campaign.isActive(), Boolean.FALSE)
                            ? ActivityLauncher.wrap(" (", context.getString(R.string.rd_of_st_paused), ")") : "");
                Integer offers = campaign.getOffers();
                // A missing offer count is shown as 0, not omitted.
@@ -463,7 +469,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onChange);
             }
 
-            lm2 callback = (lm2) onChange;
+            Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_of_c_reason);
             label.getClass();
             ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6, 2552);
@@ -482,20 +488,20 @@ public final class ScreenContent8 implements bn2 {
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // Seven filter pairs of key and label resource. The first key is the empty string and
             // stands for the "all" chip.
-            xo4[] filters = new xo4[7];
-            filters[0] = new xo4("", Integer.valueOf(R.string.rd_of_all));
-            filters[1] = new xo4("featured", Integer.valueOf(R.string.ui_featured));
-            filters[2] = new xo4("ending", Integer.valueOf(R.string.rd_of_ending_soon));
-            filters[3] = new xo4("festival", Integer.valueOf(R.string.rd_of_t_festival));
-            filters[4] = new xo4("limited", Integer.valueOf(R.string.rd_of_t_limited));
-            filters[5] = new xo4("seasonal", Integer.valueOf(R.string.rd_of_t_seasonal));
-            filters[6] = new xo4("bundle", Integer.valueOf(R.string.rd_of_t_bundle));
+            Pair[] filters = new Pair[7];
+            filters[0] = new Pair("", Integer.valueOf(R.string.rd_of_all));
+            filters[1] = new Pair("featured", Integer.valueOf(R.string.ui_featured));
+            filters[2] = new Pair("ending", Integer.valueOf(R.string.rd_of_ending_soon));
+            filters[3] = new Pair("festival", Integer.valueOf(R.string.rd_of_t_festival));
+            filters[4] = new Pair("limited", Integer.valueOf(R.string.rd_of_t_limited));
+            filters[5] = new Pair("seasonal", Integer.valueOf(R.string.rd_of_t_seasonal));
+            filters[6] = new Pair("bundle", Integer.valueOf(R.string.rd_of_t_bundle));
 
-            for (xo4 filter : (List<xo4>) ap8.m(filters)) {
+            for (Pair filter : (List<Pair>) ap8.m(filters)) {
                String key = (String) filter.x;
                int labelRes = ((Number) filter.y).intValue();
                // A chip is selected when the current String state matches its key under ea3.c.
-               boolean selected = ea3.c((String) state.getValue(), key);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                // The click action captures the key, so it is rebuilt when g reports the key as
                // changed, not only when the slot reads p41.a.
                boolean keyChanged = composer.g(key);
@@ -505,7 +511,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               bv0.e(selected, (jm2) onClick, at3.f(-1277725831, new FilterChipContent(context, labelRes, (byte) 9), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+               bv0.e(selected, (Function0) onClick, at3.f(-1277725831, new FilterChipContent(context, labelRes, (byte) 9), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
          } else {
             composer.V();
@@ -531,27 +537,27 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
             String preferredLabel = context.getString(R.string.rd_b2b_preferred);
             preferredLabel.getClass();
-            boolean preferredSelected = ea3.c((String) state.getValue(), "preferred");
+            boolean preferredSelected = Intrinsics.areEqual((String) state.getValue(), "preferred");
             Object onPreferred = composer.P();
             if (onPreferred == emptySlot) {
                onPreferred = new SelectAction(state, (byte) 16);
                composer.l0(onPreferred);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onPreferred, preferredLabel, preferredSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onPreferred, preferredLabel, preferredSelected);
             String favoritesLabel = context.getString(R.string.rd_b2b_favorites);
             favoritesLabel.getClass();
-            boolean favoritesSelected = ea3.c((String) state.getValue(), "favorite");
+            boolean favoritesSelected = Intrinsics.areEqual((String) state.getValue(), "favorite");
             Object onFavorites = composer.P();
             if (onFavorites == emptySlot) {
                onFavorites = new SelectAction(state, (byte) 17);
                composer.l0(onFavorites);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onFavorites, favoritesLabel, favoritesSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onFavorites, favoritesLabel, favoritesSelected);
          } else {
             composer.V();
          }
@@ -572,7 +578,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.V();
          }
@@ -589,34 +595,34 @@ public final class ScreenContent8 implements bn2 {
             // its own cached ApplyAction.
             String inAppLabel = context.getString(R.string.rd_b2b_apply_in_app);
             inAppLabel.getClass();
-            boolean inAppSelected = ea3.c((String) state.getValue(), "in_app");
+            boolean inAppSelected = Intrinsics.areEqual((String) state.getValue(), "in_app");
             Object onInApp = composer.P();
             if (onInApp == emptySlot) {
                onInApp = new ApplyAction(state, (byte) 12);
                composer.l0(onInApp);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onInApp, inAppLabel, inAppSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onInApp, inAppLabel, inAppSelected);
             String chatLabel = context.getString(R.string.rd_b2b_apply_chat);
             chatLabel.getClass();
-            boolean chatSelected = ea3.c((String) state.getValue(), "chat");
+            boolean chatSelected = Intrinsics.areEqual((String) state.getValue(), "chat");
             Object onChat = composer.P();
             if (onChat == emptySlot) {
                onChat = new ApplyAction(state, (byte) 13);
                composer.l0(onChat);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onChat, chatLabel, chatSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onChat, chatLabel, chatSelected);
             String phoneLabel = context.getString(R.string.rd_b2b_apply_phone);
             phoneLabel.getClass();
-            boolean phoneSelected = ea3.c((String) state.getValue(), "phone");
+            boolean phoneSelected = Intrinsics.areEqual((String) state.getValue(), "phone");
             Object onPhone = composer.P();
             if (onPhone == emptySlot) {
                onPhone = new ApplyAction(state, (byte) 14);
                composer.l0(onPhone);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onPhone, phoneLabel, phoneSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onPhone, phoneLabel, phoneSelected);
          } else {
             composer.V();
          }
@@ -637,7 +643,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.V();
          }
@@ -661,12 +667,12 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
 
             // The order of the chips follows the list returned by getTaskStates.
             for (String option : (List<String>) PartnersCommonKt.getTaskStates()) {
                String label = PartnersCommonKt.getTaskStateLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -674,7 +680,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -690,7 +696,7 @@ public final class ScreenContent8 implements bn2 {
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             for (String option : (List<String>) PartnersCommonKt.getPriorities()) {
                String label = PartnersCommonKt.getPriorityLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -698,7 +704,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -714,7 +720,7 @@ public final class ScreenContent8 implements bn2 {
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             for (String option : (List<String>) PartnersCommonKt.getTaskStates()) {
                String label = PartnersCommonKt.getTaskStateLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -722,7 +728,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -745,7 +751,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.V();
          }
@@ -766,7 +772,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.V();
          }
@@ -790,13 +796,13 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
 
             // The loop chips use flag 0 while the "all" chip above uses 384. This is the same
             // split as in kinds 7 and 18.
             for (String option : (List<String>) ap8.m(new String[]{"planning", "active", "completed", "cancelled"})) {
                String label = PartnersCommonKt.getProjectStatusLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -804,7 +810,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -826,7 +832,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.V();
          }
@@ -841,7 +847,7 @@ public final class ScreenContent8 implements bn2 {
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             for (String option : (List<String>) PartnersCommonKt.getDisputeReasons()) {
                String label = PartnersCommonKt.getReasonLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -849,7 +855,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -867,7 +873,7 @@ public final class ScreenContent8 implements bn2 {
             // selected.
             for (String option : (List<String>) ap8.m(new String[]{"advance", "partial", "final", "refund"})) {
                String label = PartnersCommonKt.getKindLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -875,7 +881,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -891,7 +897,7 @@ public final class ScreenContent8 implements bn2 {
          if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             for (String option : (List<String>) PartnersCommonKt.getMethods()) {
                String label = PartnersCommonKt.getMethodLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -899,7 +905,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -921,7 +927,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onClick);
             }
 
-            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+            ComponentsKt.IconLabelButton(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
          } else {
             composer.V();
          }
@@ -944,11 +950,11 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onAll);
             }
 
-            VenueScreensKt.SelectChip(384, composer, (jm2) onAll, allLabel, allSelected);
+            VenueScreensKt.SelectChip(384, composer, (Function0) onAll, allLabel, allSelected);
 
             for (String option : (List<String>) ap8.m(new String[]{"draft", "sent", "changes", "accepted", "cancelled"})) {
                String label = PartnersCommonKt.getAgreementStatusLabel(context, option);
-               boolean selected = ea3.c((String) state.getValue(), option);
+               boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                boolean optionChanged = composer.g(option);
                Object onClick = composer.P();
                if (optionChanged || onClick == emptySlot) {
@@ -956,7 +962,7 @@ public final class ScreenContent8 implements bn2 {
                   composer.l0(onClick);
                }
 
-               VenueScreensKt.SelectChip(0, composer, (jm2) onClick, label, selected);
+               VenueScreensKt.SelectChip(0, composer, (Function0) onClick, label, selected);
             }
          } else {
             composer.V();
@@ -984,7 +990,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onChange);
             }
 
-            lm2 callback = (lm2) onChange;
+            Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_ph_account);
             label.getClass();
             ComponentsKt.TextInput(account, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 48, 0, 4088);
@@ -1073,7 +1079,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onChange);
             }
 
-            lm2 callback = (lm2) onChange;
+            Function1 callback = (Function1) onChange;
             String label = context.getString(R.string.rd_so_mod_reason);
             label.getClass();
             ComponentsKt.TextInput(value, callback, label, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
@@ -1105,8 +1111,8 @@ public final class ScreenContent8 implements bn2 {
          composer.l0(onClick);
       }
 
-      ba1.b((jm2) onClick, androidx.compose.foundation.layout.d.m(h54.x, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
-      return ir6.a;
+      ba1.b((Function0) onClick, androidx.compose.foundation.layout.d.m(h54.x, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1138,7 +1144,7 @@ public final class ScreenContent8 implements bn2 {
          zna.f(composer, m41.g, rowPolicy);
          zna.f(composer, m41.f, localMap);
          mi setHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             PathOps.updateNode(keyHash, composer, keyHash, setHash);
          }
 
@@ -1163,7 +1169,7 @@ public final class ScreenContent8 implements bn2 {
                composer.l0(onClick);
             }
 
-            VenueScreensKt.SelectChip(48, composer, (jm2) onClick, label, false);
+            VenueScreensKt.SelectChip(48, composer, (Function0) onClick, label, false);
          }
 
          composer.q(false);
@@ -1172,6 +1178,6 @@ public final class ScreenContent8 implements bn2 {
          composer.V();
       }
 
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 }

@@ -73,13 +73,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance stands for one of thirty renderings, fixed by kind when it is built. payload and
  * context carry the values that rendering reads, and their expected types change with kind. All
  * three fields are final, so an instance always renders the same thing.
  */
-public final class ScreenContent9 implements bn2 {
+public final class ScreenContent9 implements Function3 {
     public final byte kind;
     public final Object payload;
     public final Object context;
@@ -119,7 +125,7 @@ public final class ScreenContent9 implements bn2 {
             zna.f(composer, m41.g, columnPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -222,7 +228,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoyaltyPerks(Object arg0, Object arg1, Object arg2) {
@@ -245,7 +251,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServiceDetails(Object arg0, Object arg1, Object arg2) {
@@ -265,11 +271,11 @@ public final class ScreenContent9 implements bn2 {
                 callback = new SwitchTask(serviceDetailsActivity, (byte) 0);
                 composer.l0(callback);
             }
-            ServiceDetailsActivityKt.ServiceDetailsScreen(title, (jm2) callback, composer, 0);
+            ServiceDetailsActivityKt.ServiceDetailsScreen(title, (Function0) callback, composer, 0);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProtection(Object arg0, Object arg1, Object arg2) {
@@ -289,7 +295,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -333,7 +339,7 @@ public final class ScreenContent9 implements bn2 {
         }
         // The span covers start inclusive to end exclusive.
         spannable.setSpan(new fi2(typeface, (byte) 1), start, end, 33);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderExternalItem(Object arg0, Object arg1, Object arg2) {
@@ -364,7 +370,7 @@ public final class ScreenContent9 implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -383,7 +389,7 @@ public final class ScreenContent9 implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -401,22 +407,22 @@ public final class ScreenContent9 implements bn2 {
             composer.q(true);
             composer.q(true);
             composer.b0(1840792248);
-            xo4[] metricLabels = new xo4[5];
+            Pair[] metricLabels = new Pair[5];
             Integer viewsLabel = R.string.rd_cs_m_views;
-            metricLabels[0] = new xo4("views", viewsLabel);
+            metricLabels[0] = new Pair("views", viewsLabel);
             Integer likesLabel = R.string.rd_cs_m_likes;
-            metricLabels[1] = new xo4("likes", likesLabel);
+            metricLabels[1] = new Pair("likes", likesLabel);
             Integer commentsLabel = R.string.rd_so_comments;
-            metricLabels[2] = new xo4("comments", commentsLabel);
+            metricLabels[2] = new Pair("comments", commentsLabel);
             Integer sharesLabel = R.string.rd_so_shares;
-            metricLabels[3] = new xo4("shares", sharesLabel);
+            metricLabels[3] = new Pair("shares", sharesLabel);
             Integer reachLabel = R.string.rd_cs_m_reach;
-            metricLabels[4] = new xo4("reach", reachLabel);
+            metricLabels[4] = new Pair("reach", reachLabel);
             // Metrics are shown in this fixed order, each label paired with the map entry under
             // its key. A key missing from getMetrics() yields null from Map.get, and that null is
             // passed to formatMetric. The default PlatformTotals case lists the same five metrics
             // in the same order.
-            for (xo4 metric : (List<xo4>) ap8.m(metricLabels)) {
+            for (Pair metric : (List<Pair>) ap8.m(metricLabels)) {
                 String key = (String) metric.x;
                 KitKt.InfoDivider(0, 28, 0L, composer, null, CounterUtil.getString((Number) metric.y, context), StudioProKt.formatMetric(context, (MetricValue) externalItem.getMetrics().get(key)), false);
             }
@@ -452,7 +458,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSourceRow(Object arg0, Object arg1, Object arg2) {
@@ -481,7 +487,7 @@ public final class ScreenContent9 implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -516,7 +522,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStudioOptions(Object arg0, Object arg1, Object arg2) {
@@ -541,12 +547,12 @@ public final class ScreenContent9 implements bn2 {
                     onClick = new KeyToggleAction(keyLabel, selected, (byte) 1);
                     composer.l0(onClick);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (jm2) onClick, label, contains);
+                VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, contains);
             }
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQualityReport(Object arg0, Object arg1, Object arg2) {
@@ -576,27 +582,27 @@ public final class ScreenContent9 implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
             String state = qualityReport.getState();
-            xo4 summary;
+            Pair summary;
             // Only the exact states "error" and "warning" get a count in the summary chip. Any
             // other state shows the ready text with Tone.Positive. An error report shows only
             // getErrors(), and a warning report only getWarnings().
-            if (ea3.c(state, "error")) {
+            if (Intrinsics.areEqual(state, "error")) {
                 Tone errorTone = Tone.Negative;
                 String message = context.getString(R.string.rd_cs_q_error, Integer.valueOf(qualityReport.getErrors()));
-                summary = new xo4(errorTone, message);
-            } else if (ea3.c(state, "warning")) {
+                summary = new Pair(errorTone, message);
+            } else if (Intrinsics.areEqual(state, "warning")) {
                 Tone warningTone = Tone.Pending;
                 String message = context.getString(R.string.rd_cs_q_warning, Integer.valueOf(qualityReport.getWarnings()));
-                summary = new xo4(warningTone, message);
+                summary = new Pair(warningTone, message);
             } else {
                 Tone readyTone = Tone.Positive;
                 String message = context.getString(R.string.rd_cs_q_ready);
-                summary = new xo4(readyTone, message);
+                summary = new Pair(readyTone, message);
             }
             // summary pairs the tone with the text, and the text is null-checked before its cast.
             Tone summaryTone = (Tone) summary.x;
@@ -631,16 +637,16 @@ public final class ScreenContent9 implements bn2 {
                 mi setLocals = m41.f;
                 zna.f(composer, setLocals, itemLocals);
                 mi setItemKeyHash = m41.j;
-                if (composer.S || !ea3.c(composer.P(), itemKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), itemKeyHash)) {
                     PathOps.updateKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
                 }
                 mi setModifier = m41.d;
                 zna.f(composer, setModifier, itemModifier);
                 // Items with level "error" get the tja.f icon in amber glow. Every other level
                 // gets the zqa.e icon in Amber ink.
-                y43 levelIcon = ea3.c(qualityItem.getLevel(), "error") ? tja.f() : zqa.e();
+                y43 levelIcon = Intrinsics.areEqual(qualityItem.getLevel(), "error") ? tja.f() : zqa.e();
                 long iconColor;
-                if (ea3.c(qualityItem.getLevel(), "error")) {
+                if (Intrinsics.areEqual(qualityItem.getLevel(), "error")) {
                     Glow.INSTANCE.getClass();
                     iconColor = Glow.getAmberGlow();
                 } else {
@@ -660,7 +666,7 @@ public final class ScreenContent9 implements bn2 {
                 }
                 zna.f(composer, setPolicy, columnPolicy);
                 zna.f(composer, setLocals, columnLocals);
-                if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                     PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setItemKeyHash);
                 }
                 zna.f(composer, setModifier, columnModifier);
@@ -689,7 +695,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAiContent(Object arg0, Object arg1, Object arg2) {
@@ -745,7 +751,7 @@ public final class ScreenContent9 implements bn2 {
                     transform = new ItemTransform((byte) 29);
                     composer.l0(transform);
                 }
-                String tags = gy0.P(hashtags, " ", null, null, (lm2) transform, 30);
+                String tags = gy0.P(hashtags, " ", null, null, (Function1) transform, 30);
                 qi6 tagsStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(tags, null, Glow.getCrimson(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagsStyle, composer, 0, 0, 131066);
@@ -852,7 +858,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCampaign(Object arg0, Object arg1, Object arg2) {
@@ -882,7 +888,7 @@ public final class ScreenContent9 implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -899,7 +905,7 @@ public final class ScreenContent9 implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -940,12 +946,12 @@ public final class ScreenContent9 implements bn2 {
             composer.q(false);
             composer.q(true);
             // Only status "active" gets Tone.Positive; every other status is neutral.
-            ComponentsKt.ToneChip(studioCampaign.getStatusLabel(), ea3.c(studioCampaign.getStatus(), "active") ? Tone.Positive : Tone.Neutral, null, null, false, composer, 0, 28);
+            ComponentsKt.ToneChip(studioCampaign.getStatusLabel(), Intrinsics.areEqual(studioCampaign.getStatus(), "active") ? Tone.Positive : Tone.Neutral, null, null, false, composer, 0, 28);
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQueuePost(Object arg0, Object arg1, Object arg2) {
@@ -976,7 +982,7 @@ public final class ScreenContent9 implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -997,7 +1003,7 @@ public final class ScreenContent9 implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -1005,7 +1011,7 @@ public final class ScreenContent9 implements bn2 {
             // When h76.E holds for the caption, it is replaced by the reel text for kind "reel"
             // and by the post text for any other kind.
             if (h76.E(caption)) {
-                caption = context.getString(ea3.c(queuePost.getKind(), "reel") ? R.string.rd_so_reel : R.string.rd_so_post);
+                caption = context.getString(Intrinsics.areEqual(queuePost.getKind(), "reel") ? R.string.rd_so_reel : R.string.rd_so_post);
                 caption.getClass();
             }
             uy1 typographyLocal = pq6.a;
@@ -1033,7 +1039,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCalendarItem(Object arg0, Object arg1, Object arg2) {
@@ -1064,7 +1070,7 @@ public final class ScreenContent9 implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -1083,7 +1089,7 @@ public final class ScreenContent9 implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -1119,7 +1125,7 @@ public final class ScreenContent9 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1130,14 +1136,14 @@ public final class ScreenContent9 implements bn2 {
      * constructed.
      */
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
         yo columnArrangement = cp.c;
         xo rowArrangement = cp.a;
         b9a empty = p41.a;
         h54 modifier = h54.x;
         boolean alwaysFalse = false;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = this.payload;
         Object contextValue = this.context;
         switch (kind) {
@@ -1167,7 +1173,7 @@ public final class ScreenContent9 implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -1184,7 +1190,7 @@ public final class ScreenContent9 implements bn2 {
                         }
                         zna.f(composer, setPolicy, columnPolicy);
                         zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -1196,7 +1202,7 @@ public final class ScreenContent9 implements bn2 {
                         // The third detail is the other party's name. Side "a" shows party B, and
                         // any other side value shows party A. The version is prefixed with "v", so
                         // version 3 reads v3.
-                        String details = gy0.P(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (ea3.c(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", null, null, null, 62);
+                        String details = gy0.P(ap8.m(new String[]{b2BAgreement.getNumber(), InlineHelpers.concat("v", b2BAgreement.getVersion()), (Intrinsics.areEqual(b2BAgreement.getSide(), "a") ? b2BAgreement.getPartyB() : b2BAgreement.getPartyA()).getName()}), " · ", null, null, null, 62);
                         qi6 detailsStyle = ((nq6) composer.k(typographyLocal)).l;
                         uh6.b(details, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -1230,7 +1236,7 @@ public final class ScreenContent9 implements bn2 {
                             progress = new TaskDispatcher(editJobData, (byte) 10);
                             composer.l0(progress);
                         }
-                        q55.c((jm2) progress, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
+                        q55.c((Function0) progress, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
                         // The failure line appears only for a failed count above zero.
                         if (editJobData.getFailed() > 0) {
                             composer.b0(-340123853);
@@ -1271,7 +1277,7 @@ public final class ScreenContent9 implements bn2 {
                         onChange = new StateSetter(blurState, (byte) 7);
                         composer.l0(onChange);
                     }
-                    ProCameraActivityKt.labeledSlider(label, density, range, (lm2) onChange, composer, 3072);
+                    ProCameraActivityKt.labeledSlider(label, density, range, (Function1) onChange, composer, 3072);
                     return unit;
                 }
             case 3:
@@ -1379,7 +1385,7 @@ public final class ScreenContent9 implements bn2 {
                                 onClick = new SelectionToggle(contains, namedCode, selected, (byte) 3);
                                 composer.l0(onClick);
                             }
-                            KitKt.ColorLabelRow(0, 8, composer, null, androidx.compose.foundation.a.f(7, (jm2) onClick, modifier, null, false), hue, label);
+                            KitKt.ColorLabelRow(0, 8, composer, null, androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false), hue, label);
                         }
                     } else {
                         composer.V();
@@ -1412,7 +1418,7 @@ public final class ScreenContent9 implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -1454,7 +1460,7 @@ public final class ScreenContent9 implements bn2 {
                         }
                         zna.f(composer, setPolicy, columnPolicy);
                         zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             PathOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -1507,7 +1513,7 @@ public final class ScreenContent9 implements bn2 {
                         KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_photos_each, new Object[0], composer), String.valueOf(upLimits.getPhotosPerPerson()), false);
                         // Only the "guest" role gets the videos-per-person row. The photo limit,
                         // maximum file size and the user's own count show for every role.
-                        if (ea3.c(upInfo.getRole(), "guest")) {
+                        if (Intrinsics.areEqual(upInfo.getRole(), "guest")) {
                             composer.b0(1603758676);
                             KitKt.InfoDivider(0, 28, 0L, composer, null, DiscoveryUiKt.stringRes(R.string.dv_videos_each, new Object[0], composer), String.valueOf(upLimits.getVideosPerPerson()), false);
                         } else {
@@ -1552,7 +1558,7 @@ public final class ScreenContent9 implements bn2 {
                             callback = new TaskDispatcher(quotationActivity, (byte) 15);
                             composer.l0(callback);
                         }
-                        QuoteScreensKt.QuotationScreen(title, (jm2) callback, composer, 0);
+                        QuoteScreensKt.QuotationScreen(title, (Function0) callback, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1573,7 +1579,7 @@ public final class ScreenContent9 implements bn2 {
                             callback = new TaskDispatcher(quoteDetailActivity, (byte) 16);
                             composer.l0(callback);
                         }
-                        BookingScreensKt.QuoteDetailScreen(title, (jm2) callback, composer, 0);
+                        BookingScreensKt.QuoteDetailScreen(title, (Function0) callback, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -1691,7 +1697,7 @@ public final class ScreenContent9 implements bn2 {
             case 17:
                 {
                     Context context = (Context) contextValue;
-                    jm2 action = (jm2) payloadValue;
+                    Function0 action = (Function0) payloadValue;
                     ri3 scope = (ri3) arg0;
                     v41 composer = (v41) arg1;
                     int changed = (Integer) arg2;
@@ -1752,7 +1758,7 @@ public final class ScreenContent9 implements bn2 {
                         zna.f(composer, m41.g, rowPolicy);
                         zna.f(composer, m41.f, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         zna.f(composer, m41.d, materialized);

@@ -75,9 +75,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
-public final class ScreenContentLambda implements ComposeLambda {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects which body invoke runs. Values 0 to 28 each have their own case. Any other byte
      * value, including negative ones, falls to the default branch, which draws the QR card.
@@ -107,16 +115,16 @@ public final class ScreenContentLambda implements ComposeLambda {
     }
 
     private final Object renderSocialStudio(Object first, Object second, Object third) {
-        SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (ComposeLambda) data,
+        SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (Function3) data,
                 (ColumnContentScope) first, (Composer) second, (Integer) third);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderConnectSection(Object first, Object second, Object third) {
         SocialAccounts accounts = (SocialAccounts) data;
         Context context = (Context) this.context;
         Context hostContext = (Context) stateA;
-        TaskScope taskScope = (TaskScope) stateB;
+        CoroutineScope taskScope = (CoroutineScope) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -145,7 +153,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     labelMapper = new ContextLambda(context, (byte) 15);
                     composer.updateRememberedValue(labelMapper);
                 }
-                String title = CollectionsHelper.joinToString(platforms, " + ", null, null, (Callback) labelMapper, 30);
+                String title = CollectionsHelper.joinToString(platforms, " + ", null, null, (Function1) labelMapper, 30);
                 String iconPlatform = (String) CollectionsHelper.firstOrNull(provider.getPlatforms());
                 String huePlatform = "";
                 if (iconPlatform == null) {
@@ -164,7 +172,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onConnect = new ProviderConnectAction(provider, hostContext, context, taskScope);
                     composer.updateRememberedValue(onConnect);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Action) onConnect, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onConnect, null,
                         context.getString(provider.getConfigured() ? R.string.rd_cs_connect_sub : R.string.rd_cs_not_set_up),
                         0, 0L, null, composer, 0, 464);
             }
@@ -180,7 +188,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,7 +199,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         Context context = (Context) this.context;
         AppLanguage currentLanguage = (AppLanguage) data;
         Context hostContext = (Context) stateA;
-        Callback onSelect = (Callback) stateB;
+        Function1 onSelect = (Function1) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -227,7 +235,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             // The composite hash is applied only on first insertion, or when the composer's
             // remembered value no longer equals the current hash. This avoids rewriting it on
             // every recomposition.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyCompositeHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -257,7 +265,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             ComposerSetter.set(composer, setPolicy, listPolicy);
             ComposerSetter.set(composer, setLocalMap, listLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 PathOps.applyCompositeHash(listHash, composer, listHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, listMaterialized);
@@ -314,7 +322,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new ThreeValueLambda(hostContext, option, onSelect, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
-                Cards.card((Action) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                Cards.card((Function0) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                         ComposableLambdas.create(-2125668627, new LanguageOptionContent(selected, option), composer),
                         composer, 0, 740);
                 index = nextIndex;
@@ -323,7 +331,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSponsorTiers(Object first, Object second, Object third) {
@@ -365,7 +373,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
-                        (Action) onClick, clipped, null, false), 0.0F, 8.0F, 1);
+                        (Function0) onClick, clipped, null, false), 0.0F, 8.0F, 1);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -384,7 +392,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 NodeSetter setLocalMap = ComposeNode.setLocalMap;
                 ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 NodeSetter setModifier = ComposeNode.setModifier;
@@ -406,7 +414,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setPolicy, columnPolicy);
                 ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -443,7 +451,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLiveSponsors(Object first, Object second, Object third) {
@@ -484,7 +492,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -498,7 +506,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         onClick = new TwoValueLambda(sponsor, hostContext, (byte) 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a.f(7, (Action) onClick, tile, null, false);
+                    UiModifier clickable = androidx.compose.foundation.a.f(7, (Function0) onClick, tile, null, false);
                     HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer,
                             48);
@@ -516,7 +524,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNode.setLocalMap, tileLocalMap);
                     NodeSetter tileSetHash = ComposeNode.setCompositeHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
                         PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, tileMaterialized);
@@ -559,7 +567,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onBecome = new StateLambda(sponsorSheet, (byte) 0);
                     composer.updateRememberedValue(onBecome);
                 }
-                ComponentsKt.secondaryButton(become, (Action) onBecome, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                ComponentsKt.secondaryButton(become, (Function0) onBecome, androidx.compose.foundation.layout.d.e(base, 1.0F),
                         SponsorIcon.get(), Hue.Amber, false, composer, 25008, 32);
             } else {
                 composer.startReplaceGroup(2057900414);
@@ -568,14 +576,14 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTicketStatusChoices(Object first, Object second, Object third) {
         Iterable choices = (List) this.context;
         TicketPurchaseManager manager = (TicketPurchaseManager) data;
         Glow glow = (Glow) stateA;
-        Callback onSelect = (Callback) stateB;
+        Function1 onSelect = (Function1) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -583,7 +591,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             for (StatusChoice choice : (Iterable<StatusChoice>) choices) {
                 // A choice is selected when the manager's current status equals the choice value.
-                boolean selected = ObjectsUtil.areEqual(manager.getStatus(), choice.getValue());
+                boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), Shapes.rounded(16.0F));
                 long background;
@@ -605,7 +613,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(onClick);
                 }
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (Action) onClick, filled, null, false), 14.0F, 14.0F);
+                        (Function0) onClick, filled, null, false), 14.0F, 14.0F);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -622,7 +630,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -652,7 +660,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOrganizerCategory(Object first, Object second, Object third) {
@@ -683,7 +691,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -756,14 +764,14 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCollectionCard(Object first, Object second, Object third) {
         MyCollection collection = (MyCollection) data;
         Glow glow = (Glow) stateA;
         Context context = (Context) this.context;
-        Action onViewUploads = (Action) stateB;
+        Function0 onViewUploads = (Function0) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -792,7 +800,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOfferTerms(Object first, Object second, Object third) {
@@ -815,7 +823,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTermsChange = new StateSetter(termsState, (byte) 12);
                 composer.updateRememberedValue(onTermsChange);
             }
-            Callback termsCallback = (Callback) onTermsChange;
+            Function1 termsCallback = (Function1) onTermsChange;
             String termsLabel = context.getString(R.string.rd_of_f_terms);
             termsLabel.getClass();
             ComponentsKt.textField(terms, termsCallback, termsLabel, null, null, null, false, 0, null, false, 3, false,
@@ -834,7 +842,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onActiveChange = new StateSetter(activeState, (byte) 13);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                ProductsActivityKt.switchField(activeLabel, active, (Callback) onActiveChange, composer, 384);
+                ProductsActivityKt.switchField(activeLabel, active, (Function1) onActiveChange, composer, 384);
             } else {
                 composer.startReplaceGroup(1296945817);
             }
@@ -842,7 +850,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderB2BShare(Object first, Object second, Object third) {
@@ -866,7 +874,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onShare = new LinkAction(hostContext, link);
                 composer.updateRememberedValue(onShare);
             }
-            ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) onShare, composer, 0, 124);
+            ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
             B2BCredits credits = (B2BCredits) creditsState.getValue();
             // The analytics action appears only once credits have loaded (the value is non-null)
             // and the viewer is the owner. While the value is null, only the share action is
@@ -881,7 +889,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onAnalytics = new LinkAction(hostContext, link, (byte) 18);
                     composer.updateRememberedValue(onAnalytics);
                 }
-                ComponentsKt.iconAction(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Action) onAnalytics, composer,
+                ComponentsKt.iconAction(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Function0) onAnalytics, composer,
                         0, 124);
             } else {
                 composer.startReplaceGroup(1105663551);
@@ -890,7 +898,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPortfolioList(Object first, Object second, Object third) {
@@ -931,8 +939,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                         // A credit counts for this portfolio item only when its portfolio id
                         // equals the item id and its status is exactly "approved". Three credits
                         // on the item with statuses approved, pending and approved give 2.
-                        if (ObjectsUtil.areEqual(credit.getPortfolio().getId(), item.getId())
-                                && ObjectsUtil.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
+                        if (Intrinsics.areEqual(credit.getPortfolio().getId(), item.getId())
+                                && Intrinsics.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
                             CollectionHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -950,7 +958,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 // Items with at least one approved credit show the count text; the others show the
                 // prompt to credit partners.
-                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
                         : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
                         ComposableLambdas.create(-247521210, new ContextContentLambda(hostContext, item, context, (byte) 6),
@@ -959,7 +967,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderVenueChoices(Object first, Object second, Object third) {
@@ -986,7 +994,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 // itself does not appear in the label.
                 String label = MiscUtils.formatCount((Number) counts.get(index), context);
                 // A chip is selected when the selection state's current string equals this option.
-                boolean selected = ObjectsUtil.areEqual((String) selection.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                 boolean optionChanged = composer.changed(option);
                 Object onClick = composer.rememberedValue();
                 // The click action is keyed on the option only. The selection state is captured
@@ -995,13 +1003,13 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new KeyStateLambda(option, selection, (byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
-                VenueScreensKt.filterChip(0, composer, (Action) onClick, label, selected);
+                VenueScreensKt.filterChip(0, composer, (Function0) onClick, label, selected);
                 index = nextIndex;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPartnerWork(Object first, Object second, Object third) {
@@ -1032,7 +1040,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
@@ -1052,7 +1060,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             Iterable orderList = (List) orders.getValue();
             // While orders are null, the loop iterates an empty list, so only the progress bar is
             // shown.
-            Iterator iterator = (orderList == null ? EmptyList.INSTANCE : orderList).iterator();
+            Iterator iterator = (orderList == null ? CollectionsKt.emptyList() : orderList).iterator();
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1072,7 +1080,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new OpenItemLambda(openItem, order, (byte) 18);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.end(false);
@@ -1089,7 +1097,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new OpenItemLambda(openItem, task, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.end(false);
@@ -1098,7 +1106,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1110,7 +1118,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         Context context = (Context) this.context;
         List steps = (List) data;
         BigDecimal budget = (BigDecimal) stateA;
-        Callback onPlanChange = (Callback) stateB;
+        Function1 onPlanChange = (Function1) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -1165,7 +1173,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -1183,7 +1191,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(nameUpdater);
                     onName = nameUpdater;
                 }
-                Callback nameCallback = (Callback) onName;
+                Function1 nameCallback = (Function1) onName;
                 String nameLabel = context.getString(R.string.rd_b2b_step_name);
                 nameLabel.getClass();
                 ComponentsKt.textField(name, nameCallback, nameLabel, RowContentScope.weight(base, 1.2F), null, null, false,
@@ -1197,7 +1205,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(amountUpdater);
                     onAmount = amountUpdater;
                 }
-                Callback amountCallback = (Callback) onAmount;
+                Function1 amountCallback = (Function1) onAmount;
                 String amountLabel = context.getString(R.string.rd_b2b_amount);
                 amountLabel.getClass();
                 PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowContentScope.weight(base, 1.0F), amount,
@@ -1210,7 +1218,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onRemove = new IndexedRemoveLambda((byte) 5, index, onPlanChange, steps);
                     composer.updateRememberedValue(onRemove);
                 }
-                Action removeAction = (Action) onRemove;
+                Function0 removeAction = (Function0) onRemove;
                 ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
                 IconButtons.iconButton(removeAction, null, false, null, null, ComposableSingletons$PartnersWorkKt.b(),
                         composer, 1572864, 62);
@@ -1228,7 +1236,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(dueUpdater);
                     onDue = dueUpdater;
                 }
-                PartnersCommonKt.dateField(0, 8, composer, (Callback) onDue, null, dueLabel, dueDate);
+                PartnersCommonKt.dateField(0, 8, composer, (Function1) onDue, null, dueLabel, dueDate);
                 index = nextIndex;
             }
             composer.end(false);
@@ -1284,7 +1292,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onAdd = new ThreeValueLambda(onPlanChange, steps, context, (byte) 16);
                     composer.updateRememberedValue(onAdd);
                 }
-                TextButtons.textButton((Action) onAdd, null, false, null, null, null,
+                TextButtons.textButton((Function0) onAdd, null, false, null, null, null,
                         ComposableLambdas.create(-1398721196, new ContextTextContent(context, (byte) 18), composer),
                         composer, 805306368, 510);
             } else {
@@ -1294,13 +1302,13 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOrganizerSummary(Object first, Object second, Object third) {
         OgSummary summary = (OgSummary) data;
         Context context = (Context) this.context;
-        Callback onOpenTab = (Callback) stateA;
+        Function1 onOpenTab = (Function1) stateA;
         Context formatContext = (Context) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
@@ -1326,7 +1334,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTasks = new CallbackLambda(onOpenTab, (byte) 24);
                 composer.updateRememberedValue(onTasks);
             }
-            Action tasksAction = (Action) onTasks;
+            Function0 tasksAction = (Function0) onTasks;
             OgNext nextTaskDue = summary.getTasks().getNext();
             String dueDate;
             String tasksSubtitle;
@@ -1368,7 +1376,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onPayments = new CallbackLambda(onOpenTab, (byte) 25);
                     composer.updateRememberedValue(onPayments);
                 }
-                Action paymentsAction = (Action) onPayments;
+                Function0 paymentsAction = (Function0) onPayments;
                 String amount = PlatformUiKt.formatMoney(formatContext, nextPayment.getAmount());
                 String paymentDue = nextPayment.getDue_date();
                 // The subtitle is the formatted amount, followed by " · " and the due date when
@@ -1394,7 +1402,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onGuests = new CallbackLambda(onOpenTab, (byte) 26);
                 composer.updateRememberedValue(onGuests);
             }
-            ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Action) onGuests, null,
+            ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Function0) onGuests, null,
                     MiscUtils.concat(context.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing())),
                     summary.getGuests().getChecked_in() > 0
                     ? InlineHelpers.prefixed(" \u00b7 ",
@@ -1411,7 +1419,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onRunsheet = new CallbackLambda(onOpenTab, (byte) 27);
                 composer.updateRememberedValue(onRunsheet);
             }
-            ComponentsKt.listRow(runsheetTitle, runsheetIcon, runsheetHue, (Action) onRunsheet, null,
+            ComponentsKt.listRow(runsheetTitle, runsheetIcon, runsheetHue, (Function0) onRunsheet, null,
                     context.getString(R.string.og_n_cues, Integer.valueOf(summary.getCues())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1425,7 +1433,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onCrew = new CallbackLambda(onOpenTab, (byte) 28);
                 composer.updateRememberedValue(onCrew);
             }
-            ComponentsKt.listRow(crewTitle, crewIcon, crewHue, (Action) onCrew, null,
+            ComponentsKt.listRow(crewTitle, crewIcon, crewHue, (Function0) onCrew, null,
                     context.getString(R.string.og_n_people, Integer.valueOf(summary.getCrew())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1439,13 +1447,13 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onApprovals = new CallbackLambda(onOpenTab, (byte) 29);
                 composer.updateRememberedValue(onApprovals);
             }
-            ComponentsKt.listRow(approvalsTitle, approvalsIcon, approvalsHue, (Action) onApprovals, null,
+            ComponentsKt.listRow(approvalsTitle, approvalsIcon, approvalsHue, (Function0) onApprovals, null,
                     context.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending())),
                     summary.getApprovals_pending(), 0L, null, composer, 384, 400);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProjectActions(Object first, Object second, Object third) {
@@ -1477,7 +1485,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         onShare = new ContextPairLambda(hostContext, context, project, (byte) 1);
                         composer.updateRememberedValue(onShare);
                     }
-                    ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) onShare, composer, 0, 124);
+                    ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(535768077);
@@ -1494,7 +1502,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onEdit = new ThreeValueLambda(editLauncher, hostContext, project, (byte) 23);
                     composer.updateRememberedValue(onEdit);
                 }
-                ComponentsKt.iconAction(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Action) onEdit, composer, 0, 124);
+                ComponentsKt.iconAction(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 0, 124);
             } else {
                 composer.startReplaceGroup(535768077);
             }
@@ -1502,13 +1510,13 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDistrictChips(Object first, Object second, Object third) {
         Context context = (Context) this.context;
         MutableState districts = (MutableState) stateA;
-        Callback districtLabel = (Callback) data;
+        Function1 districtLabel = (Function1) data;
         MutableState pickerOpen = (MutableState) stateB;
         FlowContentScope scope = (FlowContentScope) first;
         Composer composer = (Composer) second;
@@ -1539,7 +1547,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onRemove = new KeyStateLambda(district, districts, (byte) 14);
                     composer.updateRememberedValue(onRemove);
                 }
-                KitKt.chip(48, 8, composer, null, androidx.compose.foundation.a.f(7, (Action) onRemove, base, null, false),
+                KitKt.chip(48, 8, composer, null, androidx.compose.foundation.a.f(7, (Function0) onRemove, base, null, false),
                         hue, chipText);
             }
             composer.end(false);
@@ -1553,14 +1561,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onAdd = new StateToggleLambda(pickerOpen, (byte) 13);
                 composer.updateRememberedValue(onAdd);
             }
-            UiModifier addModifier = androidx.compose.foundation.a.f(7, (Action) onAdd, base, null, false);
+            UiModifier addModifier = androidx.compose.foundation.a.f(7, (Function0) onAdd, base, null, false);
             // The add chip is drawn after every district chip, so in the flow layout it always
             // comes last.
             KitKt.chip(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAdMetrics(Object first, Object second, Object third) {
@@ -1597,8 +1605,8 @@ public final class ScreenContentLambda implements ComposeLambda {
             pricingLabel.getClass();
             String pricing = campaign.getPricing();
             KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel,
-                    MiscUtils.joinWith(context.getString(ObjectsUtil.areEqual(pricing, "clicks") ? R.string.gr_per_click
-                    : ObjectsUtil.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
+                    MiscUtils.joinWith(context.getString(Intrinsics.areEqual(pricing, "clicks") ? R.string.gr_per_click
+                    : Intrinsics.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
                     " \u00b7 ", PromoteKt.formatMoney(formatContext, campaign.getPrice())), false);
             // The dates row appears only when a start is set. A missing end is shown as "…" after
             // the arrow.
@@ -1617,7 +1625,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoyaltyTiers(Object first, Object second, Object third) {
@@ -1654,7 +1662,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 // A row is marked current when its code equals the code of the summary's tier.
                 // When the summary has no tier, the comparison is made against null.
-                boolean current = ObjectsUtil.areEqual(code, currentCode);
+                boolean current = Intrinsics.areEqual(code, currentCode);
                 int reached;
                 // A tier counts as reached when lifetime points are at least its min_points; the
                 // test is inclusive. With min_points 500, 500 points reach it and 499 do not.
@@ -1692,7 +1700,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 NodeSetter setLocalMap = ComposeNode.setLocalMap;
                 ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 NodeSetter setModifier = ComposeNode.setModifier;
@@ -1718,7 +1726,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setPolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     PathOps.applyCompositeHash(boxHash, composer, boxHash, setHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -1748,7 +1756,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setPolicy, columnPolicy);
                 ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1808,14 +1816,14 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCodeSection(Object first, Object second, Object third) {
         Context context = (Context) this.context;
         Context hostContext = (Context) data;
         List codes = (List) stateA;
-        Action onDone = (Action) stateB;
+        Function0 onDone = (Function0) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -1842,7 +1850,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             NodeSetter setLocalMap = ComposeNode.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, columnLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -1866,7 +1874,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             ComposerSetter.set(composer, setPolicy, codesPolicy);
             ComposerSetter.set(composer, setLocalMap, codesLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), codesHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
                 PathOps.applyCompositeHash(codesHash, composer, codesHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, codesMaterialized);
@@ -1897,7 +1905,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter rowSetHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 Iterator codeIterator = InlineHelpers.setModifierAndIterate(composer, rowMaterialized,
@@ -1932,7 +1940,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onCopy = new ThreeValueLambda(hostContext, codes, context, (byte) 26);
                 composer.updateRememberedValue(onCopy);
             }
-            Action copyAction = (Action) onCopy;
+            Function0 copyAction = (Function0) onCopy;
             UiModifier copyFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
             // The icon is built once and stored in a static cache. Later compositions reuse the
             // same ImageVector instead of rebuilding the path.
@@ -1975,7 +1983,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSecuritySettings(Object first, Object second, Object third) {
@@ -1998,7 +2006,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onSecurity = new ContextAction(context, (byte) 29);
                 composer.updateRememberedValue(onSecurity);
             }
-            ComponentsKt.featureRow(security, (Action) onSecurity, null, 0, composer, 6, 12);
+            ComponentsKt.featureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             Feature twoStep = Feature.TwoStep;
             boolean twoStepChanged = composer.changedInstance(context);
@@ -2007,7 +2015,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTwoStep = new ScreenLauncher(context, (byte) 0);
                 composer.updateRememberedValue(onTwoStep);
             }
-            ComponentsKt.featureRow(twoStep, (Action) onTwoStep,
+            ComponentsKt.featureRow(twoStep, (Function0) onTwoStep,
                     ((Context) localizedContext.getValue()).getString(R.string.rd_sec_sub), 0, composer, 6, 8);
             DashboardActivityKt.rowDivider(0, composer);
             Feature notifications = Feature.Notifications;
@@ -2017,7 +2025,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onNotifications = new ScreenLauncher(context, (byte) 1);
                 composer.updateRememberedValue(onNotifications);
             }
-            ComponentsKt.featureRow(notifications, (Action) onNotifications, null, 0, composer, 6, 12);
+            ComponentsKt.featureRow(notifications, (Function0) onNotifications, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             String storageTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data);
             storageTitle.getClass();
@@ -2057,7 +2065,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onStorage = new ScreenLauncher(context, (byte) 2);
                 composer.updateRememberedValue(onStorage);
             }
-            ComponentsKt.listRow(storageTitle, storageIcon, teal, (Action) onStorage, null,
+            ComponentsKt.listRow(storageTitle, storageIcon, teal, (Function0) onStorage, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data_sub), 0, 0L, null, composer,
                     384, 464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2071,7 +2079,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onArchive = new ScreenLauncher(context, (byte) 3);
                 composer.updateRememberedValue(onArchive);
             }
-            ComponentsKt.listRow(archiveTitle, archiveIcon, emerald, (Action) onArchive, null,
+            ComponentsKt.listRow(archiveTitle, archiveIcon, emerald, (Function0) onArchive, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_archive_sub), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2092,7 +2100,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onLanguage = new StateDialogOpener(languageDialog, (byte) 25);
                 composer.updateRememberedValue(onLanguage);
             }
-            ComponentsKt.listRow(languageTitle, languageIcon, teal, (Action) onLanguage, null, language.displayName(), 0, 0L,
+            ComponentsKt.listRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.displayName(), 0, 0L,
                     null, composer, 3456, 464);
             DashboardActivityKt.rowDivider(0, composer);
             ThemeMode.INSTANCE.getClass();
@@ -2136,7 +2144,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTheme = new StateDialogOpener(themeDialog, (byte) 26);
                 composer.updateRememberedValue(onTheme);
             }
-            ComponentsKt.listRow(themeTitle, themeIcon, indigo, (Action) onTheme, null,
+            ComponentsKt.listRow(themeTitle, themeIcon, indigo, (Function0) onTheme, null,
                     ((Context) localizedContext.getValue())
                     .getString(themeMode.equals("dark") ? R.string.rd_theme_dark
                     : themeMode.equals("light") ? R.string.rd_theme_light : R.string.rd_theme_system), 0, 0L, null,
@@ -2149,11 +2157,11 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onHelp = new ScreenLauncher(context, (byte) 4);
                 composer.updateRememberedValue(onHelp);
             }
-            ComponentsKt.featureRow(help, (Action) onHelp, null, 0, composer, 6, 12);
+            ComponentsKt.featureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLiveTime(Object first, Object second, Object third) {
@@ -2184,7 +2192,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -2208,14 +2216,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onClick = new ContextStateLambda(hostContext, scheduleState, (byte) 18);
                 composer.updateRememberedValue(onClick);
             }
-            TextButtons.textButton((Action) onClick, null, false, null, null, null,
+            TextButtons.textButton((Function0) onClick, null, false, null, null, null,
                     ComposableLambdas.create(1562637762, new ContextLabelContent(context, (byte) 25), composer), composer,
                     805306368, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2229,7 +2237,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         VerticalArrangement top = Arrangements.TOP;
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateBValue = stateB;
         Object contextValue = this.context;
         Object stateAValue = stateA;
@@ -2253,7 +2261,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onNameChange = new StateUpdater(keyName, (byte) 29);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        Callback nameCallback = (Callback) onNameChange;
+                        Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = context.getString(R.string.rd_ic_key_name);
                         nameLabel.getClass();
                         ComponentsKt.textField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0,
@@ -2273,7 +2281,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onToggle = new KeyToggleAction(key, selectedKeys, (byte) 20);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            UiModifier clickable = androidx.compose.foundation.a.f(7, (Action) onToggle, rowFill, null,
+                            UiModifier clickable = androidx.compose.foundation.a.f(7, (Function0) onToggle, rowFill, null,
                                     false);
                             VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
@@ -2292,7 +2300,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                             NodeSetter setHash = ComposeNode.setCompositeHash;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
                             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -2304,7 +2312,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onChecked = new KeyCheckedCallback(key, selectedKeys, (byte) 1);
                                 composer.updateRememberedValue(onChecked);
                             }
-                            ControlKit.checkbox(checked, (Callback) onChecked, null, false, null, composer, 0, 60);
+                            ControlKit.checkbox(checked, (Function1) onChecked, null, false, null, composer, 0, 60);
                             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
@@ -2320,8 +2328,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                 {
                     Context context = (Context) contextValue;
                     InviteMotion motion = (InviteMotion) dataValue;
-                    Callback onMotionChange = (Callback) stateAValue;
-                    Action onOpenTimeline = (Action) stateBValue;
+                    Function1 onMotionChange = (Function1) stateAValue;
+                    Function0 onOpenTimeline = (Function0) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
@@ -2339,7 +2347,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onAuto = new MotionToggle(onMotionChange, motion, (byte) 0);
                             composer.updateRememberedValue(onAuto);
                         }
-                        InviteEditorKt.switchRow(autoTitle, autoSubtitle, auto, false, (Callback) onAuto, composer, 0, 8);
+                        InviteEditorKt.switchRow(autoTitle, autoSubtitle, auto, false, (Function1) onAuto, composer, 0, 8);
                         // Text animation, background effects, decoration effects and the timeline
                         // entry appear only while auto animation is on.
                         if (motion.getAuto()) {
@@ -2368,7 +2376,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                             NodeSetter setHash = ComposeNode.setCompositeHash;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
                             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -2383,14 +2391,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onDefault = new TwoValueLambda(onMotionChange, motion, (byte) 6);
                                 composer.updateRememberedValue(onDefault);
                             }
-                            VenueScreensKt.filterChip(0, composer, (Action) onDefault, defaultLabel, noTextAnim);
+                            VenueScreensKt.filterChip(0, composer, (Function0) onDefault, defaultLabel, noTextAnim);
                             composer.startReplaceGroup(1499249412);
                             MotionVocab.INSTANCE.getClass();
                             for (String animation : (List<String>) MotionVocab.textAnimations()) {
                                 String animationLabel = InviteEditorKt.animationLabel(context, animation);
                                 // An animation chip is selected when its name equals the motion's
                                 // current text animation.
-                                boolean selected = ObjectsUtil.areEqual(motion.getTextAnim(), animation);
+                                boolean selected = Intrinsics.areEqual(motion.getTextAnim(), animation);
                                 // Each animation chip is additionally keyed on its animation name.
                                 boolean animationChanged = composer.changed(onMotionChange) | composer.changedInstance(motion)
                                         | composer.changed(animation);
@@ -2399,7 +2407,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                     onAnimation = new ThreeValueLambda(onMotionChange, motion, animation, (byte) 2);
                                     composer.updateRememberedValue(onAnimation);
                                 }
-                                VenueScreensKt.filterChip(0, composer, (Action) onAnimation, animationLabel, selected);
+                                VenueScreensKt.filterChip(0, composer, (Function0) onAnimation, animationLabel, selected);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -2413,7 +2421,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onBg = new MotionToggle(onMotionChange, motion, (byte) 1);
                                 composer.updateRememberedValue(onBg);
                             }
-                            InviteEditorKt.switchRow(bgTitle, bgSubtitle, bgFx, false, (Callback) onBg, composer, 0, 8);
+                            InviteEditorKt.switchRow(bgTitle, bgSubtitle, bgFx, false, (Function1) onBg, composer, 0, 8);
                             String decoTitle = context.getString(R.string.iv_deco_fx);
                             decoTitle.getClass();
                             String decoSubtitle = context.getString(R.string.iv_deco_fx_sub);
@@ -2424,7 +2432,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onDeco = new MotionToggle(onMotionChange, motion, (byte) 2);
                                 composer.updateRememberedValue(onDeco);
                             }
-                            InviteEditorKt.switchRow(decoTitle, decoSubtitle, decoFx, false, (Callback) onDeco, composer, 0,
+                            InviteEditorKt.switchRow(decoTitle, decoSubtitle, decoFx, false, (Function1) onDeco, composer, 0,
                                     8);
                             String timelineLabel = context.getString(R.string.iv_timeline_open);
                             timelineLabel.getClass();
@@ -2448,7 +2456,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Context context = (Context) contextValue;
                     TplLayer layer = (TplLayer) dataValue;
                     InviteMotion motion = (InviteMotion) stateAValue;
-                    Callback onLayerChange = (Callback) stateBValue;
+                    Function1 onLayerChange = (Function1) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
@@ -2465,7 +2473,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         if (motion.getAuto()) {
                             MotionVocab.INSTANCE.getClass();
                             if (!MotionVocab.animatableKinds().contains(layer.getKind())
-                                    || (ObjectsUtil.areEqual(layer.getGroup(), "bg") ? motion.getBgFx()
+                                    || (Intrinsics.areEqual(layer.getGroup(), "bg") ? motion.getBgFx()
                                     : motion.getDecoFx())) {
                                 animated = true;
                             } else {
@@ -2482,7 +2490,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onChange = new LayerChangeCallback(layer, motion, onLayerChange, (byte) 1);
                             composer.updateRememberedValue(onChange);
                         }
-                        InviteEditorKt.layerRow(context, layer, change, animated, (Callback) onChange, composer, 0);
+                        InviteEditorKt.layerRow(context, layer, change, animated, (Function1) onChange, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2492,7 +2500,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 {
                     String currentMode = (String) dataValue;
                     Context context = (Context) contextValue;
-                    Action onSelected = (Action) stateAValue;
+                    Function0 onSelected = (Function0) stateAValue;
                     Context hostContext = (Context) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
@@ -2607,7 +2615,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             ImageVector icon = (ImageVector) option.third;
                             // The card whose mode equals currentMode gets the indigo container and
                             // border; the others get the surface color and the outline.
-                            boolean selected = ObjectsUtil.areEqual(mode, currentMode);
+                            boolean selected = Intrinsics.areEqual(mode, currentMode);
                             RoundedShape shape = Shapes.rounded(16.0F);
                             long containerColor;
                             if (selected) {
@@ -2634,7 +2642,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onClick = new ThemeSelectAction(context, mode, onSelected, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Cards.card((Action) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                            Cards.card((Function0) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
                                     null, ComposableLambdas.create(1535917650,
                                             new ThemeOptionContent(icon, selected, hostContext, labelRes), composer),
                                     composer, 48, 740);
@@ -2647,7 +2655,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             case 4:
                 {
                     ArrayList items = (ArrayList) contextValue;
-                    Callback onSelect = (Callback) dataValue;
+                    Function1 onSelect = (Function1) dataValue;
                     MutableState selection = (MutableState) stateAValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
@@ -2661,9 +2669,9 @@ public final class ScreenContentLambda implements ComposeLambda {
                         while (i < size) {
                             Object item = items.get(i);
                             i++;
-                            ValuePair pair = (ValuePair) item;
-                            Object value = pair.first;
-                            String label = (String) pair.second;
+                            Pair pair = (Pair) item;
+                            Object value = pair.getFirst();
+                            String label = (String) pair.getSecond();
                             ComposableBlock content = ComposableLambdas.create(1153512517,
                                     new ContentLambda(label, value, stateBValue, (byte) 27), composer);
                             // The entry action is keyed on onSelect and on the value.
@@ -2673,7 +2681,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onClick = new ThreeValueLambda(onSelect, value, selection, (byte) 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(content, (Action) onClick, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.item(content, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2690,8 +2698,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                 {
                     Context context = (Context) contextValue;
                     Glow glow = (Glow) dataValue;
-                    Action onLoginWithPassword = (Action) stateAValue;
-                    Action onCancel = (Action) stateBValue;
+                    Function0 onLoginWithPassword = (Function0) stateAValue;
+                    Function0 onCancel = (Function0) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
@@ -2715,7 +2723,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
                         NodeSetter setHash = ComposeNode.setCompositeHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
@@ -2848,7 +2856,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         NodeSetter setLocalMap = ComposeNode.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, columnLocalMap);
                         NodeSetter setHash = ComposeNode.setCompositeHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = ComposeNode.setModifier;
@@ -2896,7 +2904,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setPolicy, rowPolicy);
                         ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -2910,7 +2918,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onCopy = new CopyAction(hostContext, context, link, (byte) 1);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.secondaryButton(copyLabel, (Action) onCopy, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowContentScope.weight(qrBase, 1.0F),
                                 CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
                         String shareLabel = context.getString(R.string.rd_cs_share);
                         shareLabel.getClass();
@@ -2923,7 +2931,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
                             composer.updateRememberedValue(onShare);
                         }
-                        ComponentsKt.primaryButton(shareLabel, (Action) onShare, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowContentScope.weight(qrBase, 1.0F),
                                 ShareIcon.get(), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.

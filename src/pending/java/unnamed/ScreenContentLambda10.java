@@ -66,12 +66,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single composable lambda type that serves many screens. kind picks the body in invoke(), and
  * receiver must be of the type that body casts to, or the cast fails with ClassCastException.
  */
-public final class ScreenContentLambda10 implements ComposeLambda {
+public final class ScreenContentLambda10 implements Function3 {
    public final Object receiver;
    // Selects which body invoke() runs for the receiver.
    public final byte kind;
@@ -181,7 +187,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      DefaultConstructorMarker empty = ComposerConstants.EMPTY;
       RowArrangement rowStart = AlignmentHolder.SPACED;
       String blank = "";
       Modifier2 modifier = Modifier2.INSTANCE;
@@ -256,19 +262,19 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                PartnersCommonKt.InfoNote(0, 14, composer, null, null, null, QuoteApiKt.localizedString(R.string.rq_privacy_hint, new Object[0], composer));
                // These five keys are the share flags read from and toggled in the shared map; the
                // labels come from string resources.
-               Pair3[] options = new Pair3[5];
-               options[0] = new Pair3("budget", R.string.rq_share_budget);
-               options[1] = new Pair3("address", R.string.rq_share_address);
-               options[2] = new Pair3("phone", R.string.rq_share_phone);
-               options[3] = new Pair3("refs", R.string.rq_share_refs);
-               options[4] = new Pair3("notes", R.string.rq_share_notes);
+               Pair[] options = new Pair[5];
+               options[0] = new Pair("budget", R.string.rq_share_budget);
+               options[1] = new Pair("address", R.string.rq_share_address);
+               options[2] = new Pair("phone", R.string.rq_share_phone);
+               options[3] = new Pair("refs", R.string.rq_share_refs);
+               options[4] = new Pair("notes", R.string.rq_share_notes);
 
-               for (Pair3 option : (List<Pair3>)ArrayUtil.asList(options)) {
-                  String key = (String)option.first;
-                  String label = QuoteApiKt.localizedString(((Number)option.second).intValue(), new Object[0], composer);
+               for (Pair option : (List<Pair>)ArrayUtil.asList(options)) {
+                  String key = (String)option.getFirst();
+                  String label = QuoteApiKt.localizedString(((Number)option.getSecond()).intValue(), new Object[0], composer);
                   // A share option counts as checked only when the map holds exactly Boolean.TRUE
                   // for its key. A missing key, null or false all show as unchecked.
-                  boolean checked = ObjectsUtil.equal(shared.get(key), Boolean.TRUE);
+                  boolean checked = Intrinsics.areEqual(shared.get(key), Boolean.TRUE);
                   // The single | (not ||) is needed so both changed() calls always run and the
                   // composer records both values. Short-circuiting would skip recording the key
                   // whenever the map had changed.
@@ -322,7 +328,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                   // The composite key hash is written only when inserting or when it differs from
                   // the remembered value. This avoids redundant node updates on every
                   // recomposition.
-                  if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
@@ -366,7 +372,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                   composer.updateRememberedValue(onOpen);
                }
 
-               VenueEditorKt.businessLocationScreen((Action)onOpen, composer, 0);
+               VenueEditorKt.businessLocationScreen((Function0)onOpen, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -489,7 +495,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
                ComposerSetter.set(composer, ComposeNode.setCompositionContext, compositionContext);
                ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                   PathOps.updateNode(hash, composer, hash, setHash);
                }
 
@@ -511,7 +517,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
 
                   // Each card's content is a nested instance of this class with kind 15, which
                   // renders the count and label for that card.
-                  ComponentsKt.IconChip(cardSize, (Action)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaFactory.composableLambda(-1771583222, new ScreenContentLambda10(card, (byte)15), composer), composer, 3462, 0);
+                  ComponentsKt.IconChip(cardSize, (Function0)onClick, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), ComposableLambdaFactory.composableLambda(-1771583222, new ScreenContentLambda10(card, (byte)15), composer), composer, 3462, 0);
                }
 
                // The first endGroup closes the loop group. The second closes the row node opened
@@ -644,7 +650,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                   ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, policy);
                   ComposerSetter.set(composer, ComposeNode.setCompositionContext, context);
                   ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
-                  if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                      PathOps.updateNode(hash, composer, hash, setHash);
                   }
 
@@ -838,7 +844,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
                ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
                ComposerSetter.set(composer, setCompositionContext, rowContext);
                ComposeLambda4 setHash = ComposeNode.setCompositeKeyHash;
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                   PathOps.updateNode(rowHash, composer, rowHash, setHash);
                }
 
@@ -861,7 +867,7 @@ public final class ScreenContentLambda10 implements ComposeLambda {
 
                ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                ComposerSetter.set(composer, setCompositionContext, columnContext);
-               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                   PathOps.updateNode(columnHash, composer, columnHash, setHash);
                }
 

@@ -19,12 +19,14 @@ import com.dalrelia.eventry.ui.housekeeping.ArchiveActivity;
 import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable bodies. $r8$classId picks the body and title is the only data
  * passed to it. Ids 0 to 28 have their own cases, and any other id falls to the default branch.
  */
-public final class ScreenContentLambda11 implements ComposeLambda6 {
+public final class ScreenContentLambda11 implements Function2 {
     public final byte $r8$classId;
     public final String title;
 
@@ -54,7 +56,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 v41 composer2 = (v41) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -64,14 +66,14 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer2.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 v41 composer3 = (v41) obj;
                 ((Integer) obj2).intValue();
                 // Cases that pass CameraUtils.expandBits(1) ignore the incoming int and call their
                 // target every time, with no S check.
                 ArchiveScreenKt.ArchiveScreen(this.title, composer3, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 3:
                 v41 composer4 = (v41) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -86,7 +88,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer4.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 4:
                 v41 composer5 = (v41) obj;
                 int changed4 = ((Integer) obj2).intValue();
@@ -95,7 +97,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer5.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 5:
                 v41 composer6 = (v41) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -105,27 +107,27 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer6.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 6:
                 v41 composer7 = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingKitKt.SectionHeader(this.title, composer7, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 7:
                 v41 composer8 = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingScreensKt.QuoteStatusBadge(this.title, composer8, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 8:
                 v41 composer9 = (v41) obj;
                 ((Integer) obj2).intValue();
                 BriefScreensKt.briefStatusChip(this.title, composer9, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 9:
                 v41 composer10 = (v41) obj;
                 ((Integer) obj2).intValue();
                 BriefScreensKt.sectionTitle(this.title, composer10, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 10:
                 v41 composer11 = (v41) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -137,7 +139,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer11.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 11:
                 v41 composer12 = (v41) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -147,12 +149,12 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer12.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 12:
                 v41 composer13 = (v41) obj;
                 ((Integer) obj2).intValue();
                 ChatScreenKt.ServiceCard(this.title, composer13, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 13:
                 v41 composer14 = (v41) obj;
                 int changed8 = ((Integer) obj2).intValue();
@@ -164,7 +166,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer14.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 14:
                 v41 composer15 = (v41) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -176,7 +178,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer15.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 15:
                 v41 composer16 = (v41) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -186,7 +188,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer16.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 16:
                 v41 composer17 = (v41) obj;
                 int changed11 = ((Integer) obj2).intValue();
@@ -196,7 +198,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer17.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 17:
                 v41 composer18 = (v41) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -209,7 +211,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer18.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 18:
                 v41 composer19 = (v41) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -219,7 +221,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer19.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 19:
                 v41 composer20 = (v41) obj;
                 int changed14 = ((Integer) obj2).intValue();
@@ -229,7 +231,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer20.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 20:
                 v41 composer21 = (v41) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -242,7 +244,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer21.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 21:
                 v41 composer22 = (v41) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -255,12 +257,12 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer22.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 22:
                 v41 composer23 = (v41) obj;
                 ((Integer) obj2).intValue();
                 ConsolePanesKt.consoleTitle(this.title, composer23, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 23:
                 v41 composer24 = (v41) obj;
                 int changed17 = ((Integer) obj2).intValue();
@@ -269,22 +271,22 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer24.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 24:
                 v41 composer25 = (v41) obj;
                 ((Integer) obj2).intValue();
                 ConsolePeopleKt.showCaption(this.title, composer25, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 25:
                 v41 composer26 = (v41) obj;
                 ((Integer) obj2).intValue();
                 ConsolePeopleKt.showSectionHeader(this.title, composer26, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 26:
                 v41 composer27 = (v41) obj;
                 ((Integer) obj2).intValue();
                 CreateEventActivityKt.CreateEventLabel(this.title, composer27, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 27:
                 v41 composer28 = (v41) obj;
                 int changed18 = ((Integer) obj2).intValue();
@@ -295,7 +297,7 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer28.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 28:
                 v41 composer29 = (v41) obj;
                 int changed19 = ((Integer) obj2).intValue();
@@ -305,12 +307,12 @@ public final class ScreenContentLambda11 implements ComposeLambda6 {
                 } else {
                     composer29.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 v41 composer30 = (v41) obj;
                 ((Integer) obj2).intValue();
                 DiscoveryUiKt.DiscoverScreen(this.title, composer30, CameraUtils.expandBits(1));
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,15 +7,18 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.geo.ComposableSingletons$BdPlacesKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderDetailActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of six composables chosen by variant, all fed the same onClick, text and active
  * values.
  */
-public final class ScreenContentLambda12 implements zm2 {
+public final class ScreenContentLambda12 implements Function2 {
     // Selects which composable this lambda renders.
     public final byte variant;
-    public final jm2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final boolean active;
 
@@ -23,7 +26,7 @@ public final class ScreenContentLambda12 implements zm2 {
      * This constructor always sets variant 5, which takes the default branch (SearchBar); the int
      * argument is ignored.
      */
-    public ScreenContentLambda12(boolean z, String str, jm2 action, int i) {
+    public ScreenContentLambda12(boolean z, String str, Function0 action, int i) {
         this.variant = (byte) 5;
         this.active = z;
         this.text = str;
@@ -35,7 +38,7 @@ public final class ScreenContentLambda12 implements zm2 {
     public final Object invoke(Object composerArg, Object changedArg) {
 
         byte variant = this.variant;
-        jm2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         String text = this.text;
         boolean z = this.active;
 
@@ -50,7 +53,7 @@ public final class ScreenContentLambda12 implements zm2 {
                 // returns true.
                 if (composer.S(1 & changed, (changed & 3) != 2)) {
 
-                    jm2 action = onClick;
+                    Function0 action = onClick;
                     // The button needs a non-null action, text that fails h76.E, and active true;
                     // if any of these is missing, the icon is shown instead.
                     if (action == null || h76.E(text) || !z) {
@@ -106,20 +109,20 @@ public final class ScreenContentLambda12 implements zm2 {
                 break;
         }
         // Every variant returns the same ir6.a.
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The int argument is ignored; variant comes from the caller.
      */
-    public ScreenContentLambda12(String str, boolean z, jm2 action, int i, byte b) {
+    public ScreenContentLambda12(String str, boolean z, Function0 action, int i, byte b) {
         this.variant = b;
         this.text = str;
         this.active = z;
         this.onClick = action;
     }
 
-    public ScreenContentLambda12(jm2 action, String str, boolean z, byte b) {
+    public ScreenContentLambda12(Function0 action, String str, boolean z, byte b) {
         this.variant = b;
         this.onClick = action;
         this.text = str;

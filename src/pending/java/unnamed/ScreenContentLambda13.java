@@ -26,6 +26,11 @@ import com.dalrelia.eventry.utils.EventUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class that carries eight different bodies. Each constructor fixes
@@ -33,7 +38,7 @@ import java.util.Locale;
  * that case. A constructor and its case must therefore agree on which slot holds which argument,
  * or the casts throw ClassCastException.
  */
-public final class ScreenContentLambda13 implements ComposeLambda6 {
+public final class ScreenContentLambda13 implements Function2 {
     public final byte caseIndex;
     /**
      * The meaning of each slot depends on caseIndex. For example, primary is a String in cases 0,
@@ -65,8 +70,8 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                 ((Integer) p2).intValue();
                 // The incoming flag int is unboxed and then ignored; a fixed value goes to the
                 // callee instead. A null p2 throws NullPointerException here.
-                BriefScreensKt.briefScreen((String) this.primary, (String) this.tertiary, (String) this.secondary, this.enabled, (Action) this.quaternary, composer, CameraUtils.expandBits(1));
-                return UnitValue.instance;
+                BriefScreensKt.briefScreen((String) this.primary, (String) this.tertiary, (String) this.secondary, this.enabled, (Function0) this.quaternary, composer, CameraUtils.expandBits(1));
+                return Unit.INSTANCE;
             case 1:
                 final UiComposer composer2 = (UiComposer) p1;
                 final int intValue = (Integer) p2;
@@ -96,7 +101,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     final ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so unchanged recompositions don't rewrite it.
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey)) {
                         PathOps.updateNodeKey(hashKey, composer2, hashKey, setCompositeKeyHash);
                     }
                     final ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -117,7 +122,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer2, setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer2, setCompositionContext, compositionContext2);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hashKey2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hashKey2)) {
                         PathOps.updateNodeKey(hashKey2, composer2, hashKey2, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, setModifier, resolveComposedOrEmpty2);
@@ -133,7 +138,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     TextComposables.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131000);
                     glow.getClass();
                     final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
-                    ToggleControl.render(enabled, (Action) this.quaternary, androidx.compose.foundation.layout.d.m(Modifier2.companion, 20.0f), false, colors, composer2, 384, 40);
+                    ToggleControl.render(enabled, (Function0) this.quaternary, androidx.compose.foundation.layout.d.m(Modifier2.companion, 20.0f), false, colors, composer2, 384, 40);
                     // Closes the row; the next endGroup(true) closes the outer column. Each
                     // startNode needs exactly one endGroup(true), in reverse order.
                     composer2.endGroup(true);
@@ -144,7 +149,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 final UiComposer composer3 = (UiComposer) p1;
                 final int intValue2 = (Integer) p2;
@@ -170,7 +175,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     ComposerSetter.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer3, ComposeNode.setCompositionContext, compositionContext3);
                     final ComposeLambda4 setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
-                    if (composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hashKey3)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashKey3)) {
                         PathOps.updateNodeKey(hashKey3, composer3, hashKey3, setCompositeKeyHash2);
                     }
                     ComposerSetter.set(composer3, ComposeNode.setModifier, resolveComposedOrEmpty3);
@@ -183,7 +188,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                         rememberedValue = new SetValueAction(shippingMethodDto, selectedState, (byte) 0);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    final Action onSelect = (Action) rememberedValue;
+                    final Function0 onSelect = (Function0) rememberedValue;
                     glow.getClass();
                     final IconColors colors2 = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer3, 12);
                     // In this row, enabled is the toggle's checked state; tapping runs the
@@ -205,7 +210,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                 else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 final UiComposer composer4 = (UiComposer) p1;
                 final int intValue3 = (Integer) p2;
@@ -229,7 +234,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     ComposerSetter.set(composer4, ComposeNode.setMeasurePolicy, rememberCached3);
                     ComposerSetter.set(composer4, ComposeNode.setCompositionContext, compositionContext4);
                     final ComposeLambda4 setCompositeKeyHash3 = ComposeNode.setCompositeKeyHash;
-                    if (composer4.inserting || !ObjectsUtil.areEqual(composer4.rememberedValue(), hashKey4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashKey4)) {
                         PathOps.updateNodeKey(hashKey4, composer4, hashKey4, setCompositeKeyHash3);
                     }
                     ComposerSetter.set(composer4, ComposeNode.setModifier, resolveComposedOrEmpty4);
@@ -252,7 +257,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                         rememberedValue3 = new StateSetterLambda(noteState, (byte) 3);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
-                    final Callback onValueChange = (Callback) rememberedValue3;
+                    final Function1 onValueChange = (Function1) rememberedValue3;
                     // The enabled flag picks which string resource labels the note field.
                     final String string = context4.getString(this.enabled ? R.string.pv_p_reference : R.string.pv_p_reason);
                     ComponentsKt.EditableField(s2, onValueChange, string, null, null, null, false, 0, null, false, 0, false, composer4, 0, 0, 4088);
@@ -261,12 +266,12 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                 else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 final UiComposer composer5 = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 ((ContentComposable) this.primary).render(this.enabled, (EventSink) this.tertiary, (ViewState) this.secondary, (ScreenNavigator) this.quaternary, composer5, CameraUtils.expandBits(114822145));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 final UiComposer composer6 = (UiComposer) p1;
                 final int intValue4 = (Integer) p2;
@@ -282,7 +287,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     // Each element is cast to String, so a list holding anything else throws
                     // ClassCastException.
                     for (Object next : iterable) {
-                        if (!ObjectsUtil.areEqual((String) next, excluded)) {
+                        if (!Intrinsics.areEqual((String) next, excluded)) {
                             remaining.add(next);
                         }
                     }
@@ -305,7 +310,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                             toggleLambda = new ToggleLambda(contains, selected, s3, (byte) 6);
                             composer6.updateRememberedValue(toggleLambda);
                         }
-                        final Action onToggle = (Action) toggleLambda;
+                        final Function0 onToggle = (Function0) toggleLambda;
                         final ComposableBlock label = ComposableLambdaFactory.create(1817241934, new LabelContentLambda(context, s3, this.enabled, (byte) 5), composer6);
                         final Hue hue = Hue.Amber;
                         // The checked state shown is membership in selected, the same value the
@@ -316,7 +321,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                 else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 final UiComposer composer7 = (UiComposer) p1;
                 final int intValue5 = (Integer) p2;
@@ -356,12 +361,12 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                 else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 final UiComposer composer8 = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 EventDetailsActivityKt.QuickActionsSection((String) this.primary, (String) this.tertiary, (String) this.secondary, (String) this.quaternary, this.enabled, composer8, CameraUtils.expandBits(1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 final UiComposer composer9 = (UiComposer) p1;
                 final int intValue6 = (Integer) p2;
@@ -390,7 +395,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     final ComposeLambda4 setCompositionContext = ComposeNode.setCompositionContext;
                     ComposerSetter.set(composer9, setCompositionContext, compositionContext5);
                     final ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey5)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey5)) {
                         PathOps.updateNodeKey(hashKey5, composer9, hashKey5, setCompositeKeyHash);
                     }
                     final ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -410,7 +415,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer9, setMeasurePolicy, firstRowPolicy);
                     ComposerSetter.set(composer9, setCompositionContext, compositionContext6);
-                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey6)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey6)) {
                         PathOps.updateNodeKey(hashKey6, composer9, hashKey6, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty6);
@@ -452,7 +457,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer9, setMeasurePolicy, secondRowPolicy);
                     ComposerSetter.set(composer9, setCompositionContext, compositionContext7);
-                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey7)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey7)) {
                         PathOps.updateNodeKey(hashKey7, composer9, hashKey7, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty7);
@@ -472,7 +477,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer9, setMeasurePolicy, statusColumnPolicy);
                     ComposerSetter.set(composer9, setCompositionContext, compositionContext8);
-                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey8)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey8)) {
                         PathOps.updateNodeKey(hashKey8, composer9, hashKey8, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty8);
@@ -532,7 +537,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer9, setMeasurePolicy, thirdRowPolicy);
                     ComposerSetter.set(composer9, setCompositionContext, compositionContext9);
-                    if (composer9.inserting || !ObjectsUtil.areEqual(composer9.rememberedValue(), hashKey9)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey9)) {
                         PathOps.updateNodeKey(hashKey9, composer9, hashKey9, setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty9);
@@ -572,7 +577,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
                 else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 
@@ -617,7 +622,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
     /**
      * Sets caseIndex 1. The subtitle is stored in primary and the title in tertiary.
      */
-    public ScreenContentLambda13(Glow glow, String subtitle, boolean enabled, String title, Action onToggle) {
+    public ScreenContentLambda13(Glow glow, String subtitle, boolean enabled, String title, Function0 onToggle) {
         caseIndex = 1;
         secondary = glow;
         primary = subtitle;
@@ -629,7 +634,7 @@ public final class ScreenContentLambda13 implements ComposeLambda6 {
     /**
      * Sets caseIndex 0. The flags argument is not stored.
      */
-    public ScreenContentLambda13(String first, String second, String third, boolean enabled, Action action, int flags) {
+    public ScreenContentLambda13(String first, String second, String third, boolean enabled, Function0 action, int flags) {
         caseIndex = 0;
         primary = first;
         tertiary = second;

@@ -7,8 +7,12 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda14 implements ComposeLambda6 {
+public final class ScreenContentLambda14 implements Function2 {
   // Selects which composable this lambda renders.
   public final byte kind;
 
@@ -21,7 +25,7 @@ public final class ScreenContentLambda14 implements ComposeLambda6 {
 
   public final short flags;
 
-  public ScreenContentLambda14(int flags, Action action, Callback callback, String id
+  public ScreenContentLambda14(int flags, Function0 action, Function1 callback, String id
           , String defaultProjectId,
                                String label) {
     this.kind = (byte)0;
@@ -33,8 +37,8 @@ public final class ScreenContentLambda14 implements ComposeLambda6 {
     this.flags = (short)flags;
   }
 
-  public ScreenContentLambda14(B2BWorkOrder arg_1, String from, B2BPayment approve, Action wheel,
-                               Action card, int flags) {
+  public ScreenContentLambda14(B2BWorkOrder arg_1, String from, B2BPayment approve, Function0 wheel,
+                               Function0 card, int flags) {
     this.kind = (byte)2;
     this.arg1 = arg_1;
     this.tag = from;
@@ -64,8 +68,8 @@ public final class ScreenContentLambda14 implements ComposeLambda6 {
       switch(this.kind) {
       case 0:
          String it = (String)this.arg1;
-         Callback onPick = (Callback)this.arg2;
-         Action onBackgroundPick = (Action)this.arg3;
+         Function1 onPick = (Function1)this.arg2;
+         Function0 onBackgroundPick = (Function0)this.arg3;
          String selectedAreaText = (String)this.arg4;
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
@@ -87,8 +91,8 @@ public final class ScreenContentLambda14 implements ComposeLambda6 {
       case 2:
          B2BWorkOrder wo = (B2BWorkOrder)this.arg1;
          B2BPayment payment = (B2BPayment)this.arg4;
-         Action mockBuildProps = (Action)this.arg3;
-         Action onApproveClicked = (Action)this.arg2;
+         Function0 mockBuildProps = (Function0)this.arg3;
+         Function0 onApproveClicked = (Function0)this.arg2;
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          changed = CameraUtils.expandBits(this.flags | 1);
@@ -98,7 +102,7 @@ public final class ScreenContentLambda14 implements ComposeLambda6 {
          String color = (String)this.arg1;
          ImageVector viewAll = (ImageVector)this.arg4;
          Hue onViewAll = (Hue)this.arg2;
-         Action items = (Action)this.arg3;
+         Function0 items = (Function0)this.arg3;
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          changed = CameraUtils.expandBits(this.flags | 1);

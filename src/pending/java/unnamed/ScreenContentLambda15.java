@@ -39,11 +39,16 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several screens; {@link #kind} selects which body is rendered.
  */
-public final class ScreenContentLambda15 implements bn2 {
+public final class ScreenContentLambda15 implements Function3 {
     /**
      * The meaning of each field below depends on kind. Each constructor fills them in its own
      * order, and d casts them back per kind, so a constructor assignment and its cast must change
@@ -125,7 +130,7 @@ public final class ScreenContentLambda15 implements bn2 {
      * Kind 4, one support ticket card. isAgent adds the assignment, status and priority controls,
      * and onUpdate is handed to each of their lambdas.
      */
-    public ScreenContentLambda15(SupportTicketItem supportTicketItem, Context appContext, boolean isAgent, lm2 onUpdate, TicketCategoryUi ticketCategoryUi, Context localeContext) {
+    public ScreenContentLambda15(SupportTicketItem supportTicketItem, Context appContext, boolean isAgent, Function1 onUpdate, TicketCategoryUi ticketCategoryUi, Context localeContext) {
         this.kind = 4;
         this.state = supportTicketItem;
         this.appContext = appContext;
@@ -139,7 +144,7 @@ public final class ScreenContentLambda15 implements bn2 {
      * Kind 6, a dropdown field. Unlike the other kinds, value goes into appContext and options
      * into localeContext.
      */
-    public ScreenContentLambda15(boolean enabled, String value, y94 expandedState, ArrayList options, lm2 onSelect, String selected) {
+    public ScreenContentLambda15(boolean enabled, String value, y94 expandedState, ArrayList options, Function1 onSelect, String selected) {
         this.kind = 6;
         this.isAdmin = enabled;
         this.appContext = value;
@@ -171,7 +176,7 @@ public final class ScreenContentLambda15 implements bn2 {
     private final Object renderSupportTicket(Object obj, Object obj2, Object obj3) {
         SupportTicketItem ticket = (SupportTicketItem) this.state;
         Context appContext = (Context) this.appContext;
-        lm2 onUpdate = (lm2) this.callbackState;
+        Function1 onUpdate = (Function1) this.callbackState;
         TicketCategoryUi category = (TicketCategoryUi) this.item;
         Context localeContext = (Context) this.localeContext;
         lz0 columnScope = (lz0) obj;
@@ -200,7 +205,7 @@ public final class ScreenContentLambda15 implements bn2 {
             mi setDensity = m41.f;
             zna.f(composer, setDensity, density);
             mi setHashFn = m41.j;
-            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashFn);
             }
             mi setModifierFn = m41.d;
@@ -220,7 +225,7 @@ public final class ScreenContentLambda15 implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setDensity, density2);
-            if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
                 hc1.t(hashKey2, composer, hashKey2, setHashFn);
             }
             zna.f(composer, setModifierFn, resolved2);
@@ -320,7 +325,7 @@ public final class ScreenContentLambda15 implements bn2 {
                     statusLabels = new OptionLabelLambda(appContext, (byte) 17);
                     composer.l0(statusLabels);
                 }
-                lm2 statusLabeler = (lm2) statusLabels;
+                Function1 statusLabeler = (Function1) statusLabels;
                 // Only a change in onUpdate, as seen by composer.g, rebuilds this lambda;
                 // appContext is not part of the check.
                 boolean statusSelectChanged = composer.g(onUpdate);
@@ -329,7 +334,7 @@ public final class ScreenContentLambda15 implements bn2 {
                     onStatus = new SelectLambda(onUpdate, (byte) 20);
                     composer.l0(onStatus);
                 }
-                SupportActivityKt.OptionChips(statuses, currentStatus, statusLabeler, (lm2) onStatus, composer, 0);
+                SupportActivityKt.OptionChips(statuses, currentStatus, statusLabeler, (Function1) onStatus, composer, 0);
                 jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
                 String priorityHeading = appContext.getString(R.string.pf_priority);
                 priorityHeading.getClass();
@@ -345,14 +350,14 @@ public final class ScreenContentLambda15 implements bn2 {
                     priorityLabels = new OptionLabelLambda(appContext, (byte) 18);
                     composer.l0(priorityLabels);
                 }
-                lm2 priorityLabeler = (lm2) priorityLabels;
+                Function1 priorityLabeler = (Function1) priorityLabels;
                 boolean prioritySelectChanged = composer.g(onUpdate);
                 Object onPriority = composer.P();
                 if (prioritySelectChanged || onPriority == empty) {
                     onPriority = new SelectLambda(onUpdate, (byte) 21);
                     composer.l0(onPriority);
                 }
-                SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (lm2) onPriority, composer, 0);
+                SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (Function1) onPriority, composer, 0);
                 jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
                 dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
                 int hashKey3 = ww8.f(composer);
@@ -366,7 +371,7 @@ public final class ScreenContentLambda15 implements bn2 {
                 }
                 zna.f(composer, setMeasurePolicy, buttonRowPolicy);
                 zna.f(composer, setDensity, density3);
-                if (composer.S || !ea3.c(composer.P(), hashKey3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey3)) {
                     hc1.t(hashKey3, composer, hashKey3, setHashFn);
                 }
                 zna.f(composer, setModifierFn, resolved3);
@@ -380,7 +385,7 @@ public final class ScreenContentLambda15 implements bn2 {
                     onAssign = new CallbackClickLambda(onUpdate, (byte) 9);
                     composer.l0(onAssign);
                 }
-                ComponentsKt.HueButton(assignMeLabel, (jm2) onAssign, null, ana.d(), Hue.Indigo, false, composer, 24576, 36);
+                ComponentsKt.HueButton(assignMeLabel, (Function0) onAssign, null, ana.d(), Hue.Indigo, false, composer, 24576, 36);
                 if (ticket.getAssigned_to() != null) {
                     composer.b0(-706197408);
                     String unassignLabel = appContext.getString(R.string.pf_unassign);
@@ -391,7 +396,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         onUnassign = new CallbackClickLambda(onUpdate, (byte) 10);
                         composer.l0(onUnassign);
                     }
-                    jm2 unassignClick = (jm2) onUnassign;
+                    Function0 unassignClick = (Function0) onUnassign;
                     y43 removeIcon = pna.c;
                     // Builds and caches the Rounded.PersonRemove icon on first use.
                     if (removeIcon == null) {
@@ -439,7 +444,7 @@ public final class ScreenContentLambda15 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -480,7 +485,7 @@ public final class ScreenContentLambda15 implements bn2 {
             mi setDensity = m41.f;
             zna.f(composer, setDensity, density);
             mi setHashFn = m41.j;
-            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashFn);
             }
             mi setModifierFn = m41.d;
@@ -512,7 +517,7 @@ public final class ScreenContentLambda15 implements bn2 {
                 }
                 zna.f(composer, setMeasurePolicy, rowPolicy);
                 zna.f(composer, setDensity, density2);
-                if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
                     hc1.t(hashKey2, composer, hashKey2, setHashFn);
                 }
                 zna.f(composer, setModifierFn, resolved2);
@@ -530,7 +535,7 @@ public final class ScreenContentLambda15 implements bn2 {
                 }
                 zna.f(composer, setMeasurePolicy, columnPolicy2);
                 zna.f(composer, setDensity, density3);
-                if (composer.S || !ea3.c(composer.P(), hashKey3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey3)) {
                     hc1.t(hashKey3, composer, hashKey3, setHashFn);
                 }
                 zna.f(composer, setModifierFn, resolved3);
@@ -571,7 +576,7 @@ public final class ScreenContentLambda15 implements bn2 {
                 }
                 zna.f(composer, setMeasurePolicy, chipRowPolicy);
                 zna.f(composer, setDensity, density4);
-                if (composer.S || !ea3.c(composer.P(), hashKey4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey4)) {
                     hc1.t(hashKey4, composer, hashKey4, setHashFn);
                 }
                 zna.f(composer, setModifierFn, resolved4);
@@ -651,7 +656,7 @@ public final class ScreenContentLambda15 implements bn2 {
                     reviewTemplate.getClass();
                     ConsolePeopleKt.showCaption(reviewTemplate, composer, 0);
                     k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-                    jm2 onBusinessClick;
+                    Function0 onBusinessClick;
                     if (isAdmin) {
                         composer.b0(1709945440);
                         // Rebuilt when localeContext or the business object changes.
@@ -661,7 +666,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             remembered = new UiActionTask4(localeContext, userBusiness, (byte) 5);
                             composer.l0(remembered);
                         }
-                        onBusinessClick = (jm2) remembered;
+                        onBusinessClick = (Function0) remembered;
                         composer.q(false);
                     } else {
                         composer.b0(1709989025);
@@ -708,7 +713,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                 remembered = new UiActionTask4(localeContext, userNumber, (byte) 6);
                                 composer.l0(remembered);
                             }
-                            clickModifier = androidx.compose.foundation.a.f(7, (jm2) remembered, modifier, null, false);
+                            clickModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, modifier, null, false);
                             composer.q(false);
                         } else {
                             composer.b0(-1931564325);
@@ -731,7 +736,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         zna.f(composer, m41.g, numberRowPolicy);
                         zna.f(composer, m41.f, rowDensity);
                         mi rowSetHashFn = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowHashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashKey)) {
                             hc1.t(rowHashKey, composer, rowHashKey, rowSetHashFn);
                         }
                         zna.f(composer, m41.d, rowResolved);
@@ -879,7 +884,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                     dialogState = confirmDialogState, (byte) 0);
                             composer.l0(remembered);
                         }
-                        jm2 runner = (jm2) remembered;
+                        Function0 runner = (Function0) remembered;
                         confirmDialogState = dialogState;
                         k54 paddedVertical = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 3.0F, 1);
@@ -1054,7 +1059,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         remembered = new UiActionTask4(localeContext, consoleUserDetail, (byte) 7);
                         composer.l0(remembered);
                     }
-                    ComponentsKt.HueButton(detailsTemplate, (jm2) remembered,
+                    ComponentsKt.HueButton(detailsTemplate, (Function0) remembered,
                             androidx.compose.foundation.layout.d.e(modifier, 1.0F), xja.d(), Hue.Indigo, false, composer,
                             24960, 32);
                 } else {
@@ -1067,7 +1072,7 @@ public final class ScreenContentLambda15 implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1076,11 +1081,11 @@ public final class ScreenContentLambda15 implements bn2 {
      * with ClassCastException.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         boolean flag = this.isAdmin;
         h54 modifier = h54.x;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         b9a empty = p41.a;
         Object itemObj = this.item;
         Object callbackObj = this.callbackState;
@@ -1121,7 +1126,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         mi setDensity = m41.f;
                         zna.f(composer, setDensity, density);
                         mi setHashFn = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setHashFn);
                         }
                         mi setModifierFn = m41.d;
@@ -1151,7 +1156,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             }
                             zna.f(composer, setMeasurePolicy, chipRowPolicy);
                             zna.f(composer, setDensity, density2);
-                            if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
                                 hc1.t(hashKey2, composer, hashKey2, setHashFn);
                             }
                             zna.f(composer, setModifierFn, resolved2);
@@ -1162,7 +1167,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             // Positive only when ea3.c matches the payment status with "paid";
                             // every other status is Pending.
                             ComponentsKt.ToneChip(orderDetail.getPaymentLabel(),
-                                    ea3.c(orderDetail.getPaymentStatus(), "paid") ? Tone.Positive : Tone.Pending, null, null,
+                                    Intrinsics.areEqual(orderDetail.getPaymentStatus(), "paid") ? Tone.Positive : Tone.Pending, null, null,
                                     false, composer, 0, 28);
                             String channel = orderDetail.getChannel();
                             // The channel chip appears only when the channel is non-null.
@@ -1217,7 +1222,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                 // The match is against the literal label "Total", so a line
                                 // labelled differently is hidden when it is zero. In Java -0.0 ==
                                 // 0.0, so a negative-zero line is hidden too.
-                                if (line.getAmount() == 0.0 && !ea3.c(line.getLabel(), "Total")) {
+                                if (line.getAmount() == 0.0 && !Intrinsics.areEqual(line.getLabel(), "Total")) {
                                     continue;
                                 }
                                 shownLines.add(element);
@@ -1236,7 +1241,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                 String amountText = line.getAmount() < 0.0
                                         ? "\u2212".concat(PlatformUiKt.formatCurrency(localeContext, -line.getAmount()))
                                         : PlatformUiKt.formatCurrency(localeContext, line.getAmount());
-                                boolean isTotal = ea3.c(line.getLabel(), "Total");
+                                boolean isTotal = Intrinsics.areEqual(line.getLabel(), "Total");
                                 long amountColor;
                                 // This uses the same < 0.0 test as the text above, so the minus
                                 // sign and the negative color always appear together.
@@ -1266,7 +1271,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                 // list. A second element that is not a CharSequence throws
                                 // ClassCastException at the cast.
                                 if (pair.size() == 2 && !h76.E((CharSequence) pair.get(1))
-                                        && !ea3.c(pair.get(1), "\u2014")) {
+                                        && !Intrinsics.areEqual(pair.get(1), "\u2014")) {
                                     shownPairs.add(element);
                                 }
                             }
@@ -1319,7 +1324,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                     remembered = new OpenEntityLambda(id, navigationState, (byte) 0);
                                     composer.l0(remembered);
                                 }
-                                ComponentsKt.HueButton(openCustomerLabel, (jm2) remembered,
+                                ComponentsKt.HueButton(openCustomerLabel, (Function0) remembered,
                                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
                                         1.0F), 0.0F, 3.0F, 1), kna.e(), Hue.Indigo, false, composer, 24960, 32);
                             }
@@ -1338,7 +1343,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                     remembered = new OpenEntityLambda(id, navigationState, (byte) 1);
                                     composer.l0(remembered);
                                 }
-                                ComponentsKt.HueButton(openBusinessLabel, (jm2) remembered,
+                                ComponentsKt.HueButton(openBusinessLabel, (Function0) remembered,
                                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
                                         1.0F), 0.0F, 3.0F, 1), jda.e(), Hue.Violet, false, composer, 24960, 32);
                             }
@@ -1355,7 +1360,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                     remembered = new UiActionTask4(localeContext, orderDetail, (byte) 8);
                                     composer.l0(remembered);
                                 }
-                                ComponentsKt.HueButton(webAdminLabel, (jm2) remembered,
+                                ComponentsKt.HueButton(webAdminLabel, (Function0) remembered,
                                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
                                         1.0F), 0.0F, 3.0F, 1), xja.d(), Hue.Slate, false, composer, 24960, 32);
                             } else {
@@ -1395,7 +1400,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         }
                         // Only Messages and Notifications show a count, read as Number and
                         // converted with intValue; the other rows pass 0.
-                        ComponentsKt.FeatureRow(messages, (jm2) onMessages, null,
+                        ComponentsKt.FeatureRow(messages, (Function0) onMessages, null,
                                 ((Number) messageCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature notifications = Feature.Notifications;
@@ -1405,7 +1410,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onNotifications = new FeatureNavLambda(menuScope, appContext, (byte) 6);
                             composer.l0(onNotifications);
                         }
-                        ComponentsKt.FeatureRow(notifications, (jm2) onNotifications, null,
+                        ComponentsKt.FeatureRow(notifications, (Function0) onNotifications, null,
                                 ((Number) notificationCountState.getValue()).intValue(), composer, 6, 4);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature settings = Feature.Settings;
@@ -1415,7 +1420,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onSettings = new FeatureNavLambda(menuScope, appContext, (byte) 7);
                             composer.l0(onSettings);
                         }
-                        ComponentsKt.FeatureRow(settings, (jm2) onSettings, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureRow(settings, (Function0) onSettings, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature security = Feature.Security;
                         boolean securityChanged = composer.i(menuScope) | composer.i(appContext);
@@ -1424,7 +1429,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onSecurity = new FeatureNavLambda(menuScope, appContext, (byte) 8);
                             composer.l0(onSecurity);
                         }
-                        ComponentsKt.FeatureRow(security, (jm2) onSecurity, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature twoStep = Feature.TwoStep;
                         boolean twoStepChanged = composer.i(menuScope) | composer.i(appContext);
@@ -1433,7 +1438,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onTwoStep = new FeatureNavLambda(menuScope, appContext, (byte) 9);
                             composer.l0(onTwoStep);
                         }
-                        ComponentsKt.FeatureRow(twoStep, (jm2) onTwoStep, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureRow(twoStep, (Function0) onTwoStep, null, 0, composer, 6, 12);
                         // flag holds isVendor here. VendorEdit and its divider appear only for
                         // vendors, between TwoStep and Help.
                         if (flag) {
@@ -1446,7 +1451,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                 onVendorEdit = new FeatureNavLambda(menuScope, appContext, (byte) 10);
                                 composer.l0(onVendorEdit);
                             }
-                            ComponentsKt.FeatureRow(vendorEdit, (jm2) onVendorEdit, null, 0, composer, 6, 12);
+                            ComponentsKt.FeatureRow(vendorEdit, (Function0) onVendorEdit, null, 0, composer, 6, 12);
                         } else {
                             composer.b0(-733979089);
                         }
@@ -1459,7 +1464,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onHelp = new FeatureNavLambda(menuScope, appContext, (byte) 11);
                             composer.l0(onHelp);
                         }
-                        ComponentsKt.FeatureRow(help, (jm2) onHelp, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         Feature supportTickets = Feature.SupportTickets;
                         boolean ticketsChanged = composer.i(menuScope) | composer.i(appContext);
@@ -1468,7 +1473,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onTickets = new FeatureNavLambda(menuScope, appContext, (byte) 12);
                             composer.l0(onTickets);
                         }
-                        ComponentsKt.FeatureRow(supportTickets, (jm2) onTickets, null, 0, composer, 6, 12);
+                        ComponentsKt.FeatureRow(supportTickets, (Function0) onTickets, null, 0, composer, 6, 12);
                         DashboardActivityKt.MenuDivider(0, composer);
                         // Unlike the feature rows, the privacy label is read from localeContext.
                         // Its click lambda captures both contexts and is rebuilt when either one
@@ -1483,7 +1488,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onPrivacy = new UiActionTask4(appContext, localeContext, (byte) 10);
                             composer.l0(onPrivacy);
                         }
-                        ComponentsKt.LinkRow(privacyLabel, privacyIcon, hue, (jm2) onPrivacy, null, null, 0, 0L, null,
+                        ComponentsKt.LinkRow(privacyLabel, privacyIcon, hue, (Function0) onPrivacy, null, null, 0, 0L, null,
                                 composer, 384, 496);
                     } else {
                         composer.V();
@@ -1523,7 +1528,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         mi setDensity = m41.f;
                         zna.f(composer, setDensity, density);
                         mi setHashFn = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), hashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             hc1.t(hashKey, composer, hashKey, setHashFn);
                         }
                         mi setModifierFn = m41.d;
@@ -1541,7 +1546,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, rowPolicy);
                         zna.f(composer, setDensity, density2);
-                        if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
                             hc1.t(hashKey2, composer, hashKey2, setHashFn);
                         }
                         zna.f(composer, setModifierFn, resolved2);
@@ -1561,7 +1566,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, columnPolicy2);
                         zna.f(composer, setDensity, density3);
-                        if (composer.S || !ea3.c(composer.P(), hashKey3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey3)) {
                             hc1.t(hashKey3, composer, hashKey3, setHashFn);
                         }
                         zna.f(composer, setModifierFn, resolved3);
@@ -1606,7 +1611,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                 remembered = new OpenCaseLambda(localeContext, quote, (byte) 8);
                                 composer.l0(remembered);
                             }
-                            ComponentsKt.PrimaryButton(requestLabel, (jm2) remembered, buttonModifier, requestIcon, false,
+                            ComponentsKt.PrimaryButton(requestLabel, (Function0) remembered, buttonModifier, requestIcon, false,
                                     false, composer, 384, 48);
                             composer.q(false);
                         } else if (!flag && quote.getCan_open()) {
@@ -1623,7 +1628,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                 remembered = new OpenRefundLambda(localeContext, productType, reference, (byte) 1);
                                 composer.l0(remembered);
                             }
-                            ComponentsKt.HueButton(refundLabel, (jm2) remembered, buttonModifier, refundIcon, hue, false,
+                            ComponentsKt.HueButton(refundLabel, (Function0) remembered, buttonModifier, refundIcon, hue, false,
                                     composer, 24960, 32);
                             composer.q(false);
                         } else {
@@ -1675,7 +1680,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onPolicy = new ContextClickLambda(localeContext, (byte) 22);
                             composer.l0(onPolicy);
                         }
-                        zqa.c((jm2) onPolicy, null, false, null, null, androidx.compose.foundation.layout.a.a(2, 0.0F),
+                        zqa.c((Function0) onPolicy, null, false, null, null, androidx.compose.foundation.layout.a.a(2, 0.0F),
                                 at3.f(-363144971, new TextContentLambda(appContext, (byte) 2), composer), composer, 817889280,
                                 382);
                         composer.q(true);
@@ -1712,7 +1717,7 @@ public final class ScreenContentLambda15 implements bn2 {
                                     localeContext, isAdmin);
                             composer.l0(remembered);
                         }
-                        rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (lm2) remembered, composer,
+                        rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer,
                                 24576, 491);
                     } else {
                         composer.V();
@@ -1726,7 +1731,7 @@ public final class ScreenContentLambda15 implements bn2 {
                     String value = (String) appContextObj;
                     y94 expandedState = (y94) stateObj;
                     ArrayList options = (ArrayList) localeContextObj;
-                    lm2 onSelect = (lm2) callbackObj;
+                    Function1 onSelect = (Function1) callbackObj;
                     String selected = (String) itemObj;
                     androidx.compose.material3.a menuScope = (androidx.compose.material3.a) receiver;
                     v41 composer = (v41) composerArg;
@@ -1765,7 +1770,7 @@ public final class ScreenContentLambda15 implements bn2 {
                             onValueChange = new ValueChangeLambda((byte) 17);
                             composer.l0(onValueChange);
                         }
-                        hla.a(value, (lm2) onValueChange, fieldModifier, enabled, true, textStyle, null, null, null,
+                        hla.a(value, (Function1) onValueChange, fieldModifier, enabled, true, textStyle, null, null, null,
                                 at3.f(1386000179, new TrailingIconLambda(expandedState, (byte) 10), composer), null, false,
                                 null, null, null, false, 0, 0, shape, colors, composer, 805330992, 0, 2096576);
                         boolean expanded = (Boolean) expandedState.getValue();
@@ -1780,7 +1785,7 @@ public final class ScreenContentLambda15 implements bn2 {
                         // or-ed in, because shift binds tighter than & and & tighter than |. For
                         // example, changed 4 gives 32 & 0x70 = 32, so 38 is passed; changed 18
                         // gives 144 & 0x70 = 16, so 22 is passed.
-                        menuScope.a(expanded, (jm2) onDismiss,
+                        menuScope.a(expanded, (Function0) onDismiss,
                                 androidx.compose.foundation.a.b(modifier, Glow.surface(), ri8.a), null, false, null, 0L,
                                 0.0F, at3.f(-2021301236,
                                         new MenuContentLambda(options, onSelect, selected, expandedState, (byte) 4),

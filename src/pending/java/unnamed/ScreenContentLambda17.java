@@ -60,11 +60,17 @@ import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda that renders one of several screen parts, picked by {@code selector}.
  */
-public final class ScreenContentLambda17 implements ComposeLambda6 {
+public final class ScreenContentLambda17 implements Function2 {
     /**
      * Chooses which screen part invoke renders. Cases 0 to 27 are handled explicitly, and any
      * other value, negative or above 27, falls through to the provider list in the default branch.
@@ -82,7 +88,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
     /**
      * Always builds the purchase row (case 8). The trailing int is not stored.
      */
-    public ScreenContentLambda17(GiftPurchase giftOrTicket, String sku, Action onRefund, Callback onDown, int i) {
+    public ScreenContentLambda17(GiftPurchase giftOrTicket, String sku, Function0 onRefund, Function1 onDown, int i) {
         this.selector = 8;
         this.head = giftOrTicket;
         this.label = sku;
@@ -101,7 +107,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
         switch (this.selector) {
             case 0: {
                 List peoples = (List) this.head;
-                Callback onAlert = (Callback) this.callback;
+                Function1 onAlert = (Function1) this.callback;
                 Modifier modifier = (Modifier) this.handler;
                 String userId = (String) this.label;
                 Composer composer = (Composer) obj;
@@ -112,9 +118,9 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             }
             case 1: {
                 List suggestions = (List) this.head;
-                Callback onAddStage = (Callback) this.callback;
+                Function1 onAddStage = (Function1) this.callback;
                 List stages = (List) this.handler;
-                Callback onAddCon = (Callback) this.label;
+                Function1 onAddCon = (Function1) this.label;
                 Composer composer = (Composer) obj;
                 BookingKitKt.StagePicker(suggestions, onAddStage, stages, onAddCon, composer, RecomposeScope.updateChangedFlags(3121));
                 return Unit.INSTANCE;
@@ -122,8 +128,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 2: {
                 BriefItem data = (BriefItem) this.head;
                 Map seg = (Map) this.callback;
-                Action on = (Action) this.handler;
-                Action pick = (Action) this.label;
+                Function0 on = (Function0) this.handler;
+                Function0 pick = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 BriefScreensKt.BriefItemRow(data, seg, on, pick, composer, RecomposeScope.updateChangedFlags(3457));
                 return Unit.INSTANCE;
@@ -131,15 +137,15 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 3: {
                 TabCtx tab = (TabCtx) this.head;
                 OgApproval appr = (OgApproval) this.callback;
-                Action to = (Action) this.handler;
-                Action f = (Action) this.label;
+                Function0 to = (Function0) this.handler;
+                Function0 f = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 ClientTabsKt.ApprovalRow(tab, appr, to, f, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
                 SnapshotStateList imageUris = (SnapshotStateList) this.head;
-                ComposeLambda6 submit = (ComposeLambda6) this.callback;
+                Function2 submit = (Function2) this.callback;
                 StateValue loading = (MutableState) this.handler;
                 Context context = (Context) this.label;
                 Composer composer = (Composer) obj;
@@ -161,7 +167,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                         object = new UiActionTask3(submit, imageUris, loading, (byte) 8);
                         composer.updateRememberedValue(object);
                     }
-                    Action onClick = (Action) object;
+                    Function0 onClick = (Function0) object;
                     // enabled is passed both to the button and to its content lambda, so the label
                     // can reflect the same state.
                     QuoteCard2.show(onClick, null, enabled, null, null, null, ComposableLambdaFactory.create(1232246362, new ContentLambda(context, enabled, (byte) 1), composer), composer, 805306368, 506);
@@ -181,8 +187,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             }
             case 6: {
                 Uri uri = (Uri) this.head;
-                Action onPick = (Action) this.callback;
-                Action onQr = (Action) this.handler;
+                Function0 onPick = (Function0) this.callback;
+                Function0 onQr = (Function0) this.handler;
                 String resultUrl = (String) this.label;
                 Composer composer = (Composer) obj;
                 CreateEventActivityKt.CoverPicker(uri, onPick, onQr, resultUrl, composer, RecomposeScope.updateChangedFlags(385));
@@ -192,7 +198,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                 EviHome home = (EviHome) this.head;
                 Mood mood = (Mood) this.callback;
                 EviVoice voice = (EviVoice) this.handler;
-                Action onToggleVoice = (Action) this.label;
+                Function0 onToggleVoice = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 EviKt.EviAvatar(home, mood, voice, onToggleVoice, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -200,8 +206,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 8: {
                 GiftPurchase p = (GiftPurchase) this.head;
                 String m = (String) this.label;
-                Action on = (Action) this.handler;
-                Callback onDown = (Callback) this.callback;
+                Function0 on = (Function0) this.handler;
+                Function1 onDown = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 GiftHubKt.PurchaseRow(p, m, on, onDown, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -209,8 +215,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 9: {
                 GiftSellerProduct x = (GiftSellerProduct) this.callback;
                 List received = (List) this.head;
-                Action on = (Action) this.handler;
-                Action onDown = (Action) this.label;
+                Function0 on = (Function0) this.handler;
+                Function0 onDown = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 GiftHubKt.SellerProductRow(x, received, on, onDown, composer, RecomposeScope.updateChangedFlags(3457));
                 return Unit.INSTANCE;
@@ -227,8 +233,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 11: {
                 IntegrationItem it = (IntegrationItem) this.head;
                 CenterData center = (CenterData) this.handler;
-                Action onDown = (Action) this.label;
-                Callback onAlert = (Callback) this.callback;
+                Function0 onDown = (Function0) this.label;
+                Function1 onAlert = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 IntegrationsKt.IntegrationRow(it, center, onDown, onAlert, composer, RecomposeScope.updateChangedFlags(3457));
                 return Unit.INSTANCE;
@@ -236,8 +242,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 12: {
                 String id = (String) this.label;
                 Map token = (Map) this.head;
-                Action on = (Action) this.handler;
-                Callback onDown = (Callback) this.callback;
+                Function0 on = (Function0) this.handler;
+                Function1 onDown = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 IntegrationsKt.IntegrationSettings(id, token, on, onDown, composer, RecomposeScope.updateChangedFlags(3457));
                 return Unit.INSTANCE;
@@ -246,7 +252,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                 InviteClock clock = (InviteClock) this.head;
                 InviteScene scene = (InviteScene) this.callback;
                 Context ctx = (Context) this.handler;
-                Action onCancel = (Action) this.label;
+                Function0 onCancel = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 // Draws a full-screen backdrop holding the invite animation, with a control row in
@@ -261,7 +267,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                         object = new ClockAction(clock, (byte) 4);
                         composer.updateRememberedValue(object);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.f(7, (Action) object, backdrop, null, false);
+                    Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) object, backdrop, null, false);
                     BoxLayout boxPolicy = BoxMeasurePolicies.of(AlignmentTokens.CENTER, false);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
@@ -280,7 +286,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
                     // The composite hash is written only on first insert, or when the stored value
                     // differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
@@ -298,7 +304,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals2);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         PathOps.applyCompositeHash(hash2, composer, hash2, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed2);
@@ -316,7 +322,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                             object2 = new ClockAction(clock, (byte) 5);
                             composer.updateRememberedValue(object2);
                         }
-                        ComponentsKt.RoundIconButton(icon, null, null, white, pressedColor, disabledColor, 0, (Action) object2, composer, 224304, 68);
+                        ComponentsKt.RoundIconButton(icon, null, null, white, pressedColor, disabledColor, 0, (Function0) object2, composer, 224304, 68);
                     } else {
                         // The non-animating branch still opens a group with its own key, so both
                         // branches leave the same group depth for the end(false) below.
@@ -347,8 +353,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 14: {
                 TicketPurchaseManager m = (TicketPurchaseManager) this.handler;
                 List received = (List) this.head;
-                Action to = (Action) this.label;
-                Callback setChannel = (Callback) this.callback;
+                Function0 to = (Function0) this.label;
+                Function1 setChannel = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 ManageTicketsActivityKt.TicketList(m, received, to, setChannel, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -356,8 +362,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 15: {
                 TabCtx tab = (TabCtx) this.head;
                 OgBudgetLine b = (OgBudgetLine) this.callback;
-                Action save = (Action) this.handler;
-                Action onDel = (Action) this.label;
+                Function0 save = (Function0) this.handler;
+                Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 MoneyTabsKt.BudgetLineRow(tab, b, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -365,15 +371,15 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 16: {
                 TabCtx tab = (TabCtx) this.head;
                 OgPayment p = (OgPayment) this.callback;
-                Action payAction = (Action) this.handler;
-                Action refundAction = (Action) this.label;
+                Function0 payAction = (Function0) this.handler;
+                Function0 refundAction = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 MoneyTabsKt.PaymentRow(tab, p, payAction, refundAction, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 17: {
-                Action pickLogo = (Action) this.head;
-                Action draw = (Action) this.callback;
+                Function0 pickLogo = (Function0) this.head;
+                Function0 draw = (Function0) this.callback;
                 MutableState skip = (MutableState) this.handler;
                 Context ctx = (Context) this.label;
                 Composer composer = (Composer) obj;
@@ -395,7 +401,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
@@ -410,7 +416,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                             onLogo = new StateLambda(skip, (byte) 13);
                             composer.updateRememberedValue(onLogo);
                         }
-                        QuoteCard2.show((Action) onLogo, null, false, null, null, null, ComposableLambdaFactory.create(301964283, new ContextLambda(ctx, (byte) 14), composer), composer, 805306374, 510);
+                        QuoteCard2.show((Function0) onLogo, null, false, null, null, null, ComposableLambdaFactory.create(301964283, new ContextLambda(ctx, (byte) 14), composer), composer, 805306374, 510);
                     } else {
                         composer.startReplaceGroup(664483167);
                     }
@@ -427,14 +433,14 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 18: {
                 B2BProject p = (B2BProject) this.head;
                 B2BCard c = (B2BCard) this.callback;
-                Action onPdf = (Action) this.handler;
-                Action onDel = (Action) this.label;
+                Function0 onPdf = (Function0) this.handler;
+                Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 PartnersProjectsKt.ProjectCardRow(p, c, onPdf, onDel, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 19: {
-                CoroutineScope2 scope = (CoroutineScope2) this.head;
+                CoroutineScope scope = (CoroutineScope) this.head;
                 Context ctx = (Context) this.callback;
                 Context app = (Context) this.handler;
                 B2BInvoice inv = (B2BInvoice) this.label;
@@ -452,7 +458,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                         composer.updateRememberedValue(object);
                     }
                     // The label content receives app, not ctx.
-                    QuoteCard2.show((Action) object, null, false, null, null, null, ComposableLambdaFactory.create(-1590615194, new ActionLabelContent(app, (byte) 22), composer), composer, 805306368, 510);
+                    QuoteCard2.show((Function0) object, null, false, null, null, null, ComposableLambdaFactory.create(-1590615194, new ActionLabelContent(app, (byte) 22), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -461,8 +467,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 20: {
                 TabCtx tab = (TabCtx) this.head;
                 OgGuest g = (OgGuest) this.callback;
-                Action save = (Action) this.handler;
-                Action onDel = (Action) this.label;
+                Function0 save = (Function0) this.handler;
+                Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 PeopleTabsKt.GuestRow(tab, g, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -470,8 +476,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 21: {
                 TabCtx tab = (TabCtx) this.head;
                 OgShift s = (OgShift) this.callback;
-                Action save = (Action) this.handler;
-                Action onDel = (Action) this.label;
+                Function0 save = (Function0) this.handler;
+                Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 PeopleTabsKt.ShiftRow(tab, s, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -479,8 +485,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 22: {
                 TabCtx tab = (TabCtx) this.head;
                 OgCue b = (OgCue) this.callback;
-                Action save = (Action) this.handler;
-                Action onDel = (Action) this.label;
+                Function0 save = (Function0) this.handler;
+                Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 PlanTabsKt.CueRow(tab, b, save, onDel, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -488,15 +494,15 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 23: {
                 TabCtx tab = (TabCtx) this.head;
                 OgTask tk = (OgTask) this.callback;
-                Action onToggle = (Action) this.handler;
-                Action onDel = (Action) this.label;
+                Function0 onToggle = (Function0) this.handler;
+                Function0 onDel = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 PlanTabsKt.TaskRow(tab, tk, onToggle, onDel, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Context ctx = (Context) this.head;
-                Callback on = (Callback) this.callback;
+                Function1 on = (Function1) this.callback;
                 MutableState q = (MutableState) this.handler;
                 MutableState m = (MutableState) this.label;
                 Composer composer = (Composer) obj;
@@ -516,7 +522,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, alignment3);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
@@ -528,7 +534,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                         query = new InputFieldSetter(q, (byte) 0);
                         composer.updateRememberedValue(query);
                     }
-                    ComponentsKt.InputField(clientQuery, (Callback) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+                    ComponentsKt.InputField(clientQuery, (Function1) query, ctx.getString(R.string.bz_search_clients), null, Defaults.leadingIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
                     // clients comes from m through PathOps.spacedValue. The three branches below
                     // depend on whether it is null, empty or filled.
                     List clients = (List) PathOps.spacedValue(EmptyModifier.INSTANCE, 8.0f, composer, m);
@@ -549,7 +555,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                             man = new ItemListAction(clients, on);
                             composer.updateRememberedValue(man);
                         }
-                        ListContainer.show(listModifier, null, null, false, null, null, null, false, null, (Callback) man, composer, 6, 510);
+                        ListContainer.show(listModifier, null, null, false, null, null, null, false, null, (Function1) man, composer, 6, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(256941587);
@@ -568,8 +574,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 25: {
                 Quotation q = (Quotation) this.head;
                 QOption chosen = (QOption) this.callback;
-                Action pick = (Action) this.handler;
-                Action onPaid = (Action) this.label;
+                Function0 pick = (Function0) this.handler;
+                Function0 onPaid = (Function0) this.label;
                 Composer composer = (Composer) obj;
                 QuoteScreensKt.QuoteOptionCard(q, chosen, pick, onPaid, composer, RecomposeScope.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -600,7 +606,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout2);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals2);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed2);
@@ -630,7 +636,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout3);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals3);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         PathOps.applyCompositeHash(hash2, composer, hash2, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed3);
@@ -650,7 +656,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                         onClear = new StateUpdater(options, (byte) 2);
                         composer.updateRememberedValue(onClear);
                     }
-                    ActionIconButton.show((Action) onClear, null, false, null, null, ComposableSingletons$SimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
+                    ActionIconButton.show((Function0) onClear, null, false, null, null, ComposableSingletons$SimpleGalleryActivityKt.getFirstContent(), composer, 1572870, 62);
                     // Closes the top bar row.
                     composer.end(true);
                     // Bottom bar fades from transparent into dark
@@ -670,7 +676,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout4);
                     ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals4);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
                         PathOps.applyCompositeHash(hash3, composer, hash3, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed4);
@@ -684,7 +690,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
                         download = new DownloadAction(ctx2, selected, (byte) 14);
                         composer.updateRememberedValue(download);
                     }
-                    ComponentsKt.PrimaryButton(downloadLabel, (Action) download, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), null, false, false, composer, 384, 56);
+                    ComponentsKt.PrimaryButton(downloadLabel, (Function0) download, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), null, false, false, composer, 384, 56);
                     // Closes the bottom bar box.
                     composer.end(true);
                     // Closes the outer black box.
@@ -697,8 +703,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             case 27: {
                 List suggestions = (List) this.head;
                 String input = (String) this.label;
-                Callback onInput = (Callback) this.callback;
-                Callback onLink = (Callback) this.handler;
+                Function1 onInput = (Function1) this.callback;
+                Function1 onLink = (Function1) this.handler;
                 Composer composer = (Composer) obj;
                 SupportActivityKt.SupportInput(suggestions, input, onInput, onLink, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -706,8 +712,8 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
             default: {
                 List providers = (List) this.head;
                 List detected = (List) this.handler;
-                Action applyDetected = (Action) this.label;
-                Callback onSetKey = (Callback) this.callback;
+                Function0 applyDetected = (Function0) this.label;
+                Function1 onSetKey = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 VendorRegistrationActivityKt.ProviderList(providers, detected, applyDetected, onSetKey, composer, RecomposeScope.updateChangedFlags(3457));
                 return Unit.INSTANCE;
@@ -719,7 +725,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
      * Fixes the selector to 9 (seller product row). The product goes into callback and the list
      * into head, which is the order case 9 reads them in.
      */
-    public ScreenContentLambda17(GiftSellerProduct giftSellerProduct, List list, Action action, Action action2, int i) {
+    public ScreenContentLambda17(GiftSellerProduct giftSellerProduct, List list, Function0 action, Function0 action2, int i) {
         selector = 9;
         this.callback = giftSellerProduct;
         this.head = list;
@@ -731,7 +737,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
      * Fixes the selector to 14. The manager goes into handler and the list into head, matching
      * case 14. The int is not stored.
      */
-    public ScreenContentLambda17(TicketPurchaseManager ticketPurchaseManager, List list, Action action, Callback callback, int i) {
+    public ScreenContentLambda17(TicketPurchaseManager ticketPurchaseManager, List list, Function0 action, Function1 callback, int i) {
         selector = 14;
         handler = ticketPurchaseManager;
         this.head = list;
@@ -744,7 +750,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
      * four-object overloads put the second argument in callback instead, so swapping overloads for
      * the same selector changes what each case reads.
      */
-    public ScreenContentLambda17(Object obj, Object obj2, Action action, Callback callback, int i, byte b) {
+    public ScreenContentLambda17(Object obj, Object obj2, Function0 action, Function1 callback, int i, byte b) {
         selector = b;
         head = obj;
         handler = obj2;
@@ -790,7 +796,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
      * Fixes the selector to 12: label is the id, head the map, handler the action and callback the
      * callback.
      */
-    public ScreenContentLambda17(String str, Map map, Action action, Callback callback, int i) {
+    public ScreenContentLambda17(String str, Map map, Function0 action, Function1 callback, int i) {
         selector = 12;
         label = str;
         head = map;
@@ -802,7 +808,7 @@ public final class ScreenContentLambda17 implements ComposeLambda6 {
      * Fixes the selector to 27: head holds suggestions, label the input, callback the input
      * handler and handler the link handler.
      */
-    public ScreenContentLambda17(List list, String str, Callback callback, Callback callback2, int i) {
+    public ScreenContentLambda17(List list, String str, Function1 callback, Function1 callback2, int i) {
         selector = 27;
         head = list;
         label = str;

@@ -3,12 +3,14 @@ package unnamed;
 import com.dalrelia.eventry.network.Offer;
 import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.offers.OffersScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by variant: 0 draws Confetti over a modifier, 1 draws an offer
  * card. The changed and default bits are stored as bytes, so only their low 8 bits survive.
  */
-public final class ScreenContentLambda2 implements ComposeLambda6 {
+public final class ScreenContentLambda2 implements Function2 {
     public final byte variant;
     public final byte $changedBits;
     public final byte $defaultBits;
@@ -40,12 +42,12 @@ public final class ScreenContentLambda2 implements ComposeLambda6 {
                 // This branch passes the fixed value 3121 to expandBits, unlike the card branch,
                 // which ORs 1 into the stored bits.
                 AfterglowKt.Confetti((Modifier3) this.$this_run, this.$changedBits, this.$defaultBits, this.$width, composer, CameraUtils.expandBits(3121));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext cardComposer = (ComposeContext) composerValue;
                 ((Number) changed).intValue();
                 OffersScreensKt.offerCard((Offer) this.$this_run, this.$width, cardComposer, CameraUtils.expandBits(this.$changedBits | 1), this.$defaultBits);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,15 @@ import com.dalrelia.eventry.ui.control.ConsolePanesKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one content lambda, and mode picks how it is rendered. Modes 0 to 6 have branches; any
  * other value uses PaddedContent.
  */
-public final class ScreenContentLambda3 implements ComposeLambda6 {
+public final class ScreenContentLambda3 implements Function2 {
     public final d31 content;
     public final byte mode;
 
@@ -33,7 +36,7 @@ public final class ScreenContentLambda3 implements ComposeLambda6 {
         switch (mode) {
             case 0:
                 ScreenHelpers.render(content, (v41) value, CameraUtils.expandBits(439));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 int hasParity = (Integer) effectScope;
                 int CopyDrawable = ComponentsKt.DEFAULT_INDEX;
@@ -44,10 +47,10 @@ public final class ScreenContentLambda3 implements ComposeLambda6 {
                 } else {
                     ((v41) value).V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 ConsolePanesKt.consoleCardLayout(content, (v41) value, CameraUtils.expandBits(7));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 3:
                 // effectScope must be an Integer here, or the cast throws.
                 Integer Composer = (Integer) effectScope;
@@ -71,7 +74,7 @@ public final class ScreenContentLambda3 implements ComposeLambda6 {
                     ComposeLambda4 setCompositionLocalMap = ComposeNode.UpdateBlock;
                     // The update block runs only when S is set or P() differs from the hash key.
                     // An unchanged key skips it.
-                    if (((v41) value).S || !ObjectsUtil.equals(((v41) value).P(), nor)) {
+                    if (((v41) value).S || !Intrinsics.areEqual(((v41) value).P(), nor)) {
                         PathOps.updateNode(nor, (v41) value, nor, setCompositionLocalMap);
                     }
                     ComposerSetter.set((v41) value, ComposeNode.SetModifier, notNullOrEmpty);
@@ -82,7 +85,7 @@ public final class ScreenContentLambda3 implements ComposeLambda6 {
                 } else {
                     ((v41) value).V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 4:
                 Integer StateCache = (Integer) effectScope;
                 int currentStartOffset = StateCache.intValue();
@@ -105,7 +108,7 @@ public final class ScreenContentLambda3 implements ComposeLambda6 {
                     ComposerSetter.set((v41) value, ComposeNode.SetMeasurePolicy, supplier);
                     ComposerSetter.set((v41) value, ComposeNode.SetCompositionLocalMap, scopeKey);
                     ComposeLambda4 x3 = ComposeNode.UpdateBlock;
-                    if (((v41) value).S || !ObjectsUtil.equals(((v41) value).P(), errorClaims)) {
+                    if (((v41) value).S || !Intrinsics.areEqual(((v41) value).P(), errorClaims)) {
                         PathOps.updateNode(errorClaims, (v41) value, errorClaims, x3);
                     }
                     ComposerSetter.set((v41) value, ComposeNode.SetModifier, keyPrefix);
@@ -114,16 +117,16 @@ public final class ScreenContentLambda3 implements ComposeLambda6 {
                 } else {
                     ((v41) value).V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             case 5:
                 PartnersCommonKt.LoadingBox(content, (v41) value, CameraUtils.expandBits(7));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 6:
                 SelectorLabelSection.SelectorLabel(content, (v41) value, CameraUtils.expandBits(55));
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 StudioProKt.PaddedContent(content, (v41) value, CameraUtils.expandBits(7));
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

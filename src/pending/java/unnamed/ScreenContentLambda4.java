@@ -52,11 +52,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambda: {@code slot} selects which body runs with the three captured values.
  */
-public final class ScreenContentLambda4 implements zm2 {
+public final class ScreenContentLambda4 implements Function2 {
     public final byte slot;
     /**
      * Each body casts the captures to its own types. A capture of the wrong type fails with
@@ -66,7 +72,7 @@ public final class ScreenContentLambda4 implements zm2 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ScreenContentLambda4(jm2 onClick, String text, Context context) {
+    public ScreenContentLambda4(Function0 onClick, String text, Context context) {
         // This form is fixed to slot 26. That body reads onClick from thirdCapture, text from
         // firstCapture and context from secondCapture, so these assignments must keep that
         // mapping.
@@ -115,12 +121,12 @@ public final class ScreenContentLambda4 implements zm2 {
         switch (this.slot) {
             case 0: {
                 mm3 owner = (mm3) this.firstCapture;
-                lm2 callback = (lm2) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 qda.a(owner, callback, action, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) this.firstCapture;
@@ -129,11 +135,11 @@ public final class ScreenContentLambda4 implements zm2 {
                 // order, decides which capture lands where, so a swap here silently exchanges two
                 // callbacks.
                 Set selected = (Set) this.thirdCapture;
-                lm2 onToggle = (lm2) this.secondCapture;
+                Function1 onToggle = (Function1) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingKitKt.OptionChips(items, selected, onToggle, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GigPackageItem item = (GigPackageItem) this.firstCapture;
@@ -172,7 +178,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setKey = m41.j;
                     // The key is written only on insertion or when the stored value differs from
                     // compositeKey, so an unchanged key is not rewritten on every pass.
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
@@ -189,7 +195,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, headerRow);
                     zna.f(composer, setScope, scope2);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier2);
@@ -197,8 +203,8 @@ public final class ScreenContentLambda4 implements zm2 {
                     // Tier colour: "premium" gives Amber, "standard" gives Violet, and every other
                     // tier gets Sky. The label text comes separately from tierLabel.
                     KitKt.Pill(0, 12, composer, null, null,
-                            ea3.c(item.getTier(), "premium") ? Hue.Amber
-                            : ea3.c(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
+                            Intrinsics.areEqual(item.getTier(), "premium") ? Hue.Amber
+                            : Intrinsics.areEqual(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
                     jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
                     String name = item.getName();
                     // The name takes the weight element, so it absorbs the spare width and pushes
@@ -259,7 +265,7 @@ public final class ScreenContentLambda4 implements zm2 {
                         zna.f(composer, m41.g, includeRow);
                         zna.f(composer, m41.f, scope3);
                         mi setKey2 = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeKey3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey3)) {
                             hc1.t(compositeKey3, composer, compositeKey3, setKey2);
                         }
                         zna.f(composer, m41.d, composedModifier3);
@@ -303,57 +309,57 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingKitKt.ConfirmPrompt(text, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // options must be an ArrayList; any other List type fails this cast.
                 ArrayList options = (ArrayList) this.firstCapture;
                 String selected = (String) this.thirdCapture;
-                lm2 onSelect = (lm2) this.secondCapture;
+                Function1 onSelect = (Function1) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingScreensKt.ChoiceList(options, selected, onSelect, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer step = (Integer) this.firstCapture;
                 String title = (String) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BookingScreensKt.StepHeader(step, title, action, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Brief brief = (Brief) this.firstCapture;
-                lm2 callback = (lm2) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 BriefScreensKt.BriefCard(brief, callback, action, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CartItemDto dto = (CartItemDto) this.firstCapture;
-                lm2 callback = (lm2) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 CartActivityKt.CartItemRow(dto, callback, action, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CategoryNode node = (CategoryNode) this.firstCapture;
-                lm2 onSelect = (lm2) this.secondCapture;
+                Function1 onSelect = (Function1) this.secondCapture;
                 Hue hue = (Hue) this.thirdCapture;
                 v41 composer = (v41) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -369,13 +375,13 @@ public final class ScreenContentLambda4 implements zm2 {
                             remembered = new ItemCallbackLambda(onSelect, child, (byte) 1);
                             composer.l0(remembered);
                         }
-                        lb6.b((jm2) remembered, null, false, wj5.a(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
+                        lb6.b((Function0) remembered, null, false, wj5.a(), hue.soft(), 0L, 0.0F, 0.0F, null, null,
                                 at3.f(698225064, new ChipLabelLambda(child, hue, (byte) 8), composer), composer, 0, 998);
                     }
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Map counts = (Map) this.firstCapture;
@@ -401,7 +407,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     zna.f(composer, m41.g, column);
                     zna.f(composer, m41.f, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     zna.f(composer, m41.d, composedModifier);
@@ -425,11 +431,11 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                zm2 leading = (zm2) this.firstCapture;
-                bn2 actions = (bn2) this.secondCapture;
+                Function2 leading = (Function2) this.firstCapture;
+                Function3 actions = (Function3) this.secondCapture;
                 d31 title = (d31) this.thirdCapture;
                 v41 composer = (v41) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -454,7 +460,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setScope = m41.f;
                     zna.f(composer, setScope, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
@@ -480,12 +486,12 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, actionsRow);
                     zna.f(composer, setScope, scope2);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier2);
                     Integer actionFlags = 6;
-                    actions.d(fk5.a, composer, actionFlags);
+                    actions.invoke(fk5.a, composer, actionFlags);
                     // This closes the actions row. The outer row stays open until the q(true)
                     // after the title.
                     composer.q(true);
@@ -503,7 +509,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, box);
                     zna.f(composer, setScope, scope3);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey3)) {
                         hc1.t(compositeKey3, composer, compositeKey3, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier3);
@@ -515,25 +521,25 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Grant grant = (Grant) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 ConsolePanesKt.GrantRow(grant, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ConsoleGrants grants = (ConsoleGrants) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 ConsolePanesKt.GrantsPanel(grants, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Uri uri = (Uri) this.firstCapture;
@@ -565,7 +571,7 @@ public final class ScreenContentLambda4 implements zm2 {
                         mi setScope = m41.f;
                         zna.f(composer, setScope, scope);
                         mi setKey = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                             hc1.t(compositeKey, composer, compositeKey, setKey);
                         }
                         mi setModifier = m41.d;
@@ -582,7 +588,7 @@ public final class ScreenContentLambda4 implements zm2 {
                         }
                         zna.f(composer, setPolicy, row);
                         zna.f(composer, setScope, scope2);
-                        if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                             hc1.t(compositeKey2, composer, compositeKey2, setKey);
                         }
                         zna.f(composer, setModifier, composedModifier2);
@@ -610,7 +616,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s90 background = (s90) this.firstCapture;
@@ -639,7 +645,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     zna.f(composer, m41.g, row);
                     zna.f(composer, m41.f, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     zna.f(composer, m41.d, composedModifier);
@@ -653,16 +659,16 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 k54 modifier = (k54) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 DashboardActivityKt.DashboardTopBar(modifier, first, second, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Feature feature = (Feature) this.firstCapture;
@@ -691,7 +697,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setScope = m41.f;
                     zna.f(composer, setScope, scope);
                     mi setKey = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
@@ -712,7 +718,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer, setPolicy, column);
                     zna.f(composer, setScope, scope2);
-                    if (composer.S || !ea3.c(composer.P(), compositeKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer, compositeKey2, setKey);
                     }
                     zna.f(composer, setModifier, composedModifier2);
@@ -734,7 +740,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Event event = (Event) this.firstCapture;
@@ -763,7 +769,7 @@ public final class ScreenContentLambda4 implements zm2 {
                     mi setScope = m41.f;
                     zna.f(composer2, setScope, scope);
                     mi setKey = m41.j;
-                    if (composer2.S || !ea3.c(composer2.P(), compositeKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey)) {
                         hc1.t(compositeKey, composer2, compositeKey, setKey);
                     }
                     mi setModifier = m41.d;
@@ -782,13 +788,13 @@ public final class ScreenContentLambda4 implements zm2 {
                     }
                     zna.f(composer2, setRows, alignment);
                     zna.f(composer2, setScope, scope2);
-                    if (composer2.S || !ea3.c(composer2.P(), compositeKey2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), compositeKey2)) {
                         hc1.t(compositeKey2, composer2, compositeKey2, setKey);
                     }
                     zna.f(composer2, setModifier, composedModifier2);
                     // Only an explicit Boolean.FALSE swaps in ps_past_ended. A null or TRUE value
                     // shows text unchanged.
-                    String displayText = ea3.c(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
+                    String displayText = Intrinsics.areEqual(event.getPhotosAvailable(), Boolean.FALSE) ? context.getString(R.string.ps_past_ended) : text;
                     displayText.getClass();
                     qi6 style = ((nq6) composer2.k(pq6.a)).i;
                     uh6.b(displayText, null, ColorKt.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
@@ -816,25 +822,25 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer2.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Event event = (Event) this.firstCapture;
                 String text = (String) this.secondCapture;
-                jm2 action = (jm2) this.thirdCapture;
+                Function0 action = (Function0) this.thirdCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 EventDetailsActivityKt.EventHeader(event, text, action, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 GiftProduct product = (GiftProduct) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GiftHubKt.GiftProductCard(product, first, second, composer, e61.f(433));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) this.firstCapture;
@@ -843,16 +849,16 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GiftHubKt.InfoTile(text, value, text2, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 GiftQuestion question = (GiftQuestion) this.firstCapture;
-                jm2 action = (jm2) this.thirdCapture;
-                lm2 callback = (lm2) this.secondCapture;
+                Function0 action = (Function0) this.thirdCapture;
+                Function1 callback = (Function1) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GiftScreensKt.QuestionStep(question, action, callback, composer, e61.f(49));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 PlanData plan = (PlanData) this.firstCapture;
@@ -877,7 +883,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) this.firstCapture;
@@ -886,7 +892,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 GigOrderListActivityKt.OrderGroup(text, text2, orders, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) this.firstCapture;
@@ -895,7 +901,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 HkKitKt.StatusChip(text, hue, modifier, composer, e61.f(49));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) this.firstCapture;
@@ -904,10 +910,10 @@ public final class ScreenContentLambda4 implements zm2 {
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 InviteEditorKt.EditorSection(text, icon, content, composer, e61.f(385));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                jm2 onClick = (jm2) this.thirdCapture;
+                Function0 onClick = (Function0) this.thirdCapture;
                 String text = (String) this.firstCapture;
                 Context context = (Context) this.secondCapture;
                 v41 composer = (v41) obj;
@@ -918,7 +924,7 @@ public final class ScreenContentLambda4 implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text2 = (String) this.firstCapture;
@@ -929,26 +935,26 @@ public final class ScreenContentLambda4 implements zm2 {
                 if (composer3.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Colour and weight both follow ea3.c(current, selected). A match gives accent
                     // with zi2.s0, and anything else gives textPrimary with zi2.X.
-                    uh6.b(text2, null, ea3.c(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, ea3.c(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
+                    uh6.b(text2, null, Intrinsics.areEqual(current, selected) ? Glow.accent() : Glow.textPrimary(), 0L, null, Intrinsics.areEqual(current, selected) ? zi2.s0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262074);
                 } else {
                     composer3.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Page page = (Page) this.firstCapture;
                 ((Integer) obj2).intValue();
-                ManagePageKt.PageRow(page, (jm2) this.thirdCapture, (jm2) this.secondCapture, (v41) obj, e61.f(49));
-                return ir6.a;
+                ManagePageKt.PageRow(page, (Function0) this.thirdCapture, (Function0) this.secondCapture, (v41) obj, e61.f(49));
+                return Unit.INSTANCE;
             }
             default: {
                 DetailedTicket ticket = (DetailedTicket) this.firstCapture;
-                jm2 first = (jm2) this.thirdCapture;
-                jm2 second = (jm2) this.secondCapture;
+                Function0 first = (Function0) this.thirdCapture;
+                Function0 second = (Function0) this.secondCapture;
                 v41 composer = (v41) obj;
                 ((Integer) obj2).intValue();
                 ManageTicketsActivityKt.TicketRow(ticket, first, second, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,6 +38,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by several forms. kind picks which form invoke renders, and each
@@ -46,7 +53,7 @@ import java.util.Set;
  * the permission labels in stateG, while kind 3 keeps a coroutine scope in items and ConsoleGrants
  * in callback. A mismatch only shows up as a ClassCastException during composition.
  */
-public final class ScreenContentLambda5 implements ComposeLambda {
+public final class ScreenContentLambda5 implements Function3 {
     public final byte kind;
     public final Context context;
     public final Object owner;
@@ -67,8 +74,8 @@ public final class ScreenContentLambda5 implements ComposeLambda {
      * items holds the scope, payload the work order or campaign, and callback the on-saved
      * callback. The StateBox parameters land in stateA to stateH in order.
      */
-    public ScreenContentLambda5(Context context, CoroutineScope2 scope, Context ownerContext, Object payload,
-            Callback callback, StateBox stateA, StateBox stateB, StateBox stateC, StateBox stateD, StateBox stateE,
+    public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, Object payload,
+            Function1 callback, StateBox stateA, StateBox stateB, StateBox stateC, StateBox stateD, StateBox stateE,
             StateBox stateF, StateBox stateG, StateBox stateH, byte kind) {
         this.kind = kind;
         this.context = context;
@@ -163,7 +170,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
      * label and hides the remove action.
      */
     public ScreenContentLambda5(Context context, List roles, List permissionLabels, BusinessTeamMember member,
-            CoroutineScope2 scope, Context ownerContext, Action onDone, StateBox accountState, StateBox nameState,
+            CoroutineScope scope, Context ownerContext, Function0 onDone, StateBox accountState, StateBox nameState,
             StateBox titleState, StateBox permissionsState, StateBox savingState, StateBox confirmRemoveState) {
         this.kind = 2;
         this.context = context;
@@ -185,7 +192,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
      * Kind 3, the grant form. The scope goes in items, onDone in payload and the ConsoleGrants in
      * callback.
      */
-    public ScreenContentLambda5(Context context, CoroutineScope2 scope, Context ownerContext, Action onDone,
+    public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, Function0 onDone,
             StateBox queryState, StateBox resultsState, ConsoleGrants grants, StateBox kindState,
             StateBox planState, StateBox amountState, StateBox daysState, StateBox reasonState,
             StateBox busyState) {
@@ -210,9 +217,9 @@ public final class ScreenContentLambda5 implements ComposeLambda {
      * fields typed Object, not in StateBox instances. onUse may be null, in which case the Use
      * button is left out.
      */
-    public ScreenContentLambda5(Context context, CoroutineScope2 scope, Context ownerContext, String briefTitle,
+    public ScreenContentLambda5(Context context, CoroutineScope scope, Context ownerContext, String briefTitle,
             String briefSummary, String briefLocation, List categories, StateBox selectedState, StateBox aiState,
-            StateBox promptState, StateBox loadingState, BiCallback onUse, Action onDone) {
+            StateBox promptState, StateBox loadingState, BiCallback onUse, Function0 onDone) {
         this.kind = 4;
         this.context = context;
         this.items = scope;
@@ -238,9 +245,9 @@ public final class ScreenContentLambda5 implements ComposeLambda {
         List roles = (List) this.items;
         List permissionLabels = (List) this.stateG;
         BusinessTeamMember member = (BusinessTeamMember) this.stateH;
-        CoroutineScope2 scope = (CoroutineScope2) this.payload;
+        CoroutineScope scope = (CoroutineScope) this.payload;
         Context ownerContext = (Context) this.owner;
-        Action onDone = (Action) this.callback;
+        Function0 onDone = (Function0) this.callback;
         StateBox savingState = (StateBox) this.stateE;
         StateBox confirmRemoveState = (StateBox) this.stateF;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
@@ -290,12 +297,12 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             // A setter is built only when its slot still holds the EMPTY marker, so it is created
             // once and reused afterwards. A different state box passed later would not replace it.
             Object accountSetter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
             if (accountSetter == emptyMarker) {
                 accountSetter = new FieldValueSetter(accountState, (byte) 11);
                 composer.updateRememberedValue(accountSetter);
             }
-            Callback onAccountChange = (Callback) accountSetter;
+            Function1 onAccountChange = (Function1) accountSetter;
             int rd_st_account = R.string.rd_st_account;
             Context context = this.context;
             String string1 = context.getString(rd_st_account);
@@ -313,7 +320,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 nameSetter = new FieldValueSetter(nameState, (byte) 12);
                 composer.updateRememberedValue(nameSetter);
             }
-            Callback onNameChange = (Callback) nameSetter;
+            Function1 onNameChange = (Function1) nameSetter;
             String string2 = context.getString(R.string.rd_st_name);
             string2.getClass();
             ComponentsKt.GlowTextField(name, onNameChange, string2,
@@ -326,7 +333,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 titleSetter = new FieldValueSetter(titleState, (byte) 13);
                 composer.updateRememberedValue(titleSetter);
             }
-            Callback onTitleChange = (Callback) titleSetter;
+            Function1 onTitleChange = (Function1) titleSetter;
             String string3 = context.getString(R.string.rd_st_title);
             string3.getClass();
             ComponentsKt.GlowTextField(title, onTitleChange, string3,
@@ -398,7 +405,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                                 (byte) 5);
                         composer.updateRememberedValue(applier);
                     }
-                    VenueScreensKt.ToggleChip(0, composer, (Action) applier, label, matches);
+                    VenueScreensKt.ToggleChip(0, composer, (Function0) applier, label, matches);
                 }
                 // Closes the loop group, the row node and the preset group opened above, in that
                 // nesting order.
@@ -447,7 +454,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     toggle = new PermissionToggle(permissionLabel, permissionsState, (byte) 9);
                     composer.updateRememberedValue(toggle);
                 }
-                Callback onToggle = (Callback) toggle;
+                Function1 onToggle = (Function1) toggle;
                 Glow.INSTANCE.getClass();
                 Checkboxes.checkbox(checked, onToggle, null, false,
                         CheckboxColorsFactory.colors(Glow.accent(), 0L, composer, 62), composer, 0, 44);
@@ -479,7 +486,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                         onDone, nameState, titleState, accountState, permissionsState);
                 composer.updateRememberedValue(saveAction);
             }
-            ComponentsKt.GlowButton(string7, (Action) saveAction,
+            ComponentsKt.GlowButton(string7, (Function0) saveAction,
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), CheckIcon.get(), false,
                     (Boolean) savingState.getValue(), composer, 384, 16);
             // The remove action exists only when editing an existing member. It is built once on
@@ -491,7 +498,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     removeAction = new StateAction(confirmRemoveState, (byte) 8);
                     composer.updateRememberedValue(removeAction);
                 }
-                Action onRemove = (Action) removeAction;
+                Function0 onRemove = (Function0) removeAction;
                 HorizontalAlign end = Alignments.END;
                 TextButtons.textButton(onRemove, new HorizontalAlignElement(end), false, null, null, null,
                         Composables.lambda(-508055032, new LabelContent(context, (byte) 12), composer), composer,
@@ -506,7 +513,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,9 +522,9 @@ public final class ScreenContentLambda5 implements ComposeLambda {
      * field and the submit button.
      */
     private final Object renderGrantForm(Object scopeArg, Object composerArg, Object changedArg) {
-        CoroutineScope2 scope = (CoroutineScope2) this.items;
+        CoroutineScope scope = (CoroutineScope) this.items;
         Context ownerContext = (Context) this.owner;
-        Action onDone = (Action) this.payload;
+        Function0 onDone = (Function0) this.payload;
         ConsoleGrants grants = (ConsoleGrants) this.callback;
         StateBox amountState = (StateBox) this.stateE;
         StateBox daysState = (StateBox) this.stateF;
@@ -532,12 +539,12 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             StateBox queryState = stateA;
             String query = (String) queryState.getValue();
             Object querySetter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
             if (querySetter == emptyMarker) {
                 querySetter = new GrantFieldSetter(queryState, (byte) 23);
                 composer.updateRememberedValue(querySetter);
             }
-            Callback onQueryChange = (Callback) querySetter;
+            Function1 onQueryChange = (Function1) querySetter;
             int gr_c_who = R.string.gr_c_who;
             Context context = this.context;
             String string1 = context.getString(gr_c_who);
@@ -572,7 +579,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     composer.updateRememberedValue(picker);
                 }
                 UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.a.f(7, (Action) picker, fullWidth, null, false), 0.0F, 8.0F, 1);
+                        androidx.compose.foundation.a.f(7, (Function0) picker, fullWidth, null, false), 0.0F, 8.0F, 1);
                 TextStyleSpec bodySmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodySmall;
                 Glow.INSTANCE.getClass();
                 TextViews.text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -615,7 +622,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     amountSetter = new GrantFieldSetter(amountState, (byte) 24);
                     composer.updateRememberedValue(amountSetter);
                 }
-                Callback onAmountChange = (Callback) amountSetter;
+                Function1 onAmountChange = (Function1) amountSetter;
                 String kind = (String) kindState.getValue();
                 int amountLabel;
                 // The label is chosen by kind. storage gives the MB label, ad_credit the taka
@@ -678,7 +685,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     selector = new DaysSelector(days, daysState, (byte) 2);
                     composer.updateRememberedValue(selector);
                 }
-                Chips.filterChip(selected, (Action) selector,
+                Chips.filterChip(selected, (Function0) selector,
                         Composables.lambda(-77333646, new DaysLabel(context, days, (byte) 2), composer), null, false,
                         null, null, null, null, null, composer, 384, 4088);
             }
@@ -690,7 +697,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 daysSetter = new GrantFieldSetter(daysState, (byte) 25);
                 composer.updateRememberedValue(daysSetter);
             }
-            Callback onDaysChange = (Callback) daysSetter;
+            Function1 onDaysChange = (Function1) daysSetter;
             String string4 = context.getString(R.string.gr_c_days);
             string4.getClass();
             ComponentsKt.GlowTextField(daysText, onDaysChange, string4, null, null, null, false, 3, null, false, 0,
@@ -701,7 +708,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 reasonSetter = new GrantFieldSetter(reasonState, (byte) 26);
                 composer.updateRememberedValue(reasonSetter);
             }
-            Callback onReasonChange = (Callback) reasonSetter;
+            Function1 onReasonChange = (Function1) reasonSetter;
             String string5 = context.getString(R.string.gr_c_reason);
             string5.getClass();
             ComponentsKt.GlowTextField(reason, onReasonChange, string5, null, null, null, false, 0, null, false, 0,
@@ -726,12 +733,12 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 composer.updateRememberedValue(submitAction);
                 giveAction = submitAction;
             }
-            ComponentsKt.GlowButton(string6, (Action) giveAction, fullWidth, null, enabled, busy, composer, 384, 8);
+            ComponentsKt.GlowButton(string6, (Function0) giveAction, fullWidth, null, enabled, busy, composer, 384, 8);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -739,14 +746,14 @@ public final class ScreenContentLambda5 implements ComposeLambda {
      * once aiState holds a result, the result card with copy and optional use buttons.
      */
     private final Object renderAiBriefForm(Object scopeArg, Object composerArg, Object changedArg) {
-        CoroutineScope2 scope = (CoroutineScope2) this.items;
+        CoroutineScope scope = (CoroutineScope) this.items;
         Context ownerContext = (Context) this.owner;
         String briefTitle = (String) this.stateE;
         String briefSummary = (String) this.stateF;
         String briefLocation = (String) this.stateG;
         List categories = (List) this.stateH;
         BiCallback onUse = (BiCallback) this.payload;
-        Action onDone = (Action) this.callback;
+        Function0 onDone = (Function0) this.callback;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -792,12 +799,12 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             StateBox promptState = stateC;
             String prompt = (String) promptState.getValue();
             Object promptSetter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
             if (promptSetter == emptyMarker) {
                 promptSetter = new PromptSetter(promptState, (byte) 25);
                 composer.updateRememberedValue(promptSetter);
             }
-            Callback onPromptChange = (Callback) promptSetter;
+            Function1 onPromptChange = (Function1) promptSetter;
             String string1 = context.getString(R.string.rd_b2b_ai_prompt);
             string1.getClass();
             ComponentsKt.GlowTextField(prompt, onPromptChange, string1,
@@ -818,7 +825,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 composer.updateRememberedValue(briefAction);
                 goAction = briefAction;
             }
-            ComponentsKt.GlowButton(string2, (Action) goAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+            ComponentsKt.GlowButton(string2, (Function0) goAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                     SparkleIcon.get(), false, (Boolean) loadingState.getValue(), composer, 384, 16);
             B2BAi result = (B2BAi) aiState.getValue();
             // The result section appears only after aiState holds a non-null result. The empty
@@ -857,7 +864,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     copyAction = new ContextStateAction(ownerContext, context, result, (byte) 10);
                     composer.updateRememberedValue(copyAction);
                 }
-                ComponentsKt.HueButton(string4, (Action) copyAction, RowContentScope.weight(modifier, 1.0F),
+                ComponentsKt.HueButton(string4, (Function0) copyAction, RowContentScope.weight(modifier, 1.0F),
                         CopyIcon.get(), Hue.Slate, false, composer, 24576, 32);
                 // The Use button is shown only when onUse was supplied. Its action is keyed on
                 // onUse, the result and onDone.
@@ -874,7 +881,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                         composer.updateRememberedValue(resultAction);
                         useAction = resultAction;
                     }
-                    ComponentsKt.HueButton(string5, (Action) useAction, RowContentScope.weight(modifier, 1.0F),
+                    ComponentsKt.HueButton(string5, (Function0) useAction, RowContentScope.weight(modifier, 1.0F),
                             CheckIcon.get(), Hue.Emerald, false, composer, 24576, 32);
                 } else {
                     composer.startReplaceableGroup(-1712072770);
@@ -891,7 +898,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -938,12 +945,12 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             }
             boolean hasCategory = (CategoryNode) categoryState.getValue() != null;
             Object categoryOpener = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
             if (categoryOpener == emptyMarker) {
                 categoryOpener = new FilterSheetOpener(stateB, (byte) 6);
                 composer.updateRememberedValue(categoryOpener);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Action) categoryOpener, categoryName, hasCategory);
+            VenueScreensKt.ToggleChip(384, composer, (Function0) categoryOpener, categoryName, hasCategory);
             StateValue districtState = stateC;
             // The label comes from placeLabel, but the marked state below is taken from the raw
             // stored value. A stored key with a blank label shows the any-district text while the
@@ -959,7 +966,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 districtOpener = new FilterSheetOpener(stateD, (byte) 7);
                 composer.updateRememberedValue(districtOpener);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Action) districtOpener, district, hasDistrict);
+            VenueScreensKt.ToggleChip(384, composer, (Function0) districtOpener, district, hasDistrict);
             // The area chip exists only once a district is set. The else branch opens a group with
             // another key so the endGroup that follows is balanced.
             if (!Texts.isBlank((String) districtState.getValue())) {
@@ -975,7 +982,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                     areaOpener = new AreaSheetOpener(areaSheetState, (byte) 18);
                     composer.updateRememberedValue(areaOpener);
                 }
-                VenueScreensKt.ToggleChip(384, composer, (Action) areaOpener, area, hasArea);
+                VenueScreensKt.ToggleChip(384, composer, (Function0) areaOpener, area, hasArea);
             } else {
                 composer.startReplaceableGroup(-1570379762);
             }
@@ -999,7 +1006,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 datePicker = new ContextStateAction(ownerContext, freeDateState, version, (byte) 13);
                 composer.updateRememberedValue(datePicker);
             }
-            VenueScreensKt.ToggleChip(0, composer, (Action) datePicker, string1, hasFreeDate);
+            VenueScreensKt.ToggleChip(0, composer, (Function0) datePicker, string1, hasFreeDate);
             String string2 = context.getString(R.string.rd_b2b_verified);
             string2.getClass();
             boolean verified = (Boolean) verifiedState.getValue();
@@ -1009,7 +1016,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 verifiedToggle = new FilterToggle(verifiedState, version, (byte) 10);
                 composer.updateRememberedValue(verifiedToggle);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Action) verifiedToggle, string2, verified);
+            VenueScreensKt.ToggleChip(384, composer, (Function0) verifiedToggle, string2, verified);
             String string3 = context.getString(R.string.rd_b2b_rated_4);
             string3.getClass();
             boolean rated = (Boolean) ratedState.getValue();
@@ -1018,7 +1025,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 ratedToggle = new FilterToggle(ratedState, version, (byte) 11);
                 composer.updateRememberedValue(ratedToggle);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Action) ratedToggle, string3, rated);
+            VenueScreensKt.ToggleChip(384, composer, (Function0) ratedToggle, string3, rated);
             String string4 = context.getString(R.string.rd_b2b_has_portfolio);
             string4.getClass();
             boolean hasPortfolio = (Boolean) portfolioState.getValue();
@@ -1027,11 +1034,11 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 portfolioToggle = new FilterToggle(portfolioState, version, (byte) 12);
                 composer.updateRememberedValue(portfolioToggle);
             }
-            VenueScreensKt.ToggleChip(384, composer, (Action) portfolioToggle, string4, hasPortfolio);
+            VenueScreensKt.ToggleChip(384, composer, (Function0) portfolioToggle, string4, hasPortfolio);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1039,10 +1046,10 @@ public final class ScreenContentLambda5 implements ComposeLambda {
      * a row with price and advance, terms, a note and save.
      */
     private final Object renderWorkOrderForm(Object scopeArg, Object composerArg, Object changedArg) {
-        CoroutineScope2 scope = (CoroutineScope2) this.items;
+        CoroutineScope scope = (CoroutineScope) this.items;
         Context ownerContext = (Context) this.owner;
         B2BWorkOrder workOrder = (B2BWorkOrder) this.payload;
-        Callback onSaved = (Callback) this.callback;
+        Function1 onSaved = (Function1) this.callback;
         StateBox deliveryDateState = (StateBox) this.stateE;
         StateBox priceState = (StateBox) this.stateF;
         StateBox advanceState = (StateBox) this.stateG;
@@ -1083,12 +1090,12 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             StateBox titleState = stateA;
             String title = (String) titleState.getValue();
             Object titleSetter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+            DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
             if (titleSetter == emptyMarker) {
                 titleSetter = new WorkOrderFieldSetter(titleState, (byte) 16);
                 composer.updateRememberedValue(titleSetter);
             }
-            Callback onTitleChange = (Callback) titleSetter;
+            Function1 onTitleChange = (Function1) titleSetter;
             int rd_b2b_wo_title = R.string.rd_b2b_wo_title;
             Context context = this.context;
             String string1 = context.getString(rd_b2b_wo_title);
@@ -1103,7 +1110,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 workScopeSetter = new WorkOrderFieldSetter(workScopeState, (byte) 17);
                 composer.updateRememberedValue(workScopeSetter);
             }
-            Callback onWorkScopeChange = (Callback) workScopeSetter;
+            Function1 onWorkScopeChange = (Function1) workScopeSetter;
             String string2 = context.getString(R.string.rd_b2b_scope);
             string2.getClass();
             ComponentsKt.GlowTextField(workScope, onWorkScopeChange, string2,
@@ -1116,7 +1123,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 locationSetter = new WorkOrderFieldSetter(locationState, (byte) 18);
                 composer.updateRememberedValue(locationSetter);
             }
-            Callback onLocationChange = (Callback) locationSetter;
+            Function1 onLocationChange = (Function1) locationSetter;
             String string3 = context.getString(R.string.rd_b2b_location);
             string3.getClass();
             ComponentsKt.GlowTextField(location, onLocationChange, string3,
@@ -1151,7 +1158,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 workDateSetter = new WorkOrderFieldSetter(workDateState, (byte) 19);
                 composer.updateRememberedValue(workDateSetter);
             }
-            PartnersCommonKt.DateField(384, 0, composer, (Callback) workDateSetter,
+            PartnersCommonKt.DateField(384, 0, composer, (Function1) workDateSetter,
                     RowContentScope.weight(modifier, 1.0F), string4, workDate);
             String string5 = context.getString(R.string.rd_b2b_delivery_date);
             string5.getClass();
@@ -1161,7 +1168,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 deliveryDateSetter = new WorkOrderFieldSetter(deliveryDateState, (byte) 20);
                 composer.updateRememberedValue(deliveryDateSetter);
             }
-            PartnersCommonKt.DateField(384, 0, composer, (Callback) deliveryDateSetter,
+            PartnersCommonKt.DateField(384, 0, composer, (Function1) deliveryDateSetter,
                     RowContentScope.weight(modifier, 1.0F), string5, deliveryDate);
             // Closes the date row node and supplies the 8-unit spacing for the money row.
             RowPolicy rowPolicy2 = RowPolicies.rowPolicy(
@@ -1187,7 +1194,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 priceSetter = new WorkOrderFieldSetter(priceState, (byte) 21);
                 composer.updateRememberedValue(priceSetter);
             }
-            Callback onPriceChange = (Callback) priceSetter;
+            Function1 onPriceChange = (Function1) priceSetter;
             String string6 = context.getString(R.string.rd_b2b_agreed_price);
             string6.getClass();
             PartnersCommonKt.MoneyField(48, 0, composer, onPriceChange, RowContentScope.weight(modifier, 1.0F), price,
@@ -1198,7 +1205,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 advanceSetter = new WorkOrderFieldSetter(advanceState, (byte) 22);
                 composer.updateRememberedValue(advanceSetter);
             }
-            Callback onAdvanceChange = (Callback) advanceSetter;
+            Function1 onAdvanceChange = (Function1) advanceSetter;
             String string7 = context.getString(R.string.rd_b2b_advance);
             string7.getClass();
             PartnersCommonKt.MoneyField(48, 0, composer, onAdvanceChange, RowContentScope.weight(modifier, 1.0F),
@@ -1211,7 +1218,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                 termsSetter = new WorkOrderFieldSetter(termsState, (byte) 23);
                 composer.updateRememberedValue(termsSetter);
             }
-            Callback onTermsChange = (Callback) termsSetter;
+            Function1 onTermsChange = (Function1) termsSetter;
             String string8 = context.getString(R.string.rd_b2b_terms);
             string8.getClass();
             ComponentsKt.GlowTextField(terms, onTermsChange, string8,
@@ -1234,7 +1241,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             }
             // Save is enabled only while the title is non-blank. Other fields are not checked
             // here.
-            ComponentsKt.GlowButton(string10, (Action) saveAction,
+            ComponentsKt.GlowButton(string10, (Function0) saveAction,
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                     !Texts.isBlank((String) titleState.getValue()), false, composer, 384, 40);
             // Closes the scrolling column node opened at the start.
@@ -1242,7 +1249,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1252,8 +1259,8 @@ public final class ScreenContentLambda5 implements ComposeLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
-        EmptyMarker emptyMarker = ComposerKeys.EMPTY;
+        Unit done = Unit.INSTANCE;
+        DefaultConstructorMarker emptyMarker = ComposerKeys.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object stateH = this.stateH;
         Object stateG = this.stateG;
@@ -1358,7 +1365,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             composer.updateRememberedValue(selectHandler);
                         }
                         VendorRegistrationActivityKt.DropdownField(string1, selectedTitle, titles,
-                                (Callback) selectHandler, context.getString(R.string.select_category_hint), true, null,
+                                (Function1) selectHandler, context.getString(R.string.select_category_hint), true, null,
                                 false, composer, 196608, 192);
                         StateBox titleState = stateB;
                         String requestTitle = (String) titleState.getValue();
@@ -1367,7 +1374,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             titleSetter = new BookingFieldSetter(titleState, (byte) 13);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        Callback onTitleChange = (Callback) titleSetter;
+                        Function1 onTitleChange = (Function1) titleSetter;
                         String string2 = context.getString(R.string.rd_bk_request_title);
                         string2.getClass();
                         ComponentsKt.GlowTextField(requestTitle, onTitleChange, string2,
@@ -1409,7 +1416,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             datePicker = new PickerLauncher(ownerContext, dateState, (byte) 2);
                             composer.updateRememberedValue(datePicker);
                         }
-                        OrganizerUiKt.PickerField(string3, dateText, calendarIcon, (Action) datePicker,
+                        OrganizerUiKt.PickerField(string3, dateText, calendarIcon, (Function0) datePicker,
                                 RowContentScope.weight(modifier, 1.3F), null, composer, 0, 32);
                         String string4 = context.getString(R.string.time_label);
                         string4.getClass();
@@ -1422,9 +1429,9 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             timePicker = new PickerLauncher(ownerContext, timeState, (byte) 3);
                             composer.updateRememberedValue(timePicker);
                         }
-                        Action onPickTime = (Action) timePicker;
+                        Function0 onPickTime = (Function0) timePicker;
                         UiModifier timeModifier = RowContentScope.weight(modifier, 1.0F);
-                        Action onClearTime;
+                        Function0 onClearTime;
                         // The clear action is offered only when the time string is non-empty. The
                         // value must be non-null, and a string of spaces counts as set here,
                         // unlike the isBlank checks in the quote form.
@@ -1435,7 +1442,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                                 clearer = new TimeClearer(timeState, (byte) 20);
                                 composer.updateRememberedValue(clearer);
                             }
-                            onClearTime = (Action) clearer;
+                            onClearTime = (Function0) clearer;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-673825504);
@@ -1455,7 +1462,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             districtSetter = new BookingFieldSetter(districtState, (byte) 14);
                             composer.updateRememberedValue(districtSetter);
                         }
-                        BdPlacesKt.DistrictPicker(selectedDistrict, (Callback) districtSetter, null,
+                        BdPlacesKt.DistrictPicker(selectedDistrict, (Function1) districtSetter, null,
                                 TextJoin.concat(context.getString(R.string.rd_bk_district), " *"), null, false, null,
                                 composer, 48, 116);
                         String location = (String) locationState.getValue();
@@ -1464,7 +1471,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             locationSetter = new BookingFieldSetter(locationState, (byte) 15);
                             composer.updateRememberedValue(locationSetter);
                         }
-                        Callback onLocationChange = (Callback) locationSetter;
+                        Function1 onLocationChange = (Function1) locationSetter;
                         String string5 = context.getString(R.string.rd_bk_location);
                         string5.getClass();
                         ComponentsKt.GlowTextField(location, onLocationChange, string5,
@@ -1493,7 +1500,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             guestsSetter = new BookingFieldSetter(guestsState, (byte) 16);
                             composer.updateRememberedValue(guestsSetter);
                         }
-                        Callback onGuestsChange = (Callback) guestsSetter;
+                        Function1 onGuestsChange = (Function1) guestsSetter;
                         String string6 = context.getString(R.string.rd_bk_guests);
                         string6.getClass();
                         ComponentsKt.GlowTextField(guests, onGuestsChange, string6,
@@ -1505,7 +1512,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             budgetSetter = new BookingFieldSetter(budgetState, (byte) 17);
                             composer.updateRememberedValue(budgetSetter);
                         }
-                        Callback onBudgetChange = (Callback) budgetSetter;
+                        Function1 onBudgetChange = (Function1) budgetSetter;
                         String string7 = context.getString(R.string.rd_bk_budget);
                         string7.getClass();
                         ComponentsKt.GlowTextField(budget, onBudgetChange, string7,
@@ -1518,7 +1525,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             detailsSetter = new BookingFieldSetter(detailsState, (byte) 18);
                             composer.updateRememberedValue(detailsSetter);
                         }
-                        Callback onDetailsChange = (Callback) detailsSetter;
+                        Function1 onDetailsChange = (Function1) detailsSetter;
                         String string8 = context.getString(R.string.rd_bk_details);
                         string8.getClass();
                         ComponentsKt.GlowTextField(details, onDetailsChange, string8,
@@ -1565,7 +1572,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             eventNameSetter = new FieldValueSetter(eventNameState, (byte) 4);
                             composer.updateRememberedValue(eventNameSetter);
                         }
-                        ComponentsKt.GlowTextField(eventName, (Callback) eventNameSetter,
+                        ComponentsKt.GlowTextField(eventName, (Function1) eventNameSetter,
                                 QuoteApiKt.stringRes(R.string.rq_event_name, new Object[0], composer),
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_event_name_hint, new Object[0], composer), false, 0,
@@ -1584,7 +1591,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             datePicker = new PickerLauncher(context, eventDateState, (byte) 6);
                             composer.updateRememberedValue(datePicker);
                         }
-                        OrganizerUiKt.PickerField(dateLabel, dateText, eventIcon, (Action) datePicker, null, null,
+                        OrganizerUiKt.PickerField(dateLabel, dateText, eventIcon, (Function0) datePicker, null, null,
                                 composer, 0, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
                         Spacing spacing = new Spacing(8.0F, true, align);
@@ -1621,9 +1628,9 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             startPicker = new PickerLauncher(context, startTimeState, (byte) 7);
                             composer.updateRememberedValue(startPicker);
                         }
-                        Action onPickStart = (Action) startPicker;
+                        Function0 onPickStart = (Function0) startPicker;
                         UiModifier startModifier = RowContentScope.weight(modifier, 1.0F);
-                        Action onClearStart;
+                        Function0 onClearStart;
                         // The clear action for start and end times is offered only for non-blank
                         // values. Each has its own replaceable group so the slot layout matches
                         // whichever branch runs.
@@ -1634,7 +1641,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                                 clearer = new StateAction(startTimeState, (byte) 3);
                                 composer.updateRememberedValue(clearer);
                             }
-                            onClearStart = (Action) clearer;
+                            onClearStart = (Function0) clearer;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1379052974);
@@ -1652,9 +1659,9 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             endPicker = new PickerLauncher(context, endTimeState, (byte) 8);
                             composer.updateRememberedValue(endPicker);
                         }
-                        Action onPickEnd = (Action) endPicker;
+                        Function0 onPickEnd = (Function0) endPicker;
                         UiModifier endModifier = RowContentScope.weight(modifier, 1.0F);
-                        Action onClearEnd;
+                        Function0 onClearEnd;
                         if (!Texts.isBlank((String) endTimeState.getValue())) {
                             composer.startReplaceableGroup(1379314243);
                             Object clearer = composer.rememberedValue();
@@ -1662,7 +1669,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                                 clearer = new StateAction(endTimeState, (byte) 4);
                                 composer.updateRememberedValue(clearer);
                             }
-                            onClearEnd = (Action) clearer;
+                            onClearEnd = (Function0) clearer;
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1379336686);
@@ -1682,7 +1689,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             placeSetter = new PlaceSetter(regionState, areaState, (byte) 6);
                             composer.updateRememberedValue(placeSetter);
                         }
-                        BdPlacesKt.PlacePicker(place, (Callback) placeSetter, null, false, false, true, null,
+                        BdPlacesKt.PlacePicker(place, (Function1) placeSetter, null, false, false, true, null,
                                 composer, 199728, 2004);
                         String venueName = (String) ComposeSupport.spaceThenRead(modifier, 8.0F, composer,
                                 venueNameState);
@@ -1691,7 +1698,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             venueNameSetter = new FieldValueSetter(venueNameState, (byte) 5);
                             composer.updateRememberedValue(venueNameSetter);
                         }
-                        ComponentsKt.GlowTextField(venueName, (Callback) venueNameSetter,
+                        ComponentsKt.GlowTextField(venueName, (Function1) venueNameSetter,
                                 QuoteApiKt.stringRes(R.string.rq_venue_name, new Object[0], composer),
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_venue_hint, new Object[0], composer), false, 0, null,
@@ -1703,7 +1710,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             addressSetter = new FieldValueSetter(addressState, (byte) 6);
                             composer.updateRememberedValue(addressSetter);
                         }
-                        ComponentsKt.GlowTextField(address, (Callback) addressSetter,
+                        ComponentsKt.GlowTextField(address, (Function1) addressSetter,
                                 QuoteApiKt.stringRes(R.string.rq_address, new Object[0], composer),
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), AddressIcon.get(), null, false,
                                 0, null, false, 0, false, composer, 3120, 0, 4064);
@@ -1733,7 +1740,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             guestsSetter = new FieldValueSetter(guestsState, (byte) 2);
                             composer.updateRememberedValue(guestsSetter);
                         }
-                        ComponentsKt.GlowTextField(guests, (Callback) guestsSetter,
+                        ComponentsKt.GlowTextField(guests, (Function1) guestsSetter,
                                 QuoteApiKt.stringRes(R.string.rq_guests, new Object[0], composer),
                                 RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
@@ -1743,7 +1750,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             budgetSetter = new FieldValueSetter(budgetState, (byte) 3);
                             composer.updateRememberedValue(budgetSetter);
                         }
-                        ComponentsKt.GlowTextField(budget, (Callback) budgetSetter,
+                        ComponentsKt.GlowTextField(budget, (Function1) budgetSetter,
                                 QuoteApiKt.stringRes(R.string.rq_total_budget, new Object[0], composer),
                                 RowContentScope.weight(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
                                 composer, 12582960, 0, 3952);
@@ -1767,10 +1774,10 @@ public final class ScreenContentLambda5 implements ComposeLambda {
             // ValuePair whose second value is the shown target text.
             default:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) items;
+                    CoroutineScope scope = (CoroutineScope) items;
                     Context ownerContext = (Context) owner;
                     StudioCampaign campaign = (StudioCampaign) payload;
-                    Callback onSaved = (Callback) callback;
+                    Function1 onSaved = (Function1) callback;
                     StateBox targetState = (StateBox) stateE;
                     StateBox targetPickerState = (StateBox) stateF;
                     StateBox platformsState = (StateBox) stateG;
@@ -1815,7 +1822,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             nameSetter = new CampaignNameSetter(nameState, (byte) 22);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        Callback onNameChange = (Callback) nameSetter;
+                        Function1 onNameChange = (Function1) nameSetter;
                         int rd_cs_campaign_name = R.string.rd_cs_campaign_name;
                         Context context = this.context;
                         String string1 = context.getString(rd_cs_campaign_name);
@@ -1866,7 +1873,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             startPicker = new CampaignDatePicker(ownerContext, startDateState, (byte) 19);
                             composer.updateRememberedValue(startPicker);
                         }
-                        Action onPickStart = (Action) startPicker;
+                        Function0 onPickStart = (Function0) startPicker;
                         UiModifier startModifier = RowContentScope.weight(modifier, 1.0F);
                         IconVector startIcon = EventIcon.get();
                         Hue hue = Hue.Sky;
@@ -1884,7 +1891,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             endPicker = new CampaignDatePicker(ownerContext, endDateState, (byte) 20);
                             composer.updateRememberedValue(endPicker);
                         }
-                        ComponentsKt.HueButton(endText, (Action) endPicker, RowContentScope.weight(modifier, 1.0F),
+                        ComponentsKt.HueButton(endText, (Function0) endPicker, RowContentScope.weight(modifier, 1.0F),
                                 EndDateIcon.get(), hue, false, composer, 24576, 32);
                         composer.endGroup(true);
                         String string3 = context.getString(R.string.rd_cs_promotes);
@@ -1893,7 +1900,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                         TextViews.text(string3, null, Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelLarge1, composer, 0, 0, 131066);
                         // A blank target shows the choose-target prompt instead.
-                        CharSequence target = (CharSequence) ((ValuePair) targetState.getValue()).second;
+                        CharSequence target = (CharSequence) ((Pair) targetState.getValue()).second;
                         if (Texts.isBlank(target)) {
                             target = context.getString(R.string.rd_cs_choose_target);
                             target.getClass();
@@ -1904,7 +1911,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                             targetOpener = new TargetPickerOpener(targetPickerState, (byte) 13);
                             composer.updateRememberedValue(targetOpener);
                         }
-                        ComponentsKt.HueButton(targetText, (Action) targetOpener,
+                        ComponentsKt.HueButton(targetText, (Function0) targetOpener,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), TargetIcon.get(), Hue.Amber,
                                 false, composer, 25008, 32);
                         String string4 = context.getString(R.string.rd_cs_platforms);
@@ -1931,7 +1938,7 @@ public final class ScreenContentLambda5 implements ComposeLambda {
                         }
                         // Save is enabled only with a non-blank name and while no save is running.
                         // The same saving flag is also passed to the button.
-                        ComponentsKt.GlowButton(string5, (Action) saveAction,
+                        ComponentsKt.GlowButton(string5, (Function0) saveAction,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                                 !Texts.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 384, 8);

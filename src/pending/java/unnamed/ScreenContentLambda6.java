@@ -76,9 +76,13 @@ import com.dalrelia.eventry.vendor.wallet.VendorWalletActivityKt$VendorWalletScr
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Lazy list content and callbacks for several screens, selected by classId.
-public final class ScreenContentLambda6 implements Callback {
+public final class ScreenContentLambda6 implements Function1 {
 /**
  * Each constructor sets this once, and it picks the branch in invoke. The other fields are reused
  * with different types per value, so the casts in each case only hold for objects built by the
@@ -122,8 +126,8 @@ public final Object invoke(Object obj) {
             EntityLabelFunction entityLabelFunction = new EntityLabelFunction((byte) 23);
             CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1 cartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1 = CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1.INSTANCE;
             int size = list.size();
-            composeHost.items(size, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$2(entityLabelFunction, list), new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$3(cartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1, list), new ComposableBlock(-632812321, true, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$4(list, (CoroutineScope2) this.scope, (ShopRepository) this.payload, (Context) this.context, (Context) this.auxiliary, (MutableValue) this.primary, this.state, (MutableValue) this.secondary)));
-            return UnitValue.INSTANCE;
+            composeHost.items(size, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$2(entityLabelFunction, list), new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$3(cartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$1, list), new ComposableBlock(-632812321, true, new CartActivityKt$CartScreen$lambda$26$lambda$18$lambda$17$$inlined$items$default$4(list, (CoroutineScope) this.scope, (ShopRepository) this.payload, (Context) this.context, (Context) this.auxiliary, (MutableValue) this.primary, this.state, (MutableValue) this.secondary)));
+            return Unit.INSTANCE;
         }
         case 1: {
             final ComposeHost composeHost2 = (ComposeHost) obj;
@@ -133,7 +137,7 @@ public final Object invoke(Object obj) {
             if (!((List) ((MutableValue) this.payload).getValue()).isEmpty()) {
                 ComposeHost.item$default(composeHost2, null, new ComposableBlock(1333726866, true, new ScreenContent11((MutableValue) this.payload, (Context) this.context, (MutableValue) this.auxiliary, (byte) 1)), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             final ComposeHost composeHost3 = (ComposeHost) obj;
@@ -153,16 +157,16 @@ public final Object invoke(Object obj) {
                 } else if (results.isEmpty()) {
                     ComposeHost.item$default(composeHost3, null, new ComposableBlock(777966841, true, new SectionContent((Context) this.context, (byte) 3)), 3);
                 } else {
-                    composeHost3.items(results.size(), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$2(new KeyExtractor((byte) 6), results), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$3(ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$1.INSTANCE, results), new ComposableBlock(-632812321, true, new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$4(results, (Context) this.auxiliary, (Context) this.context, (CoroutineScope2) this.scope, (CounterHolder) this.payload)));
+                    composeHost3.items(results.size(), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$2(new KeyExtractor((byte) 6), results), new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$3(ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$1.INSTANCE, results), new ComposableBlock(-632812321, true, new ConsoleReviewKt$EventsReviewPane$lambda$150$lambda$149$$inlined$items$default$4(results, (Context) this.auxiliary, (Context) this.context, (CoroutineScope) this.scope, (CounterHolder) this.payload)));
                 }
             } else {
                 ComposeHost.item$default(composeHost3, null, new ComposableBlock(-55668735, true, new StorageLoadingContent((CounterHolder) this.payload, (byte) 7)), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             LifecycleHost lifecycleHost = (LifecycleHost) this.payload;
-            ConversationsResumeObserver conversationsResumeObserver = new ConversationsResumeObserver((CoroutineScope2) this.scope, (Context) this.context, this.state, (MutableValue) this.primary, (MutableValue) this.secondary, (MutableValue) this.auxiliary);
+            ConversationsResumeObserver conversationsResumeObserver = new ConversationsResumeObserver((CoroutineScope) this.scope, (Context) this.context, this.state, (MutableValue) this.primary, (MutableValue) this.secondary, (MutableValue) this.auxiliary);
             // Every invoke registers a new observer on the host's lifecycle. The returned object
             // receives the same host and observer, and it is the only reference to this observer
             // kept here.
@@ -255,7 +259,7 @@ public final Object invoke(Object obj) {
             // The pending flag is cleared even when every draft field was empty and nothing else
             // changed.
             pendingState.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 5: {
             final ComposeHost composeHost4 = (ComposeHost) obj;
@@ -280,21 +284,21 @@ public final Object invoke(Object obj) {
                 List<HelpCategoryItem> categories = helpCentreResponse.getCategories();
                 composeHost4.items(categories.size(), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$1(new IndexedItemRenderer((byte) 14), categories), new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$2(categories), new ComposableBlock(-1091073711, true, new HelpCentreActivityKt$HelpCentreScreen$lambda$38$lambda$37$lambda$36$$inlined$itemsIndexed$default$3(categories, (MutableValue) this.payload, this.state)));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             final ComposeHost composeHost5 = (ComposeHost) obj;
             // Reading the field triggers initialization of JoinedEventsKt.
             int initToken = JoinedEventsKt.initToken;
             final List list2 = (List) this.primary;
-            composeHost5.items(list2.size(), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2(new DispatchHandler((byte) 17), list2), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE, list2), new ComposableBlock(-632812321, true, new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(list2, (Context) this.context, (CoroutineScope2) this.scope, (Context) this.auxiliary, (CounterHolder) this.secondary, this.state, (CounterHolder) this.payload)));
-            return UnitValue.INSTANCE;
+            composeHost5.items(list2.size(), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$2(new DispatchHandler((byte) 17), list2), new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$3(JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$1.INSTANCE, list2), new ComposableBlock(-632812321, true, new JoinedEventsKt$JoinedEventsScreen$lambda$39$lambda$38$lambda$37$$inlined$items$default$4(list2, (Context) this.context, (CoroutineScope) this.scope, (Context) this.auxiliary, (CounterHolder) this.secondary, this.state, (CounterHolder) this.payload)));
+            return Unit.INSTANCE;
         }
         case 7: {
             final ComposeHost composeHost6 = (ComposeHost) obj;
             final List list3 = (List) this.primary;
-            composeHost6.items(list3.size(), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$2(new DispatchHandler((byte) 29), list3), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$3(MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$1.INSTANCE, list3), new ComposableBlock(-632812321, true, new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$4(list3, (CoroutineScope2) this.scope, (Context) this.context, (Context) this.auxiliary, (TabCtx) this.secondary, (Action) this.payload, this.state)));
-            return UnitValue.INSTANCE;
+            composeHost6.items(list3.size(), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$2(new DispatchHandler((byte) 29), list3), new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$3(MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$1.INSTANCE, list3), new ComposableBlock(-632812321, true, new MoneyTabsKt$BookingPicker$lambda$138$lambda$137$lambda$136$lambda$135$$inlined$items$default$4(list3, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (TabCtx) this.secondary, (Function0) this.payload, this.state)));
+            return Unit.INSTANCE;
         }
         case 8: {
             final ComposeHost composeHost7 = (ComposeHost) obj;
@@ -344,15 +348,15 @@ public final Object invoke(Object obj) {
                 int size3 = quotations.size();
                 composeHost7.items(size3, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$6(valueConverter2, quotations), new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$7(quoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$5, quotations), new ComposableBlock(-632812321, true, new QuoteScreensKt$VendorQuotesScreen$lambda$543$lambda$542$$inlined$items$default$8(quotations, (Context) this.context)));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             final ComposeHost composeHost8 = (ComposeHost) obj;
             // Reading the field triggers initialization of SocialFeedKt.
             int initToken = SocialFeedKt.initToken;
             final List list4 = (List) this.primary;
-            composeHost8.items(list4.size(), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$2(new CommentKeyFactory((byte) 20), list4), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$3(SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$1.INSTANCE, list4), new ComposableBlock(-632812321, true, new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$4(list4, (CoroutineScope2) this.scope, (Context) this.context, (Context) this.auxiliary, (FeedPost) this.secondary, list4, (Callback) this.payload, this.state)));
-            return UnitValue.INSTANCE;
+            composeHost8.items(list4.size(), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$2(new CommentKeyFactory((byte) 20), list4), new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$3(SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$1.INSTANCE, list4), new ComposableBlock(-632812321, true, new SocialFeedKt$CommentsSheet$lambda$57$lambda$51$lambda$50$$inlined$items$default$4(list4, (CoroutineScope) this.scope, (Context) this.context, (Context) this.auxiliary, (FeedPost) this.secondary, list4, (Function1) this.payload, this.state)));
+            return Unit.INSTANCE;
         }
         case 10: {
             final ComposeHost composeHost9 = (ComposeHost) obj;
@@ -404,14 +408,14 @@ public final Object invoke(Object obj) {
             // The closing static item is always added, even when the overview has not loaded.
             ComposableSingletons$VendorAnalyticsActivityKt.INSTANCE.getClass();
             ComposeHost.item$default(composeHost9, null, ComposableSingletons$VendorAnalyticsActivityKt.getLambda$604356462$app_debug(), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             final ComposeHost composeHost10 = (ComposeHost) obj;
             VendorWallet vendorWallet = (VendorWallet) this.payload;
             // The header, two wallet rows, a summary and a section title always come before the
             // withdrawals, in this order.
-            ComposeHost.item$default(composeHost10, null, new ComposableBlock(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope2) this.scope, this.state, (MutableValue) this.primary, (MutableValue) this.secondary, (byte) 0)), 3);
+            ComposeHost.item$default(composeHost10, null, new ComposableBlock(-898656558, true, new WalletHeaderRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (CoroutineScope) this.scope, this.state, (MutableValue) this.primary, (MutableValue) this.secondary, (byte) 0)), 3);
             ComposeHost.item$default(composeHost10, null, new ComposableBlock(-767425605, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 0)), 3);
             ComposeHost.item$default(composeHost10, null, new ComposableBlock(1870433434, true, new WalletRowRenderer((Context) this.context, (Context) this.auxiliary, vendorWallet, (byte) 1)), 3);
             ComposeHost.item$default(composeHost10, null, new ComposableBlock(213325177, true, new ComposeBlockRenderer(vendorWallet, (byte) 24)), 3);
@@ -425,13 +429,13 @@ public final Object invoke(Object obj) {
             // and returns early, so no rows are added.
             if (withdrawalList.isEmpty()) {
                 ComposeHost.item$default(composeHost10, null, new ComposableBlock(1134090519, true, new ContextRenderer((Context) this.context, (byte) 9)), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             MessageKeyFactory messageKeyFactory = new MessageKeyFactory((byte) 21);
             VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1 vendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1 = VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1.INSTANCE;
             int size4 = withdrawalList.size();
             composeHost10.items(size4, new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$2(messageKeyFactory, withdrawalList), new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$3(vendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$1, withdrawalList), new ComposableBlock(-632812321, true, new VendorWalletActivityKt$VendorWalletScreen$lambda$40$lambda$39$lambda$38$$inlined$items$default$4(withdrawalList)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }
@@ -455,7 +459,7 @@ public ScreenContentLambda6(CounterHolder loadHolder, MutableValue searchState, 
  * This constructor sets classId 0, the cart rows. The payload field holds the shop repository, and
  * state holds the item list the rows are built from.
  */
-public ScreenContentLambda6(MutableValue itemsState, CoroutineScope2 scope, ShopRepository repository, Context context, Context hostContext, MutableValue firstState, MutableValue secondState) {
+public ScreenContentLambda6(MutableValue itemsState, CoroutineScope scope, ShopRepository repository, Context context, Context hostContext, MutableValue firstState, MutableValue secondState) {
     classId = 0;
     state = itemsState;
     this.scope = scope;
@@ -486,7 +490,7 @@ public ScreenContentLambda6(MutableValue titleState, MutableValue titleErrorStat
  * This constructor sets classId 3, the lifecycle registration. The payload field holds the
  * lifecycle host.
  */
-public ScreenContentLambda6(LifecycleHost lifecycleHost, CoroutineScope2 scope, Context context, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState) {
+public ScreenContentLambda6(LifecycleHost lifecycleHost, CoroutineScope scope, Context context, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState) {
     classId = 3;
     this.payload = lifecycleHost;
     this.scope = scope;
@@ -516,7 +520,7 @@ public ScreenContentLambda6(MutableValue dashState, Context context, MutableValu
  * This constructor sets classId 2, the event review content. The secondary field holds the header
  * holder, and payload holds the loading holder.
  */
-public ScreenContentLambda6(Context context, MutableValue queueState, CounterHolder headerHolder, MutableValue loadingState, CounterHolder loadHolder, Context hostContext, CoroutineScope2 scope) {
+public ScreenContentLambda6(Context context, MutableValue queueState, CounterHolder headerHolder, MutableValue loadingState, CounterHolder loadHolder, Context hostContext, CoroutineScope scope) {
     classId = 2;
     this.context = context;
     state = queueState;
@@ -546,7 +550,7 @@ public ScreenContentLambda6(Context context, List list, MutableValue firstState,
  * This constructor sets classId 11, which has no case of its own and runs the default wallet
  * branch. The payload field holds the wallet.
  */
-public ScreenContentLambda6(VendorWallet wallet, Context context, Context hostContext, CoroutineScope2 scope, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+public ScreenContentLambda6(VendorWallet wallet, Context context, Context hostContext, CoroutineScope scope, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
     classId = 11;
     this.payload = wallet;
     this.context = context;
@@ -563,7 +567,7 @@ public ScreenContentLambda6(VendorWallet wallet, Context context, Context hostCo
  * payload to Callback. The target and action passed in must therefore match the classId given, or
  * invoke fails on the cast.
  */
-public ScreenContentLambda6(List list, CoroutineScope2 scope, Context context, Context hostContext, Object target, Invokable action, MutableValue valueState, byte classId) {
+public ScreenContentLambda6(List list, CoroutineScope scope, Context context, Context hostContext, Object target, Invokable action, MutableValue valueState, byte classId) {
     this.classId = classId;
     primary = list;
     this.scope = scope;
@@ -577,7 +581,7 @@ public ScreenContentLambda6(List list, CoroutineScope2 scope, Context context, C
 /**
  * This constructor sets classId 6, the joined events rows. The primary field holds the event list.
  */
-public ScreenContentLambda6(List list, Context context, CoroutineScope2 scope, Context hostContext, CounterHolder firstHolder, MutableValue valueState, CounterHolder secondHolder) {
+public ScreenContentLambda6(List list, Context context, CoroutineScope scope, Context hostContext, CounterHolder firstHolder, MutableValue valueState, CounterHolder secondHolder) {
     classId = 6;
     primary = list;
     this.context = context;

@@ -68,13 +68,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two captured values and a classId, and renders one of thirty screen fragments for them
  * when invoked. The types of first and second differ per classId. Each branch casts them without
  * checking, so a mismatched pair throws ClassCastException at the first cast.
  */
-public final class ScreenContentLambda7 implements ComposeLambda {
+public final class ScreenContentLambda7 implements Function3 {
     public final byte classId;
     public final Object second;
     public final Object first;
@@ -136,7 +141,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             // The composite key hash is written only when inserting or when the stored value
             // differs from the current one. On recomposition with an unchanged hash the setter
             // call is skipped.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -155,7 +160,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, middle);
             ComposerSetter.set(composer, setLocals, locals2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier2);
@@ -190,7 +195,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
             ComposerSetter.set(composer, setLocals, locals3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier3);
@@ -198,7 +203,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComponentsKt.ToneChip(row.getStatusLabel(), ConsolePeopleKt.toneForStatus(row.getStatus()), null, null, false, composer, 0, 28);
             // Maps the payment state to a chip tone. "paid" gives Positive and "refunded" gives
             // Negative. Any other value, including an unexpected spelling, shows as Pending.
-            ComponentsKt.ToneChip(row.getPaymentLabel(), ObjectsUtil.areEqual(row.getPayment(), "paid") ? Tone.Positive : ObjectsUtil.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
+            ComponentsKt.ToneChip(row.getPaymentLabel(), Intrinsics.areEqual(row.getPayment(), "paid") ? Tone.Positive : Intrinsics.areEqual(row.getPayment(), "refunded") ? Tone.Negative : Tone.Pending, null, null, false, composer, 0, 28);
             // Closes the trailing column. The endGroup after it closes the outer node, so the two
             // calls must stay in this order.
             composer.endGroup(true);
@@ -258,7 +263,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComposeLambda4 setLocals = ComposeNode.setLocals;
             ComposerSetter.set(composer, setLocals, locals);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -330,7 +335,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComposeLambda4 setLocals = ComposeNode.setLocals;
             ComposerSetter.set(composer, setLocals, locals);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -351,7 +356,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, middle);
             ComposerSetter.set(composer, setLocals, locals2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier2);
@@ -388,7 +393,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, trailingPolicy);
             ComposerSetter.set(composer, setLocals, locals3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, modifier3);
@@ -457,7 +462,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             rememberedValue = new SearchQuerySetter(query, (byte) 11);
             composer.updateRememberedValue(rememberedValue);
         }
-        ComponentsKt.SearchField(value, (Callback) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+        ComponentsKt.SearchField(value, (Function1) rememberedValue, hint, modifier, icon, null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
         return Unit.INSTANCE;
     }
 
@@ -475,7 +480,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 rememberedValue = new ActionLambda(activity, (byte) 17);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CreateServiceActivityKt.CreateServiceScreen(path, (Action) rememberedValue, composer, 0);
+            CreateServiceActivityKt.CreateServiceScreen(path, (Function0) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -503,7 +508,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 rememberedValue = new ActionLambda(activity, (byte) 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StudioProKt.DistributeScreen(token, (Action) rememberedValue, composer, 0);
+            StudioProKt.DistributeScreen(token, (Function0) rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -582,7 +587,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 ComposeLambda4 setLocals = ComposeNode.setLocals;
                 ComposerSetter.set(composer, setLocals, locals);
                 ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -608,7 +613,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, middle);
                 ComposerSetter.set(composer, setLocals, locals2);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, resolved2);
@@ -667,7 +672,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocals, locals);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -712,7 +717,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             rememberedValue = new ClickAction(context, (byte) 9);
             composer.updateRememberedValue(rememberedValue);
         }
-        CardSurface.surface(androidx.compose.foundation.a.f(7, (Action) rememberedValue, padded, null, false), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
+        CardSurface.surface(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, padded, null, false), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
         return Unit.INSTANCE;
     }
 
@@ -784,7 +789,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         // An expense line is dropped only when its key is "category" and its
                         // amount is zero or below. A zero amount under any other key is kept, as
                         // are all income lines, which are passed through unfiltered.
-                        if (bizMoneyLine.getAmount() > 0.0d || !ObjectsUtil.areEqual(bizMoneyLine.getKey(), "category")) {
+                        if (bizMoneyLine.getAmount() > 0.0d || !Intrinsics.areEqual(bizMoneyLine.getKey(), "category")) {
                             arrayList.add(bizMoneyLine);
                         }
                     }
@@ -819,7 +824,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         region.getClass();
                         // Selection is an exact string match, so a region differing only in case
                         // is not shown as selected.
-                        boolean isSelected = ObjectsUtil.areEqual((String) selected.getValue(), region);
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), region);
                         // Each tab's setter is remembered per region and rebuilt when that region
                         // string changes. Tapping a tab stores the region in selected.
                         boolean changed = composer.changed(region);
@@ -828,7 +833,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                             rememberedValue = new EventStateSetter(region, selected, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer, (Action) rememberedValue, region, isSelected);
+                        VenueScreensKt.SelectableTab(0, composer, (Function0) rememberedValue, region, isSelected);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -868,7 +873,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         }
                         // This produces one line such as "<package A> · <package B>", with each
                         // package turned into text by the remembered mapper.
-                        String packageLine = CollectionUtil.joinToString(packages, " \u00b7 ", null, null, (Callback) rememberedValue, 30);
+                        String packageLine = CollectionUtil.joinToString(packages, " \u00b7 ", null, null, (Function1) rememberedValue, 30);
                         TextStyle2 packageStyle = ((ColorScheme) composer.consume(typography)).titleSmall;
                         TextKt.text(packageLine, null, Hue.Indigo.getTop(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, packageStyle, composer, 0, 0, 131066);
                     } else {
@@ -947,7 +952,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, spacedColumn);
                     ComposerSetter.set(composer, ComposeNode.setLocals, locals);
                     ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -962,7 +967,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             case 6: {
                 Brief brief = (Brief) first;
-                Action onOpen = (Action) second;
+                Function0 onOpen = (Function0) second;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -991,7 +996,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         String name = named.getName();
                         // The tab is labelled with the name but selected by key. Two entries that
                         // share a name are still told apart by their keys.
-                        boolean isSelected = ObjectsUtil.areEqual((String) selected.getValue(), named.getKey());
+                        boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), named.getKey());
                         boolean changed = composer.changed(named);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
@@ -1000,7 +1005,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                             rememberedValue = new DispatchingTask(named, selected, (byte) 14);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        VenueScreensKt.SelectableTab(0, composer, (Action) rememberedValue, name, isSelected);
+                        VenueScreensKt.SelectableTab(0, composer, (Function0) rememberedValue, name, isSelected);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -1008,7 +1013,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                 return unit;
             }
             case 8: {
-                Callback callback = (Callback) first;
+                Function1 callback = (Function1) first;
                 // This branch does not render anything. It passes the callback, second, and
                 // flagsArg read as an ErrorContext to the error handler, and scopeArg is unused.
                 ErrorHandlers.handle(callback, second, (ErrorContext) flagsArg);
@@ -1033,7 +1038,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
             }
             case 10: {
                 VendorGig gig = (VendorGig) first;
-                Action onOpen = (Action) second;
+                Function0 onOpen = (Function0) second;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -1058,7 +1063,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     ComposeLambda4 setLocals = ComposeNode.setLocals;
                     ComposerSetter.set(composer, setLocals, locals);
                     ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -1081,7 +1086,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, center2);
                     ComposerSetter.set(composer, setLocals, locals2);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         PathOps.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, resolved2);
@@ -1127,7 +1132,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, locals3);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                         PathOps.setCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, resolved3);
@@ -1185,7 +1190,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, center3);
                     ComposerSetter.set(composer, setLocals, locals4);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash4))) {
                         PathOps.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, resolved4);
@@ -1212,7 +1217,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         rememberedValue = new ItemLambda(onOpen, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComponentsKt.HueButton(actionLabel, (Action) rememberedValue, null, null, null, false, composer, 0, 60);
+                    ComponentsKt.HueButton(actionLabel, (Function0) rememberedValue, null, null, null, false, composer, 0, 60);
                     // This closes three nodes at once: the price row, the padded content column
                     // and the outer card box, in that order. Adding or removing a node above
                     // requires changing this count.
@@ -1274,7 +1279,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                         rememberedValue = new ActionLambda(activity, (byte) 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SocialStudioKt.composerScreen(postId, reel, prefill, (Action) rememberedValue, composer, 0);
+                    SocialStudioKt.composerScreen(postId, reel, prefill, (Function0) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1410,7 +1415,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNode.setLocals, locals);
                     ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         PathOps.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -1436,7 +1441,7 @@ public final class ScreenContentLambda7 implements ComposeLambda {
                     }
                     // The button fills the width with 10 dp above it and is clipped to the default
                     // corner radius.
-                    IconButtons.iconButton((Action) rememberedValue, ImageModifiers.clipped(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
+                    IconButtons.iconButton((Function0) rememberedValue, ImageModifiers.clipped(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

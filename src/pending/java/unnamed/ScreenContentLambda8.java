@@ -67,11 +67,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
  */
-public final class ScreenContentLambda8 implements bn2 {
+public final class ScreenContentLambda8 implements Function3 {
    /**
     * Selects the body that d runs. Values 0 to 20 each have their own case; any other value,
     * including 21 from the OgMember constructor, runs the default member view.
@@ -95,7 +102,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * scope, seventh the post, eighth onCommented, and third to fifth the comments, comment text
     * and sending states.
     */
-   public ScreenContentLambda8(uc1 scope, lm2 onCommented, y94 comments, y94 commentText, y94 sending, Context context, Context activityContext, FeedPost post) {
+   public ScreenContentLambda8(CoroutineScope scope, Function1 onCommented, y94 comments, y94 commentText, y94 sending, Context context, Context activityContext, FeedPost post) {
       tag = 16;
       first = context;
       sixth = scope;
@@ -177,7 +184,7 @@ public final class ScreenContentLambda8 implements bn2 {
                               onNoteChange = new GiftInputSetter(note, (byte) 18);
                               composer.l0(onNoteChange);
                            }
-                           lm2 setNote = (lm2) onNoteChange;
+                           Function1 setNote = (Function1) onNoteChange;
                            String noteLabel = context.getString(R.string.rd_gx_seller_note);
                            ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                  false, composer, 805306416, 6, 2552);
@@ -205,7 +212,7 @@ public final class ScreenContentLambda8 implements bn2 {
                               onReferenceChange = new GiftInputSetter(note, (byte) 16);
                               composer.l0(onReferenceChange);
                            }
-                           lm2 setReference = (lm2) onReferenceChange;
+                           Function1 setReference = (Function1) onReferenceChange;
                            String referenceLabel = context.getString(R.string.rd_gx_payment_ref);
                            ComponentsKt.GlowTextField(referenceText, setReference, referenceLabel, null, null, null, false, 0, null, false, 0,
                                  false, composer, 48, 0, 4088);
@@ -237,7 +244,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onReasonChange = new GiftInputSetter(note, (byte) 17);
                      composer.l0(onReasonChange);
                   }
-                  lm2 setReason = (lm2) onReasonChange;
+                  Function1 setReason = (Function1) onReasonChange;
                   String reasonLabel = context.getString(R.string.rd_gx_reason);
                   ComponentsKt.GlowTextField(reasonText, setReason, reasonLabel, null, null, null, false, 0, null, false, 2, false, composer,
                         805306416, 6, 2552);
@@ -257,7 +264,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.b0(-1444323853);
             // The pickup location field appears only when ea3.c matches the purchase fulfilment
             // against "pickup". Other fulfilments skip straight to date and time.
-            if (ea3.c(purchase.getFulfilment(), "pickup")) {
+            if (Intrinsics.areEqual(purchase.getFulfilment(), "pickup")) {
                composer.b0(-1016421529);
                String locationText = (String) pickupLocation.getValue();
                Object onLocationChange = composer.P();
@@ -265,7 +272,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   onLocationChange = new GiftInputSetter(pickupLocation, (byte) 19);
                   composer.l0(onLocationChange);
                }
-               lm2 setLocation = (lm2) onLocationChange;
+               Function1 setLocation = (Function1) onLocationChange;
                String locationLabel = context.getString(R.string.rd_gx_pickup_location);
                ComponentsKt.GlowTextField(locationText, setLocation, locationLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0,
                      4088);
@@ -289,7 +296,7 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -307,7 +314,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onPickDate = new DatePickAction(activityContext, date, (byte) 16);
                composer.l0(onPickDate);
             }
-            ComponentsKt.GlowOutlinedButton(dateText, (jm2) onPickDate, ek5.a(modifier, 1.0F), ura.b(), Hue.Sky, false, composer, 24576, 32);
+            ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, ek5.a(modifier, 1.0F), ura.b(), Hue.Sky, false, composer, 24576, 32);
             String timeText = (String) time.getValue();
             Object onTimeChange = composer.P();
             if (onTimeChange == empty) {
@@ -316,7 +323,7 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             // "HH:MM" is a fixed label. The typed text goes into time as entered, and nothing here
             // checks it.
-            ComponentsKt.GlowTextField(timeText, (lm2) onTimeChange, "HH:MM", ek5.a(modifier, 1.0F), null, null, false, 0, null, false, 0, false,
+            ComponentsKt.GlowTextField(timeText, (Function1) onTimeChange, "HH:MM", ek5.a(modifier, 1.0F), null, null, false, 0, null, false, 0, false,
                   composer, 432, 0, 4080);
             composer.q(true);
             // For "accept" and "ready" the seller note follows the row and writes into the same
@@ -327,7 +334,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onNoteChange = new GiftInputSetter(note, (byte) 21);
                composer.l0(onNoteChange);
             }
-            lm2 setNote = (lm2) onNoteChange;
+            Function1 setNote = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_gx_seller_note);
             ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6,
                   2552);
@@ -337,7 +344,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
       }
       // Every path returns ir6.a, including the one where nothing is drawn.
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -350,7 +357,7 @@ public final class ScreenContentLambda8 implements bn2 {
       // The constructor takes a Double, so this cast holds. It may be null.
       Number remaining = (Double) sixth;
       RegistryItemData item = (RegistryItemData) seventh;
-      jm2 onPledgeAction = (jm2) eighth;
+      Function0 onPledgeAction = (Function0) eighth;
       Context activityContext = (Context) second;
       y94 share = (y94) third;
       y94 noteToHost = (y94) fourth;
@@ -394,7 +401,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onShareChange = new PledgeInputSetter(share, (byte) 12);
             composer.l0(onShareChange);
          }
-         lm2 setShare = (lm2) onShareChange;
+         Function1 setShare = (Function1) onShareChange;
          String shareLabel = context.getString(R.string.rd_gg_your_share);
          // The share field passes 9 where other text fields pass 0, the same value used for the
          // travel field in offerAreaContent.
@@ -405,7 +412,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onNoteChange = new PledgeInputSetter(noteToHost, (byte) 13);
             composer.l0(onNoteChange);
          }
-         lm2 setNote = (lm2) onNoteChange;
+         Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_gf_note_to_host);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6,
                2552);
@@ -425,7 +432,7 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, rowPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
@@ -436,7 +443,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onHiddenChange = new PledgeInputSetter(hideName, (byte) 14);
             composer.l0(onHiddenChange);
          }
-         ky7.a(hidden, (lm2) onHiddenChange, null, false, null, composer, 48, 60);
+         ky7.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 48, 60);
          String hideNameText = context.getString(R.string.rd_gf_hide_name);
          qi6 hideNameStyle = ((nq6) composer.k(typography)).k;
          uh6.b(hideNameText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hideNameStyle, composer, 0, 0,
@@ -459,7 +466,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -485,7 +492,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onLabelChange = new PaymentInputSetter(label, (byte) 11);
             composer.l0(onLabelChange);
          }
-         lm2 setLabel = (lm2) onLabelChange;
+         Function1 setLabel = (Function1) onLabelChange;
          String paymentLabel = context.getString(R.string.og_payment_label);
          // The label field's sixth argument is the og_pay_advance string, the same position that
          // holds hint strings elsewhere.
@@ -497,7 +504,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onAmountChange = new PaymentInputSetter(amount, (byte) 12);
             composer.l0(onAmountChange);
          }
-         lm2 setAmount = (lm2) onAmountChange;
+         Function1 setAmount = (Function1) onAmountChange;
          String amountLabel = context.getString(R.string.og_amount);
          // The amount field passes 3 where text fields pass 0, the same value used by the floor
          // plan width and depth fields.
@@ -516,13 +523,13 @@ public final class ScreenContentLambda8 implements bn2 {
             onPickDate = new DatePickAction(activityContext, dueDate, (byte) 28);
             composer.l0(onPickDate);
          }
-         jm2 pickDate = (jm2) onPickDate;
+         Function0 pickDate = (Function0) onPickDate;
          Object onClearDate = composer.P();
          if (onClearDate == empty) {
             onClearDate = new DateClearAction(dueDate, (byte) 12);
             composer.l0(onClearDate);
          }
-         OrganizerUiKt.PickerField(dueDateLabel, dueDateText, calendarIcon, pickDate, null, (jm2) onClearDate, composer, 196608, 16);
+         OrganizerUiKt.PickerField(dueDateLabel, dueDateText, calendarIcon, pickDate, null, (Function0) onClearDate, composer, 196608, 16);
          String receivedLabel = context.getString(R.string.og_received);
          boolean isReceived = (Boolean) received.getValue();
          Object onReceivedChange = composer.P();
@@ -530,7 +537,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onReceivedChange = new PaymentInputSetter(received, (byte) 13);
             composer.l0(onReceivedChange);
          }
-         ProductsActivityKt.SwitchRow(receivedLabel, isReceived, (lm2) onReceivedChange, composer, 384);
+         ProductsActivityKt.SwitchRow(receivedLabel, isReceived, (Function1) onReceivedChange, composer, 384);
          // received is read again here rather than reusing isReceived. Both reads come from the
          // same state within one pass.
          if ((Boolean) received.getValue()) {
@@ -544,14 +551,14 @@ public final class ScreenContentLambda8 implements bn2 {
                onMethodChange = new PaymentInputSetter(method, (byte) 14);
                composer.l0(onMethodChange);
             }
-            ProductsActivityKt.OptionPicker(methods, methodValue, (lm2) onMethodChange, composer, 384);
+            ProductsActivityKt.OptionPicker(methods, methodValue, (Function1) onMethodChange, composer, 384);
             String referenceText = (String) reference.getValue();
             Object onReferenceChange = composer.P();
             if (onReferenceChange == empty) {
                onReferenceChange = new PaymentInputSetter(reference, (byte) 15);
                composer.l0(onReferenceChange);
             }
-            lm2 setReference = (lm2) onReferenceChange;
+            Function1 setReference = (Function1) onReferenceChange;
             String referenceLabel = context.getString(R.string.og_reference);
             ComponentsKt.GlowTextField(referenceText, setReference, referenceLabel, null, null, context.getString(R.string.og_reference_hint), false,
                   0, null, false, 0, false, composer, 48, 0, 4056);
@@ -562,7 +569,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -577,7 +584,7 @@ public final class ScreenContentLambda8 implements bn2 {
       SnapshotStateList divisions = (SnapshotStateList) seventh;
       y94 areas = (y94) fourth;
       y94 places = (y94) fifth;
-      lm2 onToggle = (lm2) eighth;
+      Function1 onToggle = (Function1) eighth;
       y94 travel = (y94) sixth;
       v41 composer = (v41) arg2;
       int changed = (Integer) arg3;
@@ -594,7 +601,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(toggle);
             onAreaOnlyChange = toggle;
          }
-         ProductsActivityKt.SwitchRow(areaOnlyLabel, isAreaOnly, (lm2) onAreaOnlyChange, composer, 384);
+         ProductsActivityKt.SwitchRow(areaOnlyLabel, isAreaOnly, (Function1) onAreaOnlyChange, composer, 384);
          if ((Boolean) areaOnly.getValue()) {
             composer.b0(-598739377);
             String divisionLabel = context.getString(R.string.division);
@@ -622,7 +629,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onAreasChange = new ListSetter(areas, (byte) 10);
                composer.l0(onAreasChange);
             }
-            lm2 setAreas = (lm2) onAreasChange;
+            Function1 setAreas = (Function1) onAreasChange;
             String areasLabel = context.getString(R.string.rd_of_f_areas);
             BdPlacesKt.AreaPicker(districtItems, selectedAreas, setAreas, null, areasLabel, composer, 384);
          } else {
@@ -637,13 +644,13 @@ public final class ScreenContentLambda8 implements bn2 {
             onTravelChange = new ListSetter(travel, (byte) 11);
             composer.l0(onTravelChange);
          }
-         lm2 setTravel = (lm2) onTravelChange;
+         Function1 setTravel = (Function1) onTravelChange;
          String travelLabel = context.getString(R.string.rd_of_f_travel);
          ComponentsKt.GlowTextField(travelText, setTravel, travelLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -652,11 +659,11 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object assignStaffContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) fifth;
+      CoroutineScope scope = (CoroutineScope) fifth;
       Context activityContext = (Context) second;
       B2BProject project = (B2BProject) sixth;
       B2BMember partner = (B2BMember) seventh;
-      jm2 onSaved = (jm2) eighth;
+      Function0 onSaved = (Function0) eighth;
       // Declared as z46 but cast from y94. A null value means the team list has not arrived yet.
       z46 team = (y94) third;
       y94 selectedIds = (y94) fourth;
@@ -708,7 +715,7 @@ public final class ScreenContentLambda8 implements bn2 {
                mi setLocals = m41.f;
                zna.f(composer, setLocals, locals);
                mi setKeyHash = m41.j;
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
                mi setModifier = m41.d;
@@ -724,7 +731,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   onSelect = new SetSelector(member, selectedIds, (byte) 1);
                   composer.l0(onSelect);
                }
-               ky7.a(selected, (lm2) onSelect, null, false, null, composer, 0, 60);
+               ky7.a(selected, (Function1) onSelect, null, false, null, composer, 0, 60);
                // The name column takes the remaining width with weight 1.0, filling the row after
                // the checkbox.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -740,7 +747,7 @@ public final class ScreenContentLambda8 implements bn2 {
                }
                zna.f(composer, setPolicy, columnPolicy);
                zna.f(composer, setLocals, columnLocals);
-               if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                   hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                zna.f(composer, setModifier, columnMaterialized);
@@ -778,13 +785,13 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(saveAction);
             onSave = saveAction;
          }
-         ComponentsKt.GlowButton(saveLabel, (jm2) onSave,
+         ComponentsKt.GlowButton(saveLabel, (Function0) onSave,
                androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F,
                0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -793,9 +800,9 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object agreementFormContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) seventh;
+      CoroutineScope scope = (CoroutineScope) seventh;
       Context activityContext = (Context) second;
-      lm2 onCreated = (lm2) eighth;
+      Function1 onCreated = (Function1) eighth;
       z46 workOrders = (y94) third;
       y94 selectedCard = (y94) fourth;
       y94 chooserOpen = (y94) fifth;
@@ -821,7 +828,7 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, columnPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
@@ -850,7 +857,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   onOrderClick = new PartnerActionContinuation(scope, activityContext, context, onCreated, order, (byte) 3);
                   composer.l0(onOrderClick);
                }
-               ComponentsKt.ActionRow(orderText, orderIcon, hue, (jm2) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
+               ComponentsKt.ActionRow(orderText, orderIcon, hue, (Function0) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
             }
             composer.q(false);
             rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
@@ -875,7 +882,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onChoose = new PartnerSelector(chooserOpen, (byte) 3);
                composer.l0(onChoose);
             }
-            ComponentsKt.ActionRow(chooseBusiness, businessIcon, hue, (jm2) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
+            ComponentsKt.ActionRow(chooseBusiness, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
             composer.q(false);
          } else {
             composer.b0(-1486540733);
@@ -885,7 +892,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onChange = new PartnerSelector(chooserOpen, (byte) 4);
                composer.l0(onChange);
             }
-            PartnersCommonKt.BusinessCardRow(card, null, (jm2) onChange, null, composer, 384, 10);
+            PartnersCommonKt.BusinessCardRow(card, null, (Function0) onChange, null, composer, 384, 10);
             composer.q(false);
          }
          String titleText = (String) title.getValue();
@@ -894,7 +901,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onTitleChange = new TextSetter(title, (byte) 24);
             composer.l0(onTitleChange);
          }
-         lm2 setTitle = (lm2) onTitleChange;
+         Function1 setTitle = (Function1) onTitleChange;
          String titleLabel = context.getString(R.string.rd_b2b_agreement_title);
          ComponentsKt.GlowTextField(titleText, setTitle, titleLabel, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0,
                null, false, 0, false, composer, 3120, 0, 4080);
@@ -909,13 +916,13 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(createAction);
             onCreate = createAction;
          }
-         ComponentsKt.GlowButton(createLabel, (jm2) onCreate, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+         ComponentsKt.GlowButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                (B2BCard) selectedCard.getValue() != null && !h76.E((String) title.getValue()), false, composer, 384, 40);
          composer.q(true);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -924,11 +931,11 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object paymentActionsContent(Object arg1, Object arg2, Object arg3) {
       B2BPayment payment = (B2BPayment) third;
-      lm2 onConfirm = (lm2) fourth;
-      lm2 onReject = (lm2) fifth;
-      lm2 onEdit = (lm2) sixth;
-      lm2 onDelete = (lm2) seventh;
-      uc1 scope = (uc1) eighth;
+      Function1 onConfirm = (Function1) fourth;
+      Function1 onReject = (Function1) fifth;
+      Function1 onEdit = (Function1) sixth;
+      Function1 onDelete = (Function1) seventh;
+      CoroutineScope scope = (CoroutineScope) eighth;
       Context context = (Context) first;
       Context activityContext = (Context) second;
       v41 composer = (v41) arg2;
@@ -947,7 +954,7 @@ public final class ScreenContentLambda8 implements bn2 {
                confirmClick = new PaymentAction(onConfirm, payment, (byte) 0);
                composer.l0(confirmClick);
             }
-            zqa.c((jm2) confirmClick, null, false, null, null, null, at3.f(182525147, new ActionLabelContent(activityContext, (byte) 24), composer), composer,
+            zqa.c((Function0) confirmClick, null, false, null, null, null, at3.f(182525147, new ActionLabelContent(activityContext, (byte) 24), composer), composer,
                   805306368, 510);
             boolean rejectChanged = composer.g(onReject) | composer.g(payment);
             Object rejectClick = composer.P();
@@ -955,7 +962,7 @@ public final class ScreenContentLambda8 implements bn2 {
                rejectClick = new PaymentAction(onReject, payment, (byte) 1);
                composer.l0(rejectClick);
             }
-            zqa.c((jm2) rejectClick, null, false, null, null, null, at3.f(73281988, new ActionLabelContent(activityContext, (byte) 25), composer), composer,
+            zqa.c((Function0) rejectClick, null, false, null, null, null, at3.f(73281988, new ActionLabelContent(activityContext, (byte) 25), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-1947471185);
@@ -970,7 +977,7 @@ public final class ScreenContentLambda8 implements bn2 {
                editClick = new PaymentAction(onEdit, payment, (byte) 2);
                composer.l0(editClick);
             }
-            zqa.c((jm2) editClick, null, false, null, null, null, at3.f(-1538817084, new ActionLabelContent(activityContext, (byte) 26), composer), composer,
+            zqa.c((Function0) editClick, null, false, null, null, null, at3.f(-1538817084, new ActionLabelContent(activityContext, (byte) 26), composer), composer,
                   805306368, 510);
             boolean deleteChanged = composer.g(onDelete) | composer.g(payment);
             Object deleteClick = composer.P();
@@ -978,7 +985,7 @@ public final class ScreenContentLambda8 implements bn2 {
                deleteClick = new PaymentAction(onDelete, payment, (byte) 3);
                composer.l0(deleteClick);
             }
-            zqa.c((jm2) deleteClick, null, false, null, null, null, at3.f(852689517, new ActionLabelContent(activityContext, (byte) 27), composer), composer,
+            zqa.c((Function0) deleteClick, null, false, null, null, null, at3.f(852689517, new ActionLabelContent(activityContext, (byte) 27), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-1947471185);
@@ -997,13 +1004,13 @@ public final class ScreenContentLambda8 implements bn2 {
                proofClick = new ActionLauncher(context, proof, (byte) 21);
                composer.l0(proofClick);
             }
-            zqa.c((jm2) proofClick, null, false, null, null, null, at3.f(-1105706578, new ActionLabelContent(activityContext, (byte) 28), composer), composer,
+            zqa.c((Function0) proofClick, null, false, null, null, null, at3.f(-1105706578, new ActionLabelContent(activityContext, (byte) 28), composer), composer,
                   805306368, 510);
          }
          composer.q(false);
          // The receipt button appears only when ea3.c matches the status against "confirmed".
          // Other statuses, such as pending ones, show no receipt.
-         if (ea3.c(payment.getStatus(), "confirmed")) {
+         if (Intrinsics.areEqual(payment.getStatus(), "confirmed")) {
             composer.b0(-2001419836);
             boolean receiptChanged = composer.i(scope) | composer.i(context) | composer.i(activityContext) | composer.g(payment);
             Object receiptClick = composer.P();
@@ -1013,7 +1020,7 @@ public final class ScreenContentLambda8 implements bn2 {
                composer.l0(receiptAction);
                receiptClick = receiptAction;
             }
-            zqa.c((jm2) receiptClick, null, false, null, null, null, at3.f(1102212707, new ActionLabelContent(activityContext, (byte) 23), composer), composer,
+            zqa.c((Function0) receiptClick, null, false, null, null, null, at3.f(1102212707, new ActionLabelContent(activityContext, (byte) 23), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-1947471185);
@@ -1022,7 +1029,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1031,7 +1038,7 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object protectCaseContent(Object arg1, Object arg2, Object arg3) {
       ProtectCase protectCase = (ProtectCase) sixth;
-      uc1 scope = (uc1) seventh;
+      CoroutineScope scope = (CoroutineScope) seventh;
       Context context = (Context) first;
       String caseId = (String) eighth;
       Context activityContext = (Context) second;
@@ -1053,11 +1060,11 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(action);
             onAction = action;
          }
-         ProtectActivityKt.ProtectCaseActions(protectCase, isBusy, (lm2) onAction, composer, ProtectCase.$stable);
+         ProtectActivityKt.ProtectCaseActions(protectCase, isBusy, (Function1) onAction, composer, ProtectCase.$stable);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1067,7 +1074,7 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object feedPostContent(Object arg1, Object arg2, Object arg3) {
       FeedPost post = (FeedPost) sixth;
-      lm2 onOpenMedia = (lm2) seventh;
+      Function1 onOpenMedia = (Function1) seventh;
       Context context = (Context) first;
       PostActions actions = (PostActions) eighth;
       Context activityContext = (Context) second;
@@ -1100,7 +1107,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals = m41.f;
          zna.f(composer, setLocals, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          mi setModifier = m41.d;
@@ -1114,7 +1121,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onAvatarClick = new PostClickAction(context, post, (byte) 5);
             composer.l0(onAvatarClick);
          }
-         k54 avatarModifier = androidx.compose.foundation.a.f(7, (jm2) onAvatarClick, modifier, null, false);
+         k54 avatarModifier = androidx.compose.foundation.a.f(7, (Function0) onAvatarClick, modifier, null, false);
          qx3 avatarPolicy = j70.c(boxAlignment, false);
          int avatarKeyHash = ww8.f(composer);
          cv4 avatarLocals = composer.m();
@@ -1127,7 +1134,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, avatarPolicy);
          zna.f(composer, setLocals, avatarLocals);
-         if (composer.S || !ea3.c(composer.P(), avatarKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), avatarKeyHash)) {
             hc1.t(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, avatarMaterialized);
@@ -1140,7 +1147,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onNameClick = new PostClickAction(context, post, (byte) 1);
             composer.l0(onNameClick);
          }
-         k54 nameModifier = androidx.compose.foundation.a.f(7, (jm2) onNameClick, weighted, null, false);
+         k54 nameModifier = androidx.compose.foundation.a.f(7, (Function0) onNameClick, weighted, null, false);
          kz0 namePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
          int nameKeyHash = ww8.f(composer);
          cv4 nameLocals = composer.m();
@@ -1153,7 +1160,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, namePolicy);
          zna.f(composer, setLocals, nameLocals);
-         if (composer.S || !ea3.c(composer.P(), nameKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), nameKeyHash)) {
             hc1.t(nameKeyHash, composer, nameKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, nameMaterialized);
@@ -1169,7 +1176,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, titlePolicy);
          zna.f(composer, setLocals, titleLocals);
-         if (composer.S || !ea3.c(composer.P(), titleKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
             hc1.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, titleMaterialized);
@@ -1226,7 +1233,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onFollow = new LikeAction(actions, post, (byte) 2);
                composer.l0(onFollow);
             }
-            zqa.c((jm2) onFollow, null, false, null, null, null, at3.f(1606533543, new FeedPostContentLambda(activityContext, post, (byte) 0), composer), composer,
+            zqa.c((Function0) onFollow, null, false, null, null, null, at3.f(1606533543, new FeedPostContentLambda(activityContext, post, (byte) 0), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-845699437);
@@ -1248,7 +1255,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals2 = m41.f;
          zna.f(composer, setLocals2, menuLocals);
          mi setKeyHash2 = m41.j;
-         if (composer.S || !ea3.c(composer.P(), menuKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), menuKeyHash)) {
             hc1.t(menuKeyHash, composer, menuKeyHash, setKeyHash2);
          }
          mi setModifier2 = m41.d;
@@ -1260,7 +1267,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onMenuOpen = new VisibilitySetter(menuOpen, (byte) 7);
             composer.l0(onMenuOpen);
          }
-         jm2 openMenu = (jm2) onMenuOpen;
+         Function0 openMenu = (Function0) onMenuOpen;
          ba1.b(openMenu, null, false, null, null, ComposableSingletons$SocialFeedKt.c(), composer, 1572870, 62);
          boolean expanded = (Boolean) menuOpen.getValue();
          Object onMenuDismiss = composer.P();
@@ -1268,14 +1275,14 @@ public final class ScreenContentLambda8 implements bn2 {
             onMenuDismiss = new VisibilitySetter(menuOpen, (byte) 8);
             composer.l0(onMenuDismiss);
          }
-         vf.a(expanded, (jm2) onMenuDismiss, null, 0L, null, null, null, Glow.getMenuSurface(), 0.0F, null,
+         vf.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, Glow.getMenuSurface(), 0.0F, null,
                at3.f(-713868367, new ItemsContent(context, activityContext, post, menuOpen, menuAction, (byte) 17, false), composer), composer, 48,
                1916);
          composer.q(true);
          composer.q(true);
          // A "reel" post always takes the reel tile, even when it has no media. Other kinds show a
          // pager only when media is non-empty.
-         boolean isReel = ea3.c(post.getKind(), "reel");
+         boolean isReel = Intrinsics.areEqual(post.getKind(), "reel");
          wy2 mediaShape = ri8.a;
          androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
          if (isReel) {
@@ -1294,7 +1301,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onReelClick = new ReelClickAction(onOpenMedia, post, (byte) 23);
                composer.l0(onReelClick);
             }
-            k54 reelModifier = androidx.compose.foundation.a.f(7, (jm2) onReelClick, reelBackground, null, false);
+            k54 reelModifier = androidx.compose.foundation.a.f(7, (Function0) onReelClick, reelBackground, null, false);
             l30 center = kx0.s0;
             qx3 reelPolicy = j70.c(center, false);
             int reelKeyHash = ww8.f(composer);
@@ -1308,7 +1315,7 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy2, reelPolicy);
             zna.f(composer, setLocals2, reelLocals);
-            if (composer.S || !ea3.c(composer.P(), reelKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), reelKeyHash)) {
                hc1.t(reelKeyHash, composer, reelKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, reelMaterialized);
@@ -1329,7 +1336,7 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy2, playPolicy);
             zna.f(composer, setLocals2, playLocals);
-            if (composer.S || !ea3.c(composer.P(), playKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), playKeyHash)) {
                hc1.t(playKeyHash, composer, playKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, playMaterialized);
@@ -1354,7 +1361,7 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy2, badgePolicy);
             zna.f(composer, setLocals2, badgeLocals);
-            if (composer.S || !ea3.c(composer.P(), badgeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, badgeMaterialized);
@@ -1376,7 +1383,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   pageCount = new PageCountProvider(post, (byte) 7);
                   composer.l0(pageCount);
                }
-               no4 pagerState = po4.b((jm2) pageCount, composer);
+               no4 pagerState = po4.b((Function0) pageCount, composer);
                qx3 pagerPolicy = j70.c(boxAlignment, false);
                int pagerKeyHash = ww8.f(composer);
                cv4 pagerLocals = composer.m();
@@ -1389,7 +1396,7 @@ public final class ScreenContentLambda8 implements bn2 {
                }
                zna.f(composer, setPolicy2, pagerPolicy);
                zna.f(composer, setLocals2, pagerLocals);
-               if (composer.S || !ea3.c(composer.P(), pagerKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), pagerKeyHash)) {
                   hc1.t(pagerKeyHash, composer, pagerKeyHash, setKeyHash2);
                }
                zna.f(composer, setModifier2, pagerMaterialized);
@@ -1423,7 +1430,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   zna.f(composer, setPolicy2, dotsPolicy);
                   zna.f(composer, setLocals2, dotsLocals);
-                  if (composer.S || !ea3.c(composer.P(), dotsKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), dotsKeyHash)) {
                      hc1.t(dotsKeyHash, composer, dotsKeyHash, setKeyHash2);
                   }
                   zna.f(composer, setModifier2, dotsMaterialized);
@@ -1463,7 +1470,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onAction = new PostClickAction(context, post, (byte) 0);
                composer.l0(onAction);
             }
-            lb6.b((jm2) onAction, buttonModifier, false, null, buttonColor, 0L, 0.0F, 0.0F, null, null,
+            lb6.b((Function0) onAction, buttonModifier, false, null, buttonColor, 0L, 0.0F, 0.0F, null, null,
                   at3.f(-1200341273, new PostItemContent(action, activityContext, (byte) 0), composer), composer, 48, 1004);
             composer.q(false);
          }
@@ -1484,7 +1491,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals3 = m41.f;
          zna.f(composer, setLocals3, footerLocals);
          mi setKeyHash3 = m41.j;
-         if (composer.S || !ea3.c(composer.P(), footerKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), footerKeyHash)) {
             hc1.t(footerKeyHash, composer, footerKeyHash, setKeyHash3);
          }
          mi setModifier3 = m41.d;
@@ -1505,7 +1512,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onLike = new LikeAction(actions, post, (byte) 0);
             composer.l0(onLike);
          }
-         SocialFeedKt.PostActionButton(likeIcon, likes, likeColor, likeLabel, (jm2) onLike, composer, 0);
+         SocialFeedKt.PostActionButton(likeIcon, likes, likeColor, likeLabel, (Function0) onLike, composer, 0);
          y43 commentIcon = no7.f();
          String commentCount = SocialFeedKt.formatCount(post.getCounts().getComments(), activityContext);
          long commentColor = Glow.getRoseGlow();
@@ -1516,7 +1523,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(onComments);
          }
          // The comment button only sets commentsOpen; the comment list itself is drawn elsewhere.
-         SocialFeedKt.PostActionButton(commentIcon, commentCount, commentColor, commentsLabel, (jm2) onComments, composer, 24576);
+         SocialFeedKt.PostActionButton(commentIcon, commentCount, commentColor, commentsLabel, (Function0) onComments, composer, 24576);
          y43 shareIcon = ky7.d();
          long shareColor = Glow.getRoseGlow();
          String shareLabel = activityContext.getString(R.string.rd_so_share);
@@ -1527,7 +1534,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(onShare);
          }
          // Share passes an empty count string, so no number shows beside its icon.
-         SocialFeedKt.PostActionButton(shareIcon, "", shareColor, shareLabel, (jm2) onShare, composer, 48);
+         SocialFeedKt.PostActionButton(shareIcon, "", shareColor, shareLabel, (Function0) onShare, composer, 48);
          // A weight-1.0 spacer pushes the views text and save button to the row's end.
          jaa.a(composer, new LayoutWeightElement(1.0F, true));
          // A view count of 0 hides the views text.
@@ -1548,7 +1555,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onSave = new LikeAction(actions, post, (byte) 1);
             composer.l0(onSave);
          }
-         ba1.b((jm2) onSave, null, false, null, null, at3.f(-523208220, new TrailingIconContent(post, activityContext), composer), composer, 1572864, 62);
+         ba1.b((Function0) onSave, null, false, null, null, at3.f(-523208220, new TrailingIconContent(post, activityContext), composer), composer, 1572864, 62);
          composer.q(true);
          // The caption block shows only when h76.E does not hold for the caption. Otherwise a 6.0
          // gap stands in.
@@ -1567,7 +1574,7 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy3, captionPolicy);
             zna.f(composer, setLocals3, captionLocals);
-            if (composer.S || !ea3.c(composer.P(), captionKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), captionKeyHash)) {
                hc1.t(captionKeyHash, composer, captionKeyHash, setKeyHash3);
             }
             zna.f(composer, setModifier3, captionMaterialized);
@@ -1580,7 +1587,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onLinkClick = new LinkOpenAction(context, (byte) 11);
                composer.l0(onLinkClick);
             }
-            SocialFeedKt.LinkifiedText(caption, captionColor, 0, (lm2) onLinkClick, composer, 0, 4);
+            SocialFeedKt.LinkifiedText(caption, captionColor, 0, (Function1) onLinkClick, composer, 0, 4);
             composer.q(true);
             composer.q(false);
          } else {
@@ -1590,7 +1597,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1598,10 +1605,10 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object commentsContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) sixth;
+      CoroutineScope scope = (CoroutineScope) sixth;
       Context activityContext = (Context) second;
       FeedPost post = (FeedPost) seventh;
-      lm2 onCommented = (lm2) eighth;
+      Function1 onCommented = (Function1) eighth;
       y94 comments = (y94) third;
       y94 commentText = (y94) fourth;
       y94 sending = (y94) fifth;
@@ -1630,7 +1637,7 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, boxPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -1658,7 +1665,7 @@ public final class ScreenContentLambda8 implements bn2 {
                listContent = new CommentListContent(commentList, scope, activityContext, context, post, onCommented, comments, (byte) 9);
                composer.l0(listContent);
             }
-            rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (lm2) listContent, composer, 24582, 494);
+            rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             composer.q(false);
          }
          jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
@@ -1677,7 +1684,7 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, rowPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
@@ -1687,7 +1694,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onTextChange = new NoteSetter(commentText, (byte) 7);
             composer.l0(onTextChange);
          }
-         lm2 setText = (lm2) onTextChange;
+         Function1 setText = (Function1) onTextChange;
          String addComment = context.getString(R.string.rd_so_add_comment);
          // The field's width comes from im0.h with the add-comment label and weight 1.0, leaving
          // room for the send button.
@@ -1706,12 +1713,12 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(sendAction);
             onSend = sendAction;
          }
-         ComponentsKt.IconTextButton(sendIcon, sendLabel, null, 0L, 0L, 0L, 0, (jm2) onSend, composer, 0, 124);
+         ComponentsKt.IconTextButton(sendIcon, sendLabel, null, 0L, 0L, 0L, 0, (Function0) onSend, composer, 0, 124);
          composer.q(true);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1722,10 +1729,10 @@ public final class ScreenContentLambda8 implements bn2 {
       Context context = (Context) first;
       // Each element must be an xo4 with a String key in x and a string resource id in y.
       Iterable reasons = (List) fifth;
-      uc1 scope = (uc1) sixth;
+      CoroutineScope scope = (CoroutineScope) sixth;
       Context activityContext = (Context) second;
       FeedPost post = (FeedPost) seventh;
-      jm2 onReported = (jm2) eighth;
+      Function0 onReported = (Function0) eighth;
       y94 reason = (y94) third;
       y94 note = (y94) fourth;
       v41 composer = (v41) arg2;
@@ -1741,7 +1748,7 @@ public final class ScreenContentLambda8 implements bn2 {
          Iterator iterator = reasons.iterator();
          b9a empty = p41.a;
          while (iterator.hasNext()) {
-            xo4 entry = (xo4) iterator.next();
+            Pair entry = (Pair) iterator.next();
             String reasonKey = (String) entry.x;
             int labelRes = ((Number) entry.y).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
@@ -1754,7 +1761,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onRowClick = new ChipClickAction(reasonKey, reason, (byte) 21);
                composer.l0(onRowClick);
             }
-            k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (jm2) onRowClick, clipped, null,
+            k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onRowClick, clipped, null,
                   false), 0.0F, 4.0F, 1);
             k30 rowAlignment = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
@@ -1771,20 +1778,20 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
             // Exactly the row whose key equals the stored reason shows as selected. With reason
             // null, none do.
-            boolean selected = ea3.c((String) reason.getValue(), reasonKey);
+            boolean selected = Intrinsics.areEqual((String) reason.getValue(), reasonKey);
             boolean radioKeyChanged = composer.g(reasonKey);
             Object onRadioClick = composer.P();
             if (radioKeyChanged || onRadioClick == empty) {
                onRadioClick = new ChipClickAction(reasonKey, reason, (byte) 22);
                composer.l0(onRadioClick);
             }
-            ksa.a(selected, (jm2) onRadioClick, null, false, null, composer, 0, 60);
+            ksa.a(selected, (Function0) onRadioClick, null, false, null, composer, 0, 60);
             String reasonLabel = context.getString(labelRes);
             qi6 reasonStyle = ((nq6) composer.k(pq6.a)).j;
             uh6.b(reasonLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0,
@@ -1798,7 +1805,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onNoteChange = new NoteSetter(note, (byte) 8);
             composer.l0(onNoteChange);
          }
-         lm2 setNote = (lm2) onNoteChange;
+         Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_so_report_note);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
          jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
@@ -1811,12 +1818,12 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(sendAction);
             onSend = sendAction;
          }
-         ComponentsKt.GlowButton(sendLabel, (jm2) onSend, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+         ComponentsKt.GlowButton(sendLabel, (Function0) onSend, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
                (String) reason.getValue() != null, false, composer, 384, 40);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1827,7 +1834,7 @@ public final class ScreenContentLambda8 implements bn2 {
       Approvals approvals = (Approvals) fifth;
       FeedPost post = (FeedPost) sixth;
       Context context = (Context) first;
-      uc1 scope = (uc1) eighth;
+      CoroutineScope scope = (CoroutineScope) eighth;
       Context activityContext = (Context) second;
       y94 changesPost = (y94) third;
       y94 changesOpen = (y94) fourth;
@@ -1853,7 +1860,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals = m41.f;
          zna.f(composer, setLocals, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          mi setModifier = m41.d;
@@ -1885,7 +1892,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, columnPolicy);
          zna.f(composer, setLocals, columnLocals);
-         if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, columnMaterialized);
@@ -1946,7 +1953,7 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, buttonsPolicy);
             zna.f(composer, m41.f, buttonsLocals);
             mi setKeyHash2 = m41.j;
-            if (composer.S || !ea3.c(composer.P(), buttonsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKeyHash)) {
                hc1.t(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash2);
             }
             zna.f(composer, m41.d, buttonsMaterialized);
@@ -1960,7 +1967,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onRequestChanges = new RequestChangesAction(post, changesPost, changesOpen, (byte) 1);
                composer.l0(onRequestChanges);
             }
-            ComponentsKt.GlowOutlinedButton(requestChanges, (jm2) onRequestChanges, ek5.a(modifier, 1.0F), null, Hue.Amber, false, composer, 24576, 40);
+            ComponentsKt.GlowOutlinedButton(requestChanges, (Function0) onRequestChanges, ek5.a(modifier, 1.0F), null, Hue.Amber, false, composer, 24576, 40);
             String approveLabel = context.getString(R.string.rd_cs_approve);
             // reloadCounter is captured by reference and left out of the change check, so the
             // approve action reaches the current counter.
@@ -1972,7 +1979,7 @@ public final class ScreenContentLambda8 implements bn2 {
                composer.l0(approveAction);
                onApprove = approveAction;
             }
-            ComponentsKt.GlowButton(approveLabel, (jm2) onApprove, ek5.a(modifier, 1.0F), jv7.b(), false, false, composer, 0, 48);
+            ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, ek5.a(modifier, 1.0F), jv7.b(), false, false, composer, 0, 48);
             composer.q(true);
          } else {
             composer.b0(-74514998);
@@ -1981,7 +1988,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1989,7 +1996,7 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object shareLinkContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) eighth;
+      CoroutineScope scope = (CoroutineScope) eighth;
       Context activityContext = (Context) second;
       y94 target = (y94) third;
       y94 targetPickerOpen = (y94) fourth;
@@ -2013,7 +2020,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onChooseTarget = new ChoiceSetter(targetPickerOpen, (byte) 5);
             composer.l0(onChooseTarget);
          }
-         jm2 chooseTarget = (jm2) onChooseTarget;
+         Function0 chooseTarget = (Function0) onChooseTarget;
          h54 modifier = h54.x;
          ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.d.e(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
                32);
@@ -2036,12 +2043,12 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(linkAction);
             onMakeLink = linkAction;
          }
-         ComponentsKt.GlowButton(makeLink, (jm2) onMakeLink, androidx.compose.foundation.layout.d.e(modifier, 1.0F), c5a.a(),
+         ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.d.e(modifier, 1.0F), c5a.a(),
                (ip6) target.getValue() != null, false, composer, 384, 32);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -2077,7 +2084,7 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, columnPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
@@ -2118,7 +2125,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onSubjectChange = new InputSetter(subject, (byte) 5);
             composer.l0(onSubjectChange);
          }
-         lm2 setSubject = (lm2) onSubjectChange;
+         Function1 setSubject = (Function1) onSubjectChange;
          String subjectLabel = context.getString(R.string.pf_subject);
          y43 subjectIcon = hla.b;
          // The subject icon is built on first use and kept in hla.b, so later calls reuse the same
@@ -2156,7 +2163,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onOrderRefChange = new InputSetter(orderRef, (byte) 6);
             composer.l0(onOrderRefChange);
          }
-         lm2 setOrderRef = (lm2) onOrderRefChange;
+         Function1 setOrderRef = (Function1) onOrderRefChange;
          String orderRefLabel = context.getString(R.string.pf_order_ref);
          ComponentsKt.GlowTextField(orderRefText, setOrderRef, orderRefLabel, null, dha.d(), context.getString(R.string.pf_order_ref_hint), false, 0,
                null, false, 0, false, composer, 48, 0, 4040);
@@ -2172,7 +2179,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onDescriptionChange = new InputSetter(description, (byte) 7);
             composer.l0(onDescriptionChange);
          }
-         ComponentsKt.GlowTextField(descriptionText, (lm2) onDescriptionChange, describeLabel, null, null, describeHint, false, 0, describeError, false, 5, false, composer, 805306416, 6,
+         ComponentsKt.GlowTextField(descriptionText, (Function1) onDescriptionChange, describeLabel, null, null, describeHint, false, 0, describeError, false, 5, false, composer, 805306416, 6,
                2264);
          // The attachment state holds a Uri, or null when none is chosen.
          Uri attachmentUri = (Uri) hc1.l(modifier, 12.0F, composer, attachment);
@@ -2182,7 +2189,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onPick = new MediaPicker(attachmentLauncher, (byte) 1);
             composer.l0(onPick);
          }
-         jm2 pickAttachment = (jm2) onPick;
+         Function0 pickAttachment = (Function0) onPick;
          Object onClear = composer.P();
          if (onClear == empty) {
             // Clearing uses a ChoiceSetter with byte 28 on the attachment state. The picker
@@ -2190,12 +2197,12 @@ public final class ScreenContentLambda8 implements bn2 {
             onClear = new ChoiceSetter(attachment, (byte) 28);
             composer.l0(onClear);
          }
-         SupportActivityKt.AttachmentPicker(attachmentUri, pickAttachment, (jm2) onClear, composer, 384);
+         SupportActivityKt.AttachmentPicker(attachmentUri, pickAttachment, (Function0) onClear, composer, 384);
          im0.t(modifier, 24.0F, composer, true);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -2203,11 +2210,11 @@ public final class ScreenContentLambda8 implements bn2 {
     * handled inline below.
     */
    @Override
-   public final Object d(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       yo column = cp.c;
       h54 modifier = h54.x;
       b9a empty = p41.a;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0:
             {
@@ -2236,7 +2243,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      composer.l0(content);
                      listContent = content;
                   }
-                  rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (lm2) listContent, composer, 24576, 491);
+                  rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
                } else {
                   composer.V();
                }
@@ -2248,7 +2255,7 @@ public final class ScreenContentLambda8 implements bn2 {
                Iterable cards = (List) sixth;
                y94 selected = (y94) third;
                Context context = (Context) first;
-               uc1 scope = (uc1) eighth;
+               CoroutineScope scope = (CoroutineScope) eighth;
                Context activityContext = (Context) second;
                y94 busyState = (y94) fourth;
                y94 dialogState = (y94) fifth;
@@ -2273,7 +2280,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onToggleAll = new SelectAllAction(allKeys, selected, (byte) 0);
                      composer.l0(onToggleAll);
                   }
-                  HkKitKt.SelectionBar(selectedCount, allSelected, (jm2) onToggleAll,
+                  HkKitKt.SelectionBar(selectedCount, allSelected, (Function0) onToggleAll,
                         at3.f(-369804833, new ArchiveActionsContent(context, scope, activityContext, selected, busyState, dialogState, reloadCounter), composer), composer, 3072);
                } else {
                   composer.V();
@@ -2312,7 +2319,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   mi setLocals = m41.f;
                   zna.f(composer, setLocals, locals);
                   mi setKeyHash = m41.j;
-                  if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
                   mi setModifier = m41.d;
@@ -2329,7 +2336,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   // The second argument is true, and thumbnailContent shows the upload and error
                   // states under the picker.
-                  VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (jm2) onChooseThumbnail, composer, 3120, 0);
+                  VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (Function0) onChooseThumbnail, composer, 3120, 0);
                   k30 rowAlignment = kx0.y0;
                   dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                   int rowKeyHash = ww8.f(composer);
@@ -2343,7 +2350,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   zna.f(composer, setPolicy, rowPolicy);
                   zna.f(composer, setLocals, rowLocals);
-                  if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                      hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   zna.f(composer, setModifier, rowMaterialized);
@@ -2355,7 +2362,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onAddImages = new LauncherAction(galleryLauncher, (byte) 5);
                      composer.l0(onAddImages);
                   }
-                  zqa.c((jm2) onAddImages, null, false, null, null, null, at3.f(-881684045, new LabelContent(context, (byte) 4), composer),
+                  zqa.c((Function0) onAddImages, null, false, null, null, null, at3.f(-881684045, new LabelContent(context, (byte) 4), composer),
                         composer, 805306368, 510);
                   composer.q(true);
                   // The gallery list is skipped only when both the saved and pending lists are
@@ -2369,7 +2376,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         galleryContent = new GalleryListContent(gallery, pendingGallery, (byte) 13);
                         composer.l0(galleryContent);
                      }
-                     rn8.b(null, null, null, gallerySpacing, null, null, false, null, (lm2) galleryContent, composer, 805330944, 495);
+                     rn8.b(null, null, null, gallerySpacing, null, null, false, null, (Function1) galleryContent, composer, 805330944, 495);
                   }
                   composer.q(false);
                   composer.q(true);
@@ -2381,7 +2388,7 @@ public final class ScreenContentLambda8 implements bn2 {
          case 3:
             {
                // Tag 3. Full-width error state whose retry reruns the load.
-               uc1 scope = (uc1) seventh;
+               CoroutineScope scope = (CoroutineScope) seventh;
                Context context = (Context) first;
                String key = (String) eighth;
                Context activityContext = (Context) second;
@@ -2402,7 +2409,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onRetry = new RetryLoadAction(scope, context, key, activityContext, loading, error, data, extra);
                      composer.l0(onRetry);
                   }
-                  StateViewsKt.ErrorState(fullWidth, message, (jm2) onRetry, composer, 6, 0);
+                  StateViewsKt.ErrorState(fullWidth, message, (Function0) onRetry, composer, 6, 0);
                } else {
                   composer.V();
                }
@@ -2448,7 +2455,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   mi setLocals = m41.f;
                   zna.f(composer, setLocals, locals);
                   mi setKeyHash = m41.j;
-                  if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
                   mi setModifier = m41.d;
@@ -2459,7 +2466,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onWidthChange = new SizeSetter(width, (byte) 8);
                      composer.l0(onWidthChange);
                   }
-                  lm2 setWidth = (lm2) onWidthChange;
+                  Function1 setWidth = (Function1) onWidthChange;
                   String widthLabel = context.getString(R.string.rd_fp_width);
                   ComponentsKt.GlowTextField(widthText, setWidth, widthLabel, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
                         composer, 12582960, 0, 3952);
@@ -2469,7 +2476,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onDepthChange = new SizeSetter(depth, (byte) 9);
                      composer.l0(onDepthChange);
                   }
-                  lm2 setDepth = (lm2) onDepthChange;
+                  Function1 setDepth = (Function1) onDepthChange;
                   String depthLabel = context.getString(R.string.rd_fp_depth);
                   ComponentsKt.GlowTextField(depthText, setDepth, depthLabel, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0,
                         false, composer, 12582960, 0, 3952);
@@ -2493,19 +2500,19 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   zna.f(composer, setPolicy, chipsPolicy);
                   zna.f(composer, setLocals, chipsLocals);
-                  if (composer.S || !ea3.c(composer.P(), chipsKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), chipsKeyHash)) {
                      hc1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                   }
                   zna.f(composer, setModifier, chipsMaterialized);
                   composer.b0(274419107);
                   // Four fixed templates: wedding, concert, conference and fair. A new key needs a
                   // matching string resource and a case in TemplateApplyAction.
-                  xo4[] templates = new xo4[4];
-                  templates[0] = new xo4("wedding", (Integer) R.string.rd_fp_t_wedding);
-                  templates[1] = new xo4("concert", (Integer) R.string.rd_fp_t_concert);
-                  templates[2] = new xo4("conference", (Integer) R.string.rd_fp_t_conference);
-                  templates[3] = new xo4("fair", (Integer) R.string.rd_fp_t_fair);
-                  for (xo4 entry : (List<xo4>) ap8.m(templates)) {
+                  Pair[] templates = new Pair[4];
+                  templates[0] = new Pair("wedding", (Integer) R.string.rd_fp_t_wedding);
+                  templates[1] = new Pair("concert", (Integer) R.string.rd_fp_t_concert);
+                  templates[2] = new Pair("conference", (Integer) R.string.rd_fp_t_conference);
+                  templates[3] = new Pair("fair", (Integer) R.string.rd_fp_t_fair);
+                  for (Pair entry : (List<Pair>) ap8.m(templates)) {
                      String templateKey = (String) entry.x;
                      String templateLabel = fi1.k((Number) entry.y, context);
                      boolean keyChanged = composer.g(templateKey);
@@ -2514,7 +2521,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         onApply = new TemplateApplyAction(templateKey, width, widthValue, depth, depthValue, layout, selection, template);
                         composer.l0(onApply);
                      }
-                     VenueScreensKt.ChoiceChip(48, composer, (jm2) onApply, templateLabel, false);
+                     VenueScreensKt.ChoiceChip(48, composer, (Function0) onApply, templateLabel, false);
                   }
                   composer.q(false);
                   composer.q(true);
@@ -2605,7 +2612,7 @@ public final class ScreenContentLambda8 implements bn2 {
                            zna.f(composer, m41.g, columnPolicy);
                            zna.f(composer, m41.f, locals);
                            mi setKeyHash = m41.j;
-                           if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                           if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                               hc1.t(keyHash, composer, keyHash, setKeyHash);
                            }
                            zna.f(composer, m41.d, materialized);
@@ -2649,7 +2656,7 @@ public final class ScreenContentLambda8 implements bn2 {
             {
                ArrayList actions = (ArrayList) sixth;
                Context context = (Context) first;
-               uc1 scope = (uc1) seventh;
+               CoroutineScope scope = (CoroutineScope) seventh;
                Context activityContext = (Context) second;
                String workOrderId = (String) eighth;
                y94 busy = (y94) third;
@@ -2680,7 +2687,7 @@ public final class ScreenContentLambda8 implements bn2 {
                            onAction = new ProjectActionRunner(action, scope, activityContext, context, busy, workOrderId, workOrder);
                            composer.l0(onAction);
                         }
-                        ComponentsKt.GlowButton(actionLabel, (jm2) onAction, null, PartnersWorkKt.workActionIcon(action), false, (Boolean) busy.getValue(),
+                        ComponentsKt.GlowButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action), false, (Boolean) busy.getValue(),
                               composer, 0, 20);
                         composer.q(false);
                      } else {
@@ -2693,7 +2700,7 @@ public final class ScreenContentLambda8 implements bn2 {
                                  activityContext, context, busy, workOrderId, workOrder);
                            composer.l0(onAction);
                         }
-                        ComponentsKt.GlowOutlinedButton(actionLabel, (jm2) onAction, null, PartnersWorkKt.workActionIcon(action),
+                        ComponentsKt.GlowOutlinedButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action),
                               action.equals("request_revision") ? Hue.Amber : Hue.Slate, false, composer, 0, 36);
                         composer.q(false);
                      }
@@ -2727,7 +2734,7 @@ public final class ScreenContentLambda8 implements bn2 {
                Context context = (Context) first;
                Context activityContext = (Context) second;
                y94 memberState = (y94) fourth;
-               uc1 scope = (uc1) eighth;
+               CoroutineScope scope = (CoroutineScope) eighth;
                y94 toggleState = (y94) fifth;
                v41 composer = (v41) arg2;
                int changed = (Integer) arg3;
@@ -2744,7 +2751,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         onRetry = new RetryAction(reloadCounter, (byte) 3);
                         composer.l0(onRetry);
                      }
-                     StateViewsKt.ErrorState(fillMax, null, (jm2) onRetry, composer, 390, 2);
+                     StateViewsKt.ErrorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                      composer.q(false);
                   } else {
                      h54 baseModifier = h54.x;
@@ -2772,7 +2779,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                            hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -2789,18 +2796,18 @@ public final class ScreenContentLambda8 implements bn2 {
                         }
                         zna.f(composer, setPolicy, pillsPolicy);
                         zna.f(composer, setLocals, pillsLocals);
-                        if (composer.S || !ea3.c(composer.P(), pillsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), pillsKeyHash)) {
                            hc1.t(pillsKeyHash, composer, pillsKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, pillsMaterialized);
                         // "manager" access gets the manager label. Any other value, null included,
                         // reads as a member.
-                        String accessLabel = context.getString(ea3.c(member.getAccess(), "manager")
+                        String accessLabel = context.getString(Intrinsics.areEqual(member.getAccess(), "manager")
                               ? R.string.og_access_manager : R.string.og_access_member);
                         ComponentsKt.StatusPill(accessLabel, Tone.Info, null, null, false, composer, 48, 28);
                         // The invite pill is hidden only for the status "none". Other values, null
                         // included, go through inviteStatusLabel and inviteStatusTone.
-                        if (!ea3.c(member.getInvite_status(), "none")) {
+                        if (!Intrinsics.areEqual(member.getInvite_status(), "none")) {
                            composer.b0(-1124746597);
                            String inviteLabel = context.getString(OrganizerUiKt.inviteStatusLabel(member.getInvite_status()));
                            ComponentsKt.StatusPill(inviteLabel, OrganizerUiKt.inviteStatusTone(member.getInvite_status()), null, null,
@@ -2820,7 +2827,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         composer.q(true);
                         // The waiting line appears only for "pending" invites. A null username is
                         // shown as "".
-                        if (ea3.c(member.getInvite_status(), "pending")) {
+                        if (Intrinsics.areEqual(member.getInvite_status(), "pending")) {
                            composer.b0(-159660009);
                            int inviteWaitingRes = R.string.og_invite_waiting;
                            String username = member.getUsername();
@@ -2852,7 +2859,7 @@ public final class ScreenContentLambda8 implements bn2 {
                               onCall = new CallAction(activityContext, member, (byte) 9);
                               composer.l0(onCall);
                            }
-                           ComponentsKt.GlowOutlinedButton(callLabel, (jm2) onCall, fullWidth, callIcon, hue, false, composer, 24960, 32);
+                           ComponentsKt.GlowOutlinedButton(callLabel, (Function0) onCall, fullWidth, callIcon, hue, false, composer, 24960, 32);
                         } else {
                            composer.b0(-172519367);
                         }
@@ -2903,7 +2910,7 @@ public final class ScreenContentLambda8 implements bn2 {
                            onToggle = new ToggleStateAction(toggleState, (byte) 6);
                            composer.l0(onToggle);
                         }
-                        jm2 toggle = (jm2) onToggle;
+                        Function0 toggle = (Function0) onToggle;
                         j30 centerHorizontally = kx0.B0;
                         zqa.c(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                               at3.f(-1628409204, new CardAction(context, (byte) 23), composer), composer, 805306374, 508);
@@ -2924,7 +2931,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 19. shareLinkContent reads these slots, including link in sixth and
     * reloadCounter in seventh.
     */
-   public ScreenContentLambda8(uc1 scope, y84 reloadCounter, y94 target, y94 targetPickerOpen, y94 platforms, y94 link, Context context, Context activityContext) {
+   public ScreenContentLambda8(CoroutineScope scope, y84 reloadCounter, y94 target, y94 targetPickerOpen, y94 platforms, y94 link, Context context, Context activityContext) {
       tag = 19;
       first = context;
       eighth = scope;
@@ -2940,7 +2947,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 3. The key goes to eighth and the four states to third through sixth, in
     * the order RetryLoadAction receives them.
     */
-   public ScreenContentLambda8(uc1 scope, Context context, String key, Context activityContext, y94 error, y94 loading, y94 data, y94 extra) {
+   public ScreenContentLambda8(CoroutineScope scope, Context context, String key, Context activityContext, y94 error, y94 loading, y94 data, y94 extra) {
       tag = 3;
       seventh = scope;
       first = context;
@@ -2955,7 +2962,7 @@ public final class ScreenContentLambda8 implements bn2 {
    /**
     * Slot layout for tag 11. workOrders in third must hold a non-null list when the body runs.
     */
-   public ScreenContentLambda8(Context context, uc1 scope, Context activityContext, lm2 onCreated, y94 workOrders, y94 selectedCard, y94 chooserOpen, y94 title) {
+   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, Function1 onCreated, y94 workOrders, y94 selectedCard, y94 chooserOpen, y94 title) {
       tag = 11;
       first = context;
       seventh = scope;
@@ -2971,7 +2978,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 10. The scope sits in fifth here, not in seventh or eighth as for other
     * tags.
     */
-   public ScreenContentLambda8(Context context, uc1 scope, Context activityContext, B2BProject project, B2BMember partner, jm2 onSaved, y94 team, y94 selectedIds) {
+   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, B2BProject project, B2BMember partner, Function0 onSaved, y94 team, y94 selectedIds) {
       tag = 10;
       first = context;
       fifth = scope;
@@ -3033,7 +3040,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 9. Both SnapshotStateLists are stored as given: districts in second,
     * divisions in seventh.
     */
-   public ScreenContentLambda8(Context context, SnapshotStateList districts, y94 areaOnly, SnapshotStateList divisions, y94 areas, y94 places, lm2 onToggle, y94 travel) {
+   public ScreenContentLambda8(Context context, SnapshotStateList districts, y94 areaOnly, SnapshotStateList divisions, y94 areas, y94 places, Function1 onToggle, y94 travel) {
       tag = 9;
       first = context;
       second = districts;
@@ -3049,7 +3056,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 7. remaining may be null; the body treats null like zero and hides the
     * still-needed line.
     */
-   public ScreenContentLambda8(Context context, Double remaining, RegistryItemData item, jm2 onPledgeAction, Context activityContext, y94 share, y94 noteToHost, y94 hideName) {
+   public ScreenContentLambda8(Context context, Double remaining, RegistryItemData item, Function0 onPledgeAction, Context activityContext, y94 share, y94 noteToHost, y94 hideName) {
       tag = 7;
       first = context;
       sixth = remaining;
@@ -3065,7 +3072,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 17. reasons must be a list of xo4 pairs of a key string and a string
     * resource id.
     */
-   public ScreenContentLambda8(Context context, List reasons, uc1 scope, Context activityContext, FeedPost post, jm2 onReported, y94 reason, y94 note) {
+   public ScreenContentLambda8(Context context, List reasons, CoroutineScope scope, Context activityContext, FeedPost post, Function0 onReported, y94 reason, y94 note) {
       tag = 17;
       first = context;
       fifth = reasons;
@@ -3080,7 +3087,7 @@ public final class ScreenContentLambda8 implements bn2 {
    /**
     * Slot layout for tag 18. The approvals object is read only for getCanApprove().
     */
-   public ScreenContentLambda8(Approvals approvals, FeedPost post, Context context, uc1 scope, Context activityContext, y94 changesPost, y94 changesOpen, y84 reloadCounter) {
+   public ScreenContentLambda8(Approvals approvals, FeedPost post, Context context, CoroutineScope scope, Context activityContext, y94 changesPost, y94 changesOpen, y84 reloadCounter) {
       tag = 18;
       fifth = approvals;
       sixth = post;
@@ -3096,7 +3103,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 12. The four callbacks go to fourth through seventh in the order confirm,
     * reject, edit, delete.
     */
-   public ScreenContentLambda8(B2BPayment payment, lm2 onConfirm, lm2 onReject, lm2 onEdit, lm2 onDelete, uc1 scope, Context context, Context activityContext) {
+   public ScreenContentLambda8(B2BPayment payment, Function1 onConfirm, Function1 onReject, Function1 onEdit, Function1 onDelete, CoroutineScope scope, Context context, Context activityContext) {
       tag = 12;
       third = payment;
       fourth = onConfirm;
@@ -3112,7 +3119,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Fixed tag 21 has no case in d's switch, so it reaches the default member view. member may be
     * null while loading.
     */
-   public ScreenContentLambda8(OgMember member, y94 failed, y84 reloadCounter, Context context, Context activityContext, y94 memberState, uc1 scope, y94 toggleState) {
+   public ScreenContentLambda8(OgMember member, y94 failed, y84 reloadCounter, Context context, Context activityContext, y94 memberState, CoroutineScope scope, y94 toggleState) {
       tag = 21;
       sixth = member;
       third = failed;
@@ -3175,7 +3182,7 @@ public final class ScreenContentLambda8 implements bn2 {
    /**
     * Slot layout for tag 13. Every element of actions must be a String; the body casts each one.
     */
-   public ScreenContentLambda8(ArrayList actions, Context context, uc1 scope, Context activityContext, String workOrderId, y94 busy, y94 workOrder, y94 reasonDialog) {
+   public ScreenContentLambda8(ArrayList actions, Context context, CoroutineScope scope, Context activityContext, String workOrderId, y94 busy, y94 workOrder, y94 reasonDialog) {
       tag = 13;
       sixth = actions;
       first = context;
@@ -3191,7 +3198,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 1. Every element of cards must be an ArchivedCard, and selected must hold
     * a non-null Set.
     */
-   public ScreenContentLambda8(List cards, Context context, y94 selected, Context activityContext, uc1 scope, y94 busyState, y94 dialogState, y84 reloadCounter) {
+   public ScreenContentLambda8(List cards, Context context, y94 selected, Context activityContext, CoroutineScope scope, y94 busyState, y94 dialogState, y84 reloadCounter) {
       tag = 1;
       sixth = cards;
       third = selected;

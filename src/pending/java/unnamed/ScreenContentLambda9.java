@@ -21,12 +21,15 @@ import com.dalrelia.eventry.ui.gifts.GiftScreensKt;
 import com.dalrelia.eventry.ui.hosting.FitReport;
 import com.dalrelia.eventry.ui.hosting.InviteEditorKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument composable body; the variant selects which screen item is drawn for the captured object.
  * Variant 1 draws a feature tile with an optional count badge.
  */
-public final class ScreenContentLambda9 implements ComposeLambda {
+public final class ScreenContentLambda9 implements Function2 {
     public final byte variant;
     public final Object feature;
     public final int badgeCount;
@@ -44,7 +47,7 @@ public final class ScreenContentLambda9 implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int badgeCount = this.badgeCount;
         Object target = this.feature;
         // Variants 0 and 2 to 6 delegate to one row composable each. Any other value falls to
@@ -86,7 +89,7 @@ public final class ScreenContentLambda9 implements ComposeLambda {
                         NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, columnLocals);
                         NodeSetter setHash = ComposeNodeProperties.SET_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -105,7 +108,7 @@ public final class ScreenContentLambda9 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                         ComposerSetter.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             HashUpdater.update(boxHash, composer, boxHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, boxModifier);
@@ -139,7 +142,7 @@ public final class ScreenContentLambda9 implements ComposeLambda {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, badgePolicy);
                             ComposerSetter.set(composer, setLocals, badgeLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                                 HashUpdater.update(badgeHash, composer, badgeHash, setHash);
                             }
                             ComposerSetter.set(composer, setModifier, badgeNodeModifier);

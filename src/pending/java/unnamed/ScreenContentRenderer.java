@@ -19,11 +19,15 @@ import com.dalrelia.eventry.ui.offers.OffersScreensKt;
 import com.dalrelia.eventry.ui.venue.VenueEditorActivity;
 import com.dalrelia.eventry.ui.venue.VenueEditorKt;
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body is rendered.
  */
-public final class ScreenContentRenderer implements bn2 {
+public final class ScreenContentRenderer implements Function3 {
 
     public final byte variant;
     public final Object first;
@@ -43,7 +47,7 @@ public final class ScreenContentRenderer implements bn2 {
     }
 
     @Override
-    public final Object d(Object input, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object input, Object composerArg, Object flagsArg) {
         // Shared by every variant: the three arguments are cast differently per case, and flagsArg
         // is unboxed as an Integer, so a null flagsArg throws. Every path returns the same unit
         // value ir6.a.
@@ -51,7 +55,7 @@ public final class ScreenContentRenderer implements bn2 {
         yo verticalArrangement = cp.c;
         xo horizontalArrangement = cp.a;
         h54 modifierBase = h54.x;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object second = this.second;
         Object first = this.first;
@@ -95,7 +99,7 @@ public final class ScreenContentRenderer implements bn2 {
                         mi setKeyHash = m41.j;
                         // The key hash is written only when S is set or the stored value differs
                         // from keyHash. An unchanged hash skips the write.
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -116,7 +120,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, columnPolicy);
                         zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -207,7 +211,7 @@ public final class ScreenContentRenderer implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -226,7 +230,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, rowPolicy);
                         zna.f(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, rowModifier);
@@ -323,7 +327,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, secondRowPolicy);
                         zna.f(composer, setLocalMap, secondRowLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), secondRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), secondRowKeyHash)) {
                             hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, secondRowModifier);
@@ -376,7 +380,7 @@ public final class ScreenContentRenderer implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -397,7 +401,7 @@ public final class ScreenContentRenderer implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, columnPolicy);
                         zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -469,7 +473,7 @@ public final class ScreenContentRenderer implements bn2 {
                             callback = new SwitchTask(activity, (byte) 18);
                             composer.l0(callback);
                         }
-                        VenueEditorKt.venueEditorScreen(content, (jm2) callback, composer, 0);
+                        VenueEditorKt.venueEditorScreen(content, (Function0) callback, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenFlashEffect extends SuspendLambda implements Function2 {
     public final short showDurationMillis;
     public final FlashController flashController;
-    public final Callback onFlashCleared;
+    public final Function1 onFlashCleared;
 
-    public ScreenFlashEffect(long showDurationMillis, FlashController flashController, Callback onFlashCleared, Continuation continuation) {
+    public ScreenFlashEffect(long showDurationMillis, FlashController flashController, Function1 onFlashCleared, Continuation continuation) {
         // Narrowed to a short, so only durations from 0 to 32767 ms keep their value.
         this.showDurationMillis = (short) (int) showDurationMillis;
         this.flashController = flashController;
@@ -23,7 +26,7 @@ public final class ScreenFlashEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh copy and runs the body directly, always returning Unit.
-        ScreenFlashEffect effect = (ScreenFlashEffect) create((CoroutineScope2) obj, (Continuation) obj2);
+        ScreenFlashEffect effect = (ScreenFlashEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -4,12 +4,16 @@ import com.dalrelia.eventry.platform.ProtectUiKt;
 import com.dalrelia.eventry.ui.ai.AiKitKt;
 import com.dalrelia.eventry.ui.partners.PartnersHubKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four composable calls. kind picks the call in invoke and fixes how action and
  * text are cast.
  */
-public final class ScreenLambda implements ComposeLambda6 {
+public final class ScreenLambda implements Function2 {
 
     public final byte kind;
     public final String modifier;
@@ -38,7 +42,7 @@ public final class ScreenLambda implements ComposeLambda6 {
     /**
      * Kind 0 (aiButton).
      */
-    public ScreenLambda(int width, Action headline, Modifier3 container, String profile, boolean path) {
+    public ScreenLambda(int width, Function0 headline, Modifier3 container, String profile, boolean path) {
         this.kind = 0;
         this.modifier = profile;
         this.count = path;
@@ -63,7 +67,7 @@ public final class ScreenLambda implements ComposeLambda6 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         short width = this.loading;
         boolean path = this.count;
         Object test = this.action;
@@ -71,7 +75,7 @@ public final class ScreenLambda implements ComposeLambda6 {
         switch (b) {
             case 0: {
                 Modifier3 input = (Modifier3) block;
-                Action key = (Action) test;
+                Function0 key = (Function0) test;
                 v41 kit = (v41) composer;
                 ((Integer) changed).getClass();
                 // The low bit is set on the stored flags before expansion, in every branch.
@@ -81,7 +85,7 @@ public final class ScreenLambda implements ComposeLambda6 {
             }
             case 1: {
                 String count = (String) block;
-                Callback content = (Callback) test;
+                Function1 content = (Function1) test;
                 v41 viewport = (v41) composer;
                 ((Integer) changed).getClass();
                 int flags = CameraUtils.expandBits(width | 1);
@@ -99,7 +103,7 @@ public final class ScreenLambda implements ComposeLambda6 {
             }
             default: {
                 y43 accent = (y43) block;
-                Action field = (Action) test;
+                Function0 field = (Function0) test;
                 v41 id = (v41) composer;
                 ((Integer) changed).getClass();
                 int flags = CameraUtils.expandBits(width | 1);

@@ -29,9 +29,16 @@ import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content blocks shared by several screens; the variant picks which one is drawn. */
-public final class ScreenLambda10 implements ComposeLambda {
+public final class ScreenLambda10 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 14 have their own case, and every other value
      * falls through to the default clear-button block.
@@ -63,8 +70,8 @@ public final class ScreenLambda10 implements ComposeLambda {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Sentinel returned by rememberedValue when no value is cached in the current slot yet;
         // each branch compares against it to decide whether to create a callback.
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         Context context = this.context;
         // Always false, so "cond ? true : fallback" in several branches evaluates exactly like the
@@ -91,7 +98,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             String label = StudioProKt.platformLabel(context, platform);
                             // A chip is marked when the state string equals its key exactly. Any
                             // value not in the list marks no chip.
-                            boolean selected = ObjectsUtil.areEqual((String) state.getValue(), platform);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), platform);
                             // The click action is cached per chip and rebuilt only when the
                             // composer reports the platform key changed or nothing is cached yet.
                             // Otherwise the same ChipClickAction instance is reused across
@@ -102,7 +109,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                                 onClick = new ChipClickAction(platform, state, (byte) 27);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, selected);
+                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, selected);
                         }
                     } else {
                         // Nothing is emitted on this path; the composer skips to the end of the
@@ -121,24 +128,24 @@ public final class ScreenLambda10 implements ComposeLambda {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Three format keys paired with float values. This loop reads only the key
                         // from each pair.
-                        ValuePair[] ratios = new ValuePair[3];
+                        Pair[] ratios = new Pair[3];
                         Float square = 1.0F;
-                        ratios[0] = new ValuePair("square", square);
+                        ratios[0] = new Pair("square", square);
                         Float portrait = 0.8F;
-                        ratios[1] = new ValuePair("portrait", portrait);
+                        ratios[1] = new Pair("portrait", portrait);
                         Float story = 0.5625F;
-                        ratios[2] = new ValuePair("story", story);
+                        ratios[2] = new Pair("story", story);
                         Iterator iterator = ArrayUtil.asList(ratios).iterator();
                         while (iterator.hasNext()) {
-                            String format = (String) ((ValuePair) iterator.next()).first;
+                            String format = (String) ((Pair) iterator.next()).first;
                             // Maps the key to a label: "square" and "story" get their own strings,
                             // and any other key, here "portrait", falls into the last branch.
-                            String label = context.getString(ObjectsUtil.areEqual(format, "square") ? R.string.rd_cs_square
-                                    : ObjectsUtil.areEqual(format, "story") ? R.string.rd_cs_story : R.string.rd_cs_portrait);
+                            String label = context.getString(Intrinsics.areEqual(format, "square") ? R.string.rd_cs_square
+                                    : Intrinsics.areEqual(format, "story") ? R.string.rd_cs_story : R.string.rd_cs_portrait);
                             label.getClass();
                             // Single choice again: the chip whose key equals the state string is
                             // shown as selected.
-                            boolean selected = ObjectsUtil.areEqual((String) state.getValue(), format);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), format);
                             boolean keyChanged = composer.changed(format);
                             Object onClick = composer.rememberedValue();
                             if (keyChanged || onClick == empty) {
@@ -147,7 +154,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                                 onClick = new ChipClickAction(format, state, (byte) 28);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, selected);
+                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, selected);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -184,7 +191,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                                 onClick = new ToggleLambda(platform, state, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, contains);
+                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, contains);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -202,25 +209,25 @@ public final class ScreenLambda10 implements ComposeLambda {
                         // Nine AI option keys, each paired with a label resource id. The array
                         // order (all, caption, hook, title, hashtags, promo, platform, improve,
                         // plan) is the order in which the tabs are drawn.
-                        ValuePair[] options = new ValuePair[9];
+                        Pair[] options = new Pair[9];
                         Integer allLabel = R.string.rd_cs_ai_all;
-                        options[0] = new ValuePair("all", allLabel);
+                        options[0] = new Pair("all", allLabel);
                         Integer captionLabel = R.string.rd_cs_ai_caption;
-                        ValuePair caption = new ValuePair("caption", captionLabel);
+                        Pair caption = new Pair("caption", captionLabel);
                         Integer hookLabel = R.string.rd_cs_ai_hook;
-                        ValuePair hook = new ValuePair("hook", hookLabel);
+                        Pair hook = new Pair("hook", hookLabel);
                         Integer titleLabel = R.string.rd_cs_title;
-                        ValuePair title = new ValuePair("title", titleLabel);
+                        Pair title = new Pair("title", titleLabel);
                         Integer hashtagsLabel = R.string.rd_cs_ai_hashtags;
-                        ValuePair hashtags = new ValuePair("hashtags", hashtagsLabel);
+                        Pair hashtags = new Pair("hashtags", hashtagsLabel);
                         Integer promoLabel = R.string.rd_cs_ai_promo;
-                        ValuePair promo = new ValuePair("promo", promoLabel);
+                        Pair promo = new Pair("promo", promoLabel);
                         Integer platformLabel = R.string.rd_cs_ai_platform;
-                        ValuePair platform = new ValuePair("platform", platformLabel);
+                        Pair platform = new Pair("platform", platformLabel);
                         Integer improveLabel = R.string.rd_cs_ai_improve;
-                        ValuePair improve = new ValuePair("improve", improveLabel);
+                        Pair improve = new Pair("improve", improveLabel);
                         Integer planLabel = R.string.rd_cs_ai_plan;
-                        ValuePair plan = new ValuePair("plan", planLabel);
+                        Pair plan = new Pair("plan", planLabel);
                         // Slot 0 was filled earlier with "all". These assignments fill slots 1 to
                         // 8 in drawing order.
                         options[1] = caption;
@@ -231,21 +238,21 @@ public final class ScreenLambda10 implements ComposeLambda {
                         options[6] = platform;
                         options[7] = improve;
                         options[8] = plan;
-                        for (ValuePair option : (List<ValuePair>) ArrayUtil.asList(options)) {
-                            String key = (String) option.first;
+                        for (Pair option : (List<Pair>) ArrayUtil.asList(options)) {
+                            String key = (String) option.getFirst();
                             // The label is made from the resource id in the pair's second element,
                             // so that value must be a Number.
-                            String label = CounterUtil.format((Number) option.second, context);
+                            String label = CounterUtil.format((Number) option.getSecond(), context);
                             // Single choice: the state string must equal one of the nine keys for
                             // a tab to be marked.
-                            boolean selected = ObjectsUtil.areEqual((String) state.getValue(), key);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                             boolean keyChanged = composer.changed(key);
                             Object onClick = composer.rememberedValue();
                             if (keyChanged || onClick == empty) {
                                 onClick = new ToggleLambda(key, state, (byte) 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, selected);
+                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, selected);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -272,7 +279,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                                 onClick = new ToggleLambda(platform, state, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            VenueScreensKt.SelectableTab(0, composer, (Action) onClick, label, contains);
+                            VenueScreensKt.SelectableTab(0, composer, (Function0) onClick, label, contains);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -296,7 +303,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             onValueChange = new SettingsUpdateCallback(state, (byte) 21);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        Callback callback = (Callback) onValueChange;
+                        Function1 callback = (Function1) onValueChange;
                         String hint = context.getString(R.string.rd_cs_what_change);
                         hint.getClass();
                         // A single text field showing the state string, with a hint. Edits go back
@@ -320,7 +327,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                         for (TicketCategoryUi category : (List<TicketCategoryUi>) PlatformUiKt.getTicketCategories()) {
                             // Selected when the category code equals the state string. At most one
                             // card matches, provided the codes are distinct.
-                            boolean selected = ObjectsUtil.areEqual(category.getCode(), (String) state.getValue());
+                            boolean selected = Intrinsics.areEqual(category.getCode(), (String) state.getValue());
                             // Keyed by the category object itself, so a different category
                             // instance at the same position rebuilds the click action.
                             boolean keyChanged = composer.changed(category);
@@ -329,7 +336,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                                 onClick = new TicketCategoryLambda(category, state, (byte) 7);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Action action = (Action) onClick;
+                            Function0 action = (Function0) onClick;
                             // Cards are drawn with a corner radius of 16.
                             RoundedShape shape = CornerRadius.roundedShape(16.0F);
                             long containerColor;
@@ -402,7 +409,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                         ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
                         // The update block runs on first insertion, or when the stored key differs
                         // from this composition's hash.
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
                         }
                         ComposerSetter.set(composer, ComposeNode.SetModifier, rowModifier);
@@ -417,9 +424,9 @@ public final class ScreenLambda10 implements ComposeLambda {
                         String genderText;
                         // Maps the gender code: "F" gives female, "M" gives male, and any other
                         // value gives the unknown string.
-                        if (ObjectsUtil.areEqual(gender, "F")) {
+                        if (Intrinsics.areEqual(gender, "F")) {
                             genderText = context.getString(R.string.selfie_female);
-                        } else if (ObjectsUtil.areEqual(gender, "M")) {
+                        } else if (Intrinsics.areEqual(gender, "M")) {
                             genderText = context.getString(R.string.selfie_male);
                         } else {
                             genderText = context.getString(R.string.selfie_unknown);
@@ -530,7 +537,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             first = new MessageKeyFactory((byte) 11);
                             composer.updateRememberedValue(first);
                         }
-                        Callback firstCallback = (Callback) first;
+                        Function1 firstCallback = (Function1) first;
                         Object second = composer.rememberedValue();
                         if (second == empty) {
                             second = new MessageKeyFactory((byte) 12);
@@ -538,7 +545,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                         }
                         // Uses a 0L colour and false for the last two options. Variant 10 passes a
                         // real colour and true.
-                        VendorAnalyticsActivityKt.ItemList(value, label, firstCallback, (Callback) second, 0L, false,
+                        VendorAnalyticsActivityKt.ItemList(value, label, firstCallback, (Function1) second, 0L, false,
                                 composer, 3456, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -562,7 +569,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             first = new MessageKeyFactory((byte) 13);
                             composer.updateRememberedValue(first);
                         }
-                        Callback firstCallback = (Callback) first;
+                        Function1 firstCallback = (Function1) first;
                         Object second = composer.rememberedValue();
                         if (second == empty) {
                             second = new MessageKeyFactory((byte) 14);
@@ -570,7 +577,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                         }
                         // Differs from variant 9 in its label, its Emerald ink tone colour and the
                         // true flag.
-                        VendorAnalyticsActivityKt.ItemList(value, label, firstCallback, (Callback) second,
+                        VendorAnalyticsActivityKt.ItemList(value, label, firstCallback, (Function1) second,
                                 Hue.Emerald.getInkTone(), true, composer, 200064, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -622,7 +629,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             onValueChange = new ReplyLambda(state, (byte) 9);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        Callback callback = (Callback) onValueChange;
+                        Function1 callback = (Function1) onValueChange;
                         String hint = context.getString(R.string.rd_rv_your_reply);
                         hint.getClass();
                         // The reply field shows the state string. It differs from variant 6 only
@@ -648,7 +655,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             onValueChange = new SettingsLambda(state, (byte) 6);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        Callback callback = (Callback) onValueChange;
+                        Function1 callback = (Function1) onValueChange;
                         String hint = context.getString(R.string.rd_vn_rules_hint);
                         hint.getClass();
                         // Unlike variant 6, this field gets a modifier derived from the base with
@@ -691,7 +698,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                         ComposeLambda4 setCompositionLocals = ComposeNode.SetCompositionLocals;
                         ComposerSetter.set(composer, setCompositionLocals, locals);
                         ComposeLambda4 updateBlock = ComposeNode.UpdateBlock;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             PathOps.apply(compositeKey, composer, compositeKey, updateBlock);
                         }
                         ComposeLambda4 setModifier = ComposeNode.SetModifier;
@@ -716,7 +723,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setCompositionLocals, columnLocals);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             PathOps.apply(columnKey, composer, columnKey, updateBlock);
                         }
                         ComposerSetter.set(composer, setModifier, columnModifier);
@@ -745,7 +752,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             onCheckedChange = new SettingsLambda(state, (byte) 13);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        androidx.compose.material3.b.a(listed, (Callback) onCheckedChange, null, false,
+                        androidx.compose.material3.b.a(listed, (Function1) onCheckedChange, null, false,
                                 SwitchColorsFactory.colors(Glow.getCrimson(), composer), composer, 48, 92);
                         // Closes the outer row node opened at the start of this branch.
                         composer.endGroup(true);
@@ -772,7 +779,7 @@ public final class ScreenLambda10 implements ComposeLambda {
                             onClick = new VenueFiltersResetAction(state, (byte) 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        VenueScreensKt.ActionButton(label, clearIcon, false, (Action) onClick, composer, 3456);
+                        VenueScreensKt.ActionButton(label, clearIcon, false, (Function0) onClick, composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }

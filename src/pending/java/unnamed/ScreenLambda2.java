@@ -75,11 +75,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies for several screens; {@code kind} selects which body runs.
  */
-public final class ScreenLambda2 implements ComposeLambda {
+public final class ScreenLambda2 implements Function3 {
     /**
      * Selects which body invoke runs. Kinds 0 to 8 and 20 are written inline, and the other kinds
      * from 9 to 28 go to the private methods. Any other byte, negative values included, falls
@@ -147,7 +155,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,7 +196,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written when inserting or when it differs from the value remembered
             // for this slot. An unchanged node is left alone.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -197,23 +205,23 @@ public final class ScreenLambda2 implements ComposeLambda {
             // A count is boxed only when counts exist, so the tab can tell a loaded zero from a
             // count that is not known yet.
             Integer openCount = counts != null ? Integer.valueOf(counts.getOpen()) : null;
-            Pair3 openTab = new Pair3(openLabel, openCount);
+            Pair openTab = new Pair(openLabel, openCount);
             String unassignedLabel = context.getString(R.string.pf_inbox_unassigned);
             Integer unassignedCount = counts != null ? Integer.valueOf(counts.getUnassigned()) : null;
-            Pair3 unassignedTab = new Pair3(unassignedLabel, unassignedCount);
+            Pair unassignedTab = new Pair(unassignedLabel, unassignedCount);
             String mineLabel = context.getString(R.string.pf_inbox_mine);
             Integer mineCount = counts != null ? Integer.valueOf(counts.getMine()) : null;
-            Pair3[] tabs = new Pair3[4];
+            Pair[] tabs = new Pair[4];
             tabs[0] = openTab;
             tabs[1] = unassignedTab;
-            tabs[2] = new Pair3(mineLabel, mineCount);
+            tabs[2] = new Pair(mineLabel, mineCount);
             String closedLabel = context.getString(R.string.pf_inbox_closed);
-            tabs[3] = new Pair3(closedLabel, null);
+            tabs[3] = new Pair(closedLabel, null);
             // The index check below trips only if the counter wraps past Integer.MAX_VALUE. With
             // four tabs it never fires, but it keeps the loop's int index honest.
             Iterator iterator = ArrayUtil.listOf(tabs).iterator();
             int index = 0;
-            EmptyMarker empty;
+            DefaultConstructorMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = ComposerConstants.EMPTY;
@@ -226,11 +234,11 @@ public final class ScreenLambda2 implements ComposeLambda {
                     ArrayUtil.throwIndexOverflow();
                     throw null;
                 }
-                Pair3 tab = (Pair3) next;
-                Object firstValue = tab.first;
+                Pair tab = (Pair) next;
+                Object firstValue = tab.getFirst();
                 firstValue.getClass();
                 String label = (String) firstValue;
-                Integer count = (Integer) tab.second;
+                Integer count = (Integer) tab.getSecond();
                 boolean selected;
                 // Selection is positional. The counter must hold 0 to 3 for a tab to show as
                 // selected; any other value leaves all four unselected.
@@ -259,7 +267,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onClick = new TabSelectAction(index, selectedTab, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                CardSurface.surface((Action) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
+                CardSurface.surface((Function0) onClick, tabModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
                         ComposableLambdaFactory.create(1107286812, new TabLabelContent(count, selected, label, (byte) 0),
                                 composer), composer, 0, 740);
                 index = nextIndex;
@@ -273,7 +281,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onValueChange = new SearchTextSetter(query, (byte) 7);
                 composer.updateRememberedValue(onValueChange);
             }
-            Callback callback = (Callback) onValueChange;
+            Function1 callback = (Function1) onValueChange;
             String searchHint = context.getString(R.string.pf_inbox_search);
             searchHint.getClass();
             ComponentsKt.EditableField(value, callback, searchHint, null, SearchIcons.icon(), null, false, 0, null, false,
@@ -281,7 +289,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +299,7 @@ public final class ScreenLambda2 implements ComposeLambda {
     private final Object renderFeatures(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.context;
         ValueState features = (MutableValueState) tertiary;
-        CoroutineScope2 scope = (CoroutineScope2) primary;
+        CoroutineScope scope = (CoroutineScope) primary;
         Context context2 = (Context) secondary;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -307,7 +315,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         // marked unchanged with 2, and bit 0x01 clear. Continuing the example, 0x12 & 0x13 = 18
         // may skip, while 0x14 & 0x13 = 0x10 always runs.
         boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             String hint = context.getString(R.string.gr_c_features_hint);
             hint.getClass();
@@ -379,10 +387,10 @@ public final class ScreenLambda2 implements ComposeLambda {
             flags |= composer.changed(columnScope) ? 4 : 2;
         }
         boolean shouldRun = composer.shouldExecute(flags & 1, (flags & 0x13) != 18);
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
-            List periods = ArrayUtil.listOf(new Pair3[]{new Pair3("3", "3 mo"), new Pair3("6", "6 mo"),
-                    new Pair3("12", "12 mo")});
+            List periods = ArrayUtil.listOf(new Pair[]{new Pair("3", "3 mo"), new Pair("6", "6 mo"),
+                    new Pair("12", "12 mo")});
             // The selected segment is matched as a string against "3", "6" and "12". The months
             // counter must hold one of those values for any segment to appear selected.
             String selectedPeriod = String.valueOf(((CounterState) months).getIntValue());
@@ -392,7 +400,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onSelect = new TabClickAction(months, (byte) 2);
                 composer.updateRememberedValue(onSelect);
             }
-            ConsolePanesKt.SegmentTabs(periods, selectedPeriod, (Callback) onSelect, composer, 390);
+            ConsolePanesKt.SegmentTabs(periods, selectedPeriod, (Function1) onSelect, composer, 390);
             JsonObjectNode data = (JsonObjectNode) report.getValue();
             if (data == null) {
                 composer.startReplaceGroup(1187928415);
@@ -445,22 +453,22 @@ public final class ScreenLambda2 implements ComposeLambda {
             // Closes whichever revenue group was opened, so each branch above must open exactly
             // one.
             composer.endGroup(false);
-            Pair3[] reports = new Pair3[4];
+            Pair[] reports = new Pair[4];
             Integer growthTitle = R.string.gr_c_growth;
-            reports[0] = new Pair3("growth", growthTitle);
+            reports[0] = new Pair("growth", growthTitle);
             Integer adsTitle = R.string.gr_c_ads_report;
-            reports[1] = new Pair3("ads", adsTitle);
+            reports[1] = new Pair("ads", adsTitle);
             Integer rewardsTitle = R.string.gr_c_rewards_report;
-            reports[2] = new Pair3("rewards", rewardsTitle);
+            reports[2] = new Pair("rewards", rewardsTitle);
             Integer aiTitle = R.string.gr_c_ai_report;
-            reports[3] = new Pair3("ai", aiTitle);
+            reports[3] = new Pair("ai", aiTitle);
             // Reports are drawn in this fixed order. A key missing from the response is skipped,
             // and response keys not in this list are never drawn.
-            for (Pair3 reportPair : (List<Pair3>) ArrayUtil.listOf(reports)) {
-                String reportKey = (String) reportPair.first;
+            for (Pair reportPair : (List<Pair>) ArrayUtil.listOf(reports)) {
+                String reportKey = (String) reportPair.getFirst();
                 // The pair's second value is a boxed string resource id, unboxed here before the
                 // lookup.
-                int reportTitleRes = ((Number) reportPair.second).intValue();
+                int reportTitleRes = ((Number) reportPair.getSecond()).intValue();
                 JsonObjectNode reportData = (JsonObjectNode) sections.get(reportKey);
                 if (reportData == null) {
                     continue;
@@ -517,7 +525,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     // The "total" and "free_access_given" keys are left out of the loop because
                     // they get their own rows below. Every other key becomes a line, in the map's
                     // own order.
-                    if (!ObjectsUtil.areEqual(key, "total") && !ObjectsUtil.areEqual(key, "free_access_given")) {
+                    if (!Intrinsics.areEqual(key, "total") && !Intrinsics.areEqual(key, "free_access_given")) {
                         JsonValueNode labelNode;
                         String label;
                         // The label falls back to the raw key when labels is missing, has no node
@@ -589,7 +597,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -599,7 +607,7 @@ public final class ScreenLambda2 implements ComposeLambda {
     private final Object renderAdSettings(Object scopeArg, Object composerArg, Object flagsArg) {
         Context context = (Context) this.context;
         ConsoleAdSettings settings = (ConsoleAdSettings) primary;
-        Callback onChange = (Callback) secondary;
+        Function1 onChange = (Function1) secondary;
         ValueState expanded = (MutableValueState) tertiary;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -623,7 +631,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -676,7 +684,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 boolean googleEnabled = settings.isGoogleEnabled();
                 boolean changed1 = composer.changed(onChange);
                 Object onGoogleToggle = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                DefaultConstructorMarker empty = ComposerConstants.EMPTY;
                 if (changed1 || onGoogleToggle == empty) {
                     // All eight controls wrap the same onChange. The byte tag, 1 to 8 in row
                     // order, is the only thing that tells their calls apart. Moving a row must
@@ -684,7 +692,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onGoogleToggle = new StatsEventCallback(onChange, (byte) 1);
                     composer.updateRememberedValue(onGoogleToggle);
                 }
-                ConsolePanesKt.ToggleRow(googleOnLabel, googleEnabled, (Callback) onGoogleToggle, composer, 0);
+                ConsolePanesKt.ToggleRow(googleOnLabel, googleEnabled, (Function1) onGoogleToggle, composer, 0);
                 String googleTestLabel = context.getString(R.string.gr_c_google_test);
                 googleTestLabel.getClass();
                 boolean googleTestEnabled = settings.isGoogleTestEnabled();
@@ -694,7 +702,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onGoogleTestToggle = new StatsEventCallback(onChange, (byte) 2);
                     composer.updateRememberedValue(onGoogleTestToggle);
                 }
-                ConsolePanesKt.ToggleRow(googleTestLabel, googleTestEnabled, (Callback) onGoogleTestToggle, composer, 0);
+                ConsolePanesKt.ToggleRow(googleTestLabel, googleTestEnabled, (Function1) onGoogleTestToggle, composer, 0);
                 String eventryOnLabel = context.getString(R.string.gr_c_eventry_on);
                 eventryOnLabel.getClass();
                 boolean eventryEnabled = settings.isEventryEnabled();
@@ -704,7 +712,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onEventryToggle = new StatsEventCallback(onChange, (byte) 3);
                     composer.updateRememberedValue(onEventryToggle);
                 }
-                ConsolePanesKt.ToggleRow(eventryOnLabel, eventryEnabled, (Callback) onEventryToggle, composer, 0);
+                ConsolePanesKt.ToggleRow(eventryOnLabel, eventryEnabled, (Function1) onEventryToggle, composer, 0);
                 String createOnLabel = context.getString(R.string.gr_c_create_on);
                 createOnLabel.getClass();
                 boolean createEnabled = settings.isCreateEnabled();
@@ -714,7 +722,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onCreateToggle = new StatsEventCallback(onChange, (byte) 4);
                     composer.updateRememberedValue(onCreateToggle);
                 }
-                ConsolePanesKt.ToggleRow(createOnLabel, createEnabled, (Callback) onCreateToggle, composer, 0);
+                ConsolePanesKt.ToggleRow(createOnLabel, createEnabled, (Function1) onCreateToggle, composer, 0);
                 String reviewLabel = context.getString(R.string.gr_c_review_required);
                 reviewLabel.getClass();
                 boolean reviewRequired = settings.isReviewRequired();
@@ -724,7 +732,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onReviewToggle = new StatsEventCallback(onChange, (byte) 5);
                     composer.updateRememberedValue(onReviewToggle);
                 }
-                ConsolePanesKt.ToggleRow(reviewLabel, reviewRequired, (Callback) onReviewToggle, composer, 0);
+                ConsolePanesKt.ToggleRow(reviewLabel, reviewRequired, (Function1) onReviewToggle, composer, 0);
                 String fullEveryLabel = context.getString(R.string.gr_c_full_every);
                 fullEveryLabel.getClass();
                 // Number rows pass the stored int straight through; any range limits are not
@@ -736,7 +744,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onFullEveryChange = new StatsEventCallback(onChange, (byte) 6);
                     composer.updateRememberedValue(onFullEveryChange);
                 }
-                ConsolePanesKt.NumberRow(fullEveryLabel, interstitialEvery, (Callback) onFullEveryChange, composer, 0);
+                ConsolePanesKt.NumberRow(fullEveryLabel, interstitialEvery, (Function1) onFullEveryChange, composer, 0);
                 String fullDailyLabel = context.getString(R.string.gr_c_full_daily);
                 fullDailyLabel.getClass();
                 int interstitialMaxDaily = settings.getInterstitialMaxDaily();
@@ -746,7 +754,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onFullDailyChange = new StatsEventCallback(onChange, (byte) 7);
                     composer.updateRememberedValue(onFullDailyChange);
                 }
-                ConsolePanesKt.NumberRow(fullDailyLabel, interstitialMaxDaily, (Callback) onFullDailyChange, composer, 0);
+                ConsolePanesKt.NumberRow(fullDailyLabel, interstitialMaxDaily, (Function1) onFullDailyChange, composer, 0);
                 String sponsoredEveryLabel = context.getString(R.string.gr_c_sponsored_every);
                 sponsoredEveryLabel.getClass();
                 int sponsoredEvery = settings.getSponsoredEvery();
@@ -756,7 +764,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onSponsoredChange = new StatsEventCallback(onChange, (byte) 8);
                     composer.updateRememberedValue(onSponsoredChange);
                 }
-                ConsolePanesKt.NumberRow(sponsoredEveryLabel, sponsoredEvery, (Callback) onSponsoredChange, composer, 0);
+                ConsolePanesKt.NumberRow(sponsoredEveryLabel, sponsoredEvery, (Function1) onSponsoredChange, composer, 0);
                 String moreInWeb = context.getString(R.string.gr_c_more_in_web);
                 moreInWeb.getClass();
                 ConsolePanesKt.HintText(moreInWeb, composer, 0);
@@ -767,7 +775,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -786,30 +794,30 @@ public final class ScreenLambda2 implements ComposeLambda {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String reviewLabel = context.getString(R.string.pv_q_review);
             Integer reviewCount = counts != null ? Integer.valueOf(counts.getReview()) : null;
-            Pair3 reviewTab = new Pair3(reviewLabel, reviewCount);
+            Pair reviewTab = new Pair(reviewLabel, reviewCount);
             String toPayLabel = context.getString(R.string.pv_q_to_pay);
             Integer toPayCount = counts != null ? Integer.valueOf(counts.getTo_pay()) : null;
-            Pair3 toPayTab = new Pair3(toPayLabel, toPayCount);
+            Pair toPayTab = new Pair(toPayLabel, toPayCount);
             String openLabel = context.getString(R.string.pv_q_open);
             Integer openCount = counts != null ? Integer.valueOf(counts.getOpen()) : null;
-            Pair3[] tabs = new Pair3[4];
+            Pair[] tabs = new Pair[4];
             tabs[0] = reviewTab;
             tabs[1] = toPayTab;
-            tabs[2] = new Pair3(openLabel, openCount);
+            tabs[2] = new Pair(openLabel, openCount);
             String closedLabel = context.getString(R.string.pv_q_closed);
-            tabs[3] = new Pair3(closedLabel, null);
+            tabs[3] = new Pair(closedLabel, null);
             List tabList = ArrayUtil.listOf(tabs);
             CounterState selectedState = (CounterState) selectedTab;
             int selectedIndex = selectedState.getIntValue();
             Object onTabSelected = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // The tab and text callbacks are created only on the first pass. They keep the counter
             // and query objects captured then.
             if (onTabSelected == empty) {
                 onTabSelected = new TabClickAction(selectedTab, (byte) 3);
                 composer.updateRememberedValue(onTabSelected);
             }
-            ConsoleReviewKt.QueueTabs(tabList, selectedIndex, (Callback) onTabSelected, composer, 384);
+            ConsoleReviewKt.QueueTabs(tabList, selectedIndex, (Function1) onTabSelected, composer, 384);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             String queryText = (String) PathOps.spaceThenValue(modifier, 10.0F, composer, query);
             Object onTextChanged = composer.rememberedValue();
@@ -817,7 +825,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onTextChanged = new StateSetterLambda(query, (byte) 5);
                 composer.updateRememberedValue(onTextChanged);
             }
-            Callback textCallback = (Callback) onTextChanged;
+            Function1 textCallback = (Function1) onTextChanged;
             String searchHint = context.getString(R.string.pv_q_search);
             searchHint.getClass();
             ComponentsKt.EditableField(queryText, textCallback, searchHint, null, SearchIcons.icon(), null, false, 0, null,
@@ -840,7 +848,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -870,18 +878,18 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onValueChanged = new NoteEditor(note, (byte) 29);
                 composer.updateRememberedValue(onValueChanged);
             }
-            Callback callback = (Callback) onValueChanged;
+            Function1 callback = (Function1) onValueChanged;
             // Only the exact decision "approve" gets the optional-note hint; every other decision
             // asks what to change.
             String hint = context.getString(
-                    ObjectsUtil.areEqual(decision, "approve") ? R.string.og_note_optional : R.string.og_what_to_change);
+                    Intrinsics.areEqual(decision, "approve") ? R.string.og_note_optional : R.string.og_what_to_change);
             hint.getClass();
             ComponentsKt.EditableField(value, callback, hint, null, null, null, false, 0, null, false, 3, false, composer,
                     805306368, 6, 2552);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -917,7 +925,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
         NodeUpdater.set(composer, setLocalValues, localValues);
         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -943,7 +951,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         }
         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
         NodeUpdater.set(composer, setLocalValues, rowLocalValues);
-        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -953,12 +961,12 @@ public final class ScreenLambda2 implements ComposeLambda {
         // ask-Evi, is what tells the two EviStepAction uses apart.
         boolean showMeChanged = composer.changedInstance(context2) | composer.changed(step);
         Object onShowMe = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         if (showMeChanged || onShowMe == empty) {
             onShowMe = new EviStepAction(context2, step, (byte) 0);
             composer.updateRememberedValue(onShowMe);
         }
-        ComponentsKt.HueButton(showMeLabel, (Action) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
+        ComponentsKt.HueButton(showMeLabel, (Function0) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
                 24576, 36);
         // The simpler button shows until the step id enters the set, and ask-Evi replaces it after
         // that. Each branch has its own group key so the swap replaces the button.
@@ -972,7 +980,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onSimpler = new ToggleStepAction(step, simplified, (byte) 0);
                 composer.updateRememberedValue(onSimpler);
             }
-            ComponentsKt.HueButton(simplerLabel, (Action) onSimpler, null, SimpleIcons.icon(), Hue.Indigo, false,
+            ComponentsKt.HueButton(simplerLabel, (Function0) onSimpler, null, SimpleIcons.icon(), Hue.Indigo, false,
                     composer, 24576, 36);
             composer.endGroup(false);
         } else {
@@ -985,14 +993,14 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onAskEvi = new EviStepAction(context2, step, (byte) 1);
                 composer.updateRememberedValue(onAskEvi);
             }
-            ComponentsKt.HueButton(askEviLabel, (Action) onAskEvi, null, ChatIcons.icon(), Hue.Indigo, false, composer,
+            ComponentsKt.HueButton(askEviLabel, (Function0) onAskEvi, null, ChatIcons.icon(), Hue.Indigo, false, composer,
                     24576, 36);
             composer.endGroup(false);
         }
         // Two node ends: first the button row, then the outer column, in reverse order of opening.
         composer.endGroup(true);
         composer.endGroup(true);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1038,7 +1046,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1050,7 +1058,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onShowMe = new EviStepAction(context2, step, (byte) 2);
                 composer.updateRememberedValue(onShowMe);
             }
-            ComponentsKt.HueButton(showMeLabel, (Action) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
+            ComponentsKt.HueButton(showMeLabel, (Function0) onShowMe, null, DismissIcons.icon(), Hue.Emerald, false, composer,
                     24576, 36);
             String simplerLabel = context.getString(R.string.rd_ev_simpler);
             simplerLabel.getClass();
@@ -1062,7 +1070,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1072,7 +1080,7 @@ public final class ScreenLambda2 implements ComposeLambda {
     private final Object renderEviNote(Object scopeArg, Object composerArg, Object flagsArg) {
         EviNote note = (EviNote) primary;
         Context context = (Context) this.context;
-        Callback onDone = (Callback) tertiary;
+        Function1 onDone = (Function1) tertiary;
         Context context2 = (Context) secondary;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -1098,7 +1106,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
             NodeUpdater.set(composer, setLocalValues, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1121,7 +1129,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -1168,13 +1176,13 @@ public final class ScreenLambda2 implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
             NodeUpdater.set(composer, setLocalValues, buttonLocalValues);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 PathOps.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonMaterialized);
             // The open button needs a non-blank target. Got-it is always shown.
             boolean noTarget = StringUtils.isBlank(note.getTarget());
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (!noTarget) {
                 composer.startReplaceGroup(1793981280);
                 String openLabel = context.getString(R.string.rd_ev_open);
@@ -1187,7 +1195,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onOpen = new ActionLauncherSlot(onDone, note, context2, (byte) 14);
                     composer.updateRememberedValue(onOpen);
                 }
-                ComponentsKt.HueButton(openLabel, (Action) onOpen, null, DismissIcons.icon(), Hue.Indigo, false, composer,
+                ComponentsKt.HueButton(openLabel, (Function0) onOpen, null, DismissIcons.icon(), Hue.Indigo, false, composer,
                         24576, 36);
             } else {
                 composer.startReplaceGroup(-249188838);
@@ -1201,14 +1209,14 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onGotIt = new UiActionTask4(onDone, note, (byte) 13);
                 composer.updateRememberedValue(onGotIt);
             }
-            ComponentsKt.HueButton(gotItLabel, (Action) onGotIt, null, CheckIcons.icon(), Hue.Slate, false, composer, 24576,
+            ComponentsKt.HueButton(gotItLabel, (Function0) onGotIt, null, CheckIcons.icon(), Hue.Slate, false, composer, 24576,
                     36);
             // Closes the button row, the text column and the outer row, innermost first.
             SharedHelpers.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1228,14 +1236,14 @@ public final class ScreenLambda2 implements ComposeLambda {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String name = (String) nameState.getValue();
             Object onNameChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (onNameChange == empty) {
                 // Both field callbacks are created once and keep the state objects captured on the
                 // first pass.
                 onNameChange = new InputStateUpdater(nameState, (byte) 10);
                 composer.updateRememberedValue(onNameChange);
             }
-            Callback nameCallback = (Callback) onNameChange;
+            Function1 nameCallback = (Function1) onNameChange;
             String nameLabel = context.getString(R.string.rd_fp_name_it);
             nameLabel.getClass();
             ComponentsKt.EditableField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0, false,
@@ -1248,7 +1256,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onSeatsChange = new InputStateUpdater(seatsState, (byte) 11);
                     composer.updateRememberedValue(onSeatsChange);
                 }
-                Callback seatsCallback = (Callback) onSeatsChange;
+                Function1 seatsCallback = (Function1) onSeatsChange;
                 String seatsLabel = context.getString(R.string.rd_fp_seats);
                 seatsLabel.getClass();
                 ComponentsKt.EditableField(seats, seatsCallback, seatsLabel, null, null, null, false, 3, null, false, 0,
@@ -1260,7 +1268,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1281,7 +1289,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         // Hands the move to FloorPlanKt with the item list state, both PlanValues, the selection
         // state and the new offset built from x and y as given.
         FloorPlanKt.applyMoveToItems(itemsState, planValue, planValue2, selectionState, id, new PlanOffset(x, y));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1289,7 +1297,7 @@ public final class ScreenLambda2 implements ComposeLambda {
      * null onAdd means the item is read-only.
      */
     private final Object renderGiftItem(Object scopeArg, Object composerArg, Object flagsArg) {
-        Callback onAdd = (Callback) primary;
+        Function1 onAdd = (Function1) primary;
         Set added = (Set) secondary;
         GiftAiItem item = (GiftAiItem) tertiary;
         Context context = (Context) this.context;
@@ -1317,7 +1325,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
             NodeUpdater.set(composer, setLocalValues, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1336,7 +1344,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -1380,10 +1388,10 @@ public final class ScreenLambda2 implements ComposeLambda {
             int priorityRes;
             // Only "must" and "nice" add a priority word; any other value, null included, adds
             // nothing.
-            if (ObjectsUtil.areEqual(priority, "must")) {
+            if (Intrinsics.areEqual(priority, "must")) {
                 priorityRes = R.string.rd_gx_must;
                 priorityText = context.getString(priorityRes);
-            } else if (ObjectsUtil.areEqual(priority, "nice")) {
+            } else if (Intrinsics.areEqual(priority, "nice")) {
                 priorityRes = R.string.rd_gx_nice;
                 priorityText = context.getString(priorityRes);
             }
@@ -1423,7 +1431,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         onAddClick = new UiActionTask4(onAdd, item, (byte) 25);
                         composer.updateRememberedValue(onAddClick);
                     }
-                    ComponentsKt.IconButtonWithBadge(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Action) onAddClick, composer,
+                    ComponentsKt.IconButtonWithBadge(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Function0) onAddClick, composer,
                             0, 124);
                     composer.endGroup(false);
                 }
@@ -1435,7 +1443,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1460,12 +1468,12 @@ public final class ScreenLambda2 implements ComposeLambda {
                     false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
             String answer = (String) answerState.getValue();
             Object onAnswerChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (onAnswerChange == empty) {
                 onAnswerChange = new TextInputHandler(answerState, (byte) 10);
                 composer.updateRememberedValue(onAnswerChange);
             }
-            Callback answerCallback = (Callback) onAnswerChange;
+            Function1 answerCallback = (Function1) onAnswerChange;
             String yourAnswerLabel = context.getString(R.string.rd_gx_your_answer);
             yourAnswerLabel.getClass();
             ComponentsKt.EditableField(answer, answerCallback, yourAnswerLabel, null, null, null, false, 0, null, false, 2,
@@ -1478,11 +1486,11 @@ public final class ScreenLambda2 implements ComposeLambda {
                 onShowToAllChange = new TextInputHandler(showToAllState, (byte) 11);
                 composer.updateRememberedValue(onShowToAllChange);
             }
-            ProductsActivityKt.LabeledCheckbox(showToAllLabel, showToAll, (Callback) onShowToAllChange, composer, 384);
+            ProductsActivityKt.LabeledCheckbox(showToAllLabel, showToAll, (Function1) onShowToAllChange, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1491,7 +1499,7 @@ public final class ScreenLambda2 implements ComposeLambda {
      */
     private final Object renderPlanPayments(Object scopeArg, Object composerArg, Object flagsArg) {
         MyPlan plan = (MyPlan) primary;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) tertiary;
+        CoroutineScope coroutineScope = (CoroutineScope) tertiary;
         Context context = (Context) this.context;
         Context context2 = (Context) secondary;
         ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
@@ -1519,7 +1527,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
                 NodeUpdater.set(composer, setLocalValues, localValues);
                 NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1538,7 +1546,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -1567,7 +1575,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onClick = new PaymentAction(coroutineScope, context, context2, payment);
                     composer.updateRememberedValue(onClick);
                 }
-                ComposeQuoteCard.iconButton((Action) onClick, null, false, null, null, null,
+                ComposeQuoteCard.iconButton((Function0) onClick, null, false, null, null, null,
                         ComposableLambdaFactory.create(39821967, new ItemLambda(context2, (byte) 23), composer), composer,
                         805306368, 510);
                 // Closes this payment's row. Each loop pass opens and closes its own two nodes, so
@@ -1577,7 +1585,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1614,7 +1622,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
             NodeUpdater.set(composer, setLocalValues, localValues);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -1633,7 +1641,7 @@ public final class ScreenLambda2 implements ComposeLambda {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -1673,10 +1681,10 @@ public final class ScreenLambda2 implements ComposeLambda {
             // Only the role "owner" gets the owner label and magenta. Any other role, including
             // null, gets the co-host label and indigo.
             String roleLabel = context.getString(
-                    ObjectsUtil.areEqual(hub.getRole(), "owner") ? R.string.rd_ho_owner : R.string.rd_ho_cohost);
+                    Intrinsics.areEqual(hub.getRole(), "owner") ? R.string.rd_ho_owner : R.string.rd_ho_cohost);
             roleLabel.getClass();
             KitKt.ColorLabelRow(0, 12, composer, null, null,
-                    ObjectsUtil.areEqual(hub.getRole(), "owner") ? Hue.Magenta : Hue.Indigo, roleLabel);
+                    Intrinsics.areEqual(hub.getRole(), "owner") ? Hue.Magenta : Hue.Indigo, roleLabel);
             // Closes the header row before the optional stats.
             composer.endGroup(true);
             // Stat tiles need the guests feature, and the arrived tile also needs checkin.
@@ -1696,7 +1704,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
                 NodeUpdater.set(composer, setLocalValues, statsLocalValues);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                     PathOps.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, statsMaterialized);
@@ -1734,7 +1742,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1755,7 +1763,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         int noRowAbove = 1;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean scheduleOn = hub.on("schedule");
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // When schedule is off, an empty group keeps the group count the same as in the shown
             // case.
             if (scheduleOn) {
@@ -1770,7 +1778,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onClick = new ActionLauncher(context2, eventId, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(scheduleTitle, scheduleIcon, hue, (Action) onClick, null,
+                ComponentsKt.ShortcutRow(scheduleTitle, scheduleIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_sc_sub), 0, 0L, null, composer, 384, 464);
                 composer.endGroup(false);
                 noRowAbove = 0;
@@ -1797,7 +1805,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onClick = new ActionLauncher(context2, eventId, (byte) 12);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(crowdTitle, crowdIcon, hue, (Action) onClick, null,
+                ComponentsKt.ShortcutRow(crowdTitle, crowdIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_cr_sub), 0, 0L, null, composer, 384, 464);
                 composer.endGroup(false);
                 noRowAbove = 0;
@@ -1823,7 +1831,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onClick = new ActionLauncherSlot(context2, eventId, hub, (byte) 27);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(floorPlanTitle, mapIcon, hue, (Action) onClick, null,
+                ComponentsKt.ShortcutRow(floorPlanTitle, mapIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_fp_row_sub), 0, 0L, null, composer, 384, 464);
             } else {
                 composer.startReplaceGroup(-1052832165);
@@ -1848,7 +1856,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     onClick = new ActionLauncher(context2, eventId, (byte) 13);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.ShortcutRow(sponsorsTitle, sponsorIcon, hue, (Action) onClick, null,
+                ComponentsKt.ShortcutRow(sponsorsTitle, sponsorIcon, hue, (Function0) onClick, null,
                         context.getString(R.string.rd_sp_sub), 0, 0L, null, composer, 384, 464);
             } else {
                 composer.startReplaceGroup(-1052832165);
@@ -1857,7 +1865,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1882,7 +1890,7 @@ public final class ScreenLambda2 implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1895,8 +1903,8 @@ public final class ScreenLambda2 implements ComposeLambda {
         byte kind = this.kind;
         HorizontalArrangement startArrangement = Arrangements.START;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.VALUE;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object tertiaryValue = tertiary;
         Object secondaryValue = secondary;
@@ -1944,7 +1952,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -1961,7 +1969,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             onAddIncome = new EntryDialogOpener(entryDialog, (byte) 0);
                             composer.updateRememberedValue(onAddIncome);
                         }
-                        ComponentsKt.HueButton(addIncomeLabel, (Action) onAddIncome, incomeModifier, addIcon, incomeHue,
+                        ComponentsKt.HueButton(addIncomeLabel, (Function0) onAddIncome, incomeModifier, addIcon, incomeHue,
                                 false, composer, 24624, 32);
                         String addExpenseLabel = context.getString(R.string.bz_add_expense);
                         addExpenseLabel.getClass();
@@ -1973,7 +1981,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             onAddExpense = new EntryDialogOpener(entryDialog, (byte) 1);
                             composer.updateRememberedValue(onAddExpense);
                         }
-                        ComponentsKt.HueButton(addExpenseLabel, (Action) onAddExpense, expenseModifier, removeIcon,
+                        ComponentsKt.HueButton(addExpenseLabel, (Function0) onAddExpense, expenseModifier, removeIcon,
                                 expenseHue, false, composer, 24624, 32);
                         // Closes the button row opened after the card.
                         composer.endGroup(true);
@@ -2028,7 +2036,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
                             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -2163,7 +2171,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                                         onDone = new ActivityFinisher(activity, (byte) 2);
                                         composer.updateRememberedValue(onDone);
                                     }
-                                    PartnersWorkKt.NewWorkOrderScreen(id, ref, (Action) onDone, composer, 0);
+                                    PartnersWorkKt.NewWorkOrderScreen(id, ref, (Function0) onDone, composer, 0);
                                     composer.endGroup(false);
                                     return unit;
                                 }
@@ -2294,7 +2302,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 }
             case 3:
                 {
-                    Action onSearch = (Action) primaryValue;
+                    Function0 onSearch = (Function0) primaryValue;
                     Context context = (Context) contextValue;
                     Context context2 = (Context) secondaryValue;
                     ValueState unreadCount = (ValueState) tertiaryValue;
@@ -2318,7 +2326,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                                 composer.updateRememberedValue(onSearchClick);
                             }
                             ComponentsKt.IconButtonWithBadge(searchIcon, searchLabel, null, 0L, 0L, 0L, 0,
-                                    (Action) onSearchClick, composer, 0, 124);
+                                    (Function0) onSearchClick, composer, 0, 124);
                             VectorIcon notificationIcon = NotificationIcons.icon();
                             String notificationLabel = context.getString(R.string.nav_notification);
                             // unreadCount must hold a Number, and its int value becomes the badge
@@ -2331,7 +2339,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                                 composer.updateRememberedValue(onNotificationClick);
                             }
                             ComponentsKt.IconButtonWithBadge(notificationIcon, notificationLabel, null, 0L, 0L, 0L,
-                                    badgeCount, (Action) onNotificationClick, composer, 0, 60);
+                                    badgeCount, (Function0) onNotificationClick, composer, 0, 60);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(984500313);
@@ -2403,7 +2411,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                             NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
                             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -2444,7 +2452,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                                     onToggle = new VendorToggleAction(contains, selected, vendor, (byte) 0);
                                     composer.updateRememberedValue(onToggle);
                                 }
-                                CardSurface.surface((Action) onToggle, cardModifier, false, shape, background, 0L, 0.0F,
+                                CardSurface.surface((Function0) onToggle, cardModifier, false, shape, background, 0L, 0.0F,
                                         0.0F, border, null,
                                         ComposableLambdaFactory.create(-1558522396,
                                                 new VendorCardContent((byte) 1, vendor, context, selected, contains),
@@ -2479,7 +2487,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             onDone = new ActivityFinisher(activity, (byte) 4);
                             composer.updateRememberedValue(onDone);
                         }
-                        BriefScreensKt.BriefScreen(briefId, category, vendorId, editing, (Action) onDone, composer, 0);
+                        BriefScreensKt.BriefScreen(briefId, category, vendorId, editing, (Function0) onDone, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2514,7 +2522,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
                         NodeUpdater.set(composer, setLocalValues, localValues);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -2535,7 +2543,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalValues, columnLocalValues);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -2590,7 +2598,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                 {
                     Context context = (Context) contextValue;
                     CategoryNode node = (CategoryNode) primaryValue;
-                    Callback onCategory = (Callback) secondaryValue;
+                    Function1 onCategory = (Function1) secondaryValue;
                     Hue hue = (Hue) tertiaryValue;
                     VisibilityScope visibilityScope = (VisibilityScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -2619,7 +2627,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_VALUES, localValues);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -2639,7 +2647,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                         onSeeAll = new SeeAllAction(onCategory, node, (byte) 0);
                         composer.updateRememberedValue(onSeeAll);
                     }
-                    ComponentsKt.HueButton(seeAllLabel, (Action) onSeeAll,
+                    ComponentsKt.HueButton(seeAllLabel, (Function0) onSeeAll,
                             androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), ArrowIcons.icon(), hue, false,
                             composer, 384, 32);
                     composer.endGroup(true);
@@ -2671,7 +2679,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             onCaptionChange = new ValueUpdater(caption, (byte) 18);
                             composer.updateRememberedValue(onCaptionChange);
                         }
-                        Callback captionCallback = (Callback) onCaptionChange;
+                        Function1 captionCallback = (Function1) onCaptionChange;
                         String captionLabel = context.getString(R.string.og_caption);
                         captionLabel.getClass();
                         ComponentsKt.EditableField(captionText, captionCallback, captionLabel, null, null, null, false, 0,
@@ -2685,7 +2693,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             onShowClientChange = new ValueUpdater(showClient, (byte) 19);
                             composer.updateRememberedValue(onShowClientChange);
                         }
-                        ProductsActivityKt.LabeledCheckbox(showClientLabel, showToClient, (Callback) onShowClientChange,
+                        ProductsActivityKt.LabeledCheckbox(showClientLabel, showToClient, (Function1) onShowClientChange,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -2719,7 +2727,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                     EviHome home = (EviHome) primaryValue;
                     Mood mood = (Mood) contextValue;
                     EviVoice voice = (EviVoice) secondaryValue;
-                    Callback onClose = (Callback) tertiaryValue;
+                    Function1 onClose = (Function1) tertiaryValue;
                     BoxContentScope boxScope = (BoxContentScope) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -2733,7 +2741,7 @@ public final class ScreenLambda2 implements ComposeLambda {
                             onCloseClick = new EviCloseAction(onClose, (byte) 5);
                             composer.updateRememberedValue(onCloseClick);
                         }
-                        EviKt.EviHomePanel(home, mood, voice, (Action) onCloseClick, composer, 0);
+                        EviKt.EviHomePanel(home, mood, voice, (Function0) onCloseClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -49,11 +49,19 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content bodies shared by several screens; {@code kind} selects the body that {@link #invoke} runs.
  */
-public final class ScreenLambda3 implements ComposeLambda {
+public final class ScreenLambda3 implements Function3 {
 
     /**
      * Selects the body run by invoke. Kinds 5, 7 and 9 are set by their own constructors; the
@@ -94,7 +102,7 @@ public final class ScreenLambda3 implements ComposeLambda {
      * fifth. The caller picks kind and must pass the types that case casts to, or invoke throws
      * ClassCastException.
      */
-    public ScreenLambda3(byte kind, CoroutineScope2 uc, MutableState y1, Context context, Context context1, Object o, Object o1) {
+    public ScreenLambda3(byte kind, CoroutineScope uc, MutableState y1, Context context, Context context1, Object o, Object o1) {
         this.kind = kind;
         this.first = o;
         this.context = context;
@@ -122,7 +130,7 @@ public final class ScreenLambda3 implements ComposeLambda {
      * Fixes kind 7 for renderQuoteAttachments. quotation goes to first, uc to second, context1 to
      * third, the FunctionHolder to fourth and the Callback to fifth.
      */
-    public ScreenLambda3(Quotation quotation, FunctionHolder fourth, CoroutineScope2 uc, Context context, Context context1, Callback fifth) {
+    public ScreenLambda3(Quotation quotation, FunctionHolder fourth, CoroutineScope uc, Context context, Context context1, Function1 fifth) {
         this.kind = 7;
         this.first = quotation;
         this.fourth = fourth;
@@ -168,7 +176,7 @@ public final class ScreenLambda3 implements ComposeLambda {
         switch(this.kind) {
             case 0: {
                 B2BCredit credit = (B2BCredit) this.first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Context context = (Context) this.third;
                 B2BCredits credits = (B2BCredits) this.fourth;
                 CounterHolder count = (CounterHolder) this.fifth;
@@ -197,7 +205,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-373389756,
+                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-373389756,
                                 new ActionLabelContent(context, (byte) 2), composer), composer, 805306368, 510);
                         boolean flag1 = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
@@ -206,7 +214,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered1 = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 1);
                             composer.updateRememberedValue(remembered1);
                         }
-                        TextButtons.TextButton((Action) remembered1, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-187178373,
+                        TextButtons.TextButton((Function0) remembered1, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-187178373,
                                 new ActionLabelContent(context, (byte) 3), composer), composer, 805306368, 510);
                     }
                     else {
@@ -218,7 +226,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     composer.endGroup(false);
                     // Only the owner sees this button, and only for an "approved" credit. It uses
                     // action code 2.
-                    if(credits.isOwner() && ObjectsUtil.areEqual(credit.getStatus(), "approved")) {
+                    if(credits.isOwner() && Intrinsics.areEqual(credit.getStatus(), "approved")) {
                         composer.startGroup(-19498346);
                         boolean flag = composer.changedInstance(coroutineScope) | composer.changedInstance(this.context)
                                 | composer.changedInstance(context) | composer.changedInstance(credit);
@@ -227,7 +235,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-541011845,
+                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-541011845,
                                 new ScreenSectionRenderer((byte) 26, context, credit), composer), composer, 805306368, 510);
                     }
                     else {
@@ -252,7 +260,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered = new CreditActionCallback(credit, coroutineScope, this.context, context, count, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextButtons.TextButton((Action) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1550517692,
+                        TextButtons.TextButton((Function0) remembered, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1550517692,
                                 new ActionLabelContent(context, (byte) 4), composer), composer, 805306368, 510);
                     }
                     composer.endGroup(false);
@@ -264,7 +272,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             }
             case 1: {
                 B2BProject project = (B2BProject) this.first;
-                CoroutineScope2 coroutineScope1 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope1 = (CoroutineScope) this.second;
                 Context context1 = (Context) this.third;
                 MutableState saving = (MutableState) this.fourth;
                 MutableState error = (MutableState) this.fifth;
@@ -290,7 +298,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered2 = new ProjectActionRunner(coroutineScope1, saving, context1, this.context, project, status, error);
                             composer1.updateRememberedValue(remembered2);
                         }
-                        ComponentsKt.ActionChip(text, icon, tone, (Action) remembered2, null, null, 0, 0L, null, composer1, 0, 496);
+                        ComponentsKt.ActionChip(text, icon, tone, (Function0) remembered2, null, null, 0, 0L, null, composer1, 0, 496);
                     }
                 }
                 else {
@@ -300,9 +308,9 @@ public final class ScreenLambda3 implements ComposeLambda {
             }
             case 2: {
                 B2BWorkOrder order = (B2BWorkOrder) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 Context context2 = (Context) this.third;
-                Action runner = (Action) this.fourth;
+                Function0 runner = (Function0) this.fourth;
                 MutableState steps = (MutableState) this.fifth;
                 ComposeScope2 scope2 = (ComposeScope2) o;
                 Composer composer2 = (Composer) o1;
@@ -332,7 +340,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is written on insert or when it differs from what was
                     // stored, so an unchanged hash costs no node update.
-                    if(composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), hash)) {
+                    if(composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         NodeUpdates.updateNode(hash, composer2, hash, setHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.SetModifier, materialized);
@@ -348,7 +356,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered3 = new ProductCallback(steps, (byte) 14);
                         composer2.updateRememberedValue(remembered3);
                     }
-                    PartnersWorkKt.paymentSteps(list, amount, (Callback) remembered3, composer2, 384);
+                    PartnersWorkKt.paymentSteps(list, amount, (Function1) remembered3, composer2, 384);
                     String text1 = this.context.getString(R.string.save);
                     // getString result is null-checked the same way; the call has no other effect.
                     text1.getClass();
@@ -361,7 +369,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered4 = new PartnersWorkOrderSheetCallback(coroutineScope2, context2, this.context, order, steps, runner, (byte) 0);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ComponentsKt.PrimaryButton(text1, (Action) remembered4, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+                    ComponentsKt.PrimaryButton(text1, (Function0) remembered4, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
                             null, false, false, composer2, 384, 56);
                     // This closes the column node opened above and must stay after the last child.
                     composer2.endGroup(true);
@@ -373,7 +381,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             }
             case 3: {
                 PhotoSettingsData settings = (PhotoSettingsData) this.first;
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.second;
                 Context context3 = (Context) this.third;
                 MutableState state = (MutableState) this.fourth;
                 FunctionHolder fn = (FunctionHolder) this.fifth;
@@ -405,7 +413,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered5 = new TextFieldUpdate(text3, (byte) 21);
                         composer3.updateRememberedValue(remembered5);
                     }
-                    Callback onValueChange = (Callback) remembered5;
+                    Function1 onValueChange = (Function1) remembered5;
                     String label = this.context.getString(R.string.rd_ph_wm_text);
                     label.getClass();
                     ComponentsKt.InputField(value, onValueChange, label, null, null, this.context.getString(R.string.rd_ph_wm_text_hint),
@@ -413,7 +421,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     // The save button shows only while the draft differs from the saved text.
                     // Example: saved "Studio", typed "Studio X" shows it. Once settings report
                     // "Studio X", the draft is rebuilt from that value and the button goes away.
-                    if(!ObjectsUtil.areEqual((String) text3.getValue(), settings.getWatermarkText())) {
+                    if(!Intrinsics.areEqual((String) text3.getValue(), settings.getWatermarkText())) {
                         composer3.startGroup(66688827);
                         boolean flag = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                                 | composer3.changedInstance(this.context) | composer3.changed(text3);
@@ -422,7 +430,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered6 = new PhotoCallbackLauncher(coroutineScope3, text3, state, context3, this.context);
                             composer3.updateRememberedValue(remembered6);
                         }
-                        TextButtons.TextButton((Action) remembered6, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1757560514,
+                        TextButtons.TextButton((Function0) remembered6, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1757560514,
                                 new EmptyStateContent(this.context, (byte) 2), composer3), composer3, 805306368, 510);
                     }
                     else {
@@ -447,7 +455,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     ComposeLambda4 setDensity = ComposeNode.SetDensity;
                     ComposerSetter.set(composer3, setDensity, locals);
                     ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
-                    if(composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hash)) {
+                    if(composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
                         NodeUpdates.updateNode(hash, composer3, hash, setHash);
                     }
                     ComposeLambda4 setModifier = ComposeNode.SetModifier;
@@ -475,7 +483,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered7 = new ActionHandler(fn, (byte) 17);
                         composer3.updateRememberedValue(remembered7);
                     }
-                    ComponentsKt.IconActionButton(text4, (Action) remembered7, new LayoutWeightElement(1.0F, true), LogoIcons.get(), Hue.Indigo,
+                    ComponentsKt.IconActionButton(text4, (Function0) remembered7, new LayoutWeightElement(1.0F, true), LogoIcons.get(), Hue.Indigo,
                             false, composer3, 24576, 32);
                     // The second logo button appears only when a logo is set. It uses
                     // PresetActionCallback kind 2.
@@ -488,7 +496,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered8 = new PresetActionCallback(coroutineScope3, context3, this.context, state, (byte) 2);
                             composer3.updateRememberedValue(remembered8);
                         }
-                        TextButtons.TextButton((Action) remembered8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2138716313,
+                        TextButtons.TextButton((Function0) remembered8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(2138716313,
                                 new EmptyStateContent(this.context, (byte) 3), composer3), composer3, 805306368, 510);
                     }
                     else {
@@ -517,7 +525,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer3, setMeasurePolicy, measurePolicy1);
                     ComposerSetter.set(composer3, setDensity, locals1);
-                    if(composer3.inserting || !ObjectsUtil.areEqual(composer3.rememberedValue(), hash1)) {
+                    if(composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash1)) {
                         NodeUpdates.updateNode(hash1, composer3, hash1, setHash);
                     }
                     ComposerSetter.set(composer3, setModifier, materialized1);
@@ -526,19 +534,19 @@ public final class ScreenLambda3 implements ComposeLambda {
                     composer3.startGroup(-1556525137);
                     // Six fixed position codes. Array order is the order the tabs are drawn, and
                     // the code string is what the selection compares against.
-                    ValuePair[] positions = new ValuePair[6];
-                    positions[0] = new ValuePair("br", (Integer) R.string.rd_ph_p_br);
-                    positions[1] = new ValuePair("bl", (Integer) R.string.rd_ph_p_bl);
-                    positions[2] = new ValuePair("tr", (Integer) R.string.rd_ph_p_tr);
-                    positions[3] = new ValuePair("tl", (Integer) R.string.rd_ph_p_tl);
-                    positions[4] = new ValuePair("center", (Integer) R.string.rd_ph_p_center);
-                    positions[5] = new ValuePair("tile", (Integer) R.string.rd_ph_p_tile);
-                    for(ValuePair position : (List<ValuePair>) ArrayUtil.asList(positions)) {
-                        String pos = (String) position.first;
-                        String label1 = ResourceText.resolve((Number) position.second, this.context);
+                    Pair[] positions = new Pair[6];
+                    positions[0] = new Pair("br", (Integer) R.string.rd_ph_p_br);
+                    positions[1] = new Pair("bl", (Integer) R.string.rd_ph_p_bl);
+                    positions[2] = new Pair("tr", (Integer) R.string.rd_ph_p_tr);
+                    positions[3] = new Pair("tl", (Integer) R.string.rd_ph_p_tl);
+                    positions[4] = new Pair("center", (Integer) R.string.rd_ph_p_center);
+                    positions[5] = new Pair("tile", (Integer) R.string.rd_ph_p_tile);
+                    for(Pair position : (List<Pair>) ArrayUtil.asList(positions)) {
+                        String pos = (String) position.getFirst();
+                        String label1 = ResourceText.resolve((Number) position.getSecond(), this.context);
                         // If the saved position is null or not one of the six codes, no tab is
                         // selected.
-                        boolean selected = ObjectsUtil.areEqual(settings.getPosition(), pos);
+                        boolean selected = Intrinsics.areEqual(settings.getPosition(), pos);
                         boolean flag6 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
                                 | composer3.changedInstance(this.context) | composer3.changed(pos);
                         Object remembered9 = composer3.rememberedValue();
@@ -546,7 +554,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered9 = new PositionSelectAction(pos, coroutineScope3, context3, this.context, state);
                             composer3.updateRememberedValue(remembered9);
                         }
-                        VenueScreensKt.selectableTab(0, composer3, (Action) remembered9, label1, selected);
+                        VenueScreensKt.selectableTab(0, composer3, (Function0) remembered9, label1, selected);
                     }
                     composer3.endGroup(false);
                     // This closes the scrolling position row after its loop group.
@@ -578,7 +586,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered11 = new SliderHandler(opacity, (byte) 3);
                         composer3.updateRememberedValue(remembered11);
                     }
-                    Callback onChange = (Callback) remembered11;
+                    Function1 onChange = (Function1) remembered11;
                     // The opacity slider is limited to 5 through 100.
                     FloatRange range = new FloatRange(5.0F, 100.0F);
                     boolean flag9 = composer3.changedInstance(coroutineScope3) | composer3.changedInstance(context3)
@@ -593,7 +601,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     // Two callbacks go to the slider. SliderHandler is remembered against the
                     // local state only, while SliderCallback also depends on the scope and both
                     // contexts.
-                    SliderKt.slider(opacityValue, onChange, null, false, range, 0, (Action) remembered12, null, null, composer3, 0, 428);
+                    SliderKt.slider(opacityValue, onChange, null, false, range, 0, (Function0) remembered12, null, null, composer3, 0, 428);
                     boolean flag10 = composer3.changedFloat(settings.getSize());
                     Object remembered13 = composer3.rememberedValue();
                     if(flag10 || remembered13 == ComposerConstants.EMPTY) {
@@ -616,7 +624,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered14 = new SliderHandler(size, (byte) 4);
                         composer3.updateRememberedValue(remembered14);
                     }
-                    Callback onChange2 = (Callback) remembered14;
+                    Function1 onChange2 = (Function1) remembered14;
                     // The size slider is limited to 3 through 60. Its label truncates the same
                     // way, so 12.9 shows as 12.
                     FloatRange range2 = new FloatRange(3.0F, 60.0F);
@@ -627,7 +635,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered15 = new SliderCallback(size, coroutineScope3, context3, this.context, state, (byte) 0);
                         composer3.updateRememberedValue(remembered15);
                     }
-                    SliderKt.slider(sizeValue, onChange2, null, false, range2, 0, (Action) remembered15, null, null, composer3, 0, 428);
+                    SliderKt.slider(sizeValue, onChange2, null, false, range2, 0, (Function0) remembered15, null, null, composer3, 0, 428);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -636,7 +644,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             }
             case 4: {
                 PhotoSettingsData settings1 = (PhotoSettingsData) this.first;
-                CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
                 Context context4 = (Context) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 StateValue presets = (MutableState) this.fifth;
@@ -670,7 +678,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     ComposerSetter.set(composer4, ComposeNode.SetMeasurePolicy, measurePolicy2);
                     ComposerSetter.set(composer4, ComposeNode.SetDensity, locals2);
                     ComposeLambda4 setHash1 = ComposeNode.SetCompositeKeyHash;
-                    if(composer4.inserting || !ObjectsUtil.areEqual(composer4.rememberedValue(), hash2)) {
+                    if(composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hash2)) {
                         NodeUpdates.updateNode(hash2, composer4, hash2, setHash1);
                     }
                     ComposerSetter.set(composer4, ComposeNode.SetModifier, materialized2);
@@ -685,7 +693,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered16 = new PresetActionCallback(coroutineScope4, context4, this.context, state2, (byte) 3);
                         composer4.updateRememberedValue(remembered16);
                     }
-                    VenueScreensKt.selectableTab(0, composer4, (Action) remembered16, text9, noPreset);
+                    VenueScreensKt.selectableTab(0, composer4, (Function0) remembered16, text9, noPreset);
                     // The preset loop gets its own group because the preset count can change.
                     // Without it, a different count would shift the remembered slots of whatever
                     // follows.
@@ -704,7 +712,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                             remembered17 = new PhotoCallbackLauncher(preset, coroutineScope4, context4, this.context, state2, (byte) 8);
                             composer4.updateRememberedValue(remembered17);
                         }
-                        VenueScreensKt.selectableTab(0, composer4, (Action) remembered17, label2, selected);
+                        VenueScreensKt.selectableTab(0, composer4, (Function0) remembered17, label2, selected);
                     }
                     composer4.endGroup(false);
                     composer4.endGroup(true);
@@ -734,7 +742,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered18 = new ComposeScopeHandler(category, title, description, this.context, context5, categories);
                         composer5.updateRememberedValue(remembered18);
                     }
-                    LazyLists.lazyColumn(null, null, padding1, false, spacing, null, null, false, null, (Callback) remembered18, composer5, 24576, 491);
+                    LazyLists.lazyColumn(null, null, padding1, false, spacing, null, null, false, null, (Function1) remembered18, composer5, 24576, 491);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -753,7 +761,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 return this.renderCampaignPost(o, o1, o2);
             case 11: {
                 StudioCampaign campaign = (StudioCampaign) this.first;
-                CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.second;
                 Context context6 = (Context) this.third;
                 String platform = (String) this.fourth;
                 CounterHolder counter = (CounterHolder) this.fifth;
@@ -807,7 +815,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                                     remembered19 = new SettingsUpdateCallback(districts, (byte) 26);
                                     composer7.updateRememberedValue(remembered19);
                                 }
-                                Callback set = (Callback) remembered19;
+                                Function1 set = (Function1) remembered19;
                                 String label4 = this.context.getString(R.string.rd_cs_add_district);
                                 label4.getClass();
                                 BdPlacesKt.DivisionListSheet(value7, set, null, label4, composer7, 48);
@@ -828,7 +836,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                                 remembered20 = new SettingsUpdateCallback(topics, (byte) 27);
                                 composer7.updateRememberedValue(remembered20);
                             }
-                            Callback onValueChange2 = (Callback) remembered20;
+                            Function1 onValueChange2 = (Function1) remembered20;
                             String label3 = this.context.getString(R.string.rd_cs_topics);
                             label3.getClass();
                             ComponentsKt.InputField(value6, onValueChange2, label3,
@@ -906,7 +914,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             ComposeLambda4 setDensity = ComposeNode.SetDensity;
             ComposerSetter.set(composer, setDensity, locals);
             ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
-            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.updateNode(hash, composer, hash, setHash);
             }
             ComposeLambda4 setModifier = ComposeNode.SetModifier;
@@ -926,7 +934,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setDensity, locals1);
-            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash1)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 NodeUpdates.updateNode(hash1, composer, hash1, setHash);
             }
             ComposerSetter.set(composer, setModifier, materialized1);
@@ -952,7 +960,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 remembered = new TabClickAction(count, (byte) 12);
                 composer.updateRememberedValue(remembered);
             }
-            ServiceDetailsActivityKt.QuantityStepper(quantity, (Callback) remembered, 0, 0, composer, 48, 12);
+            ServiceDetailsActivityKt.QuantityStepper(quantity, (Function1) remembered, 0, 0, composer, 48, 12);
             composer.endGroup(true);
         }
         else {
@@ -968,9 +976,9 @@ public final class ScreenLambda3 implements ComposeLambda {
     private final Object renderQuoteAttachments(Object o, Object o1, Object o2) {
         Quotation quotation = (Quotation) this.first;
         FunctionHolder launcher = (FunctionHolder) this.fourth;
-        CoroutineScope2 uc = (CoroutineScope2) this.second;
+        CoroutineScope uc = (CoroutineScope) this.second;
         Context context = (Context) this.third;
-        Callback refresh = (Callback) this.fifth;
+        Function1 refresh = (Function1) this.fifth;
         ComposeScope2 scope = (ComposeScope2) o;
         Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
@@ -982,7 +990,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             composer.startGroup(460274015);
             Iterator iterator = quotation.getFiles().iterator();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             while(iterator.hasNext()) {
                 QFile file = (QFile) iterator.next();
                 VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
@@ -1001,7 +1009,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.SetDensity, locals);
                 ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
-                if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer, hash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
@@ -1023,7 +1031,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     composer.updateRememberedValue(launch);
                     remembered = launch;
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 IconButtons.IconButton(onClick, null, false, null, null, ComposableSingletons$QuoteScreensKt.fileActionContent(), composer, 1572864, 62);
                 // This closes this file's row node before the next file starts.
                 composer.endGroup(true);
@@ -1037,7 +1045,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 remembered1 = new ActionHandler(launcher, (byte) 24);
                 composer.updateRememberedValue(remembered1);
             }
-            ComponentsKt.IconActionButton(text, (Action) remembered1, androidx.compose.foundation.layout.d.e(modifier, 1.0F), AttachmentIcons.get(),
+            ComponentsKt.IconActionButton(text, (Function0) remembered1, androidx.compose.foundation.layout.d.e(modifier, 1.0F), AttachmentIcons.get(),
                     Hue.Violet, false, composer, 24960, 32);
         }
         else {
@@ -1052,9 +1060,9 @@ public final class ScreenLambda3 implements ComposeLambda {
      */
     private final Object renderQuoteVersions(Object o, Object o1, Object o2) {
         Quotation quotation = (Quotation) this.first;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
-        Callback action = (Callback) this.fourth;
+        Function1 action = (Function1) this.fourth;
         MutableState launcher = (MutableState) this.fifth;
         ComposeScope2 scope = (ComposeScope2) o;
         Composer composer1 = (Composer) o1;
@@ -1065,7 +1073,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             composer1.startGroup(1975936915);
             Iterator iterator = quotation.getVersions().iterator();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             while(iterator.hasNext()) {
                 QVersion version = (QVersion) iterator.next();
                 VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
@@ -1084,7 +1092,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 ComposerSetter.set(composer1, ComposeNode.SetMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer1, ComposeNode.SetDensity, locals);
                 ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
-                if(composer1.inserting || !ObjectsUtil.areEqual(composer1.rememberedValue(), hash)) {
+                if(composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer1, hash, setHash);
                 }
                 ComposerSetter.set(composer1, ComposeNode.SetModifier, materialized);
@@ -1098,7 +1106,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 CommonUtils.emitLayout(composer1, new LayoutWeightElement(1.0F, true));
                 // The current version gets no button; every other version gets one built from
                 // action and that version.
-                if(!ObjectsUtil.areEqual(version.getId(), quotation.getCurrentVersionId())) {
+                if(!Intrinsics.areEqual(version.getId(), quotation.getCurrentVersionId())) {
                     composer1.startGroup(1951223421);
                     boolean flag = composer1.changed(action) | composer1.changed(version);
                     Object remembered = composer1.rememberedValue();
@@ -1106,7 +1114,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered = new VersionRestoreAction(action, version, (byte) 12);
                         composer1.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     TextButtons.TextButton(onClick, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.versionActionContent(),
                             composer1, 805306368, 510);
                 }
@@ -1130,7 +1138,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     remembered1 = new QuotationLaunch(coroutineScope, this.context, context, quotation, launcher, (byte) 0);
                     composer1.updateRememberedValue(remembered1);
                 }
-                Action onClick1 = (Action) remembered1;
+                Function0 onClick1 = (Function0) remembered1;
                 Modifier modifier4 = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // reuse the same ImageVector.
@@ -1252,7 +1260,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, policy);
                 ComposerSetter.set(composer, ComposeNode.SetDensity, locals);
                 ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
-                if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     NodeUpdates.updateNode(hash, composer, hash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
@@ -1262,7 +1270,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             }
             else {
                 boolean hasError = (Boolean) failed.getValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                DefaultConstructorMarker empty = ComposerConstants.EMPTY;
                 if(hasError) {
                     composer.startGroup(796318203);
                     Modifier modifier3 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, innerPadding);
@@ -1281,7 +1289,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, policy1);
                     ComposerSetter.set(composer, ComposeNode.SetDensity, locals1);
                     ComposeLambda4 setHash1 = ComposeNode.SetCompositeKeyHash;
-                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash1)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                         NodeUpdates.updateNode(hash1, composer, hash1, setHash1);
                     }
                     ComposerSetter.set(composer, ComposeNode.SetModifier, materialized1);
@@ -1292,7 +1300,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered = new ScopeUpdateAction(count, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    StateViewsKt.ErrorView(null, null, (Action) remembered, composer, 384, 3);
+                    StateViewsKt.ErrorView(null, null, (Function0) remembered, composer, 384, 3);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -1309,7 +1317,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                         remembered1 = new ChannelRowRenderer(channels, this.context, selection);
                         composer.updateRememberedValue(remembered1);
                     }
-                    LazyLists.lazyColumn(modifier5, null, contentPadding, false, spacing, null, null, false, null, (Callback) remembered1, composer, 24960, 490);
+                    LazyLists.lazyColumn(modifier5, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered1, composer, 24960, 490);
                     composer.endGroup(false);
                 }
             }
@@ -1326,7 +1334,7 @@ public final class ScreenLambda3 implements ComposeLambda {
      */
     private final Object renderCampaignPost(Object o, Object o1, Object o2) {
         CampaignContent content = (CampaignContent) this.first;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         String itemKey = (String) this.fourth;
         CounterHolder count = (CounterHolder) this.fifth;
@@ -1355,7 +1363,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             ComposeLambda4 setDensity = ComposeNode.SetDensity;
             ComposerSetter.set(composer, setDensity, locals);
             ComposeLambda4 setHash = ComposeNode.SetCompositeKeyHash;
-            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.updateNode(hash, composer, hash, setHash);
             }
             ComposeLambda4 setModifier = ComposeNode.SetModifier;
@@ -1392,7 +1400,7 @@ public final class ScreenLambda3 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, setDensity, locals1);
-            if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash1)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                 NodeUpdates.updateNode(hash1, composer, hash1, setHash);
             }
             ComposerSetter.set(composer, setModifier, materialized1);
@@ -1454,7 +1462,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                 composer.updateRememberedValue(runner);
                 remembered = runner;
             }
-            TextButtons.TextButton((Action) remembered, null, false, null, null, null,
+            TextButtons.TextButton((Function0) remembered, null, false, null, null, null,
                     ComposableLambdaFactory.composableLambda(1313983424, new CampaignPostRenderer(context, (byte) 14), composer), composer, 805306368, 510);
             composer.endGroup(true);
         }
@@ -1470,7 +1478,7 @@ public final class ScreenLambda3 implements ComposeLambda {
      */
     private final Object renderSyncLabel(Object o, Object o1, Object o2) {
         String platform = (String) this.first;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
         Context context = (Context) this.third;
         MutableState pendingManual = (MutableState) this.fourth;
         MutableState error = (MutableState) this.fifth;
@@ -1532,7 +1540,7 @@ public final class ScreenLambda3 implements ComposeLambda {
                     remembered_value2 = new StudioActionRunner(coroutineScope, pendingManual, error, context, this.context, platform);
                     composer2.updateRememberedValue(remembered_value2);
                 }
-                ComponentsKt.IconTextButton(icon0, label, null, 0L, 0L, 0L, 0, (Action) remembered_value2, composer2, 0, 124);
+                ComponentsKt.IconTextButton(icon0, label, null, 0L, 0L, 0L, 0, (Function0) remembered_value2, composer2, 0, 124);
             }
             else {
                 composer2.startGroup(106649531);

@@ -74,9 +74,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared holder for several composable content lambdas; "kind" selects which body runs.
-public final class ScreenLambda4 implements bn2 {
+public final class ScreenLambda4 implements Function3 {
 	/**
 	 * kind picks the body that d runs. Values 0 to 22 each have a case of their own, and any other
 	 * value falls through to the VenueItem share row. A new kind therefore needs its own case
@@ -115,7 +122,7 @@ public final class ScreenLambda4 implements bn2 {
 	 */
 	private final Object renderStudioTargets(Object scopeArg, Object composerArg, Object changedArg) {
 		z46 targetsState = (y94) firstArg;
-		bn2 onPick = (bn2) secondArg;
+		Function3 onPick = (Function3) secondArg;
 		Context ctx = (Context) context;
 		lz0 scope = (lz0) scopeArg;
 		v41 composer = (v41) composerArg;
@@ -126,7 +133,7 @@ public final class ScreenLambda4 implements bn2 {
 		// is clear. For example, changed = 16 or 18 gives false, and changed = 0, 1 or 17 gives
 		// true. When shouldRun is false the whole body is skipped and only composer.V() runs.
 		boolean shouldRun = composer.S(changed & 1, (changed & 0x11) != 16);
-		ir6 unit = ir6.a;
+		Unit unit = Unit.INSTANCE;
 		if (shouldRun) {
 			// Null is the only loading signal. A non-null StudioTargets whose lists are all empty
 			// takes the column branch and draws an empty column.
@@ -151,7 +158,7 @@ public final class ScreenLambda4 implements bn2 {
 				zna.f(composer, m41.g, boxPolicy);
 				zna.f(composer, m41.f, locals);
 				mi setKeyHash = m41.j;
-				if (composer.S || !ea3.c(composer.P(), keyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 					hc1.t(keyHash, composer, keyHash, setKeyHash);
 				}
 				zna.f(composer, m41.d, materialized);
@@ -179,7 +186,7 @@ public final class ScreenLambda4 implements bn2 {
 			zna.f(composer, m41.g, columnPolicy);
 			zna.f(composer, m41.f, locals);
 			mi setKeyHash = m41.j;
-			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
 			zna.f(composer, m41.d, materialized);
@@ -204,7 +211,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StudioTargetAction(onPick, profile, (byte) 0);
 					composer.l0(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
+				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_profile), 0, 0L, null, composer,
 						384, 464);
 				composer.q(false);
 			}
@@ -221,7 +228,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 1);
 					composer.l0(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
+				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_package), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.q(false);
@@ -236,7 +243,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 2);
 					composer.l0(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
+				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_service), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.q(false);
@@ -251,7 +258,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 3);
 					composer.l0(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
+				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_product), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.q(false);
@@ -281,7 +288,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 4);
 					composer.l0(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
+				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_cs_t_offer), 0, 0L, null, composer, 384,
 						464);
 			}
 			composer.q(false);
@@ -298,7 +305,7 @@ public final class ScreenLambda4 implements bn2 {
 				}
 				// Events and venues use the rd_so_act_* labels rather than rd_cs_t_*.
 				// renderClickStats pairs the "event" and "venue" keys with the same two strings.
-				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
+				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_event), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.q(false);
@@ -313,7 +320,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StudioTargetAction(onPick, target, (byte) 6);
 					composer.l0(onClick);
 				}
-				ComponentsKt.ActionRow(title, icon, hue, (jm2) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
+				ComponentsKt.ActionRow(title, icon, hue, (Function0) onClick, null, ctx.getString(R.string.rd_so_act_venue), 0, 0L, null, composer,
 						384, 464);
 			}
 			composer.q(false);
@@ -366,7 +373,7 @@ public final class ScreenLambda4 implements bn2 {
 				}
 				String text = ctx.getString(labelRes);
 				text.getClass();
-				boolean selected = ea3.c((String) audienceState.getValue(), label.getKey());
+				boolean selected = Intrinsics.areEqual((String) audienceState.getValue(), label.getKey());
 				boolean labelChanged = composer.g(label);
 				Object onClick = composer.P();
 				// Only labelChanged and the empty marker decide whether a new KeyLabelAction is
@@ -375,12 +382,12 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new KeyLabelAction(label, audienceState, (byte) 0);
 					composer.l0(onClick);
 				}
-				VenueScreensKt.FilterChip(0, composer, (jm2) onClick, text, selected);
+				VenueScreensKt.FilterChip(0, composer, (Function0) onClick, text, selected);
 			}
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -412,24 +419,24 @@ public final class ScreenLambda4 implements bn2 {
 				onAll = new StateAction(categoryState, (byte) 25);
 				composer.l0(onAll);
 			}
-			VenueScreensKt.FilterChip(384, composer, (jm2) onAll, allText, allSelected);
+			VenueScreensKt.FilterChip(384, composer, (Function0) onAll, allText, allSelected);
 			for (KeyLabel label : catalog.getCategories()) {
 				// Unlike the audience chips, category chips show the label text from the catalog
 				// as is, with no local string lookup.
 				String text = label.getLabel();
-				boolean selected = ea3.c((String) categoryState.getValue(), label.getKey());
+				boolean selected = Intrinsics.areEqual((String) categoryState.getValue(), label.getKey());
 				boolean labelChanged = composer.g(label);
 				Object onClick = composer.P();
 				if (labelChanged || onClick == empty) {
 					onClick = new KeyLabelAction(label, categoryState, (byte) 2);
 					composer.l0(onClick);
 				}
-				VenueScreensKt.FilterChip(0, composer, (jm2) onClick, text, selected);
+				VenueScreensKt.FilterChip(0, composer, (Function0) onClick, text, selected);
 			}
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -468,7 +475,7 @@ public final class ScreenLambda4 implements bn2 {
 			mi setLocals = m41.f;
 			zna.f(composer, setLocals, locals);
 			mi setKeyHash = m41.j;
-			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
 			mi setModifier = m41.d;
@@ -481,7 +488,7 @@ public final class ScreenLambda4 implements bn2 {
 				onPrevious = new StateAction(monthState, (byte) 10);
 				composer.l0(onPrevious);
 			}
-			jm2 previousAction = (jm2) onPrevious;
+			Function0 previousAction = (Function0) onPrevious;
 			ComposableSingletons$StudioProKt.INSTANCE.getClass();
 			ba1.b(previousAction, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProHeaderLambda(), composer, 1572870, 62);
 			// The pattern "MMMM yyyy" gives the full month name and a four-digit year. ofPattern
@@ -499,7 +506,7 @@ public final class ScreenLambda4 implements bn2 {
 				onNext = new StateAction(monthState, (byte) 11);
 				composer.l0(onNext);
 			}
-			ba1.b((jm2) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
+			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
 			composer.q(true);
 			k54 weekRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
 			dk5 weekPolicy = ck5.a(startArrangement, top, composer, 0);
@@ -514,7 +521,7 @@ public final class ScreenLambda4 implements bn2 {
 			}
 			zna.f(composer, setPolicy, weekPolicy);
 			zna.f(composer, setLocals, weekLocals);
-			if (composer.S || !ea3.c(composer.P(), weekKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), weekKeyHash)) {
 				hc1.t(weekKeyHash, composer, weekKeyHash, setKeyHash);
 			}
 			zna.f(composer, setModifier, weekMaterialized);
@@ -562,7 +569,7 @@ public final class ScreenLambda4 implements bn2 {
 				zna.f(composer, m41.g, rowPolicy);
 				zna.f(composer, m41.f, rowLocals);
 				mi rowSetKeyHash = m41.j;
-				if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
 					hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
 				}
 				zna.f(composer, m41.d, rowMaterialized);
@@ -583,9 +590,9 @@ public final class ScreenLambda4 implements bn2 {
 						// values for the lookup to hit.
 						Iterable dayItems = (List) itemsByDate.get(date);
 						if (dayItems == null) {
-							dayItems = j12.x;
+							dayItems = CollectionsKt.emptyList();
 						}
-						boolean selected = ea3.c(date, (LocalDate) selectedState.getValue());
+						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
 						k54 cellModifier = androidx.compose.foundation.a.b(ve8.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(ek5.a(baseModifier,
@@ -596,7 +603,7 @@ public final class ScreenLambda4 implements bn2 {
 							onSelect = new PairAction(date, selectedState, (byte) 28);
 							composer.l0(onSelect);
 						}
-						k54 clickableCell = androidx.compose.foundation.a.f(7, (jm2) onSelect, cellModifier, null, false);
+						k54 clickableCell = androidx.compose.foundation.a.f(7, (Function0) onSelect, cellModifier, null, false);
 						j30 centerHorizontally = kx0.B0;
 						kz0 cellPolicy = iz0.a(cp.e, centerHorizontally, composer, 54);
 						int cellKeyHash = ww8.f(composer);
@@ -615,7 +622,7 @@ public final class ScreenLambda4 implements bn2 {
 						mi cellSetLocals = m41.f;
 						zna.f(composer, cellSetLocals, cellLocals);
 						mi cellSetKeyHash = m41.j;
-						if (composer.S || !ea3.c(composer.P(), cellKeyHash)) {
+						if (composer.S || !Intrinsics.areEqual(composer.P(), cellKeyHash)) {
 							hc1.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
 						}
 						mi cellSetModifier = m41.d;
@@ -626,7 +633,7 @@ public final class ScreenLambda4 implements bn2 {
 						// The text color switches on selected. The weight switches on a comparison
 						// of date with LocalDate.now(), which is read afresh on every pass.
 						uh6.b(dayLabel, null, selected ? Glow.accent() : Glow.textPrimary(), 0L, null,
-								ea3.c(date, LocalDate.now()) ? zi2.t0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+								Intrinsics.areEqual(date, LocalDate.now()) ? zi2.t0 : zi2.X, null, 0L, null, null, 0L, 0, false, 0, 0,
 								null, dayLabelStyle, composer, 0, 0, 131002);
 						dk5 dotsPolicy = ck5.a(new ap(2.0F, true, mi.x0), top, composer, 6);
 						int dotsKeyHash = ww8.f(composer);
@@ -640,7 +647,7 @@ public final class ScreenLambda4 implements bn2 {
 						}
 						zna.f(composer, cellSetPolicy, dotsPolicy);
 						zna.f(composer, cellSetLocals, dotsLocals);
-						if (composer.S || !ea3.c(composer.P(), dotsKeyHash)) {
+						if (composer.S || !Intrinsics.areEqual(composer.P(), dotsKeyHash)) {
 							hc1.t(dotsKeyHash, composer, dotsKeyHash, cellSetKeyHash);
 						}
 						zna.f(composer, cellSetModifier, dotsMaterialized);
@@ -670,7 +677,7 @@ public final class ScreenLambda4 implements bn2 {
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -680,7 +687,7 @@ public final class ScreenLambda4 implements bn2 {
 	 */
 	private final Object renderClickStats(Object scopeArg, Object composerArg, Object changedArg) {
 		Context ctx = (Context) context;
-		lm2 formatCount = (lm2) firstArg;
+		Function1 formatCount = (Function1) firstArg;
 		NativeStats stats = (NativeStats) secondArg;
 		lz0 scope = (lz0) scopeArg;
 		v41 composer = (v41) composerArg;
@@ -696,22 +703,22 @@ public final class ScreenLambda4 implements bn2 {
 			uh6.b(clicksTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864,
 					0, 131002);
 			composer.b0(834758376);
-			xo4[] clickKinds = new xo4[8];
-			clickKinds[0] = new xo4("profile", Integer.valueOf(R.string.rd_cs_t_profile));
-			clickKinds[1] = new xo4("service", Integer.valueOf(R.string.rd_cs_t_service));
-			clickKinds[2] = new xo4("package", Integer.valueOf(R.string.rd_cs_t_package));
-			clickKinds[3] = new xo4("product", Integer.valueOf(R.string.rd_cs_t_product));
-			clickKinds[4] = new xo4("offer", Integer.valueOf(R.string.rd_cs_t_offer));
-			clickKinds[5] = new xo4("event", Integer.valueOf(R.string.rd_so_act_event));
-			clickKinds[6] = new xo4("venue", Integer.valueOf(R.string.rd_so_act_venue));
-			clickKinds[7] = new xo4("map", Integer.valueOf(R.string.rd_cs_t_map));
+			Pair[] clickKinds = new Pair[8];
+			clickKinds[0] = new Pair("profile", Integer.valueOf(R.string.rd_cs_t_profile));
+			clickKinds[1] = new Pair("service", Integer.valueOf(R.string.rd_cs_t_service));
+			clickKinds[2] = new Pair("package", Integer.valueOf(R.string.rd_cs_t_package));
+			clickKinds[3] = new Pair("product", Integer.valueOf(R.string.rd_cs_t_product));
+			clickKinds[4] = new Pair("offer", Integer.valueOf(R.string.rd_cs_t_offer));
+			clickKinds[5] = new Pair("event", Integer.valueOf(R.string.rd_so_act_event));
+			clickKinds[6] = new Pair("venue", Integer.valueOf(R.string.rd_so_act_venue));
+			clickKinds[7] = new Pair("map", Integer.valueOf(R.string.rd_cs_t_map));
 			// Row order follows the array, not the map. A key missing from stats.getClicks() is
 			// shown as 0, and map entries under keys that are not listed here are never shown.
-			for (xo4 entry : (List<xo4>) ap8.m(clickKinds)) {
+			for (Pair entry : (List<Pair>) ap8.m(clickKinds)) {
 				String key = (String) entry.x;
 				String label = fi1.k((Number) entry.y, ctx);
 				Integer count = (Integer) stats.getClicks().get(key);
-				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.b(count != null ? count.intValue() : 0), false);
+				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
 			composer.q(false);
 			String actionsTitle = ctx.getString(R.string.rd_cs_actions);
@@ -722,22 +729,22 @@ public final class ScreenLambda4 implements bn2 {
 			long actionsColor = Glow.textPrimary();
 			uh6.b(actionsTitle, androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsStyle, composer, 1572912, 0, 131000);
-			xo4[] actionKinds = new xo4[3];
-			actionKinds[0] = new xo4("booking", Integer.valueOf(R.string.rd_cs_a_booking));
-			actionKinds[1] = new xo4("order", Integer.valueOf(R.string.rd_cs_a_order));
-			actionKinds[2] = new xo4("contact", Integer.valueOf(R.string.rd_cs_a_contact));
+			Pair[] actionKinds = new Pair[3];
+			actionKinds[0] = new Pair("booking", Integer.valueOf(R.string.rd_cs_a_booking));
+			actionKinds[1] = new Pair("order", Integer.valueOf(R.string.rd_cs_a_order));
+			actionKinds[2] = new Pair("contact", Integer.valueOf(R.string.rd_cs_a_contact));
 			// The same rules apply to stats.getActions(): three keys in fixed order, with a
 			// missing key shown as 0.
-			for (xo4 entry : (List<xo4>) ap8.m(actionKinds)) {
+			for (Pair entry : (List<Pair>) ap8.m(actionKinds)) {
 				String key = (String) entry.x;
 				String label = fi1.k((Number) entry.y, ctx);
 				Integer count = (Integer) stats.getActions().get(key);
-				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.b(count != null ? count.intValue() : 0), false);
+				KitKt.StatRow(0, 28, 0L, composer, null, label, (String) formatCount.invoke(count != null ? count.intValue() : 0), false);
 			}
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -765,7 +772,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StateToggle(editorState, (byte) 5);
 					composer.l0(onClick);
 				}
-				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
 				composer.b0(-1669369155);
 			}
@@ -773,7 +780,7 @@ public final class ScreenLambda4 implements bn2 {
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -808,7 +815,7 @@ public final class ScreenLambda4 implements bn2 {
 			mi setLocals = m41.f;
 			zna.f(composer, setLocals, locals);
 			mi setKeyHash = m41.j;
-			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
 			mi setModifier = m41.d;
@@ -828,7 +835,7 @@ public final class ScreenLambda4 implements bn2 {
 			}
 			zna.f(composer, setPolicy, columnPolicy);
 			zna.f(composer, setLocals, columnLocals);
-			if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
 				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			zna.f(composer, setModifier, columnMaterialized);
@@ -851,7 +858,7 @@ public final class ScreenLambda4 implements bn2 {
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -876,7 +883,7 @@ public final class ScreenLambda4 implements bn2 {
 					onClick = new StateToggle(shareState, (byte) 24);
 					composer.l0(onClick);
 				}
-				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+				ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 			} else {
 				composer.b0(-606021635);
 			}
@@ -884,7 +891,7 @@ public final class ScreenLambda4 implements bn2 {
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -948,7 +955,7 @@ public final class ScreenLambda4 implements bn2 {
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -983,7 +990,7 @@ public final class ScreenLambda4 implements bn2 {
 			mi setLocals = m41.f;
 			zna.f(composer, setLocals, locals);
 			mi setKeyHash = m41.j;
-			if (composer.S || !ea3.c(composer.P(), keyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				hc1.t(keyHash, composer, keyHash, setKeyHash);
 			}
 			mi setModifier = m41.d;
@@ -1002,7 +1009,7 @@ public final class ScreenLambda4 implements bn2 {
 			}
 			zna.f(composer, setPolicy, columnPolicy);
 			zna.f(composer, setLocals, columnLocals);
-			if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
 				hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			zna.f(composer, setModifier, columnMaterialized);
@@ -1053,7 +1060,7 @@ public final class ScreenLambda4 implements bn2 {
 		} else {
 			composer.V();
 		}
-		return ir6.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -1062,11 +1069,11 @@ public final class ScreenLambda4 implements bn2 {
 	 * directly, and any kind not listed runs the default VenueItem body.
 	 */
 	@Override
-	public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		byte kind = this.kind;
 		h54 baseModifier = h54.x;
 		b9a empty = p41.a;
-		ir6 unit = ir6.a;
+		Unit unit = Unit.INSTANCE;
 		Object capturedSecond = secondArg;
 		Object capturedContext = context;
 		Object capturedFirst = firstArg;
@@ -1093,7 +1100,7 @@ public final class ScreenLambda4 implements bn2 {
 							onShare = new QuoteShareAction(ctx, shareContext, quotation, (byte) 25);
 							composer.l0(onShare);
 						}
-						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (jm2) onShare, composer, 0, 124);
+						ComponentsKt.IconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
 						y43 pdfIcon = hoa.c();
 						String pdfLabel = QuoteApiKt.localizedString(R.string.rq_pdf, new Object[0], composer);
 						boolean pdfKeysChanged = composer.i(ctx) | composer.i(quotation);
@@ -1102,7 +1109,7 @@ public final class ScreenLambda4 implements bn2 {
 							onPdf = new PairAction(ctx, quotation, (byte) 13);
 							composer.l0(onPdf);
 						}
-						ComponentsKt.IconAction(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (jm2) onPdf, composer, 0, 124);
+						ComponentsKt.IconAction(pdfIcon, pdfLabel, null, 0L, 0L, 0L, 0, (Function0) onPdf, composer, 0, 124);
 					} else {
 						composer.V();
 					}
@@ -1128,7 +1135,7 @@ public final class ScreenLambda4 implements bn2 {
 							onClick = new ActivityAction(activity, (byte) 21);
 							composer.l0(onClick);
 						}
-						GiftScreensKt.RegistryHeader(title, subtitle, (jm2) onClick, composer, 0);
+						GiftScreensKt.RegistryHeader(title, subtitle, (Function0) onClick, composer, 0);
 					} else {
 						composer.V();
 					}
@@ -1216,7 +1223,7 @@ public final class ScreenLambda4 implements bn2 {
 						zna.f(composer, m41.g, rowPolicy);
 						zna.f(composer, m41.f, locals);
 						mi setKeyHash = m41.j;
-						if (composer.S || !ea3.c(composer.P(), keyHash)) {
+						if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 							hc1.t(keyHash, composer, keyHash, setKeyHash);
 						}
 						zna.f(composer, m41.d, materialized);
@@ -1267,8 +1274,8 @@ public final class ScreenLambda4 implements bn2 {
 			case 5:
 				{
 					SearchSuggestions suggestions = (SearchSuggestions) capturedContext;
-					lm2 onPick = (lm2) capturedFirst;
-					lm2 onSecondaryPick = (lm2) capturedSecond;
+					Function1 onPick = (Function1) capturedFirst;
+					Function1 onSecondaryPick = (Function1) capturedSecond;
 					ri3 scope = (ri3) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
@@ -1286,7 +1293,7 @@ public final class ScreenLambda4 implements bn2 {
 				{
 					List items = (List) capturedFirst;
 					Context ctx = (Context) capturedContext;
-					lm2 onPick = (lm2) capturedSecond;
+					Function1 onPick = (Function1) capturedSecond;
 					ri3 scope = (ri3) scopeArg;
 					v41 composer = (v41) composerArg;
 					int changed = (Integer) changedArg;
@@ -1322,7 +1329,7 @@ public final class ScreenLambda4 implements bn2 {
 							onClick = new PairAction(ctx, info, (byte) 19);
 							composer.l0(onClick);
 						}
-						ComponentsKt.ActionRow(name, icon, hue, (jm2) onClick, null,
+						ComponentsKt.ActionRow(name, icon, hue, (Function0) onClick, null,
 								labelContext.getString(R.string.rd_vn_venue_of_service,
 								Integer.valueOf(info.getCapacitySeated())), 0, 0L, null, composer, 384, 464);
 					} else {
@@ -1351,7 +1358,7 @@ public final class ScreenLambda4 implements bn2 {
 							onClick = new FlagAction(shareState, (byte) 18);
 							composer.l0(onClick);
 						}
-						ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+						ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 					} else {
 						composer.V();
 					}
@@ -1387,7 +1394,7 @@ public final class ScreenLambda4 implements bn2 {
 						mi setLocals = m41.f;
 						zna.f(composer, setLocals, locals);
 						mi setKeyHash = m41.j;
-						if (composer.S || !ea3.c(composer.P(), keyHash)) {
+						if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
 							hc1.t(keyHash, composer, keyHash, setKeyHash);
 						}
 						mi setModifier = m41.d;
@@ -1410,7 +1417,7 @@ public final class ScreenLambda4 implements bn2 {
 						}
 						zna.f(composer, setPolicy, boxPolicy);
 						zna.f(composer, setLocals, boxLocals);
-						if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+						if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
 							hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
 						}
 						zna.f(composer, setModifier, boxMaterialized);
@@ -1424,10 +1431,10 @@ public final class ScreenLambda4 implements bn2 {
 						hw2 contentScale = v91.a;
 						g7a.a(imageUrl, title, fillMax, placeholder, errorPainter, null, null, contentScale, composer, 384, 6, 64480);
 						// Darkening gradient over the lower part of the thumbnail.
-						xo4[] stops = new xo4[2];
-						stops[0] = new xo4(0.55F, new ny0(ny0.g));
+						Pair[] stops = new Pair[2];
+						stops[0] = new Pair(0.55F, new ny0(ny0.g));
 						Glow.INSTANCE.getClass();
-						stops[1] = new xo4(1.0F, new ny0(ny0.c(Glow.ink(), 0.5F)));
+						stops[1] = new Pair(1.0F, new ny0(ny0.c(Glow.ink(), 0.5F)));
 						j70.a(androidx.compose.foundation.a.a(fillMax, b9a.B(stops), null, 6), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
@@ -1450,7 +1457,7 @@ public final class ScreenLambda4 implements bn2 {
 							}
 							zna.f(composer, setPolicy, badgePolicy);
 							zna.f(composer, setLocals, badgeLocals);
-							if (composer.S || !ea3.c(composer.P(), badgeKeyHash)) {
+							if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
 								hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
 							}
 							zna.f(composer, setModifier, badgeMaterialized);
@@ -1498,7 +1505,7 @@ public final class ScreenLambda4 implements bn2 {
 						}
 						zna.f(composer, setPolicy, infoPolicy);
 						zna.f(composer, setLocals, infoLocals);
-						if (composer.S || !ea3.c(composer.P(), infoKeyHash)) {
+						if (composer.S || !Intrinsics.areEqual(composer.P(), infoKeyHash)) {
 							hc1.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
 						}
 						zna.f(composer, setModifier, infoMaterialized);
@@ -1520,7 +1527,7 @@ public final class ScreenLambda4 implements bn2 {
 						}
 						zna.f(composer, setPolicy, metaPolicy);
 						zna.f(composer, setLocals, metaLocals);
-						if (composer.S || !ea3.c(composer.P(), metaKeyHash)) {
+						if (composer.S || !Intrinsics.areEqual(composer.P(), metaKeyHash)) {
 							hc1.t(metaKeyHash, composer, metaKeyHash, setKeyHash);
 						}
 						zna.f(composer, setModifier, metaMaterialized);
@@ -1641,7 +1648,7 @@ public final class ScreenLambda4 implements bn2 {
 						}
 						String cacheSubtitle = ctx.getString(R.string.hk_cache_sub, HkApiKt.formatBytes(usage != null ? usage.cacheBytes() : 0L));
 						d31 cacheTrailing = at3.f(1368354711, new ContextContent(ctx, (byte) 22), composer);
-						ComponentsKt.ActionRow(cacheTitle, cacheIcon, cacheHue, (jm2) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
+						ComponentsKt.ActionRow(cacheTitle, cacheIcon, cacheHue, (Function0) onCache, null, cacheSubtitle, 0, 0L, cacheTrailing, composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
 						String downloadsTitle = ctx.getString(R.string.hk_downloads);
 						downloadsTitle.getClass();
@@ -1652,7 +1659,7 @@ public final class ScreenLambda4 implements bn2 {
 							onDownloads = new StateAction(dialogState, (byte) 2);
 							composer.l0(onDownloads);
 						}
-						ComponentsKt.ActionRow(downloadsTitle, downloadsIcon, downloadsHue, (jm2) onDownloads, null,
+						ComponentsKt.ActionRow(downloadsTitle, downloadsIcon, downloadsHue, (Function0) onDownloads, null,
 								ctx.getString(R.string.hk_downloads_sub, HkApiKt.formatBytes(usage != null ? usage.downloadBytes() : 0L)),
 								0, 0L, at3.f(319653056, new ContextContent(ctx, (byte) 23), composer), composer, 100666752, 208);
 						DashboardActivityKt.RowDivider(0, composer);
@@ -1665,7 +1672,7 @@ public final class ScreenLambda4 implements bn2 {
 							onAppData = new PlainAction((byte) 4);
 							composer.l0(onAppData);
 						}
-						jm2 appDataAction = (jm2) onAppData;
+						Function0 appDataAction = (Function0) onAppData;
 						String appDataSubtitle = ctx.getString(R.string.hk_app_data_sub,
 								HkApiKt.formatBytes(usage != null ? usage.appDataBytes() : 0L));
 						ComposableSingletons$StorageDataKt.INSTANCE.getClass();
@@ -1702,7 +1709,7 @@ public final class ScreenLambda4 implements bn2 {
 								onClick = new StateAction(editorState, (byte) 7);
 								composer.l0(onClick);
 							}
-							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
 							composer.b0(-1821331921);
 						}
@@ -1756,7 +1763,7 @@ public final class ScreenLambda4 implements bn2 {
 								onClick = new ShareToggle(shareState, (byte) 11);
 								composer.l0(onClick);
 							}
-							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 12582912, 124);
+							ComponentsKt.IconAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 12582912, 124);
 						} else {
 							composer.b0(2010562999);
 						}

@@ -49,6 +49,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Compose content lambda that draws one of three screens, picked by kind: 0 is a gift entry
@@ -59,14 +67,14 @@ import java.util.Set;
  * linkState is the gift link text in kind 0, the submitting flag in kind 1 and the new checklist
  * item text in kind 2.
  */
-public final class ScreenLambda5 implements ComposeLambda {
+public final class ScreenLambda5 implements Function3 {
     public final byte kind;
     public final Context context;
     public final boolean flag;
     public final Serializable payload;
     public final Object subject;
     public final Object extra;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Object state;
     public final Object callback;
@@ -87,8 +95,8 @@ public final class ScreenLambda5 implements ComposeLambda {
      * targetState into state and savingState into callback. These are the slots case 0 of invoke
      * reads them from.
      */
-    public ScreenLambda5(Context context, boolean flag, CoroutineScope2 scope, Context appContext, String payload,
-            Callback onDone, MutableValue nameState, MutableValue listState, MutableValue choiceState,
+    public ScreenLambda5(Context context, boolean flag, CoroutineScope scope, Context appContext, String payload,
+            Function1 onDone, MutableValue nameState, MutableValue listState, MutableValue choiceState,
             MutableValue noteState, MutableValue colourState, MutableValue sizeState, MutableValue modelState,
             MutableValue preferenceState, MutableValue linkState, MutableValue priceState, MutableValue freeState,
             MutableValue quantityState, MutableValue targetState, MutableValue savingState) {
@@ -125,7 +133,7 @@ public final class ScreenLambda5 implements ComposeLambda {
         GigOrder order = (GigOrder) subject;
         CounterHolder retryCounter = (CounterHolder) state;
         String payloadText = (String) this.payload;
-        Action onChanged = (Action) callback;
+        Function0 onChanged = (Function0) callback;
         MutableValue dialogState = (MutableValue) extra;
         ColumnScopeReceiver columnScope = (ColumnScopeReceiver) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -135,7 +143,7 @@ public final class ScreenLambda5 implements ComposeLambda {
             // The body runs unless the 0x11 bits of changed equal 16. That value is the composer
             // reporting this call as unchanged, and then skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                DefaultConstructorMarker empty = ComposerConstants.EMPTY;
                 // With no order and an error message present, the error view is drawn and the
                 // block is left. The break skips the loading view and all node setup, so only the
                 // replace group opened here is closed.
@@ -152,7 +160,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             remembered = new CounterLambda(retryCounter, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onRetry = (Action) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         StateViewsKt.errorView(fillMaxSize, errorMessage, onRetry, composer, 390, 0);
                         composer.endGroup(false);
                         break render;
@@ -191,7 +199,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                     ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
                     // The composite key hash is written only when inserting or when the stored
                     // value differs. This skips a redundant update on ordinary recomposition.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -341,7 +349,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             remembered = new StateSetterLambda(quotePrice, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onPrice = (Callback) remembered;
+                        Function1 onPrice = (Function1) remembered;
                         MutableValue quoteNote = modelState;
                         String noteValue = (String) quoteNote.getValue();
                         Object rememberedNote = composer.rememberedValue();
@@ -349,7 +357,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedNote = new StateSetterLambda(quoteNote, (byte) 8);
                             composer.updateRememberedValue(rememberedNote);
                         }
-                        Callback onNote = (Callback) rememberedNote;
+                        Function1 onNote = (Function1) rememberedNote;
                         MutableValue availability = preferenceState;
                         Boolean availableValue = (Boolean) availability.getValue();
                         Object rememberedAvailability = composer.rememberedValue();
@@ -357,7 +365,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedAvailability = new StateSetterLambda(availability, (byte) 5);
                             composer.updateRememberedValue(rememberedAvailability);
                         }
-                        Callback onAvailable = (Callback) rememberedAvailability;
+                        Function1 onAvailable = (Function1) rememberedAvailability;
                         boolean requiresQuotation = order.getRequiresQuotation();
                         boolean requiresAvailability = order.getRequiresAvailability();
                         boolean submitting = (Boolean) linkState.getValue();
@@ -375,7 +383,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         }
                         GigOrderDetailActivityKt.quoteResponseForm(priceValue, onPrice, noteValue, onNote,
                                 availableValue, onAvailable, requiresQuotation, requiresAvailability, submitting,
-                                (Action) rememberedSubmit, composer, 199728);
+                                (Function0) rememberedSubmit, composer, 199728);
                         composer.endGroup(false);
                     } else {
                         String vendorComment = order.getVendorComment();
@@ -383,7 +391,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         // availability is explicitly FALSE. A null availability does not trigger
                         // it.
                         if (vendorComment != null && !StringUtils.isBlank(vendorComment)
-                                || ObjectsUtil.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
+                                || Intrinsics.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
                             composer.startReplaceGroup(322182989);
                             String feedbackTitle = context.getString(R.string.vendor_feedback_title);
                             feedbackTitle.getClass();
@@ -442,8 +450,8 @@ public final class ScreenLambda5 implements ComposeLambda {
                     }
                     // The protection banner is shown only for paid or refunded orders and is
                     // tagged with the order id.
-                    if (!ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")
-                            && !ObjectsUtil.areEqual(order.getPaymentStatus(), "refunded")) {
+                    if (!Intrinsics.areEqual(order.getPaymentStatus(), "paid")
+                            && !Intrinsics.areEqual(order.getPaymentStatus(), "refunded")) {
                         composer.startReplaceGroup(295919200);
                         composer.endGroup(false);
                     } else {
@@ -466,7 +474,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                     // The coupon box is for the customer side only, while the order is unpaid and
                     // either quoted_and_available or awaiting_payment.
                     if (!flag) {
-                        if (ObjectsUtil.areEqual(order.getPaymentStatus(), "unpaid") && ListUtils.listOf(
+                        if (Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && ListUtils.listOf(
                                 new String[]{"quoted_and_available", "awaiting_payment"})
                                 .contains(order.getOrderStatus())) {
                             composer.startReplaceGroup(323260239);
@@ -477,7 +485,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 remembered = new StateSetterLambda(couponState, (byte) 6);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onCoupon = (Callback) remembered;
+                            Function1 onCoupon = (Function1) remembered;
                             int couponFlags = GigOrder.$stable | 0x180;
                             CouponBoxKt.couponBox(order, null, onCoupon, composer, couponFlags);
                         } else {
@@ -500,7 +508,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         // shared endGroup at the end of the else branch runs only on the
                         // fall-through path.
                         customerActions: {
-                            if (ObjectsUtil.areEqual(order.getOrderStatus(), "quoted_and_available")) {
+                            if (Intrinsics.areEqual(order.getOrderStatus(), "quoted_and_available")) {
                                 composer.startReplaceGroup(323542835);
                                 String placeLabel = context.getString(R.string.confirm_place_order_button);
                                 placeLabel.getClass();
@@ -517,12 +525,12 @@ public final class ScreenLambda5 implements ComposeLambda {
                                     composer.updateRememberedValue(placeAction);
                                     remembered = placeAction;
                                 }
-                                ComponentsKt.primaryButton(placeLabel, (Action) remembered, SizeKt.e(root, 1.0F),
+                                ComponentsKt.primaryButton(placeLabel, (Function0) remembered, SizeKt.e(root, 1.0F),
                                         ConfirmIcon.get(), false, (Boolean) linkState.getValue(), composer, 384, 16);
                                 composer.endGroup(false);
                             } else {
-                                if (ObjectsUtil.areEqual(order.getOrderStatus(), "awaiting_payment")
-                                        && ObjectsUtil.areEqual(order.getPaymentStatus(), "unpaid")) {
+                                if (Intrinsics.areEqual(order.getOrderStatus(), "awaiting_payment")
+                                        && Intrinsics.areEqual(order.getPaymentStatus(), "unpaid")) {
                                     String advanceAmount = order.getAdvanceAmount();
                                     Double parsedAdvance;
                                     double advance;
@@ -554,7 +562,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                             rememberedAdvance = new AmountPaymentAction(advanceValue, appContext, order);
                                             composer.updateRememberedValue(rememberedAdvance);
                                         }
-                                        ComponentsKt.primaryButton(advanceLabel, (Action) rememberedAdvance,
+                                        ComponentsKt.primaryButton(advanceLabel, (Function0) rememberedAdvance,
                                                 SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                         // The full-payment button appears only alongside a
                                         // positive advance, under the same group.
@@ -568,14 +576,14 @@ public final class ScreenLambda5 implements ComposeLambda {
                                             rememberedFull = new FullPaymentAction(appContext, order);
                                             composer.updateRememberedValue(rememberedFull);
                                         }
-                                        ComponentsKt.secondaryButton(fullLabel, (Action) rememberedFull,
+                                        ComponentsKt.secondaryButton(fullLabel, (Function0) rememberedFull,
                                                 SizeKt.e(root, 1.0F), PaymentIcon.get(), Hue.Emerald, false, composer,
                                                 24960, 32);
                                         composer.endGroup(false);
                                         break customerActions;
                                     }
                                 }
-                                if (ObjectsUtil.areEqual(order.getPaymentStatus(), "partial") && ListUtils.listOf(
+                                if (Intrinsics.areEqual(order.getPaymentStatus(), "partial") && ListUtils.listOf(
                                         new String[]{"confirmed", "processing", "delivered"})
                                         .contains(order.getOrderStatus())) {
                                     String balanceDue = order.getBalanceDue();
@@ -608,7 +616,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                             rememberedBalance = new AmountPaymentAction(appContext, order, balanceValue);
                                             composer.updateRememberedValue(rememberedBalance);
                                         }
-                                        ComponentsKt.primaryButton(balanceLabel, (Action) rememberedBalance,
+                                        ComponentsKt.primaryButton(balanceLabel, (Function0) rememberedBalance,
                                                 SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                         composer.endGroup(false);
                                         break customerActions;
@@ -620,8 +628,8 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 // with paid "200" gives 300. Remaining "300" with paid "0" or
                                 // unparseable gives the parsed total. A total that does not parse
                                 // leaves the amount null.
-                                if (ObjectsUtil.areEqual(order.getOrderStatus(), "awaiting_payment")
-                                        && !ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")) {
+                                if (Intrinsics.areEqual(order.getOrderStatus(), "awaiting_payment")
+                                        && !Intrinsics.areEqual(order.getPaymentStatus(), "paid")) {
                                     composer.startReplaceGroup(327048098);
                                     OrderChipIn chipIn = order.getChipIn();
                                     Double remainingAmount;
@@ -665,7 +673,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                                 (byte) 24);
                                         composer.updateRememberedValue(rememberedProceed);
                                     }
-                                    ComponentsKt.primaryButton(proceedLabel, (Action) rememberedProceed,
+                                    ComponentsKt.primaryButton(proceedLabel, (Function0) rememberedProceed,
                                             SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                 } else {
                                     composer.startReplaceGroup(295919200);
@@ -676,7 +684,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         // Confirm-receipt is offered to the customer only after full payment,
                         // while the order is processing or delivered.
                         if (ListUtils.listOf(new String[]{"delivered", "processing"}).contains(order.getOrderStatus())
-                                && ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")) {
+                                && Intrinsics.areEqual(order.getPaymentStatus(), "paid")) {
                             composer.startReplaceGroup(328482592);
                             String receiptLabel = context.getString(R.string.confirm_receipt_complete_order);
                             receiptLabel.getClass();
@@ -688,7 +696,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 remembered = new ConfirmAction(context, dialogState, (byte) 18);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComponentsKt.secondaryButton(receiptLabel, (Action) remembered, SizeKt.e(root, 1.0F),
+                            ComponentsKt.secondaryButton(receiptLabel, (Function0) remembered, SizeKt.e(root, 1.0F),
                                     ReceiptIcon.get(), Hue.Emerald, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(295919200);
@@ -707,7 +715,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 remembered = new ConfirmAction(context, dialogState, (byte) 19);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onCancel = (Action) remembered;
+                            Function0 onCancel = (Function0) remembered;
                             HorizontalAlign centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
                             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                             ComposableLambda cancelLabel = ComposableLambdaFactory.create(-1520617366,
@@ -737,24 +745,24 @@ public final class ScreenLambda5 implements ComposeLambda {
                         // empty list.
                         switch (orderStatus) {
                             case "processing":
-                                Pair3 processingStep;
+                                Pair processingStep;
                                 if (order.isDeliverableProductSnapshot()) {
                                     Integer label = R.string.rd_mark_delivered;
-                                    processingStep = new Pair3("delivered", label);
+                                    processingStep = new Pair("delivered", label);
                                 } else {
                                     Integer label = R.string.rd_mark_completed;
-                                    processingStep = new Pair3("completed", label);
+                                    processingStep = new Pair("completed", label);
                                 }
                                 nextSteps = ListUtils.singletonList(processingStep);
                                 break;
                             case "delivered": {
                                 Integer label = R.string.rd_mark_completed;
-                                nextSteps = ListUtils.singletonList(new Pair3("completed", label));
+                                nextSteps = ListUtils.singletonList(new Pair("completed", label));
                                 break;
                             }
                             case "confirmed": {
                                 Integer label = R.string.rd_start_work;
-                                nextSteps = ListUtils.singletonList(new Pair3("processing", label));
+                                nextSteps = ListUtils.singletonList(new Pair("processing", label));
                                 break;
                             }
                             default:
@@ -783,7 +791,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         // Cancelling is offered only before payment status is paid and while the
                         // order is confirmed or processing. A partial payment still allows it
                         // here.
-                        boolean canCancel = !ObjectsUtil.areEqual(order.getPaymentStatus(), "paid")
+                        boolean canCancel = !Intrinsics.areEqual(order.getPaymentStatus(), "paid")
                                 && ListUtils.listOf(new String[]{"confirmed", "processing"})
                                 .contains(order.getOrderStatus());
                         String fulfillmentTitle = context.getString(R.string.fulfillment_control_title);
@@ -810,7 +818,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                 composer.skipToGroupEnd();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -821,7 +829,7 @@ public final class ScreenLambda5 implements ComposeLambda {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
         Object callbackValue = callback;
         Object stateValue = state;
@@ -833,7 +841,7 @@ public final class ScreenLambda5 implements ComposeLambda {
             case 0:
                 {
                     String giftPayload = (String) payload;
-                    Callback onDone = (Callback) subjectValue;
+                    Function1 onDone = (Function1) subjectValue;
                     MutableValue quantityState = (MutableValue) extraValue;
                     MutableValue targetState = (MutableValue) stateValue;
                     MutableValue savingState = (MutableValue) callbackValue;
@@ -862,7 +870,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                         ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
                         ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -873,7 +881,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedName = new StateUpdateLambda(giftName, (byte) 27);
                             composer.updateRememberedValue(rememberedName);
                         }
-                        Callback onName = (Callback) rememberedName;
+                        Function1 onName = (Function1) rememberedName;
                         String nameLabel = context.getString(R.string.rd_gf_gift_name);
                         nameLabel.getClass();
                         ComponentsKt.textField(nameValue, onName, nameLabel, null, null,
@@ -900,7 +908,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedCategory = new FieldSetterLambda(category, (byte) 0);
                                 composer.updateRememberedValue(rememberedCategory);
                             }
-                            ProductsActivityKt.chipSelector(options, selectedCategory, (Callback) rememberedCategory,
+                            ProductsActivityKt.chipSelector(options, selectedCategory, (Function1) rememberedCategory,
                                     composer, 384);
                         } else {
                             composer.startReplaceGroup(313279818);
@@ -913,7 +921,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedNote = new FieldSetterLambda(note, (byte) 1);
                             composer.updateRememberedValue(rememberedNote);
                         }
-                        Callback onNote = (Callback) rememberedNote;
+                        Function1 onNote = (Function1) rememberedNote;
                         String noteLabel = context.getString(R.string.rd_gf_gift_note);
                         noteLabel.getClass();
                         ComponentsKt.textField(noteValue, onNote, noteLabel, null, null, null, false, 0, null, false, 2,
@@ -937,7 +945,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, rowLocals);
                         ComposeLambda4 setRowKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             PathOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -949,7 +957,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedColour = new FieldSetterLambda(colour, (byte) 2);
                             composer.updateRememberedValue(rememberedColour);
                         }
-                        Callback onColour = (Callback) rememberedColour;
+                        Function1 onColour = (Function1) rememberedColour;
                         String colourLabel = context.getString(R.string.rd_gx_colour);
                         colourLabel.getClass();
                         ComponentsKt.textField(colourValue, onColour, colourLabel, RowWeight.weight(root, 1.0F), null,
@@ -961,7 +969,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedSize = new FieldSetterLambda(size, (byte) 3);
                             composer.updateRememberedValue(rememberedSize);
                         }
-                        Callback onSize = (Callback) rememberedSize;
+                        Function1 onSize = (Function1) rememberedSize;
                         String sizeLabel = context.getString(R.string.rd_gx_size);
                         sizeLabel.getClass();
                         ComponentsKt.textField(sizeValue, onSize, sizeLabel, RowWeight.weight(root, 1.0F), null, null,
@@ -976,20 +984,20 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedModel = new FieldSetterLambda(model, (byte) 4);
                             composer.updateRememberedValue(rememberedModel);
                         }
-                        Callback onModel = (Callback) rememberedModel;
+                        Function1 onModel = (Function1) rememberedModel;
                         String modelLabel = context.getString(R.string.rd_gx_model);
                         modelLabel.getClass();
                         ComponentsKt.textField(modelValue, onModel, modelLabel, null, null, null, false, 0, null, false,
                                 0, false, composer, 48, 0, 4088);
                         // The selector stores the keys "must", "nice" and "any", not the localized
                         // labels. "nice" is paired with the similar-item label.
-                        Pair3[] preferenceOptions = new Pair3[3];
+                        Pair[] preferenceOptions = new Pair[3];
                         String mustLabel = context.getString(R.string.rd_gx_pref_must);
-                        preferenceOptions[0] = new Pair3("must", mustLabel);
+                        preferenceOptions[0] = new Pair("must", mustLabel);
                         String similarLabel = context.getString(R.string.rd_gx_pref_similar);
-                        preferenceOptions[1] = new Pair3("nice", similarLabel);
+                        preferenceOptions[1] = new Pair("nice", similarLabel);
                         String anyLabel = context.getString(R.string.rd_gx_pref_any);
-                        preferenceOptions[2] = new Pair3("any", anyLabel);
+                        preferenceOptions[2] = new Pair("any", anyLabel);
                         List preferences = ListUtils.listOf(preferenceOptions);
                         MutableValue preference = preferenceState;
                         String preferenceValue = (String) preference.getValue();
@@ -998,7 +1006,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedPreference = new FieldSetterLambda(preference, (byte) 5);
                             composer.updateRememberedValue(rememberedPreference);
                         }
-                        ProductsActivityKt.chipSelector(preferences, preferenceValue, (Callback) rememberedPreference,
+                        ProductsActivityKt.chipSelector(preferences, preferenceValue, (Function1) rememberedPreference,
                                 composer, 384);
                         MutableValue link = linkState;
                         String linkValue = (String) link.getValue();
@@ -1007,7 +1015,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedLink = new FieldSetterLambda(link, (byte) 6);
                             composer.updateRememberedValue(rememberedLink);
                         }
-                        Callback onLink = (Callback) rememberedLink;
+                        Function1 onLink = (Function1) rememberedLink;
                         String linkLabel = context.getString(R.string.rd_gf_gift_link);
                         linkLabel.getClass();
                         // In this form flag marks the link as invalid. It shows the https message
@@ -1029,7 +1037,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setPolicy, priceRowPolicy);
                         ComposerSetter.set(composer, setLocals, priceRowLocals);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
                             PathOps.applyKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setRowKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, priceRowModifier);
@@ -1040,7 +1048,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedPrice = new FieldSetterLambda(price, (byte) 7);
                             composer.updateRememberedValue(rememberedPrice);
                         }
-                        Callback onPrice = (Callback) rememberedPrice;
+                        Function1 onPrice = (Function1) rememberedPrice;
                         String priceLabel = context.getString(R.string.rd_gf_gift_price);
                         priceLabel.getClass();
                         ComponentsKt.textField(priceValue, onPrice, priceLabel, RowWeight.weight(root, 1.0F), null,
@@ -1056,7 +1064,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedQuantity = new FieldSetterLambda(quantityState, (byte) 8);
                                 composer.updateRememberedValue(rememberedQuantity);
                             }
-                            Callback onQuantity = (Callback) rememberedQuantity;
+                            Function1 onQuantity = (Function1) rememberedQuantity;
                             String quantityLabel = context.getString(R.string.rd_gf_gift_qty);
                             quantityLabel.getClass();
                             ComponentsKt.textField(quantityValue, onQuantity, quantityLabel,
@@ -1083,7 +1091,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         ComposerSetter.set(composer, setPolicy, toggleRowPolicy);
                         ComposerSetter.set(composer, setLocals, toggleRowLocals);
                         if (composer.inserting
-                                || !ObjectsUtil.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), toggleRowKeyHash)) {
                             PathOps.applyKeyHash(toggleRowKeyHash, composer, toggleRowKeyHash, setRowKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, toggleRowModifier);
@@ -1103,7 +1111,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         ComposerSetter.set(composer, setPolicy, textColumnPolicy);
                         ComposerSetter.set(composer, setLocals, textColumnLocals);
                         if (composer.inserting
-                                || !ObjectsUtil.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                                || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             PathOps.applyKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setRowKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, textColumnModifier);
@@ -1128,7 +1136,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedGroup = new StateUpdateLambda(groupGift, (byte) 28);
                             composer.updateRememberedValue(rememberedGroup);
                         }
-                        androidx.compose.material3.b.a(groupOn, (Callback) rememberedGroup, null, false, null,
+                        androidx.compose.material3.b.a(groupOn, (Function1) rememberedGroup, null, false, null,
                                 composer, 48, 124);
                         composer.endGroup(true);
                         if ((Boolean) groupGift.getValue()) {
@@ -1139,7 +1147,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedTarget = new StateUpdateLambda(targetState, (byte) 29);
                                 composer.updateRememberedValue(rememberedTarget);
                             }
-                            Callback onTarget = (Callback) rememberedTarget;
+                            Function1 onTarget = (Function1) rememberedTarget;
                             String targetLabel = context.getString(R.string.rd_gx_target);
                             targetLabel.getClass();
                             ComponentsKt.textField(targetValue, onTarget, targetLabel, null, null, null, false, 9,
@@ -1167,7 +1175,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         }
                         // Add is enabled only with a non-blank name and a link not flagged
                         // invalid. savingState drives the loading state.
-                        ComponentsKt.primaryButton(addLabel, (Action) rememberedAdd, SizeKt.e(root, 1.0F),
+                        ComponentsKt.primaryButton(addLabel, (Function0) rememberedAdd, SizeKt.e(root, 1.0F),
                                 AddIcon.get(), !StringUtils.isBlank((String) giftName.getValue()) && !invalidLink,
                                 (Boolean) savingState.getValue(), composer, 384, 0);
                         // Adds the trailing spacer and closes the outer column node opened at the
@@ -1176,7 +1184,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderOrderDetail(receiver, composerArg, changedArg);
@@ -1186,7 +1194,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                     B2BTask task = (B2BTask) subjectValue;
                     PermissionCallback filePicker = (PermissionCallback) extraValue;
                     B2BProject project = (B2BProject) stateValue;
-                    Action onSaved = (Action) callbackValue;
+                    Function0 onSaved = (Function0) callbackValue;
                     ComposeScope2 columnScope = (ComposeScope2) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1214,7 +1222,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         ComposeLambda4 setLocals = ComposeNode.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, locals);
                         ComposeLambda4 setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -1226,7 +1234,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedTitle = new TaskFieldSetterLambda(title, (byte) 8);
                             composer.updateRememberedValue(rememberedTitle);
                         }
-                        Callback onTitle = (Callback) rememberedTitle;
+                        Function1 onTitle = (Function1) rememberedTitle;
                         String titleLabel = context.getString(R.string.rd_b2b_task_title);
                         titleLabel.getClass();
                         ComponentsKt.textField(titleValue, onTitle, titleLabel, SizeKt.e(root, 1.0F), null, null,
@@ -1238,7 +1246,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedDetails = new TaskFieldSetterLambda(details, (byte) 9);
                             composer.updateRememberedValue(rememberedDetails);
                         }
-                        Callback onDetails = (Callback) rememberedDetails;
+                        Function1 onDetails = (Function1) rememberedDetails;
                         String detailsLabel = context.getString(R.string.rd_b2b_details);
                         detailsLabel.getClass();
                         ComponentsKt.textField(detailsValue, onDetails, detailsLabel, SizeKt.e(root, 1.0F), null,
@@ -1274,7 +1282,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setPolicy, datesPolicy);
                         ComposerSetter.set(composer, setLocals, datesLocals);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), datesKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), datesKeyHash)) {
                             PathOps.applyKeyHash(datesKeyHash, composer, datesKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, datesModifier);
@@ -1287,7 +1295,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedDue = new TaskFieldSetterLambda(dueDate, (byte) 10);
                             composer.updateRememberedValue(rememberedDue);
                         }
-                        PartnersCommonKt.dateField(384, 0, composer, (Callback) rememberedDue,
+                        PartnersCommonKt.dateField(384, 0, composer, (Function1) rememberedDue,
                                 RowWeight.weight(root, 1.0F), dueLabel, dueValue);
                         String remindLabel = context.getString(R.string.rd_b2b_remind_on);
                         remindLabel.getClass();
@@ -1298,7 +1306,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedRemind = new TaskFieldSetterLambda(remindDate, (byte) 11);
                             composer.updateRememberedValue(rememberedRemind);
                         }
-                        PartnersCommonKt.dateField(384, 0, composer, (Callback) rememberedRemind,
+                        PartnersCommonKt.dateField(384, 0, composer, (Function1) rememberedRemind,
                                 RowWeight.weight(root, 1.0F), remindLabel, remindValue);
                         composer.endGroup(true);
                         boolean isManager = flag;
@@ -1359,7 +1367,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, checkRowPolicy);
                             ComposerSetter.set(composer, ComposeNode.SET_LOCALS, checkLocals);
                             ComposeLambda4 setCheckKeyHash = ComposeNode.SET_KEY_HASH;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), checkKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
                                 PathOps.applyKeyHash(checkKeyHash, composer, checkKeyHash, setCheckKeyHash);
                             }
                             ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, checkModifier);
@@ -1373,7 +1381,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedToggle = new ChecklistToggleLambda((byte) 0, index, checklist, check);
                                 composer.updateRememberedValue(rememberedToggle);
                             }
-                            CheckboxKit.checkbox(done, (Callback) rememberedToggle, null, false, null, composer, 0, 60);
+                            CheckboxKit.checkbox(done, (Function1) rememberedToggle, null, false, null, composer, 0, 60);
                             String text = check.getText();
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             TextStyling itemStyle = ((TypeScale) composer.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
@@ -1389,7 +1397,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedRemove = new ChecklistRemoveLambda(checklist, index, (byte) 2);
                                 composer.updateRememberedValue(rememberedRemove);
                             }
-                            Action onRemove = (Action) rememberedRemove;
+                            Function0 onRemove = (Function0) rememberedRemove;
                             ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
                             IconButtonKit.iconButton(onRemove, null, false, null, null,
                                     ComposableSingletons$PartnersProjectsKt.removeIconContent(), composer, 1572864, 62);
@@ -1412,7 +1420,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, addRowPolicy);
                         ComposerSetter.set(composer, ComposeNode.SET_LOCALS, addRowLocals);
                         ComposeLambda4 setAddRowKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), addRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addRowKeyHash)) {
                             PathOps.applyKeyHash(addRowKeyHash, composer, addRowKeyHash, setAddRowKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, addRowModifier);
@@ -1423,7 +1431,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedNewItem = new TaskFieldSetterLambda(newItem, (byte) 12);
                             composer.updateRememberedValue(rememberedNewItem);
                         }
-                        Callback onNewItem = (Callback) rememberedNewItem;
+                        Function1 onNewItem = (Function1) rememberedNewItem;
                         String addItemLabel = context.getString(R.string.rd_b2b_add_item);
                         ComponentsKt.textField(newItemValue, onNewItem, addItemLabel,
                                 ComposeShortcuts.checkedWeight(addItemLabel, 1.0F, true), null, null, false, 0, null,
@@ -1433,7 +1441,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                             rememberedAdd = new ChecklistAddLambda(newItem, checklist, (byte) 26);
                             composer.updateRememberedValue(rememberedAdd);
                         }
-                        Action onAdd = (Action) rememberedAdd;
+                        Function0 onAdd = (Function0) rememberedAdd;
                         ComposableSingletons$PartnersProjectsKt.INSTANCE.getClass();
                         IconButtonKit.iconButton(onAdd, null, false, null, null,
                                 ComposableSingletons$PartnersProjectsKt.addIconContent(), composer, 1572870, 62);
@@ -1462,7 +1470,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                     rememberedOpen = new OpenFileAction(appContext, file, (byte) 1);
                                     composer.updateRememberedValue(rememberedOpen);
                                 }
-                                ComponentsKt.linkRow(name, fileIcon, fileHue, (Action) rememberedOpen, null,
+                                ComponentsKt.linkRow(name, fileIcon, fileHue, (Function0) rememberedOpen, null,
                                         file.getBy(), 0, 0L, null, composer, 384, 464);
                             }
                         }
@@ -1480,7 +1488,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedAttach = new LaunchPickerAction(filePicker, (byte) 14);
                                 composer.updateRememberedValue(rememberedAttach);
                             }
-                            ComponentsKt.secondaryButton(attachLabel, (Action) rememberedAttach, SizeKt.e(root, 1.0F),
+                            ComponentsKt.secondaryButton(attachLabel, (Function0) rememberedAttach, SizeKt.e(root, 1.0F),
                                     AttachIcon.get(), Hue.Slate, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(2103441468);
@@ -1513,7 +1521,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedRef = new OpenRefAction(appContext, workOrder, (byte) 1);
                                 composer.updateRememberedValue(rememberedRef);
                             }
-                            ComponentsKt.linkRow(number, workOrderIcon, workOrderHue, (Action) rememberedRef, null,
+                            ComponentsKt.linkRow(number, workOrderIcon, workOrderHue, (Function0) rememberedRef, null,
                                     null, 0, 0L, null, composer, 384, 496);
                         }
                         composer.endGroup(false);
@@ -1539,7 +1547,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                     onSaved);
                             composer.updateRememberedValue(rememberedSave);
                         }
-                        ComponentsKt.primaryButton(saveLabel, (Action) rememberedSave, fullWidth, null, canSave,
+                        ComponentsKt.primaryButton(saveLabel, (Function0) rememberedSave, fullWidth, null, canSave,
                                 isSaving, composer, 384, 8);
                         // Delete appears only for an existing task. Its action is remembered once
                         // and passes freeState to ShowDialogAction.
@@ -1550,7 +1558,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                                 rememberedDelete = new ShowDialogAction(freeState, (byte) 19);
                                 composer.updateRememberedValue(rememberedDelete);
                             }
-                            ButtonKit.textButton((Action) rememberedDelete, SizeKt.e(root, 1.0F), false, null, null,
+                            ButtonKit.textButton((Function0) rememberedDelete, SizeKt.e(root, 1.0F), false, null, null,
                                     null, ComposableLambdaFactory.create(1465311638,
                                             new DeleteLabelContent(context, (byte) 12), composer),
                                     composer, 805306422, 508);
@@ -1564,7 +1572,7 @@ public final class ScreenLambda5 implements ComposeLambda {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -1575,7 +1583,7 @@ public final class ScreenLambda5 implements ComposeLambda {
      * new task: no files, no attach, no work order and no delete.
      */
     public ScreenLambda5(Context context, boolean flag, ArrayList members, B2BTask task, PermissionCallback filePicker,
-            CoroutineScope2 scope, Context appContext, B2BProject project, Action onSaved, MutableValue nameState,
+            CoroutineScope scope, Context appContext, B2BProject project, Function0 onSaved, MutableValue nameState,
             MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
             MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,
             MutableValue priceState, MutableValue freeState) {
@@ -1608,7 +1616,7 @@ public final class ScreenLambda5 implements ComposeLambda {
      * the current user id, linkState the submitting flag and freeState the coupon value.
      */
     public ScreenLambda5(GigOrder order, MutableValue nameState, CounterHolder retryCounter, Context context,
-            boolean flag, CoroutineScope2 scope, Context appContext, String payload, Action onChanged,
+            boolean flag, CoroutineScope scope, Context appContext, String payload, Function0 onChanged,
             MutableValue listState, MutableValue choiceState, MutableValue noteState, MutableValue colourState,
             MutableValue sizeState, MutableValue modelState, MutableValue preferenceState, MutableValue linkState,
             MutableValue priceState, MutableValue freeState, MutableValue dialogState) {

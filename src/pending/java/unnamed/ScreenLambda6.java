@@ -27,9 +27,15 @@ import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Several composable content lambdas sharing one class; {@code $kind} selects the body. */
-public final class ScreenLambda6 implements ComposableFunction {
+public final class ScreenLambda6 implements Function3 {
 
     public final byte $kind;
 
@@ -132,7 +138,7 @@ public final class ScreenLambda6 implements ComposableFunction {
                         objRememberedValue4 = new EventStateSetter(str3, this.state, (byte) 13);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
-                    ChipButtons.filterChip(zAreEqual, (Action) objRememberedValue4, ComposableLambdaFactory.composableLambda(910636854, new TabLabel(str3, (byte) 19), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                    ChipButtons.filterChip(zAreEqual, (Function0) objRememberedValue4, ComposableLambdaFactory.composableLambda(910636854, new TabLabel(str3, (byte) 19), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -170,7 +176,7 @@ public final class ScreenLambda6 implements ComposableFunction {
                         objRememberedValue5 = new ChipClickAction(str5, this.state, (byte) 1);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
-                    ChipButtons.filterChip(zAreEqual2, (Action) objRememberedValue5, ComposableLambdaFactory.composableLambda(2065202948, new ChipLabel(str5, (byte) 18), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                    ChipButtons.filterChip(zAreEqual2, (Function0) objRememberedValue5, ComposableLambdaFactory.composableLambda(2065202948, new ChipLabel(str5, (byte) 18), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -260,9 +266,9 @@ public final class ScreenLambda6 implements ComposableFunction {
                 // Each pair maps the key stored in the state to the string resource shown as its
                 // label. The label is resolved on every composition, and the key is what selection
                 // compares against.
-                for (Pair3 pair3 : (List<Pair3>) CollectionsBridge.asList(new Pair3[]{new Pair3("question", Integer.valueOf(R.string.rq_k_question)), new Pair3("change", Integer.valueOf(R.string.rq_k_change)), new Pair3("package", Integer.valueOf(R.string.rq_k_package)), new Pair3("add", Integer.valueOf(R.string.rq_k_add)), new Pair3("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair3("budget", Integer.valueOf(R.string.rq_k_budget))})) {
-                    String str6 = (String) pair3.first;
-                    String strFormatString = QuoteApiKt.formatString(((Number) pair3.second).intValue(), new Object[0], composer9);
+                for (Pair pair3 : (List<Pair>) CollectionsBridge.asList(new Pair[]{new Pair("question", Integer.valueOf(R.string.rq_k_question)), new Pair("change", Integer.valueOf(R.string.rq_k_change)), new Pair("package", Integer.valueOf(R.string.rq_k_package)), new Pair("add", Integer.valueOf(R.string.rq_k_add)), new Pair("remove", Integer.valueOf(R.string.rq_k_remove)), new Pair("budget", Integer.valueOf(R.string.rq_k_budget))})) {
+                    String str6 = (String) pair3.getFirst();
+                    String strFormatString = QuoteApiKt.formatString(((Number) pair3.getSecond()).intValue(), new Object[0], composer9);
                     boolean zAreEqual3 = Intrinsics.areEqual((String) this.state.getValue(), str6);
                     boolean zChanged3 = composer9.changed(str6);
                     BrushKt brushKt6 = ComposerEmpty.EMPTY;
@@ -271,7 +277,7 @@ public final class ScreenLambda6 implements ComposableFunction {
                         objRememberedValue6 = new ChipClickAction(str6, this.state, (byte) 16);
                         composer9.updateRememberedValue(objRememberedValue6);
                     }
-                    VenueScreensKt.SelectableTab(0, composer9, (Action) objRememberedValue6, strFormatString, zAreEqual3);
+                    VenueScreensKt.SelectableTab(0, composer9, (Function0) objRememberedValue6, strFormatString, zAreEqual3);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -308,7 +314,7 @@ public final class ScreenLambda6 implements ComposableFunction {
                     objRememberedValue7 = new DeleteCallback(this.state, (byte) 24);
                     composer11.updateRememberedValue(objRememberedValue7);
                 }
-                ComponentsKt.IconButtonWithBadge(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Action) objRememberedValue7, composer11, 12582912, 124);
+                ComponentsKt.IconButtonWithBadge(delete, strFormatString2, null, 0L, 0L, 0L, 0, (Function0) objRememberedValue7, composer11, 12582912, 124);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj2;
@@ -340,9 +346,9 @@ public final class ScreenLambda6 implements ComposableFunction {
                 // The language labels are literal strings in each language's own script and are
                 // not run through translation. Only the first value of each pair is stored in the
                 // state.
-                for (Pair3 pair32 : (List<Pair3>) CollectionsBridge.asList(new Pair3[]{new Pair3("bn", "বাংলা"), new Pair3("en", "English"), new Pair3("banglish", "Banglish")})) {
-                    String str8 = (String) pair32.first;
-                    String str9 = (String) pair32.second;
+                for (Pair pair32 : (List<Pair>) CollectionsBridge.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
+                    String str8 = (String) pair32.getFirst();
+                    String str9 = (String) pair32.getSecond();
                     boolean zAreEqual4 = Intrinsics.areEqual((String) this.state.getValue(), str8);
                     boolean zChanged4 = composer13.changed(str8);
                     BrushKt brushKt9 = ComposerEmpty.EMPTY;
@@ -351,7 +357,7 @@ public final class ScreenLambda6 implements ComposableFunction {
                         objRememberedValue9 = new LanguageItem(str8, this.state, (byte) 3);
                         composer13.updateRememberedValue(objRememberedValue9);
                     }
-                    VenueScreensKt.SelectableTab(0, composer13, (Action) objRememberedValue9, str9, zAreEqual4);
+                    VenueScreensKt.SelectableTab(0, composer13, (Function0) objRememberedValue9, str9, zAreEqual4);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -36,6 +36,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -62,7 +67,7 @@ public final class ScreenLambda7 implements TriFunction {
     public final Object items;
     public final Object state;
 
-    public ScreenLambda7(Action1 onSelect, Action1 onConfirm, StateHolder queryState, Context context, String primaryText,
+    public ScreenLambda7(Function1 onSelect, Function1 onConfirm, StateHolder queryState, Context context, String primaryText,
             String secondaryText, List places, boolean compact) {
         // Variant 0: the place search with a query field and a results list.
         variant = 0;
@@ -86,7 +91,7 @@ public final class ScreenLambda7 implements TriFunction {
         String label = (String) detail;
         StateHolder expandedState = (StateHolder) state;
         ArrayList options = (ArrayList) items;
-        Action1 onSelect = (Action1) callback;
+        Function1 onSelect = (Function1) callback;
         androidx.compose.material3.a menuScope = (androidx.compose.material3.a) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -133,12 +138,12 @@ public final class ScreenLambda7 implements TriFunction {
             // Built only when the slot is empty, i.e. on first composition, and reused afterwards
             // because it captures nothing.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new NoOpLambdas((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onValueChange = (Action1) remembered;
+            Function1 onValueChange = (Function1) remembered;
             ComposableBody labelBody = LambdaFactory.remember(-674763118, new TextLambdas(label, (byte) 7), composer);
             ComposableBody trailingBody = LambdaFactory.remember(1269919253, new TrailingLambdas(expandedState, (byte) 5),
                     composer);
@@ -166,13 +171,13 @@ public final class ScreenLambda7 implements TriFunction {
             // The scope's change bits move three places into the next parameter's slot and are
             // combined with 6. Example: flags 4 gives 6 | 0x20 = 38, and flags 2 gives 6 | 0x10 =
             // 22.
-            menuScope.a(showMenu, (Action0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
+            menuScope.a(showMenu, (Function0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
                     LambdaFactory.remember(1783896942, new ContentLambdas(options, onSelect, this.ctx, expanded, (byte) 4),
                             composer), composer, 48, 6 | flags << 3 & 0x70, 924);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,10 +188,10 @@ public final class ScreenLambda7 implements TriFunction {
         String title = (String) subject;
         String subtitle = (String) detail;
         Context context = (Context) this.ctx;
-        Action0 onBack = (Action0) this.target;
+        Function0 onBack = (Function0) this.target;
         PageGuide guide = (PageGuide) this.items;
         String language = (String) state;
-        Action1 onLanguageChange = (Action1) this.callback;
+        Function1 onLanguageChange = (Function1) this.callback;
         BoxContent boxScope = (BoxContent) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -252,7 +257,7 @@ public final class ScreenLambda7 implements TriFunction {
                 onBackClick = new ClickLambdas(onBack, (byte) 3);
                 composer.updateRememberedValue(onBackClick);
             }
-            ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Action0) onBackClick, composer, 0, 124);
+            ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Function0) onBackClick, composer, 0, 124);
             // The weighted spacer takes the free width, so the back action stays at the start and
             // the guide and language controls sit at the end.
             Spacing.spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -345,7 +350,7 @@ public final class ScreenLambda7 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -354,8 +359,8 @@ public final class ScreenLambda7 implements TriFunction {
         boolean flag = this.flag;
         HorizontalArrangement start = Arrangements.START;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object target = this.target;
         Object callback = this.callback;
@@ -368,9 +373,9 @@ public final class ScreenLambda7 implements TriFunction {
                 {
                     String primaryText = (String) subject;
                     String secondaryText = (String) detail;
-                    Action1 onSelect = (Action1) callback;
+                    Function1 onSelect = (Function1) callback;
                     List places = (List) items;
-                    Action1 onConfirm = (Action1) target;
+                    Function1 onConfirm = (Function1) target;
                     Context context = (Context) ctx;
                     StateHolder queryState = (StateHolder) state;
                     ColumnContent column = (ColumnContent) scopeArg;
@@ -396,7 +401,7 @@ public final class ScreenLambda7 implements TriFunction {
                             onQueryChange = new StateSetters(queryState, (byte) 11);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        Action1 queryChange = (Action1) onQueryChange;
+                        Function1 queryChange = (Function1) onQueryChange;
                         ComposableBody placeholder = LambdaFactory.remember(-1076814599,
                                 new PlaceholderLambdas(context, (byte) 0), composer);
                         ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
@@ -422,7 +427,7 @@ public final class ScreenLambda7 implements TriFunction {
                                     secondaryText, places, compact);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyList.column(listModifier, null, null, false, null, null, null, false, null, (Action1) listContent,
+                        LazyList.column(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                                 composer, 6, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,7 +438,7 @@ public final class ScreenLambda7 implements TriFunction {
                 {
                     PlanData data = (PlanData) subject;
                     Context context = (Context) ctx;
-                    TaskScope scope = (TaskScope) detail;
+                    CoroutineScope scope = (CoroutineScope) detail;
                     Context hostContext = (Context) callback;
                     CheckoutLauncher launcher = (CheckoutLauncher) target;
                     StateHolder selectedCode = (StateHolder) state;
@@ -553,7 +558,7 @@ public final class ScreenLambda7 implements TriFunction {
                         }
                         // The sixth argument is true only when the code held in selectedCode
                         // equals this plan's code.
-                        ComponentsKt.primaryButton(buttonLabel, (Action0) onChoose,
+                        ComponentsKt.primaryButton(buttonLabel, (Function0) onChoose,
                                 androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), null, false,
                                 Equality.same((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
                     } else {
@@ -564,12 +569,12 @@ public final class ScreenLambda7 implements TriFunction {
             case 2:
                 {
                     Boolean checked = (Boolean) subject;
-                    Action0 onOpenDetails = (Action0) detail;
+                    Function0 onOpenDetails = (Function0) detail;
                     GigOrder order = (GigOrder) callback;
                     Context context = (Context) ctx;
                     Context hostContext = (Context) target;
-                    Action0 onViewService = (Action0) items;
-                    Action0 onArchive = (Action0) state;
+                    Function0 onViewService = (Function0) items;
+                    Function0 onArchive = (Function0) state;
                     ColumnContent column = (ColumnContent) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -612,7 +617,7 @@ public final class ScreenLambda7 implements TriFunction {
                                 onCheckedChange = new ToggleLambdas(onOpenDetails, (byte) 0);
                                 composer.updateRememberedValue(onCheckedChange);
                             }
-                            CheckBoxes.box(isChecked, (Action1) onCheckedChange,
+                            CheckBoxes.box(isChecked, (Function1) onCheckedChange,
                                     androidx.compose.foundation.layout.d.m(modifierRoot, 40.0F), false, null, composer, 384, 56);
                             composer.endGroup(false);
                         } else {
@@ -833,9 +838,9 @@ public final class ScreenLambda7 implements TriFunction {
                     TplLayer layer = (TplLayer) subject;
                     ArrayList layers = (ArrayList) detail;
                     InviteMotion motion = (InviteMotion) target;
-                    Action1 onLayerChange = (Action1) callback;
-                    Action0 primaryAction = (Action0) items;
-                    Action0 secondaryAction = (Action0) state;
+                    Function1 onLayerChange = (Function1) callback;
+                    Function0 primaryAction = (Function0) items;
+                    Function0 secondaryAction = (Function0) state;
                     ColumnContent column = (ColumnContent) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -889,7 +894,7 @@ public final class ScreenLambda7 implements TriFunction {
             default:
                 {
                     Context context = (Context) ctx;
-                    TaskScope scope = (TaskScope) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     Context hostContext = (Context) detail;
                     StateHolder mainColorState = (StateHolder) state;
                     StateHolder accentColorState = (StateHolder) callback;
@@ -949,7 +954,7 @@ public final class ScreenLambda7 implements TriFunction {
                             onMainColorChange = new ColorInputLambdas(mainColorState, (byte) 19);
                             composer.updateRememberedValue(onMainColorChange);
                         }
-                        Action1 mainColorChange = (Action1) onMainColorChange;
+                        Function1 mainColorChange = (Function1) onMainColorChange;
                         String mainColorLabel = context.getString(R.string.rd_cs_color_main);
                         mainColorLabel.getClass();
                         UiModifier mainFieldWeight = RowWeights.weight(root, 1.0F);
@@ -997,7 +1002,7 @@ public final class ScreenLambda7 implements TriFunction {
                         } else {
                             accentState = accentColorState;
                         }
-                        Action1 accentColorChange = (Action1) onAccentColorChange;
+                        Function1 accentColorChange = (Function1) onAccentColorChange;
                         String accentColorLabel = context.getString(R.string.rd_cs_color_accent);
                         accentColorLabel.getClass();
                         ComponentsKt.inputField(accentColorValue, accentColorChange, accentColorLabel,
@@ -1013,7 +1018,7 @@ public final class ScreenLambda7 implements TriFunction {
                         TextBlock.draw(positionLabel, androidx.compose.foundation.layout.a.o(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle,
                                 composer, 48, 0, 131064);
-                        TaskScope positionScope;
+                        CoroutineScope positionScope;
                         // The first option row holds the text position choices and the second the
                         // default language. Both receive editable, so they follow the same edit
                         // rule as the colour fields.
@@ -1027,7 +1032,7 @@ public final class ScreenLambda7 implements TriFunction {
                                 languageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle,
                                 composer, 48, 0, 131064);
                         boolean canEdit;
-                        TaskScope saveScope;
+                        CoroutineScope saveScope;
                         Context saveContext;
                         StudioProKt.optionRow(LambdaFactory.remember(-1525961375,
                                 new StudioOptionLambdas(info, canEdit = editable, saveScope = positionScope,
@@ -1049,7 +1054,7 @@ public final class ScreenLambda7 implements TriFunction {
                                         context);
                                 composer.updateRememberedValue(onSave);
                             }
-                            ComponentsKt.tonalButton(saveLabel, (Action0) onSave,
+                            ComponentsKt.tonalButton(saveLabel, (Function0) onSave,
                                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(root,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveIcons.save(), violet, false, composer, 24960, 32);
                         } else {
@@ -1069,7 +1074,7 @@ public final class ScreenLambda7 implements TriFunction {
      * is.
      */
     public ScreenLambda7(VectorIcon icon, boolean enabled, String text, String label, StateHolder expandedState,
-            ArrayList options, Action1 onSelect, Object owner) {
+            ArrayList options, Function1 onSelect, Object owner) {
         variant = 5;
         target = icon;
         flag = enabled;
@@ -1082,7 +1087,7 @@ public final class ScreenLambda7 implements TriFunction {
     }
 
     public ScreenLambda7(Context context, TplLayer layer, ArrayList layers, boolean compact, InviteMotion motion,
-            Action1 onLayerChange, Action0 primaryAction, Action0 secondaryAction) {
+            Function1 onLayerChange, Function0 primaryAction, Function0 secondaryAction) {
         // Variant 4. layer may be null, which hides the photo section; layers holds the remaining
         // layers drawn one section each.
         variant = 4;
@@ -1096,7 +1101,7 @@ public final class ScreenLambda7 implements TriFunction {
         state = secondaryAction;
     }
 
-    public ScreenLambda7(Context context, boolean editable, TaskScope scope, Context hostContext,
+    public ScreenLambda7(Context context, boolean editable, CoroutineScope scope, Context hostContext,
             StateHolder mainColorState, StateHolder accentColorState, StudioSettingsInfo info, StateHolder settingsState) {
         // Variant 7 has no case of its own and is handled by the default branch.
         variant = 7;
@@ -1125,7 +1130,7 @@ public final class ScreenLambda7 implements TriFunction {
         items = sixthState;
     }
 
-    public ScreenLambda7(PlanData data, Context context, boolean renewing, TaskScope scope, Context hostContext,
+    public ScreenLambda7(PlanData data, Context context, boolean renewing, CoroutineScope scope, Context hostContext,
             CheckoutLauncher launcher, StateHolder selectedCode, PurchaseState purchase) {
         // Variant 1. renewing becomes flag and only changes the button label.
         variant = 1;
@@ -1139,8 +1144,8 @@ public final class ScreenLambda7 implements TriFunction {
         items = purchase;
     }
 
-    public ScreenLambda7(Boolean checked, Action0 onOpenDetails, GigOrder order, Context context, boolean showCustomer,
-            Context hostContext, Action0 onViewService, Action0 onArchive) {
+    public ScreenLambda7(Boolean checked, Function0 onOpenDetails, GigOrder order, Context context, boolean showCustomer,
+            Context hostContext, Function0 onViewService, Function0 onArchive) {
         // Variant 2. A null checked means no checkbox is shown and allows the archive action.
         variant = 2;
         subject = checked;
@@ -1153,8 +1158,8 @@ public final class ScreenLambda7 implements TriFunction {
         state = onArchive;
     }
 
-    public ScreenLambda7(boolean compact, String title, String subtitle, Context context, Action0 onBack, PageGuide guide,
-            String language, Action1 onLanguageChange) {
+    public ScreenLambda7(boolean compact, String title, String subtitle, Context context, Function0 onBack, PageGuide guide,
+            String language, Function1 onLanguageChange) {
         // Variant 6. compact becomes flag and switches every size in the header.
         variant = 6;
         flag = compact;

@@ -62,13 +62,19 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument composable callback whose body is chosen by kind. first, second and third hold
  * the values captured for that kind, and each case casts them to the types it needs, so a kind
  * built with mismatched values fails with ClassCastException on its first invoke.
  */
-public final class ScreenLambda9 implements ComposeLambda {
+public final class ScreenLambda9 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -104,8 +110,8 @@ public final class ScreenLambda9 implements ComposeLambda {
         switch (b) {
             case 0: {
                 BizCoupon coupon = (BizCoupon) obj5;
-                Action onEdit = (Action) obj4;
-                Action action = (Action) obj3;
+                Function0 onEdit = (Function0) obj4;
+                Function0 action = (Function0) obj3;
                 // The Integer cast below only checks obj2, and a null or non-Integer argument
                 // throws there. The flags themselves are not forwarded; the callee gets fixed
                 // flags from Bits.expandBits.
@@ -135,7 +141,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                         RoundedShape shape = CornerRadius.fromDp(20.0f);
                         ComposableLambda text = ComposableLambdaFactory.composableLambda(168230315, new SlotContent(context2, (byte) 27), composer);
                         ComposableSingletons$OrganizerActivityKt.INSTANCE.getClass();
-                        ComposeLambda icon = ComposableSingletons$OrganizerActivityKt.getContent();
+                        Function2 icon = ComposableSingletons$OrganizerActivityKt.getContent();
                         // The click handler is rebuilt only when the context instance changed or
                         // the slot is still empty. The remembered slot is found by position, so
                         // the calls to changedInstance and rememberedValue must run in the same
@@ -146,7 +152,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedValue = new ContextClickHandler(context, (byte) 19);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposerSetter.extendedFab(text, icon, (Action) rememberedValue, null, false, shape, containerColor, contentColor, null, composer, 12582966, 792);
+                        ComposerSetter.extendedFab(text, icon, (Function0) rememberedValue, null, false, shape, containerColor, contentColor, null, composer, 12582966, 792);
                     } else {
                         composer.startReplaceGroup(1151934696);
                     }
@@ -188,7 +194,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
                     ComposerSetter.set(composer, setLocalMap, localMap);
                     Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -210,7 +216,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -232,7 +238,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedValue = new ValueDispatcher(onOpen, (byte) 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action openAction = (Action) rememberedValue;
+                        Function0 openAction = (Function0) rememberedValue;
                         Modifier3 buttonSize = androidx.compose.foundation.layout.d.m(Modifier2.companion, 28.0f);
                         ComposableSingletons$PartnersCommonKt.INSTANCE.getClass();
                         ButtonHost.button(openAction, buttonSize, false, null, null, ComposableSingletons$PartnersCommonKt.getLambda(), composer, 1572912, 60);
@@ -264,7 +270,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                         rememberedValue = new RepeatAction(context, repeat, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    QuoteCard2.card((Action) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(184667167, new ContextLabelContent(labelContext, (byte) 20), composer), composer, 805306368, 510);
+                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(184667167, new ContextLabelContent(labelContext, (byte) 20), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +278,7 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 4: {
                 B2BCredit credit = (B2BCredit) obj5;
-                Action onClose = (Action) obj4;
+                Function0 onClose = (Function0) obj4;
                 ComposableLambda content = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -281,8 +287,8 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 5: {
                 B2BOpportunity opportunity = (B2BOpportunity) obj5;
-                Action onDismiss = (Action) obj4;
-                Action onApply = (Action) obj3;
+                Function0 onDismiss = (Function0) obj4;
+                Function0 onApply = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PartnersMarketKt.ApplySheet(opportunity, onDismiss, onApply, composer, Bits.expandBits(433));
@@ -304,7 +310,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                         rememberedValue = new VendorCardAction(context, response, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonHost.button((Action) rememberedValue, null, false, null, null, ComposableLambdaFactory.composableLambda(-358211864, new SlotContent(labelContext, (byte) 28), composer), composer, 1572864, 62);
+                    ButtonHost.button((Function0) rememberedValue, null, false, null, null, ComposableLambdaFactory.composableLambda(-358211864, new SlotContent(labelContext, (byte) 28), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,7 +343,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
                     ComposerSetter.set(composer, setLocalMap, localMap);
                     Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -405,7 +411,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposerRestart.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, rowModifier);
@@ -443,7 +449,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     }
                     // Only "file" and "image_file" get the open card; plain "image" messages have
                     // none.
-                    if (ComposerEquality.areEqual(msg.getType(), "file") || ComposerEquality.areEqual(msg.getType(), "image_file")) {
+                    if (Intrinsics.areEqual(msg.getType(), "file") || Intrinsics.areEqual(msg.getType(), "image_file")) {
                         composer.startReplaceGroup(1288071315);
                         boolean contextChanged = composer.changedInstance(context);
                         // msg is checked with changed, by equality, while the context is checked
@@ -454,7 +460,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedValue = new NavigateAction2(context, msg, (byte) 20);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        QuoteCard2.card((Action) rememberedValue, null, false, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.composableLambda(-1901124897, new ActionLabelContent(labelContext, (byte) 14), composer), composer, 817889280, 382);
+                        QuoteCard2.card((Function0) rememberedValue, null, false, null, null, new PaddingValuesSpec(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.composableLambda(-1901124897, new ActionLabelContent(labelContext, (byte) 14), composer), composer, 817889280, 382);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1211215691);
@@ -474,7 +480,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedValue = new NavigateAction2((byte) 21, context, reference);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        CardSurface.clickableSurface((Action) rememberedValue, null, false, CornerRadius.fromDp(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1249787381, new ComposeScreens(reference, (byte) 28), composer), composer, 0, 998);
+                        CardSurface.clickableSurface((Function0) rememberedValue, null, false, CornerRadius.fromDp(10.0f), Hue.Teal.getSoftTone(), 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.composableLambda(1249787381, new ComposeScreens(reference, (byte) 28), composer), composer, 0, 998);
                     }
                     composer.endGroup(false);
                     // Message text is shown only when it is not blank.
@@ -502,7 +508,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, footerPolicy);
                     ComposerSetter.set(composer, setLocalMap, footerLocalMap);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                         ComposerRestart.updateNode(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, footerModifier);
@@ -529,8 +535,8 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 8: {
                 B2BChannel channel = (B2BChannel) obj5;
-                Action onDismiss = (Action) obj4;
-                ComposeLambda onShare = (ComposeLambda) obj3;
+                Function0 onDismiss = (Function0) obj4;
+                Function2 onShare = (Function2) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PartnersProjectsKt.renderShareSheet(channel, onDismiss, onShare, composer, Bits.expandBits(49));
@@ -538,8 +544,8 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 9: {
                 B2BProject project = (B2BProject) obj5;
-                Action onFirst = (Action) obj4;
-                Action onSecond = (Action) obj3;
+                Function0 onFirst = (Function0) obj4;
+                Function0 onSecond = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PartnersProjectsKt.renderOverviewTab(project, onFirst, onSecond, composer, Bits.expandBits(433));
@@ -566,8 +572,8 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 12: {
                 Map countries = (Map) obj5;
-                Action onDismiss = (Action) obj4;
-                Action onSubmit = (Action) obj3;
+                Function0 onDismiss = (Function0) obj4;
+                Function0 onSubmit = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PartnersWorkKt.openDisputeSheet(countries, onDismiss, onSubmit, composer, Bits.expandBits(433));
@@ -575,7 +581,7 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 13: {
                 B2BWorkOrder order = (B2BWorkOrder) obj5;
-                Action onDismiss = (Action) obj4;
+                Function0 onDismiss = (Function0) obj4;
                 Function1 onSave = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -584,7 +590,7 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 14: {
                 B2BAgreement agreement = (B2BAgreement) obj5;
-                Action onDismiss = (Action) obj4;
+                Function0 onDismiss = (Function0) obj4;
                 Function1 onSave = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -596,7 +602,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                 // shift comes from third and onClick from second, matching the Action overload of
                 // the constructor, which swaps them.
                 OgShift shift = (OgShift) obj3;
-                Action onClick = (Action) obj4;
+                Function0 onClick = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PeopleTabsKt.shiftCard(ctx, shift, onClick, composer, Bits.expandBits(1));
@@ -622,7 +628,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                         rememberedValue = new ExpandHandler(context, sale, labelContext, (byte) 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    QuoteCard2.card((Action) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1193493455, new EmptyStateRow(labelContext, (byte) 12), composer), composer, 805306368, 510);
+                    QuoteCard2.card((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1193493455, new EmptyStateRow(labelContext, (byte) 12), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -669,7 +675,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, columnPolicy);
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP, localMap);
                     Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
@@ -708,7 +714,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     String label = context.getString(note.getLabel());
                     label.getClass();
                     // A refund note is a single line; other notes get three lines.
-                    ComponentsKt.GlowTextField(noteText, onChange, label, null, null, null, false, 0, null, ComposerEquality.areEqual(note.getAction(), "mark_refunded"), ComposerEquality.areEqual(note.getAction(), "mark_refunded") ? 1 : 3, false, composer, 48, 0, 2552);
+                    ComponentsKt.GlowTextField(noteText, onChange, label, null, null, null, false, 0, null, Intrinsics.areEqual(note.getAction(), "mark_refunded"), Intrinsics.areEqual(note.getAction(), "mark_refunded") ? 1 : 3, false, composer, 48, 0, 2552);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -716,7 +722,7 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 21: {
                 Quotation quotation = (Quotation) obj5;
-                Action onDismiss = (Action) obj4;
+                Function0 onDismiss = (Function0) obj4;
                 Function1 onAction = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -739,7 +745,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     }
                     // The whole box is clickable and opens the picker. With an image picked, the
                     // edit chip in the corner opens it too, through its own remembered handler.
-                    Modifier3 clickable = androidx.compose.foundation.a.f(7, (Action) rememberedValue, fillMaxSize, null, false);
+                    Modifier3 clickable = androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillMaxSize, null, false);
                     PointAlignment topStart = AlignmentTokens.ALIGN_TOP_START;
                     BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
@@ -758,7 +764,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                     Alignment2 setLocalMap = ComposeNodeProperties.SET_COMPOSITION_LOCAL_MAP;
                     ComposerSetter.set(composer, setLocalMap, localMap);
                     Alignment2 setKeyHash = ComposeNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -786,7 +792,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, cornerPolicy);
                         ComposerSetter.set(composer, setLocalMap, cornerLocalMap);
-                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), cornerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cornerKeyHash)) {
                             ComposerRestart.updateNode(cornerKeyHash, composer, cornerKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, cornerMaterialized);
@@ -798,7 +804,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedAction = new PickerLauncher(launch, (byte) 26);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        ComponentsKt.IconActionChip(editIcon, hint, null, 0L, 0L, 0L, 0, (Action) rememberedAction, composer, 0, 124);
+                        ComponentsKt.IconActionChip(editIcon, hint, null, 0L, 0L, 0L, 0, (Function0) rememberedAction, composer, 0, 124);
                         // Closes the corner box node, then the picked-image group.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -818,7 +824,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -905,7 +911,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedValue = new SearchQueryAction(onQuery, query, (byte) 7);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SearchActivityKt.glowSurfaceCard(query, icon2, false, (Action) rememberedValue, composer, 384);
+                        SearchActivityKt.glowSurfaceCard(query, icon2, false, (Function0) rememberedValue, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -934,7 +940,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedValue = new CategorySelectAction(onCategory, node, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SearchActivityKt.glowSurfaceCard(name2, categoryIcon, false, (Action) rememberedValue, composer, 384);
+                        SearchActivityKt.glowSurfaceCard(name2, categoryIcon, false, (Function0) rememberedValue, composer, 384);
                     }
                     composer.endGroup(false);
                     for (SuggestItem item : searchSuggestions.getVendors()) {
@@ -948,7 +954,7 @@ public final class ScreenLambda9 implements ComposeLambda {
                             rememberedValue = new ActionHandler(onVendor, item, (byte) 18);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SearchActivityKt.glowSurfaceCard(title, icon3, false, (Action) rememberedValue, composer, 384);
+                        SearchActivityKt.glowSurfaceCard(title, icon3, false, (Function0) rememberedValue, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -957,7 +963,7 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 25: {
                 TotpSetup setup = (TotpSetup) obj5;
-                Action onDismiss = (Action) obj4;
+                Function0 onDismiss = (Function0) obj4;
                 Function1 onConfirm = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -967,7 +973,7 @@ public final class ScreenLambda9 implements ComposeLambda {
             case 26: {
                 ItemListModel model = (ItemListModel) obj5;
                 Modifier3 modifier = (Modifier3) obj4;
-                ComposableFunction content = (ComposableFunction) obj3;
+                Function3 content = (Function3) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils.ItemListBinder(model, modifier, content, composer, Bits.expandBits(7));
@@ -976,7 +982,7 @@ public final class ScreenLambda9 implements ComposeLambda {
             case 27: {
                 List posts = (List) obj5;
                 Function1 onSelect = (Function1) obj3;
-                Action onDismiss = (Action) obj4;
+                Function0 onDismiss = (Function0) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StudioProKt.PostList(posts, onSelect, onDismiss, composer, Bits.expandBits(385));
@@ -984,8 +990,8 @@ public final class ScreenLambda9 implements ComposeLambda {
             }
             case 28: {
                 Uri uri3 = (Uri) obj5;
-                Action onShare = (Action) obj4;
-                Action onBack = (Action) obj3;
+                Function0 onShare = (Function0) obj4;
+                Function0 onBack = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SupportActivityKt.ScreenshotPreview(uri3, onShare, onBack, composer, Bits.expandBits(385));
@@ -1009,7 +1015,7 @@ public final class ScreenLambda9 implements ComposeLambda {
      * order. Kinds 15 and 27 rely on it: they read the Action from second and the other value from
      * third.
      */
-    public ScreenLambda9(Object obj, Object obj2, Action action, int i, byte b) {
+    public ScreenLambda9(Object obj, Object obj2, Function0 action, int i, byte b) {
         this.kind = b;
         this.first = obj;
         this.third = obj2;

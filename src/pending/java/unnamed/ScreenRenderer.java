@@ -20,13 +20,18 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves eleven screens. The tag picks which composable invoke calls, and each
  * case casts the five Object slots back to its own types, so every constructor must put its
  * arguments where that case reads them.
  */
-public final class ScreenRenderer implements ComposeLambda6 {
+public final class ScreenRenderer implements Function2 {
     public final byte tag;
     public final Object firstArg;
     public final Object secondArg;
@@ -51,7 +56,7 @@ public final class ScreenRenderer implements ComposeLambda6 {
     }
 
     // tag = 2: BizClient, CoroutineScope2, Context, Context, MutableStateValue, int
-    public ScreenRenderer(int flags, CoroutineScope2 arg2, MutableStateValue arg4, Context arg3, Context arg5, BizClient arg1) {
+    public ScreenRenderer(int flags, CoroutineScope arg2, MutableStateValue arg4, Context arg3, Context arg5, BizClient arg1) {
         // Parameter order differs from slot order here. arg5, the second Context, goes to
         // fourthArg, and arg4, the MutableStateValue, goes to fifthArg. This matches what case 2
         // reads from those slots.
@@ -65,7 +70,7 @@ public final class ScreenRenderer implements ComposeLambda6 {
     }
 
     // String, String, Action, Object, Object, int, тег (порядок параметров отличается от полей)
-    public ScreenRenderer(String arg3, String arg1, Action arg2, Object arg4, Object arg5, int flags, byte tag) {
+    public ScreenRenderer(String arg3, String arg1, Function0 arg2, Object arg4, Object arg5, int flags, byte tag) {
         // порядок параметров конструктора:
         //   arg3 -> thirdArg, arg1 -> firstArg, arg2 -> secondArg,
         //   arg4 -> fourthArg, arg5 -> fifthArg
@@ -99,7 +104,7 @@ public final class ScreenRenderer implements ComposeLambda6 {
         int flags = this.flags;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
-        UnitValue unit = UnitValue.INSTANCE; // всегда возвращается для этих вызовов
+        Unit unit = Unit.INSTANCE; // всегда возвращается для этих вызовов
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -125,8 +130,8 @@ public final class ScreenRenderer implements ComposeLambda6 {
                 BusinessTeamMember arg1 = (BusinessTeamMember) first;
                 List arg2 = (List) second;
                 List arg3 = (List) third;
-                Action arg4 = (Action) fourth;
-                Action arg5 = (Action) fifth;
+                Function0 arg4 = (Function0) fourth;
+                Function0 arg5 = (Function0) fifth;
                 UiComposer composer_ = (UiComposer) composer;
                 int changedInt = (Integer) changed;
                 BusinessToolsKt.memberEditor(arg1, arg2, arg3, arg4, arg5, composer_, CameraUtils.expandBits(flags | 1));
@@ -135,7 +140,7 @@ public final class ScreenRenderer implements ComposeLambda6 {
 
             case 2: {
                 BizClient client = (BizClient) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Context context = (Context) third;
                 Context context2 = (Context) fourth;
                 MutableStateValue deleteDialogState = (MutableStateValue) fifth;
@@ -163,7 +168,7 @@ public final class ScreenRenderer implements ComposeLambda6 {
                             rememberedValue = new CartLineAction(flags, scope, deleteDialogState, context, context2);
                             composer_.updateRememberedValue(rememberedValue);
                         }
-                        QuoteCard2.show((Action) rememberedValue, null, false, null, null, null,
+                        QuoteCard2.show((Function0) rememberedValue, null, false, null, null, null,
                                 ComposableLambdaFactory.create(-593430021, new ScreenStateComposable(context2, (byte) 18), composer_),
                                 composer_, 805306368, 510);
                     } else {
@@ -197,9 +202,9 @@ public final class ScreenRenderer implements ComposeLambda6 {
             case 4: {
                 StaffMemberItem item = (StaffMemberItem) first;
                 List list = (List) second;
-                Action action2 = (Action) third;
+                Function0 action2 = (Function0) third;
                 ComposeHandler handler = (ComposeHandler) fourth;
-                Action action1 = (Action) fifth;
+                Function0 action1 = (Function0) fifth;
                 UiComposer composer_ = (UiComposer) composer;
                 int changedInt = (Integer) changed;
                 ConsoleActivityKt.staffMemberCard(item, list, action2, handler, action1, composer_, CameraUtils.expandBits(flags | 1));
@@ -209,9 +214,9 @@ public final class ScreenRenderer implements ComposeLambda6 {
             case 5: {
                 StaffRoleItem item = (StaffRoleItem) first;
                 List list = (List) second;
-                Action action1 = (Action) third;
-                ComposeLambda6 composeLambda = (ComposeLambda6) fourth;
-                Action action2 = (Action) fifth;
+                Function0 action1 = (Function0) third;
+                Function2 composeLambda = (Function2) fourth;
+                Function0 action2 = (Function0) fifth;
                 UiComposer composer_ = (UiComposer) composer;
                 int changedInt = (Integer) changed;
                 ConsoleActivityKt.staffRoleCard(item, list, action1, composeLambda, action2, composer_, CameraUtils.expandBits(flags | 1));
@@ -222,9 +227,9 @@ public final class ScreenRenderer implements ComposeLambda6 {
                 // Обратите внимание: third = String arg3 (thirdArg), first = String arg1 (firstArg)
                 String arg3 = (String) third;
                 String arg1 = (String) first;
-                Action modifier = (Action) second;   // на самом деле secondArg
-                Callback callback1 = (Callback) fourth;
-                Callback callback2 = (Callback) fifth;
+                Function0 modifier = (Function0) second;   // на самом деле secondArg
+                Function1 callback1 = (Function1) fourth;
+                Function1 callback2 = (Function1) fifth;
                 UiComposer composer_ = (UiComposer) composer;
                 int changedInt = (Integer) changed;
                 EviKt.eviPanel(arg3, arg1, modifier, callback1, callback2, composer_, CameraUtils.expandBits(flags | 1));
@@ -237,7 +242,7 @@ public final class ScreenRenderer implements ComposeLambda6 {
                 // composer first.
                 String label = (String) third;
                 String description = (String) first;
-                Action modifier = (Action) second;
+                Function0 modifier = (Function0) second;
                 IconGraphic icon = (IconGraphic) fourth;
                 Hue color = (Hue) fifth;
                 UiComposer composer_ = (UiComposer) composer;
@@ -251,7 +256,7 @@ public final class ScreenRenderer implements ComposeLambda6 {
                 DataSource data = (DataSource) second;
                 LabelText text = (LabelText) third;
                 ThemeStyles styles = (ThemeStyles) fourth;
-                ComposeLambda6 composeLambda = (ComposeLambda6) fifth;
+                Function2 composeLambda = (Function2) fifth;
                 UiComposer composer_ = (UiComposer) composer;
                 int changedInt = (Integer) changed;
                 ToolbarHost.render(state, data, text, styles, composeLambda, composer_, CameraUtils.expandBits(flags | 1));
@@ -261,9 +266,9 @@ public final class ScreenRenderer implements ComposeLambda6 {
             case 9: {
                 NotificationResponse response = (NotificationResponse) first;
                 Boolean isUnread = (Boolean) second;
-                Action action3 = (Action) third;
-                Action action1 = (Action) fourth;
-                Action action2 = (Action) fifth;
+                Function0 action3 = (Function0) third;
+                Function0 action1 = (Function0) fourth;
+                Function0 action2 = (Function0) fifth;
                 UiComposer composer_ = (UiComposer) composer;
                 int changedInt = (Integer) changed;
                 NotificationActivityKt.notificationCard(response, isUnread, action3, action1, action2, composer_, CameraUtils.expandBits(flags | 1));

@@ -15,13 +15,19 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per variant byte: 0 and 1 draw queue tab rows, 2 the rating form, 3 the
  * hosting mode picker, 4 a sort row, and any other value a status filter row. Each case casts
  * receiver, composer and flags to its own types, so the variant must match what the caller passes.
  */
-public final class ScreenRenderer2 implements ComposableFunction {
+public final class ScreenRenderer2 implements Function3 {
     public final byte variant;
     public final Context context;
     public final ListState viewModel;
@@ -49,10 +55,10 @@ public final class ScreenRenderer2 implements ComposableFunction {
     }
 
     @Override
-    public final Object renderScreen(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         h54 modifier = h54.x;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         b9a empty = ComposerEmpty.EMPTY;
         ListState viewModel = this.viewModel;
         y94 state = this.state;
@@ -73,7 +79,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                     PayoutQueue payoutQueue = (PayoutQueue) state.getValue();
                     // Only the pending tab carries a second value, taken from the queue. It is
                     // null until the state holds a PayoutQueue, and the done tab never has one.
-                    List list = CollectionsBridge.listOf(new Pair3[]{new Pair3(pendingLabel, payoutQueue != null ? payoutQueue.getPending() : null), new Pair3(context.getString(R.string.pv_p_done), null)});
+                    List list = CollectionsBridge.listOf(new Pair[]{new Pair(pendingLabel, payoutQueue != null ? payoutQueue.getPending() : null), new Pair(context.getString(R.string.pv_p_done), null)});
                     int selected = ((CounterState) viewModel).getCount();
                     Object remembered = composer.P();
                     // The handler is built only when the returned value is the ComposerEmpty.EMPTY
@@ -82,7 +88,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                         remembered = new SetStateHandler(viewModel, state, (byte) 4);
                         composer.l0(remembered);
                     }
-                    ConsoleReviewKt.StateTabRow(list, selected, (lm2) remembered, composer, 384);
+                    ConsoleReviewKt.StateTabRow(list, selected, (Function1) remembered, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -98,14 +104,14 @@ public final class ScreenRenderer2 implements ComposableFunction {
                     EventQueue eventQueue = (EventQueue) state.getValue();
                     // Three tabs here against two for payouts. Again only the pending tab carries
                     // the queue value, which is null while no EventQueue is set.
-                    List list = CollectionsBridge.listOf(new Pair3[]{new Pair3(pendingLabel, eventQueue != null ? eventQueue.getPending() : null), new Pair3(context.getString(R.string.pv_e_live), null), new Pair3(context.getString(R.string.pv_e_rejected), null)});
+                    List list = CollectionsBridge.listOf(new Pair[]{new Pair(pendingLabel, eventQueue != null ? eventQueue.getPending() : null), new Pair(context.getString(R.string.pv_e_live), null), new Pair(context.getString(R.string.pv_e_rejected), null)});
                     int selected = ((CounterState) viewModel).getCount();
                     Object remembered = composer.P();
                     if (remembered == empty) {
                         remembered = new SetStateHandler(viewModel, state, (byte) 3);
                         composer.l0(remembered);
                     }
-                    ConsoleReviewKt.StateTabRow(list, selected, (lm2) remembered, composer, 384);
+                    ConsoleReviewKt.StateTabRow(list, selected, (Function1) remembered, composer, 384);
                 } else {
                     composer.V();
                 }
@@ -142,7 +148,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                     Alignment2 reconcile = ComposeNodeProperties.SET_KEY_HASH;
                     // The key hash is written when S is true or when the returned value differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.S || !ComposerEquality.areEqual(composer.P(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         ComposerRestart.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, reconcile);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier);
@@ -169,7 +175,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                             remembered = new StarRatingAction(star, viewModel, (byte) 7);
                             composer.l0(remembered);
                         }
-                        j23.a(imageVector, null, androidx.compose.foundation.a.f(7, (Action) remembered, modifier3, null, false), color, composer, 48, 0);
+                        j23.a(imageVector, null, androidx.compose.foundation.a.f(7, (Function0) remembered, modifier3, null, false), color, composer, 48, 0);
                     }
 
                     String reviewText = (String) DateKeyFormatter.closeAndGetValue(composer, false, true, state);
@@ -178,7 +184,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                         remembered2 = new StateSetter3(state, (byte) 9);
                         composer.l0(remembered2);
                     }
-                    lm2 onChange = (lm2) remembered2;
+                    Function1 onChange = (Function1) remembered2;
                     String comment = context.getString(R.string.tx_your_review_optional);
                     comment.getClass();
                     ComponentsKt.EditableField(reviewText, onChange, comment, null, null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2552);
@@ -210,7 +216,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy);
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder);
                     Alignment2 reconcile = ComposeNodeProperties.SET_KEY_HASH;
-                    if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, reconcile);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier);
@@ -219,28 +225,28 @@ public final class ScreenRenderer2 implements ComposableFunction {
                     string.getClass();
                     // Each tab is selected only on an exact match; null or any other value selects
                     // neither tab.
-                    boolean personalSelected = ComposerEquality.areEqual((String) state.getValue(), "personal");
+                    boolean personalSelected = Intrinsics.areEqual((String) state.getValue(), "personal");
                     Object remembered = composer.P();
                     if (remembered == empty) {
                         remembered = new FilterAction(state, (byte) 19);
                         composer.l0(remembered);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered, string, personalSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered, string, personalSelected);
 
                     String string2 = context.getString(R.string.rd_ho_general);
                     string2.getClass();
-                    boolean generalSelected = ComposerEquality.areEqual((String) state.getValue(), "general");
+                    boolean generalSelected = Intrinsics.areEqual((String) state.getValue(), "general");
                     Object remembered2 = composer.P();
                     if (remembered2 == empty) {
                         remembered2 = new FilterAction(state, (byte) 20);
                         composer.l0(remembered2);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered2, string2, generalSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered2, string2, generalSelected);
                     composer.q(true);
 
                     // Only "personal" picks the personal help. Null or any other value shows the
                     // general help, even though no tab is selected then.
-                    String help = context.getString(ComposerEquality.areEqual((String) state.getValue(), "personal") ? R.string.rd_ho_personal_help
+                    String help = context.getString(Intrinsics.areEqual((String) state.getValue(), "personal") ? R.string.rd_ho_personal_help
                     : R.string.rd_ho_general_help);
                     help.getClass();
                     LocalTypography2 localTypography2 = pq6.a;
@@ -248,7 +254,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                     uh6.b(help, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
                     // Seat counter row, shown only for the general mode
-                    if (ComposerEquality.areEqual((String) state.getValue(), "general")) {
+                    if (Intrinsics.areEqual((String) state.getValue(), "general")) {
                         // Both branches call b0 with their own constant before the shared q(false)
                         // below; keep that pairing when changing either branch.
                         composer.b0(1096168354);
@@ -264,7 +270,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, policy2);
                         ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCAL_MAP, holder2);
-                        if (composer.S || !ComposerEquality.areEqual(composer.P(), keyHash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                             ComposerRestart.updateKeyHash(keyHash2, composer, keyHash2, reconcile);
                         }
                         ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializedModifier2);
@@ -282,7 +288,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                             remembered3 = new CounterStepAction(viewModel, (byte) 0);
                             composer.l0(remembered3);
                         }
-                        ComponentsKt.IconButtonWithBadge(imageVector, null, null, 0L, 0L, 0L, 0, (Action) remembered3, composer, 12582960, 124);
+                        ComponentsKt.IconButtonWithBadge(imageVector, null, null, 0L, 0L, 0L, 0, (Function0) remembered3, composer, 12582960, 124);
                         // The count is shown as plain decimal text between the two buttons, for
                         // example 4 as "4".
                         String string4 = String.valueOf(((CounterState) viewModel).getCount());
@@ -296,7 +302,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                             remembered4 = new CounterStepAction(viewModel, (byte) 1);
                             composer.l0(remembered4);
                         }
-                        ComponentsKt.IconButtonWithBadge(imageVector2, null, null, 0L, 0L, 0L, 0, (Action) remembered4, composer, 12582960, 124);
+                        ComponentsKt.IconButtonWithBadge(imageVector2, null, null, 0L, 0L, 0L, 0, (Function0) remembered4, composer, 12582960, 124);
                         composer.q(true);
                     } else {
                         composer.b0(-435701341);
@@ -317,7 +323,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : unchanged)) {
                     String string = context.getString(R.string.rd_b2b_sort_rating);
                     string.getClass();
-                    boolean ratingSelected = ComposerEquality.areEqual((String) state.getValue(), "rating");
+                    boolean ratingSelected = Intrinsics.areEqual((String) state.getValue(), "rating");
                     Object remembered = composer.P();
                     if (remembered == empty) {
                         // Codes 13, 14 and 15 go with the "rating", "reviews" and "new" tabs in
@@ -325,25 +331,25 @@ public final class ScreenRenderer2 implements ComposableFunction {
                         remembered = new SortAction(state, viewModel, (byte) 13);
                         composer.l0(remembered);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered, string, ratingSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered, string, ratingSelected);
                     String string2 = context.getString(R.string.rd_b2b_sort_reviews);
                     string2.getClass();
-                    boolean reviewsSelected = ComposerEquality.areEqual((String) state.getValue(), "reviews");
+                    boolean reviewsSelected = Intrinsics.areEqual((String) state.getValue(), "reviews");
                     Object remembered2 = composer.P();
                     if (remembered2 == empty) {
                         remembered2 = new SortAction(state, viewModel, (byte) 14);
                         composer.l0(remembered2);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered2, string2, reviewsSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered2, string2, reviewsSelected);
                     String string3 = context.getString(R.string.rd_b2b_sort_new);
                     string3.getClass();
-                    boolean newSelected = ComposerEquality.areEqual((String) state.getValue(), "new");
+                    boolean newSelected = Intrinsics.areEqual((String) state.getValue(), "new");
                     Object remembered3 = composer.P();
                     if (remembered3 == empty) {
                         remembered3 = new SortAction(state, viewModel, (byte) 15);
                         composer.l0(remembered3);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered3, string3, newSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered3, string3, newSelected);
                 } else {
                     composer.V();
                 }
@@ -360,7 +366,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String string = context.getString(R.string.rd_b2b_active);
                     string.getClass();
-                    boolean activeSelected = ComposerEquality.areEqual((String) state.getValue(), "active");
+                    boolean activeSelected = Intrinsics.areEqual((String) state.getValue(), "active");
                     Object remembered = composer.P();
                     if (remembered == empty) {
                         // Codes 20 to 24 follow the tab order active, requested, submitted, done,
@@ -368,33 +374,33 @@ public final class ScreenRenderer2 implements ComposableFunction {
                         remembered = new SortAction(state, viewModel, (byte) 20);
                         composer.l0(remembered);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered, string, activeSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered, string, activeSelected);
                     String string2 = PartnersCommonKt.getWorkOrderStatusLabel(context, "requested");
-                    boolean requestedSelected = ComposerEquality.areEqual((String) state.getValue(), "requested");
+                    boolean requestedSelected = Intrinsics.areEqual((String) state.getValue(), "requested");
                     Object remembered2 = composer.P();
                     if (remembered2 == empty) {
                         remembered2 = new SortAction(state, viewModel, (byte) 21);
                         composer.l0(remembered2);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered2, string2, requestedSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered2, string2, requestedSelected);
                     String string3 = PartnersCommonKt.getWorkOrderStatusLabel(context, "submitted");
-                    boolean submittedSelected = ComposerEquality.areEqual((String) state.getValue(), "submitted");
+                    boolean submittedSelected = Intrinsics.areEqual((String) state.getValue(), "submitted");
                     Object remembered3 = composer.P();
                     if (remembered3 == empty) {
                         remembered3 = new SortAction(state, viewModel, (byte) 22);
                         composer.l0(remembered3);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered3, string3, submittedSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered3, string3, submittedSelected);
                     String string4 = context.getString(R.string.rd_b2b_finished);
                     string4.getClass();
                     // The finished tab matches the stored value "done", not its label.
-                    boolean doneSelected = ComposerEquality.areEqual((String) state.getValue(), "done");
+                    boolean doneSelected = Intrinsics.areEqual((String) state.getValue(), "done");
                     Object remembered4 = composer.P();
                     if (remembered4 == empty) {
                         remembered4 = new SortAction(state, viewModel, (byte) 23);
                         composer.l0(remembered4);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered4, string4, doneSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered4, string4, doneSelected);
                     String string5 = context.getString(R.string.rd_b2b_all);
                     string5.getClass();
                     String current = (String) state.getValue();
@@ -406,7 +412,7 @@ public final class ScreenRenderer2 implements ComposableFunction {
                         remembered5 = new SortAction(state, viewModel, (byte) 24);
                         composer.l0(remembered5);
                     }
-                    VenueScreensKt.SelectableTab(384, composer, (Action) remembered5, string5, allSelected);
+                    VenueScreensKt.SelectableTab(384, composer, (Function0) remembered5, string5, allSelected);
                 } else {
                     composer.V();
                 }

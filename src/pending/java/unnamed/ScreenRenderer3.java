@@ -47,13 +47,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
  * per kind and are cast in each body, so a constructor must store the types its kind expects or
  * the body fails with a ClassCastException. flag means something different for each kind.
  */
-public final class ScreenRenderer3 implements bn2 {
+public final class ScreenRenderer3 implements Function3 {
     /**
      * Kinds 0 to 10 have their own bodies. Any other value, including 11 set by the venue
      * constructor and any negative byte, renders the venue card.
@@ -83,7 +90,7 @@ public final class ScreenRenderer3 implements bn2 {
      */
     private final Object renderPackageCard(Object scopeValue, Object composerValue, Object changedValue) {
         Pkg activePackage = (Pkg) secondary;
-        zm2 onAction = (zm2) payload;
+        Function2 onAction = (Function2) payload;
         Context context = (Context) primary;
         lz0 scope = (lz0) scopeValue;
         v41 $composer = (v41) composerValue;
@@ -112,7 +119,7 @@ public final class ScreenRenderer3 implements bn2 {
             mi setLocalMap = m41.f;
             zna.f($composer, setLocalMap, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -131,7 +138,7 @@ public final class ScreenRenderer3 implements bn2 {
             }
             zna.f($composer, setMeasurePolicy, columnPolicy);
             zna.f($composer, setLocalMap, localMap2);
-            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
             }
             zna.f($composer, setModifier, modifier2);
@@ -283,7 +290,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,7 +327,7 @@ public final class ScreenRenderer3 implements bn2 {
             Iterable addonsSnapshot = order.getAddonsSnapshot();
             // A null addon list is treated as empty. Each addon is a map read only through its
             // "name" and "price" keys.
-            Iterator addons = (addonsSnapshot == null ? j12.x : addonsSnapshot).iterator();
+            Iterator addons = (addonsSnapshot == null ? CollectionsKt.emptyList() : addonsSnapshot).iterator();
             while (addons.hasNext()) {
                 Map addon = (Map) addons.next();
                 Object nameValue = addon.get("name");
@@ -409,13 +416,13 @@ public final class ScreenRenderer3 implements bn2 {
                         offerTitle = "";
                     }
                 }
-                if (ea3.c(offer.getDropped(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(offer.getDropped(), Boolean.TRUE)) {
                     $composer.b0(-581012697);
                     String droppedText = context.getString(R.string.rd_of_dropped, offerTitle);
                     droppedText.getClass();
                     PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, droppedText);
                     $composer.q(false);
-                } else if (ea3.c(offer.getPending(), Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(offer.getPending(), Boolean.TRUE)) {
                     $composer.b0(-581008357);
                     String label = offer.getLabel();
                     // The pending badge prefers the label, unlike the dropped badge, which prefers
@@ -430,7 +437,7 @@ public final class ScreenRenderer3 implements bn2 {
                     // The pay-by badge needs a positive advance percent, a payment status of
                     // exactly "unpaid" and a pay-by date. A 30 percent advance is passed as "30%".
                     if ((advancePercent != null ? advancePercent.intValue() : 0) > 0
-                            && ea3.c(order.getPaymentStatus(), "unpaid") && offer.getPayBy() != null) {
+                            && Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && offer.getPayBy() != null) {
                         $composer.b0(-581000307);
                         String payByText = context.getString(R.string.rd_of_pay_by, offer.getAdvancePercent() + "%",
                                 PartnersCommonKt.formatDate(offer.getPayBy()));
@@ -465,7 +472,7 @@ public final class ScreenRenderer3 implements bn2 {
             zna.f($composer, m41.g, rowPolicy);
             zna.f($composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             zna.f($composer, m41.d, modifier);
@@ -574,7 +581,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -604,7 +611,7 @@ public final class ScreenRenderer3 implements bn2 {
                 onFinder = new NavigationAction(activityContext, (byte) 2);
                 $composer.l0(onFinder);
             }
-            ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (jm2) onFinder, null,
+            ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (Function0) onFinder, null,
                     context.getString(R.string.rd_b2b_finder_sub), 0, 0L, null, $composer, 384, 464);
             if (flag) {
                 $composer.b0(-451391155);
@@ -620,7 +627,7 @@ public final class ScreenRenderer3 implements bn2 {
                 }
                 // The network card shows the count of connection requests and the jobs card shows
                 // the count of new applications. The finder and portfolio cards pass 0.
-                ComponentsKt.TitledCard(networkTitle, networkIcon, networkHue, (jm2) onNetwork, null,
+                ComponentsKt.TitledCard(networkTitle, networkIcon, networkHue, (Function0) onNetwork, null,
                         context.getString(R.string.rd_b2b_network_sub), home.getCounts().getConnectionRequests(), 0L,
                         null, $composer, 384, 400);
             } else {
@@ -637,7 +644,7 @@ public final class ScreenRenderer3 implements bn2 {
                 onJobs = new NavigationAction(activityContext, (byte) 4);
                 $composer.l0(onJobs);
             }
-            ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (jm2) onJobs, null,
+            ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (Function0) onJobs, null,
                     context.getString(R.string.rd_b2b_jobs_sub), home.getCounts().getApplicationsNew(), 0L, null,
                     $composer, 384, 400);
             String portfolioTitle = context.getString(R.string.rd_b2b_joint_portfolio);
@@ -650,12 +657,12 @@ public final class ScreenRenderer3 implements bn2 {
                 onPortfolio = new NavigationAction(activityContext, (byte) 5);
                 $composer.l0(onPortfolio);
             }
-            ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (jm2) onPortfolio, null,
+            ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (Function0) onPortfolio, null,
                     context.getString(R.string.rd_b2b_joint_portfolio_sub), 0, 0L, null, $composer, 384, 464);
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -689,7 +696,7 @@ public final class ScreenRenderer3 implements bn2 {
             zna.f($composer, m41.g, columnPolicy);
             zna.f($composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             zna.f($composer, m41.d, modifier);
@@ -708,7 +715,7 @@ public final class ScreenRenderer3 implements bn2 {
                     onRootClick = new wq4(root, onRootTap, onChildTap, (byte) 0);
                     $composer.l0(onRootClick);
                 }
-                ComponentsKt.TitledCard(label, rootIcon, hue, (jm2) onRootClick, null, null, 0, 0L, null, $composer, 384,
+                ComponentsKt.TitledCard(label, rootIcon, hue, (Function0) onRootClick, null, null, 0, 0L, null, $composer, 384,
                         496);
                 $composer.b0(-1359762113);
                 // Only one child level is drawn. Grandchildren are not listed.
@@ -723,7 +730,7 @@ public final class ScreenRenderer3 implements bn2 {
                         onChildClick = new wq4(child, onRootTap, onChildTap, (byte) 1);
                         $composer.l0(onChildClick);
                     }
-                    ComponentsKt.TitledCard(childLabel, childIcon, childHue, (jm2) onChildClick, null, null, 0, 0L, null,
+                    ComponentsKt.TitledCard(childLabel, childIcon, childHue, (Function0) onChildClick, null, null, 0, 0L, null,
                             $composer, 384, 496);
                 }
                 $composer.q(false);
@@ -733,7 +740,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -770,13 +777,13 @@ public final class ScreenRenderer3 implements bn2 {
             mi setLocalMap = m41.f;
             zna.f($composer, setLocalMap, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
             zna.f($composer, setModifier, modifier);
             // An order type of exactly "ticket" picks a different icon from every other type.
-            AfterglowKt.HueChip(ea3.c(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
+            AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
             k54 weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
@@ -791,7 +798,7 @@ public final class ScreenRenderer3 implements bn2 {
             }
             zna.f($composer, setMeasurePolicy, columnPolicy);
             zna.f($composer, setLocalMap, localMap2);
-            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
             }
             zna.f($composer, setModifier, modifier2);
@@ -852,7 +859,7 @@ public final class ScreenRenderer3 implements bn2 {
             }
             zna.f($composer, setMeasurePolicy, statusRowPolicy);
             zna.f($composer, setLocalMap, localMap3);
-            if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
                 hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
             }
             zna.f($composer, setModifier, modifier3);
@@ -869,7 +876,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -932,7 +939,7 @@ public final class ScreenRenderer3 implements bn2 {
                     $composer.l0(transform);
                 }
                 // Each permission of a role goes on its own line.
-                String permNames = gy0.P(roleNames, "\n", null, null, (lm2) transform, 30);
+                String permNames = gy0.P(roleNames, "\n", null, null, (Function1) transform, 30);
                 qi6 permStyle = ((nq6) $composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -968,7 +975,7 @@ public final class ScreenRenderer3 implements bn2 {
                     onManage = new dv5(activityContext, (byte) 24);
                     $composer.l0(onManage);
                 }
-                ComponentsKt.HueButton(manageLabel, (jm2) onManage,
+                ComponentsKt.HueButton(manageLabel, (Function0) onManage,
                         androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F),
                         0.0F, 8.0F, 0.0F, 0.0F, 13), dra.b(), indigo, false, $composer, 24960, 32);
             } else {
@@ -978,17 +985,17 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the content body selected by kind
     @Override
-    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
-        Iterable emptyList = j12.x;
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        Iterable emptyList = CollectionsKt.emptyList();
         h54 modifierBase = h54.x;
         b9a empty = p41.a;
         xo rowArrangement = cp.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 is the accounts summary, 1 the form choice buttons, 2 the quote request, 3 the
         // package card, 4 the order details, 5 the agreement card, 6 the B2B home, 7 the category
         // tree, 8 the protect case, 9 the studio roles, 10 the vendor bio, and the default is the
@@ -1028,7 +1035,7 @@ public final class ScreenRenderer3 implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f($composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -1058,7 +1065,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, rowPolicy);
                         zna.f($composer, setLocalMap, localMap2);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                             hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier2);
@@ -1077,7 +1084,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, incomePolicy);
                         zna.f($composer, setLocalMap, localMap3);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
                             hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier3);
@@ -1105,7 +1112,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, expensePolicy);
                         zna.f($composer, setLocalMap, localMap4);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash4)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash4)) {
                             hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier4);
@@ -1175,7 +1182,7 @@ public final class ScreenRenderer3 implements bn2 {
                                 onClick = new a50(onChange, field, value, optionValue, (byte) 0);
                                 $composer.l0(onClick);
                             }
-                            BookingKitKt.ChoiceButton(0, $composer, (jm2) onClick, optionLabel, selected);
+                            BookingKitKt.ChoiceButton(0, $composer, (Function0) onClick, optionLabel, selected);
                             index = nextIndex;
                         }
                     } else {
@@ -1211,7 +1218,7 @@ public final class ScreenRenderer3 implements bn2 {
                         zna.f($composer, m41.g, rowPolicy);
                         zna.f($composer, m41.f, localMap);
                         mi setKeyHash = m41.j;
-                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         zna.f($composer, m41.d, modifier);
@@ -1291,7 +1298,7 @@ public final class ScreenRenderer3 implements bn2 {
                                 // answer whose key has no form field keeps the raw display and the
                                 // key-derived question label.
                                 for (Object candidate : formFields) {
-                                    if (ea3.c(((FormField) candidate).getId(), key)) {
+                                    if (Intrinsics.areEqual(((FormField) candidate).getId(), key)) {
                                         formField = (FormField) candidate;
                                         break;
                                     }
@@ -1380,7 +1387,7 @@ public final class ScreenRenderer3 implements bn2 {
                             onOpen = new ar2(showSheet, (byte) 9);
                             $composer.l0(onOpen);
                         }
-                        ComponentsKt.TitledCard(label, icon, hue, (jm2) onOpen, null,
+                        ComponentsKt.TitledCard(label, icon, hue, (Function0) onOpen, null,
                                 context.getString(agreementState.equals("signed") ? R.string.rd_bk_agreement_signed
                                 : flag ? R.string.rd_bk_agreement_waiting_other : R.string.rd_bk_agreement_tap), 0, 0L,
                                 null, $composer, 3072, 464);
@@ -1424,7 +1431,7 @@ public final class ScreenRenderer3 implements bn2 {
                                 onToggle = new ye6(expanded, (byte) 25);
                                 $composer.l0(onToggle);
                             }
-                            zqa.c((jm2) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                            zqa.c((Function0) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
                                     at3.f(-1881151110, new ScreenLambda10(context, expanded, (byte) 11), $composer),
                                     $composer, 817889286, 382);
                         } else {
@@ -1469,7 +1476,7 @@ public final class ScreenRenderer3 implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f($composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -1499,7 +1506,7 @@ public final class ScreenRenderer3 implements bn2 {
                             }
                             zna.f($composer, setMeasurePolicy, centerPolicy);
                             zna.f($composer, setLocalMap, localMap2);
-                            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
                             }
                             zna.f($composer, setModifier, modifier2);
@@ -1546,7 +1553,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, columnPolicy);
                         zna.f($composer, setLocalMap, localMap3);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
                             hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier3);
@@ -1563,7 +1570,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, titleRowPolicy);
                         zna.f($composer, setLocalMap, localMap4);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash4)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash4)) {
                             hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier4);
@@ -1611,7 +1618,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, locationRowPolicy);
                         zna.f($composer, setLocalMap, localMap5);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash5)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash5)) {
                             hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier5);
@@ -1636,7 +1643,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, footerRowPolicy);
                         zna.f($composer, setLocalMap, localMap6);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash6)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash6)) {
                             hc1.t(keyHash6, $composer, keyHash6, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier6);
@@ -1652,7 +1659,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, guestsRowPolicy);
                         zna.f($composer, setLocalMap, localMap7);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash7)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash7)) {
                             hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier7);
@@ -1684,7 +1691,7 @@ public final class ScreenRenderer3 implements bn2 {
                             }
                             zna.f($composer, setMeasurePolicy, ratingRowPolicy);
                             zna.f($composer, setLocalMap, localMap8);
-                            if ($composer.S || !ea3.c($composer.P(), keyHash8)) {
+                            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash8)) {
                                 hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
                             }
                             zna.f($composer, setModifier, modifier8);
@@ -1775,7 +1782,7 @@ public final class ScreenRenderer3 implements bn2 {
      * Package card, kind 3. Unlike most kinds, the Pkg sits in secondary and payload holds the
      * optional action.
      */
-    public ScreenRenderer3(Pkg pkg, zm2 onAction, boolean flag, Context context) {
+    public ScreenRenderer3(Pkg pkg, Function2 onAction, boolean flag, Context context) {
         kind = 3;
         secondary = pkg;
         payload = onAction;

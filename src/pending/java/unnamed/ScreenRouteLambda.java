@@ -8,12 +8,14 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.social.StudioToolsActivity;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.ui.venue.VenuesActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument body shared by four screens. The kind byte picks which screen it emits, and
  * every branch returns the same unit value.
  */
-public final class ScreenRouteLambda implements bn2 {
+public final class ScreenRouteLambda implements Function3 {
     // Selects which of the merged screen bodies runs.
     public final byte kind;
     public final String route;
@@ -26,9 +28,9 @@ public final class ScreenRouteLambda implements bn2 {
     }
 
     @Override
-    public final Object d(Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p2, Object p3, Object p4) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         String arg = this.argument;
         String route = this.route;
         String str2 = (String) p2;

@@ -19,12 +19,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three sections. kind picks the renderer and is fixed by the constructor that
  * ran: 0 for the plan list, 1 for the help article, 2 for the product header.
  */
-public final class ScreenSectionContent implements ComposableFunction {
+public final class ScreenSectionContent implements Function3 {
     public final byte kind;
     public final Context context;
     public final Context displayContext;
@@ -59,7 +64,7 @@ public final class ScreenSectionContent implements ComposableFunction {
         }
     }
 
-    private final UnitValue renderPlans(ColumnScope3 scope, UiComposer composer, int changed) {
+    private final Unit renderPlans(ColumnScope3 scope, UiComposer composer, int changed) {
         // Bits 1 and 16 of changed decide skipping. With changed 16 the composer may skip and keep
         // the last output; with 17 or 0 the body always runs.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -79,7 +84,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     remembered = new CleanupAction(this.retryAction, (byte) 14);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Action) remembered, composer, 390, 2);
+                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endGroup(false);
             } else if (results == null) {
                 composer.startReplaceableGroup(-1354311847);
@@ -108,16 +113,16 @@ public final class ScreenSectionContent implements ComposableFunction {
                     remembered = new PlanListContent(results, this.displayContext, this.context, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                LazyList.render(null, null, padding, false, spacing, null, null, false, null, (Callback) remembered, composer, 24960, 491);
+                LazyList.render(null, null, padding, false, spacing, null, null, false, null, (Function1) remembered, composer, 24960, 491);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue renderArticle(ColumnScope3 scope, UiComposer composer, int changed) {
+    private final Unit renderArticle(ColumnScope3 scope, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             HelpArticleFull article = (HelpArticleFull) this.dataState.getValue();
             // This follows the same order as the plan list: a null article with a true
@@ -130,7 +135,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                     remembered = new CursorActionTask(this.retryAction, (byte) 24);
                     composer.updateRememberedValue(remembered);
                 }
-                StateViewsKt.ErrorState(fillModifier, null, (Action) remembered, composer, 390, 2);
+                StateViewsKt.ErrorState(fillModifier, null, (Function0) remembered, composer, 390, 2);
                 composer.endGroup(false);
             } else if (article == null) {
                 composer.startReplaceableGroup(730811100);
@@ -157,7 +162,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 Alignment2 reconcile = ComposeNodeProperties.setReconcile;
                 // The composite key hash goes to the node only when the node is new or the stored
                 // hash differs.
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
                 }
                 ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
@@ -199,10 +204,10 @@ public final class ScreenSectionContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private final UnitValue renderProducts(CenterHolder scope, UiComposer composer, int changed) {
+    private final Unit renderProducts(CenterHolder scope, UiComposer composer, int changed) {
         int zero = ProductsActivityKt.ZERO;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             RowPolicy rowPolicy = RowDefaults.rememberCached(new RoundedShape(10.0f, true, Alignment2.center), AlignmentTokens.top, composer, 6);
@@ -221,7 +226,7 @@ public final class ScreenSectionContent implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowPolicy);
             ComposerSetter.set(composer, ComposeNodeProperties.setDensity, locals);
             Alignment2 reconcile = ComposeNodeProperties.setReconcile;
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposerRestart.updateNode(keyHash, composer, keyHash, reconcile);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, materialized);
@@ -289,7 +294,7 @@ public final class ScreenSectionContent implements ComposableFunction {
                 rememberedTabHandler = new SetStateHandler(this.retryAction, this.dataState, (byte) 16);
                 composer.updateRememberedValue(rememberedTabHandler);
             }
-            ComponentsKt.SegmentedTabs(tabs, selectedTab, (Callback) rememberedTabHandler, null, composer, 384, 8);
+            ComponentsKt.SegmentedTabs(tabs, selectedTab, (Function1) rememberedTabHandler, null, composer, 384, 8);
             // The search text is read through loadingState, and the query handler below is built
             // on the same state.
             String query = (String) ComposerRestart.rememberValue(EmptyModifier.INSTANCE, 10.0f, composer, this.loadingState);
@@ -298,13 +303,13 @@ public final class ScreenSectionContent implements ComposableFunction {
                 rememberedQueryHandler = new ToggleHandler(this.loadingState, (byte) 14);
                 composer.updateRememberedValue(rememberedQueryHandler);
             }
-            Callback onQueryChange = (Callback) rememberedQueryHandler;
+            Function1 onQueryChange = (Function1) rememberedQueryHandler;
             String searchHint = this.context.getString(R.string.bz_search_products);
             ComponentsKt.InputField(query, onQueryChange, searchHint, null, IconSet.searchIcon(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenSectionContent(Context context, Context displayContext, ObservableState dataState, ListState retryAction, ObservableState loadingState) {

@@ -68,9 +68,14 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable section bodies; {@link #kind} selects which one runs. */
-public final class ScreenSectionRenderer implements bn2 {
+public final class ScreenSectionRenderer implements Function3 {
     /**
      * Selects the branch in d(). Values 0–28 have their own bodies, and any other value falls
      * through to the B2BMoneyLine body, so the payload must then be a B2BMoneyLine.
@@ -143,7 +148,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCrewContacts(Object receiver, Object composerArg, Object changedArg) {
@@ -204,7 +209,7 @@ public final class ScreenSectionRenderer implements bn2 {
                 mi setKeyHash = m41.j;
                 // The key hash is written only when S is set or the stored value differs from
                 // keyHash, so an unchanged hash is not rewritten.
-                if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 mi setModifier = m41.d;
@@ -223,7 +228,7 @@ public final class ScreenSectionRenderer implements bn2 {
                 }
                 zna.f(composer, setPolicy, columnPolicy);
                 zna.f(composer, setLocals, columnLocals);
-                if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                     hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 zna.f(composer, setModifier, columnMaterialized);
@@ -265,7 +270,7 @@ public final class ScreenSectionRenderer implements bn2 {
                         onCall = new ActionDispatcher5(ctx, contact, (byte) 25);
                         composer.l0(onCall);
                     }
-                    jm2 action = (jm2) onCall;
+                    Function0 action = (Function0) onCall;
                     ba1.b(action, null, false, null, null, ComposableSingletons$MyWorkActivityKt.b(), composer, 1572864, 62);
                 } else {
                     composer.b0(-1313657600);
@@ -279,7 +284,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNotes(Object receiver, Object composerArg, Object changedArg) {
@@ -300,7 +305,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCustomerInfo(Object receiver, Object composerArg, Object changedArg) {
@@ -327,7 +332,7 @@ public final class ScreenSectionRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -346,7 +351,7 @@ public final class ScreenSectionRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnMaterialized);
@@ -371,7 +376,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOverdueSummary(Object receiver, Object composerArg, Object changedArg) {
@@ -414,7 +419,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEditableField(Object receiver, Object composerArg, Object changedArg) {
@@ -431,12 +436,12 @@ public final class ScreenSectionRenderer implements bn2 {
                 onChange = new StateLambda(state, (byte) 23);
                 composer.l0(onChange);
             }
-            ComponentsKt.EditableField(value, (lm2) onChange, hint, androidx.compose.foundation.layout.d.e(h54.x, 1.0F),
+            ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.d.e(h54.x, 1.0F),
                     null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAiResult(Object receiver, Object composerArg, Object changedArg) {
@@ -491,7 +496,7 @@ public final class ScreenSectionRenderer implements bn2 {
                 mi setLocals = m41.f;
                 zna.f(composer, setLocals, locals);
                 mi setKeyHash = m41.j;
-                if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 mi setModifier = m41.d;
@@ -511,7 +516,7 @@ public final class ScreenSectionRenderer implements bn2 {
                 }
                 zna.f(composer, setPolicy, columnPolicy);
                 zna.f(composer, setLocals, columnLocals);
-                if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                     hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 zna.f(composer, setModifier, columnMaterialized);
@@ -578,7 +583,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMoneySummary(Object receiver, Object composerArg, Object changedArg) {
@@ -605,7 +610,7 @@ public final class ScreenSectionRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -624,7 +629,7 @@ public final class ScreenSectionRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnMaterialized);
@@ -672,7 +677,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCardBadges(Object receiver, Object composerArg, Object changedArg) {
@@ -728,7 +733,7 @@ public final class ScreenSectionRenderer implements bn2 {
             B2BConnRef connection = card.getConnection();
             // A null connection counts as a null status, so only a connection whose status is
             // "accepted" shows the connected chip.
-            if (ea3.c(connection != null ? connection.getStatus() : null, "accepted")) {
+            if (Intrinsics.areEqual(connection != null ? connection.getStatus() : null, "accepted")) {
                 composer.b0(1969898512);
                 String label = ctx.getString(R.string.rd_b2b_connected);
                 Hue hue = Hue.Sky;
@@ -744,7 +749,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderChannel(Object receiver, Object composerArg, Object changedArg) {
@@ -771,7 +776,7 @@ public final class ScreenSectionRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -837,7 +842,7 @@ public final class ScreenSectionRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnMaterialized);
@@ -851,7 +856,7 @@ public final class ScreenSectionRenderer implements bn2 {
             // h76.E, and not matching the channel title through ea3.c. This avoids showing the
             // same text twice.
             if (projectTitle != null && !h76.E(projectTitle)
-                    && !ea3.c(channel.getProject().getTitle(), channel.getTitle())) {
+                    && !Intrinsics.areEqual(channel.getProject().getTitle(), channel.getTitle())) {
                 composer.b0(1133482247);
                 String shownProjectTitle = channel.getProject().getTitle();
                 qi6 projectStyle = ((nq6) composer.k(typographyKey)).o;
@@ -890,7 +895,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReputation(Object receiver, Object composerArg, Object changedArg) {
@@ -914,7 +919,7 @@ public final class ScreenSectionRenderer implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -1013,7 +1018,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHistory(Object receiver, Object composerArg, Object changedArg) {
@@ -1054,7 +1059,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPhotoToggle(Object receiver, Object composerArg, Object changedArg) {
@@ -1072,7 +1077,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProject(Object receiver, Object composerArg, Object changedArg) {
@@ -1099,7 +1104,7 @@ public final class ScreenSectionRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -1116,7 +1121,7 @@ public final class ScreenSectionRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnMaterialized);
@@ -1149,7 +1154,7 @@ public final class ScreenSectionRenderer implements bn2 {
                 progress = new ProgressLambda(project, (byte) 1);
                 composer.l0(progress);
             }
-            jm2 progressProvider = (jm2) progress;
+            Function0 progressProvider = (Function0) progress;
             k54 barModifier = ve8.a(androidx.compose.foundation.layout.d.e(base, 1.0F), wj5.b(4.0F));
             Hue hue = Hue.Indigo;
             Object[] lineArgs = new Object[4];
@@ -1168,7 +1173,7 @@ public final class ScreenSectionRenderer implements bn2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
             // The owner's name is shown only when my role is "collaborator", tinted with the
             // Indigo ink tone used by the bar above.
-            if (ea3.c(project.getMyRole(), "collaborator")) {
+            if (Intrinsics.areEqual(project.getMyRole(), "collaborator")) {
                 composer.b0(58968966);
                 String byOwner = ctx.getString(R.string.rd_b2b_by_x, project.getOwner().getName());
                 qi6 ownerStyle = ((nq6) composer.k(typographyKey)).o;
@@ -1181,7 +1186,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTask(Object receiver, Object composerArg, Object changedArg) {
@@ -1208,16 +1213,16 @@ public final class ScreenSectionRenderer implements bn2 {
             mi setLocals = m41.f;
             zna.f(composer, setLocals, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
             zna.f(composer, setModifier, materialized);
             // A "done" status switches both the icon and the tint to Emerald. Every other status,
             // including null, gets lsa.b() with the faint ink.
-            y43 icon = ea3.c(task.getStatus(), "done") ? xr7.d() : lsa.b();
+            y43 icon = Intrinsics.areEqual(task.getStatus(), "done") ? xr7.d() : lsa.b();
             long tint;
-            if (ea3.c(task.getStatus(), "done")) {
+            if (Intrinsics.areEqual(task.getStatus(), "done")) {
                 tint = Hue.Emerald.getInkTone();
             } else {
                 tint = Glow.getInkFaint();
@@ -1236,7 +1241,7 @@ public final class ScreenSectionRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnMaterialized);
@@ -1278,7 +1283,7 @@ public final class ScreenSectionRenderer implements bn2 {
                     progress = new TaskDispatcher(task, (byte) 9);
                     composer.l0(progress);
                 }
-                jm2 progressProvider = (jm2) progress;
+                Function0 progressProvider = (Function0) progress;
                 k54 barModifier = ve8.a(androidx.compose.foundation.layout.a.o(
                         androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), wj5.b(4.0F));
                 Hue hue = Hue.Sky;
@@ -1288,7 +1293,7 @@ public final class ScreenSectionRenderer implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1296,13 +1301,13 @@ public final class ScreenSectionRenderer implements bn2 {
      * is unboxed from Integer, so a null there throws NullPointerException.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         yo columnArrangement = cp.c;
         xo rowArrangement = cp.a;
         b9a emptySlot = p41.a;
         h54 base = h54.x;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.context;
         Object data = payload;
         switch (kind) {
@@ -1329,7 +1334,7 @@ public final class ScreenSectionRenderer implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -1351,7 +1356,7 @@ public final class ScreenSectionRenderer implements bn2 {
                         }
                         zna.f(composer, setPolicy, columnPolicy);
                         zna.f(composer, setLocals, columnLocals);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnMaterialized);
@@ -1524,7 +1529,7 @@ public final class ScreenSectionRenderer implements bn2 {
                         composer.q(false);
                         // The chip appears only for an explicit FALSE. A null confirmation is
                         // treated as not yet known and shows nothing.
-                        if (ea3.c(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
                             composer.b0(547207493);
                             jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
                             String unavailable = ctx.getString(R.string.status_unavailable_slot);
@@ -1625,7 +1630,7 @@ public final class ScreenSectionRenderer implements bn2 {
                                 onOpen = new ActionDispatcher5(ctx, brief, (byte) 1);
                                 composer.l0(onOpen);
                             }
-                            ComponentsKt.TitledCard(title, articleIcon, hue, (jm2) onOpen, null, brief.getSummary(), 0, 0L,
+                            ComponentsKt.TitledCard(title, articleIcon, hue, (Function0) onOpen, null, brief.getSummary(), 0, 0L,
                                     null, composer, 0, 464);
                             // This assignment overwrites the += 2 above, so index stays equal to
                             // the article's position for the next iteration's divider test.
@@ -1685,7 +1690,7 @@ public final class ScreenSectionRenderer implements bn2 {
                         }
                         // Only bits 1–3 of changed are passed on, with 0x30 added. For example,
                         // 0x14 becomes 0x04 | 0x30 = 0x34.
-                        slot.h(scope, (jm2) onSelect, composer, changed & 0xe | 0x30);
+                        slot.h(scope, (Function0) onSelect, composer, changed & 0xe | 0x30);
                     } else {
                         composer.V();
                     }
@@ -1714,7 +1719,7 @@ public final class ScreenSectionRenderer implements bn2 {
                         zna.f(composer, m41.g, columnPolicy);
                         zna.f(composer, m41.f, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         zna.f(composer, m41.d, materialized);
@@ -1756,7 +1761,7 @@ public final class ScreenSectionRenderer implements bn2 {
                             onSelect = new StateUpdater2(state, (byte) 20);
                             composer.l0(onSelect);
                         }
-                        LiveScreensKt.ScheduleList(days, null, (lm2) onSelect, composer, 384, 2);
+                        LiveScreensKt.ScheduleList(days, null, (Function1) onSelect, composer, 384, 2);
                     } else {
                         composer.V();
                     }
@@ -1793,7 +1798,7 @@ public final class ScreenSectionRenderer implements bn2 {
                             zna.f(composer, m41.g, rowPolicy);
                             zna.f(composer, m41.f, locals);
                             mi setKeyHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             zna.f(composer, m41.d, materialized);

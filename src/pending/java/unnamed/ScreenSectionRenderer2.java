@@ -17,12 +17,16 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one small piece of screen content, chosen by kind. A single class serves many call
  * sites, so each instance draws exactly one branch of render.
  */
-public final class ScreenSectionRenderer2 implements ComposableFunction {
+public final class ScreenSectionRenderer2 implements Function3 {
     /**
      * Chooses the branch in render. Values 0 to 28 each have their own case, and every other byte
      * value, including negatives, falls through to the default branch.
@@ -100,7 +104,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Brush arrangement = AlignmentHolder.start;
         BrushKt emptyMarker = ComposerConstants.EMPTY;
         Modifier2 base = Modifier2.INSTANCE;
@@ -211,7 +215,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         composer5.updateRememberedValue(navigateAction);
                     }
 
-                    ComponentsKt.IconButtonWithBadge(icon2, str, null, 0L, 0L, 0L, 0, (Action) navigateAction, composer5, 0, 124);
+                    ComponentsKt.IconButtonWithBadge(icon2, str, null, 0L, 0L, 0L, 0, (Function0) navigateAction, composer5, 0, 124);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -280,7 +284,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
 
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a redundant update on every recomposition.
-                    if (composer7.inserting || !ObjectsUtil.equals(composer7.rememberedValue(), hashKey)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), hashKey)) {
                         PathOps.updateCompositionKey(hashKey, composer7, hashKey, callback);
                     }
 
@@ -356,7 +360,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
 
                     // The same rule as the earlier node applies: update the key hash only when
                     // inserting or when it changed.
-                    if (composer9.inserting || !ObjectsUtil.equals(composer9.rememberedValue(), hashKey2)) {
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), hashKey2)) {
                         PathOps.updateCompositionKey(hashKey2, composer9, hashKey2, block);
                     }
 
@@ -410,7 +414,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                     ComposerSetter.set(composer10, ComposeNode.setLocals, composeScope4);
                     ComposeLambda4 block2 = ComposeNode.setCompositeKeyHash;
 
-                    if (composer10.inserting || !ObjectsUtil.equals(composer10.rememberedValue(), hashKey3)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), hashKey3)) {
                         PathOps.updateCompositionKey(hashKey3, composer10, hashKey3, block2);
                     }
 
@@ -527,7 +531,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         securityAction = new NavigationAction(context, (byte) 27);
                         composer16.updateRememberedValue(securityAction);
                     }
-                    ComponentsKt.FeatureCard(security, (Action) securityAction, null, 0, composer16, 6, 12);
+                    ComponentsKt.FeatureCard(security, (Function0) securityAction, null, 0, composer16, 6, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -588,7 +592,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                     }
                     // The orders button passes changed flag 6 and mask 124. The cart button below
                     // passes a tint, so its mask drops to 116, which is 8 less.
-                    ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Action) ordersAction, composer19, 6, 124);
+                    ComponentsKt.IconButtonWithBadge(ordersIcon, purchasesTitle, null, 0L, 0L, 0L, 0, (Function0) ordersAction, composer19, 6, 124);
                     ImageVector cartIcon = Feature.Cart.getIcon();
                     String cartTitle = StringResources.resolve(R.string.cart_title, composer19);
                     Glow.INSTANCE.getClass();
@@ -601,7 +605,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         composer19.updateRememberedValue(cartAction);
                     }
 
-                    ComponentsKt.IconButtonWithBadge(cartIcon, cartTitle, null, cartTint, 0L, 0L, 0, (Action) cartAction, composer19, 6, 116);
+                    ComponentsKt.IconButtonWithBadge(cartIcon, cartTitle, null, cartTint, 0L, 0L, 0, (Function0) cartAction, composer19, 6, 116);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -627,7 +631,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
                         seeAllAction = new NavigationCallback(context, (byte) 5);
                         composer20.updateRememberedValue(seeAllAction);
                     }
-                    HomeScreenKt.SectionHeader(featuredTitle, headerModifier, seeAll, (Action) seeAllAction, composer20, 48, 0);
+                    HomeScreenKt.SectionHeader(featuredTitle, headerModifier, seeAll, (Function0) seeAllAction, composer20, 48, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -658,7 +662,7 @@ public final class ScreenSectionRenderer2 implements ComposableFunction {
 
                     // The flags 384 and 48 match the supplied modifier and icon. Keep them in step
                     // if arguments change.
-                    ComponentsKt.SelectableListItem(browseAllTitle, (Action) browseAction, fullWidth, browseIcon, false, false, composer21, 384, 48);
+                    ComponentsKt.SelectableListItem(browseAllTitle, (Function0) browseAction, fullWidth, browseIcon, false, false, composer21, 384, 48);
                 } else {
                     composer21.skipToGroupEnd();
                 }

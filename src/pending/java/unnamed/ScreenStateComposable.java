@@ -13,13 +13,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.housekeeping.ArchiveScreenKt;
 import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of 29 fixed pieces of screen content (kinds 0 to 28, plus a default) through the
  * single bn2 entry point d; kind is fixed at construction, so one instance always draws the same
  * piece.
  */
-public final class ScreenStateComposable implements bn2 {
+public final class ScreenStateComposable implements Function3 {
     /**
      * Values 0 to 28 pick a case in d; any other byte, negative values included, falls through to
      * the default empty-inbox message.
@@ -58,15 +62,15 @@ public final class ScreenStateComposable implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         h54 modifier = h54.x;
         boolean defaultFlag = false;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // Each kind is a separate composable content lambda.
         switch (kind) {
@@ -301,7 +305,7 @@ public final class ScreenStateComposable implements bn2 {
                     }
                     // On every other path the object from composer.P() is cast to jm2 as is, so
                     // whatever the composer holds at this slot must be a jm2.
-                    ComponentsKt.IconButtonWithBadge(icon, formatted, null, 0L, 0L, 0L, 0, (jm2) value, composer, 0, 124);
+                    ComponentsKt.IconButtonWithBadge(icon, formatted, null, 0L, 0L, 0L, 0, (Function0) value, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -481,7 +485,7 @@ public final class ScreenStateComposable implements bn2 {
                 mi block = m41.j;
                 // hc1.t runs when composer.S is true or when ea3.c rejects the stored value
                 // against hash; otherwise the stored hash is left as it is.
-                if (composer.S || !ea3.c(composer.P(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                     hc1.t(hash, composer, hash, block);
                 }
                 zna.f(composer, m41.d, resolved);

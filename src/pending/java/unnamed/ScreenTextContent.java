@@ -14,9 +14,11 @@ import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for labels and empty states, one per kind.
-public final class ScreenTextContent implements ComposeLambda {
+public final class ScreenTextContent implements Function3 {
     /**
      * Picks the branch render draws and never changes after construction. Values 0 through 28 each
      * have their own branch.
@@ -44,12 +46,12 @@ public final class ScreenTextContent implements ComposeLambda {
      * throws on unboxing.
      */
     @Override
-    public final Object render(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The unmodified base; only cases 6, 7, 24, 25 and 27 build on it.
         Modifier2 modifier = Modifier2.INSTANCE;
         // Both the drawn path and the skipped path return this same value, so callers never
         // receive anything else from render.
-        ir6 right = ir6.a;
+        Unit right = Unit.INSTANCE;
         // Always false. It is the value handed to S when the flags have bit 4 set and bit 0 clear.
         boolean falseFlag = false;
         Context context = this.context;

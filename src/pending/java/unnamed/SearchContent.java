@@ -5,6 +5,9 @@ import android.content.Context;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two content blocks, chosen by kind. Only the constructor's argument order
@@ -12,14 +15,14 @@ import com.dalrelia.eventry.ui.design.Hue;
  */
 public final class SearchContent implements ScopedComposable {
     public final byte kind;
-    public final Callback onQueryChange;
+    public final Function1 onQueryChange;
     public final String query;
     public final Context context;
 
     /**
      * Query first gives kind 1, the editable search field with a localized hint.
      */
-    public SearchContent(String query, Callback onQueryChange, Context context) {
+    public SearchContent(String query, Function1 onQueryChange, Context context) {
         this.kind = 1;
         this.query = query;
         this.onQueryChange = onQueryChange;
@@ -29,7 +32,7 @@ public final class SearchContent implements ScopedComposable {
     /**
      * Callback first gives kind 0, the clickable amber surface that shows the query.
      */
-    public SearchContent(Callback onQueryChange, String query, Context context) {
+    public SearchContent(Function1 onQueryChange, String query, Context context) {
         this.kind = 0;
         this.onQueryChange = onQueryChange;
         this.query = query;
@@ -39,7 +42,7 @@ public final class SearchContent implements ScopedComposable {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -51,7 +54,7 @@ public final class SearchContent implements ScopedComposable {
                     RoundedShape shape = CornerRadius.b(14.0f);
                     long color = Hue.Amber.getSoftTone();
                     Modifier3 modifier3 = androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f);
-                    Callback callback = this.onQueryChange;
+                    Function1 callback = this.onQueryChange;
                     boolean changed = composer.g(callback);
                     String str = this.query;
                     // The non-short-circuit | runs both composer.g calls on every pass, even when
@@ -63,7 +66,7 @@ public final class SearchContent implements ScopedComposable {
                         remembered = new CallbackBinding(callback, str, (byte) 8);
                         composer.l0(remembered);
                     }
-                    Surfaces.clickable((Action) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1104903090, new SwitchableContent(context, str, (byte) 9), composer), composer, 48, 996);
+                    Surfaces.clickable((Function0) remembered, modifier3, false, shape, color, 0L, 0.0f, 0.0f, null, null, ComposableLambdaFactory.create(-1104903090, new SwitchableContent(context, str, (byte) 9), composer), composer, 48, 996);
                 } else {
                     composer.V();
                 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a submitted search term. It resets state, then passes a list with the term appended to
  * the callback, but only when the term is new. Both mode branches behave the same.
  */
-public final class SearchSubmitHandler implements Callback {
+public final class SearchSubmitHandler implements Function1 {
     public final byte mode;
     public final List items;
-    public final Callback callback;
+    public final Function1 callback;
     public final ValueState state;
 
-    public SearchSubmitHandler(List items, Callback callback, ValueState state, byte mode) {
+    public SearchSubmitHandler(List items, Function1 callback, ValueState state, byte mode) {
         this.mode = mode;
         this.items = items;
         this.callback = callback;
@@ -22,12 +24,12 @@ public final class SearchSubmitHandler implements Callback {
     @Override
     public final Object invoke(Object p1) {
         byte mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         switch (mode) {
             case 0: {
                 ValueState state = this.state;
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 List items = this.items;
                 String newItem = (String) p1;
 
@@ -46,7 +48,7 @@ public final class SearchSubmitHandler implements Callback {
             // Every mode other than 0 ends up here, with identical behavior.
             default: {
                 List items = this.items;
-                Callback callback = this.callback;
+                Function1 callback = this.callback;
                 ValueState state = this.state;
                 String newItem = (String) p1;
 

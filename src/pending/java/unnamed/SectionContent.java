@@ -16,9 +16,12 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable slot content; kind selects which slot this instance renders.
-public final class SectionContent implements ComposeLambda {
+public final class SectionContent implements Function3 {
     /**
      * Selects the branch in renderContent. Kinds 0 to 28 each have their own branch, and any other
      * byte value uses the default branch. Because byte is signed, kind 29 and (byte) -1 both
@@ -47,7 +50,7 @@ public final class SectionContent implements ComposeLambda {
      * intValue() unboxing throws NullPointerException.
      */
     @Override
-    public final Object renderContent(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 // The scope is cast and then only null-checked through getClass(). This branch
@@ -74,7 +77,7 @@ public final class SectionContent implements ComposeLambda {
                     // this else path, returns ir6.a.
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ek5 rowScope = (ek5) scope;
@@ -91,7 +94,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ri3 boxScope = (ri3) scope;
@@ -109,7 +112,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ri3 boxScope = (ri3) scope;
@@ -127,7 +130,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ek5 rowScope = (ek5) scope;
@@ -150,7 +153,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
@@ -169,7 +172,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ri3 boxScope = (ri3) scope;
@@ -187,7 +190,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
@@ -220,7 +223,7 @@ public final class SectionContent implements ComposeLambda {
                     ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
                     // The key is written when S is set or when P() differs from hashKey. An
                     // unchanged key skips the write.
-                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
@@ -238,7 +241,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ri3 boxScope = (ri3) scope;
@@ -263,7 +266,7 @@ public final class SectionContent implements ComposeLambda {
                     ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
                     ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
-                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
@@ -280,7 +283,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ri3 boxScope = (ri3) scope;
@@ -296,7 +299,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ri3 boxScope = (ri3) scope;
@@ -311,7 +314,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ri3 boxScope = (ri3) scope;
@@ -327,7 +330,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ri3 boxScope = (ri3) scope;
@@ -343,7 +346,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ek5 rowScope = (ek5) scope;
@@ -359,7 +362,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ColumnScope2 columnScope = (ColumnScope2) scope;
@@ -387,7 +390,7 @@ public final class SectionContent implements ComposeLambda {
                     ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
                     ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
-                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
@@ -406,7 +409,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ek5 rowScope = (ek5) scope;
@@ -422,7 +425,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ek5 rowScope = (ek5) scope;
@@ -439,7 +442,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
@@ -455,7 +458,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ek5 rowScope = (ek5) scope;
@@ -472,7 +475,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ek5 rowScope = (ek5) scope;
@@ -488,7 +491,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ek5 rowScope = (ek5) scope;
@@ -503,7 +506,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ek5 rowScope = (ek5) scope;
@@ -518,7 +521,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ek5 rowScope = (ek5) scope;
@@ -532,7 +535,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ek5 rowScope = (ek5) scope;
@@ -546,7 +549,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ek5 rowScope = (ek5) scope;
@@ -561,7 +564,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ek5 rowScope = (ek5) scope;
@@ -576,7 +579,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ek5 rowScope = (ek5) scope;
@@ -590,7 +593,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 // Cases 27 and 28 delegate to private methods that follow the same cast, check and
@@ -613,7 +616,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -636,7 +639,7 @@ public final class SectionContent implements ComposeLambda {
         } else {
             currentComposer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -658,6 +661,6 @@ public final class SectionContent implements ComposeLambda {
         } else {
             currentComposer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

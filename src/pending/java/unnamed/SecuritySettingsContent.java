@@ -10,12 +10,16 @@ import com.dalrelia.eventry.SecurityToggleAction;
 import com.dalrelia.eventry.network.SecurityStatus;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Composable content of the security screen: kind 0 draws the two-factor toggles,
  * the other kind draws the recovery codes row.
  */
-public final class SecuritySettingsContent implements ComposeLambda {
+public final class SecuritySettingsContent implements Function3 {
     /**
      * 0 draws the two-factor toggles; any other value draws the recovery codes row.
      */
@@ -34,8 +38,8 @@ public final class SecuritySettingsContent implements ComposeLambda {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        DefaultConstructorMarker empty = ComposerMarkers.EMPTY;
         StateHolder listener = this.listener;
         SecurityStatus status = this.status;
         Context context = this.context;
@@ -67,7 +71,7 @@ public final class SecuritySettingsContent implements ComposeLambda {
                         }
                         // The 48 mask is passed with the row's arguments.
                         SecurityActivityKt.SecurityToggleRow(totpIcon, totpHue, totpTitle, totpSubtitle, totp,
-                                (Action) totpToggle, composer, 48);
+                                (Function0) totpToggle, composer, 48);
                         // Divider between the authenticator and email toggles.
                         DashboardActivityKt.SectionDivider(0, composer);
                         IconVector emailIcon = EmailIcons.email();
@@ -90,7 +94,7 @@ public final class SecuritySettingsContent implements ComposeLambda {
                             composer.updateRememberedValue(emailToggle);
                         }
                         SecurityActivityKt.SecurityToggleRow(emailIcon, emailHue, emailTitle, emailSubtitle,
-                                emailTwoFactor, (Action) emailToggle, composer, 48);
+                                emailTwoFactor, (Function0) emailToggle, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -116,7 +120,7 @@ public final class SecuritySettingsContent implements ComposeLambda {
                             composer.updateRememberedValue(openCodes);
                         }
                         // The subtitle formats the count of remaining recovery codes.
-                        ComponentsKt.SettingsActionRow(newCodesTitle, keyIcon, hue, (Action) openCodes, null,
+                        ComponentsKt.SettingsActionRow(newCodesTitle, keyIcon, hue, (Function0) openCodes, null,
                                 context.getString(R.string.rd_sec_codes_left,
                                         Integer.valueOf(status.getRecovery_codes_left())), 0, 0L, null, composer,
                                 3456, 464);

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable surface: draws the surface color, border and shadow, then hosts the content
  * in a Box.
  */
-public final class SelectableBoxComposable implements zm2 {
+public final class SelectableBoxComposable implements Function2 {
     public final k54 modifier;
     public final mv5 shape;
     public final long color;
@@ -15,11 +19,11 @@ public final class SelectableBoxComposable implements zm2 {
     public final boolean selected;
     public final z84 interactionSource;
     public final boolean enabled;
-    public final jm2 onClick;
+    public final Function0 onClick;
     public final float shadowElevation;
     public final d31 content;
 
-    public SelectableBoxComposable(k54 modifier, mv5 shape, long color, float tonalElevation, m60 border, boolean selected, z84 interactionSource, boolean enabled, jm2 onClick, float shadowElevation, d31 content) {
+    public SelectableBoxComposable(k54 modifier, mv5 shape, long color, float tonalElevation, m60 border, boolean selected, z84 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, d31 content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -70,7 +74,7 @@ public final class SelectableBoxComposable implements zm2 {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, currentCompositionLocalMap);
             mi setCompositeKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setCompositeKeyHash);
             }
             zna.f(composer, m41.d, materializedModifier);
@@ -81,6 +85,6 @@ public final class SelectableBoxComposable implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

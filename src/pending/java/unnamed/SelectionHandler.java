@@ -4,12 +4,14 @@ import com.dalrelia.eventry.network.GigOrderReview;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a selection by writing a new value into state. The kind chooses whether the argument is
  * a list index or a replacement review.
  */
-public final class SelectionHandler implements Callback {
+public final class SelectionHandler implements Function1 {
     public final byte kind;
     public final List items;
     public final MutableState state;

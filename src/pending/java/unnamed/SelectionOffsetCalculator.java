@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelectionOffsetCalculator extends sf3 implements jm2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectionOffsetCalculator extends sf3 implements Function0 {
 	public final pq5 owner;
 	public final int index;
 	public final int targetIndex;
@@ -17,7 +19,7 @@ public final class SelectionOffsetCalculator extends sf3 implements jm2 {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		jh3 lineState = this.lineState;
 		int lineNumber = ((Number) lineState.getValue()).intValue();
 

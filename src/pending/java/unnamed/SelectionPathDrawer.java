@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionPathDrawer implements Callback {
+public final class SelectionPathDrawer implements Function1 {
 
     public final byte kind;
     public final int sizeOrEnd;
@@ -24,14 +26,14 @@ public final class SelectionPathDrawer implements Callback {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 GridPoint size = (GridPoint) target;
                 PlacementContext.place((PlacementContext) obj, size,
                         MathUtils.roundToInt((sizeOrStart - size.x) / 2.0f),
                         MathUtils.roundToInt((sizeOrEnd - size.y) / 2.0f));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Path2 descriptionPath = (Path2) target;
@@ -62,7 +64,7 @@ public final class SelectionPathDrawer implements Callback {
                 long offset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 bdpath.translate(offset);
                 PathWriter.append(descriptionPath, bdpath);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

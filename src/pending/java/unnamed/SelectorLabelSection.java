@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SelectorLabelSection {
     public static final TweenSpecValue labelTextStyle = AnimationSpecs.tween(300, 2, EasingCurves.DEFAULT);
@@ -36,7 +38,7 @@ public abstract class SelectorLabelSection {
             KeyHashSetter setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, composed);
@@ -46,7 +48,7 @@ public abstract class SelectorLabelSection {
             int spacingPx = ((DensityScale) composer.consume(CompositionLocals.density)).roundToPx(4.0F);
             boolean spacingChanged = composer.changedInt(spacingPx);
             Object provider = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            DefaultConstructorMarker empty = ComposerSentinels.EMPTY;
             // The position provider is rebuilt only on first composition or when the pixel spacing
             // changes.
             if (spacingChanged || provider == empty) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the string captured at construction into the semantics text, and classId decides whether
  * a role is set as well.
  */
-public final class SemanticsTextLambda extends Lambda implements Callback {
+public final class SemanticsTextLambda extends Lambda implements Function1 {
     public final byte classId;
     public final String $value;
 

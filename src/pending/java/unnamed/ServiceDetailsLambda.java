@@ -7,11 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ServiceDetailsActivity;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps a kind 1 instance in EventryTheme. Any other kind runs the page body.
  */
-public final class ServiceDetailsLambda implements zm2 {
+public final class ServiceDetailsLambda implements Function2 {
     public final byte kind;
     public final String name;
     public final ServiceDetailsActivity activity;
@@ -25,7 +28,7 @@ public final class ServiceDetailsLambda implements zm2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         ServiceDetailsActivity serviceDetailsActivity = this.activity;
         String str = this.name;
         v41 composer = (v41) obj;
@@ -56,7 +59,7 @@ public final class ServiceDetailsLambda implements zm2 {
                             remembered = new TaskDispatcher(view, (byte) 29);
                             composer.l0(remembered);
                         }
-                        uk7.i((jm2) remembered, composer);
+                        uk7.i((Function0) remembered, composer);
                     } else {
                         composer.b0(-799821566);
                     }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.dalrelia.eventry.ServiceDetailsActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for QuantityStepper, using the arguments captured at construction.
  */
-public final class ServiceDetailsLambda2 implements ComposeLambda {
+public final class ServiceDetailsLambda2 implements Function2 {
     public final int quantity;
-    public final Callback onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     public final int minimum;
     public final short changed;
     public final byte defaults;
 
-    public ServiceDetailsLambda2(int quantity, int enabledFlag, int minimum, int changed, int defaults, Callback onChange) {
+    public ServiceDetailsLambda2(int quantity, int enabledFlag, int minimum, int changed, int defaults, Function1 onChange) {
         this.quantity = quantity;
         this.onChange = onChange;
         // Stored as a boolean and passed back as 1 or 0, so any nonzero flag becomes 1.

@@ -12,15 +12,20 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two bodies chosen by $$id: id 0 lays out the service form, and any other id lays
  * out the sort chips and the active filter chips.
  */
-public final class ServiceScreenContent implements bn2 {
+public final class ServiceScreenContent implements Function3 {
     public final byte $$id;
     public final Context $context;
-    public final lm2 $labelFormatter;
+    public final Function1 $labelFormatter;
     public final y94 $sortState$delegate;
     public final y94 $titleState$delegate;
     public final y94 $descriptionState$delegate;
@@ -36,7 +41,7 @@ public final class ServiceScreenContent implements bn2 {
      * The ten states are stored in argument order. Types are not checked until the casts in d(),
      * so callers must keep this order.
      */
-    public ServiceScreenContent(Context context, lm2 function1, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, y94 mutableState9, y94 mutableState10, byte b) {
+    public ServiceScreenContent(Context context, Function1 function1, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, y94 mutableState9, y94 mutableState10, byte b) {
         this.$$id = b;
         this.$context = context;
         this.$labelFormatter = function1;
@@ -53,8 +58,8 @@ public final class ServiceScreenContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        ir6 unit = ir6.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         h54 baseModifier = h54.x;
         b9a empty = p41.a;
         Context context = this.$context;
@@ -85,7 +90,7 @@ public final class ServiceScreenContent implements bn2 {
                     zna.f(composer, m41.g, measurePolicy);
                     zna.f(composer, m41.f, holder);
                     mi updateInts = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         hc1.t(hash, composer, hash, updateInts);
                     }
                     zna.f(composer, m41.d, materialized);
@@ -98,7 +103,7 @@ public final class ServiceScreenContent implements bn2 {
                         titleCallback = new DualStateCallback(this.$sortState$delegate, this.$titleState$delegate, (byte) 16);
                         composer.l0(titleCallback);
                     }
-                    lm2 onTitleChange = (lm2) titleCallback;
+                    Function1 onTitleChange = (Function1) titleCallback;
                     String string = context.getString(R.string.gig_title_label);
                     string.getClass();
                     String string2 = context.getString(R.string.gig_title_hint);
@@ -111,7 +116,7 @@ public final class ServiceScreenContent implements bn2 {
                         descriptionCallback = new SingleStateCallback(descriptionState, (byte) 1);
                         composer.l0(descriptionCallback);
                     }
-                    lm2 onDescriptionChange = (lm2) descriptionCallback;
+                    Function1 onDescriptionChange = (Function1) descriptionCallback;
                     String string3 = context.getString(R.string.description);
                     string3.getClass();
                     String string4 = context.getString(R.string.gig_desc_hint);
@@ -133,7 +138,7 @@ public final class ServiceScreenContent implements bn2 {
                             break;
                         }
                         match = it.next();
-                    } while (!ea3.c(((ServiceCategoryResponse) match).getId(), (String) categoryIdState.getValue()));
+                    } while (!Intrinsics.areEqual(((ServiceCategoryResponse) match).getId(), (String) categoryIdState.getValue()));
                     ServiceCategoryResponse serviceCategoryResponse = (ServiceCategoryResponse) match;
                     String name = serviceCategoryResponse != null ? serviceCategoryResponse.getName() : null;
                     Iterable iterable = (List) categoriesState.getValue();
@@ -150,7 +155,7 @@ public final class ServiceScreenContent implements bn2 {
                         categoryCallback = new StateUpdater(categoriesState, categoryIdState, categoryErrorState, (byte) 1);
                         composer.l0(categoryCallback);
                     }
-                    VendorRegistrationActivityKt.LabeledDropdown(string5, name, arrayList2, (lm2) categoryCallback, context.getString(R.string.select_category_hint), true, (String) categoryErrorState.getValue(), false, composer, 199680, 128);
+                    VendorRegistrationActivityKt.LabeledDropdown(string5, name, arrayList2, (Function1) categoryCallback, context.getString(R.string.select_category_hint), true, (String) categoryErrorState.getValue(), false, composer, 199680, 128);
                     String string6 = context.getString(R.string.gig_type_label);
                     string6.getClass();
                     y94 typeState = this.$typeState$delegate;
@@ -166,7 +171,7 @@ public final class ServiceScreenContent implements bn2 {
                         composer.l0(callback);
                         typeCallback = callback;
                     }
-                    CreateServiceActivityKt.OptionSelector(string6, value3, options, (lm2) typeCallback, null, this.$labelFormatter, composer, 3456);
+                    CreateServiceActivityKt.OptionSelector(string6, value3, options, (Function1) typeCallback, null, this.$labelFormatter, composer, 3456);
                     composer.q(true);
                     return unit;
                 }
@@ -197,7 +202,7 @@ public final class ServiceScreenContent implements bn2 {
                 mi setHolder = m41.f;
                 zna.f(composer2, setHolder, holder2);
                 mi updateInts2 = m41.j;
-                if (composer2.S || !ea3.c(composer2.P(), hash2)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.P(), hash2)) {
                     hc1.t(hash2, composer2, hash2, updateInts2);
                 }
                 mi setModifier = m41.d;
@@ -218,14 +223,14 @@ public final class ServiceScreenContent implements bn2 {
                 }
                 zna.f(composer2, setMeasurePolicy, rowPolicy);
                 zna.f(composer2, setHolder, holder3);
-                if (composer2.S || !ea3.c(composer2.P(), hash3)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.P(), hash3)) {
                     hc1.t(hash3, composer2, hash3, updateInts2);
                 }
                 zna.f(composer2, setModifier, materialized3);
                 y94 sortState = this.$sortState$delegate;
                 // A chip is selected only when the sort state equals its exact key: "newest",
                 // "price_low" or "price_high". Any other value, including null, selects none.
-                boolean c3 = ea3.c((String) sortState.getValue(), "newest");
+                boolean c3 = Intrinsics.areEqual((String) sortState.getValue(), "newest");
                 String string7 = context.getString(R.string.newest);
                 string7.getClass();
                 Object newestAction = composer2.P();
@@ -233,8 +238,8 @@ public final class ServiceScreenContent implements bn2 {
                     newestAction = new StateAction(sortState, (byte) 20);
                     composer2.l0(newestAction);
                 }
-                ServicesListActivityKt.SortOptionChip(384, composer2, (jm2) newestAction, string7, c3);
-                boolean c4 = ea3.c((String) sortState.getValue(), "price_low");
+                ServicesListActivityKt.SortOptionChip(384, composer2, (Function0) newestAction, string7, c3);
+                boolean c4 = Intrinsics.areEqual((String) sortState.getValue(), "price_low");
                 String string8 = context.getString(R.string.price_low_high);
                 string8.getClass();
                 Object priceLowAction = composer2.P();
@@ -242,8 +247,8 @@ public final class ServiceScreenContent implements bn2 {
                     priceLowAction = new StateAction(sortState, (byte) 21);
                     composer2.l0(priceLowAction);
                 }
-                ServicesListActivityKt.SortOptionChip(384, composer2, (jm2) priceLowAction, string8, c4);
-                boolean c5 = ea3.c((String) sortState.getValue(), "price_high");
+                ServicesListActivityKt.SortOptionChip(384, composer2, (Function0) priceLowAction, string8, c4);
+                boolean c5 = Intrinsics.areEqual((String) sortState.getValue(), "price_high");
                 String string9 = context.getString(R.string.price_high_low);
                 string9.getClass();
                 Object priceHighAction = composer2.P();
@@ -251,7 +256,7 @@ public final class ServiceScreenContent implements bn2 {
                     priceHighAction = new StateAction(sortState, (byte) 22);
                     composer2.l0(priceHighAction);
                 }
-                ServicesListActivityKt.SortOptionChip(384, composer2, (jm2) priceHighAction, string9, c5);
+                ServicesListActivityKt.SortOptionChip(384, composer2, (Function0) priceHighAction, string9, c5);
                 y94 titleState = this.$titleState$delegate;
                 String titleValue = (String) titleState.getValue();
                 y94 descriptionState = this.$descriptionState$delegate;
@@ -278,7 +283,7 @@ public final class ServiceScreenContent implements bn2 {
                                 break;
                             }
                             match2 = it3.next();
-                        } while (!ea3.c(((ServiceCategoryResponse) match2).getId(), (String) titleState.getValue()));
+                        } while (!Intrinsics.areEqual(((ServiceCategoryResponse) match2).getId(), (String) titleState.getValue()));
                         ServiceCategoryResponse serviceCategoryResponse2 = (ServiceCategoryResponse) match2;
                         String name2;
                         if (serviceCategoryResponse2 == null || (name2 = serviceCategoryResponse2.getName()) == null) {
@@ -289,20 +294,20 @@ public final class ServiceScreenContent implements bn2 {
                             categoryAction = new ToggleActions(titleState, this.$typeState$delegate, (byte) 4);
                             composer2.l0(categoryAction);
                         }
-                        ServicesListActivityKt.ActiveFilterChip(name2, (jm2) categoryAction, composer2, 48);
+                        ServicesListActivityKt.ActiveFilterChip(name2, (Function0) categoryAction, composer2, 48);
                     } else {
                         composer2.b0(-377901781);
                     }
                     composer2.q(false);
                     String descriptionValue = (String) descriptionState.getValue();
-                    lm2 function1 = this.$labelFormatter;
+                    Function1 function1 = this.$labelFormatter;
                     y94 locationState = this.$locationState$delegate;
                     y94 extraState = this.$extraState$delegate;
                     if (descriptionValue != null) {
                         composer2.b0(-366188648);
                         // The chip text is $labelFormatter's result for the state's value. The
                         // cast requires that result to be a String.
-                        String c = (String) function1.b((String) descriptionState.getValue());
+                        String c = (String) function1.invoke((String) descriptionState.getValue());
                         Object descriptionAction = composer2.P();
                         if (descriptionAction == empty) {
                             // ActionTask3 captures six states. Like the other actions here, it is
@@ -310,33 +315,33 @@ public final class ServiceScreenContent implements bn2 {
                             descriptionAction = new ActionTask3(descriptionState, this.$priceState$delegate, locationState, categoriesState, extraState, categoryIdState);
                             composer2.l0(descriptionAction);
                         }
-                        ServicesListActivityKt.ActiveFilterChip(c, (jm2) descriptionAction, composer2, 48);
+                        ServicesListActivityKt.ActiveFilterChip(c, (Function0) descriptionAction, composer2, 48);
                     } else {
                         composer2.b0(-377901781);
                     }
                     composer2.q(false);
                     if ((String) categoriesState.getValue() != null) {
                         composer2.b0(-365895543);
-                        String c2 = (String) function1.b((String) categoriesState.getValue());
+                        String c2 = (String) function1.invoke((String) categoriesState.getValue());
                         Object categoriesAction = composer2.P();
                         if (categoriesAction == empty) {
                             categoriesAction = new ActionLambda(categoriesState, locationState, categoryIdState, extraState);
                             composer2.l0(categoriesAction);
                         }
-                        ServicesListActivityKt.ActiveFilterChip(c2, (jm2) categoriesAction, composer2, 48);
+                        ServicesListActivityKt.ActiveFilterChip(c2, (Function0) categoriesAction, composer2, 48);
                     } else {
                         composer2.b0(-377901781);
                     }
                     composer2.q(false);
                     if ((String) categoryIdState.getValue() != null) {
                         composer2.b0(-365655138);
-                        String c6 = (String) function1.b((String) categoryIdState.getValue());
+                        String c6 = (String) function1.invoke((String) categoryIdState.getValue());
                         Object categoryIdAction = composer2.P();
                         if (categoryIdAction == empty) {
                             categoryIdAction = new ToggleActions(categoryIdState, extraState, (byte) 5);
                             composer2.l0(categoryIdAction);
                         }
-                        ServicesListActivityKt.ActiveFilterChip(c6, (jm2) categoryIdAction, composer2, 48);
+                        ServicesListActivityKt.ActiveFilterChip(c6, (Function0) categoryIdAction, composer2, 48);
                     } else {
                         composer2.b0(-377901781);
                     }

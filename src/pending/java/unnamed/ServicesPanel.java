@@ -17,11 +17,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ServicesPanel implements ComposeLambda {
+public final class ServicesPanel implements Function3 {
     public final byte mode;
     public final int groupIndex;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object values;
     public final Object context;
     public final MutableState services;
@@ -38,7 +45,7 @@ public final class ServicesPanel implements ComposeLambda {
 
     public ServicesPanel(
             int groupIndex,
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             ServiceHost serviceHost,
             ServiceScope serviceScope,
             MutableState services,
@@ -144,7 +151,7 @@ public final class ServicesPanel implements ComposeLambda {
                             onTabClick = new TabClickAction(tabState, (byte) 0);
                             composer.updateRememberedValue(onTabClick);
                         }
-                        ComponentsKt.TabBar(tabs, selected, (Callback) onTabClick, null, composer, 384, 8);
+                        ComponentsKt.TabBar(tabs, selected, (Function1) onTabClick, null, composer, 384, 8);
                     } else {
                         composer.startReplaceableGroup(-713617028);
                     }
@@ -191,7 +198,7 @@ public final class ServicesPanel implements ComposeLambda {
                                 shownServices = (List) fallbackState.getValue();
                             }
                         } else {
-                            shownServices = EmptyList.INSTANCE;
+                            shownServices = CollectionsKt.emptyList();
                         }
                         if (shownServices.isEmpty()) {
                             composer.startReplaceableGroup(-677830318);
@@ -226,7 +233,7 @@ public final class ServicesPanel implements ComposeLambda {
                             boolean changed = composer.changedInstance(shownServices);
                             int group = this.groupIndex;
                             boolean changedGroup = changed | composer.changed(group);
-                            CoroutineScope2 coroutineScope = this.scope;
+                            CoroutineScope coroutineScope = this.scope;
                             boolean changedAll = changedGroup | composer.changedInstance(coroutineScope) | composer.changed(serviceHost)
                                     | composer.changedInstance(serviceScope);
                             Object onItem = composer.rememberedValue();
@@ -236,7 +243,7 @@ public final class ServicesPanel implements ComposeLambda {
                                 composer.updateRememberedValue(serviceItemCallback);
                                 onItem = serviceItemCallback;
                             }
-                            LazyRowKt.LazyRow(element, null, null, false, arrangement, null, null, false, null, (Callback) onItem, composer,
+                            LazyRowKt.LazyRow(element, null, null, false, arrangement, null, null, false, null, (Function1) onItem, composer,
                                     24576, 494);
                             composer.endGroup(false);
                         }
@@ -255,7 +262,7 @@ public final class ServicesPanel implements ComposeLambda {
                 InviteScene inviteScene = (InviteScene) this.scene;
                 String titleText = (String) this.title;
                 String selectText = (String) this.onSelect;
-                Action action = (Action) this.onDismiss;
+                Function0 action = (Function0) this.onDismiss;
                 SessionHolder sessionHolder = (SessionHolder) this.selectedIndex;
                 MarkerInterface markerInterface = (MarkerInterface) obj;
                 Composer composer = (Composer) obj2;
@@ -264,7 +271,7 @@ public final class ServicesPanel implements ComposeLambda {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.startReplaceableGroup(-1240932519);
                     Iterator iterator = targets.iterator();
-                    CoroutineScope2 coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     MutableState servicesState = this.services;
                     int group = this.groupIndex;
                     MutableState vendorState = this.vendorName;
@@ -286,7 +293,7 @@ public final class ServicesPanel implements ComposeLambda {
                             composer.updateRememberedValue(vendorItemAction);
                             onClick = vendorItemAction;
                         }
-                        ComponentsKt.HueButton(label, (Action) onClick, null, Shapes.defaultShape(), Hue.Emerald, false, composer, 24576, 36);
+                        ComponentsKt.HueButton(label, (Function0) onClick, null, Shapes.defaultShape(), Hue.Emerald, false, composer, 24576, 36);
                     }
                     composer.endGroup(false);
                     String moreLabel = context.getString(R.string.iv_more);
@@ -301,7 +308,7 @@ public final class ServicesPanel implements ComposeLambda {
                                 loadingState, servicesState, inviteScene, group, sessionHolder, fallbackState, vendorState);
                         composer.updateRememberedValue(onMore);
                     }
-                    ComponentsKt.HueButton(moreLabel, (Action) onMore, null, ResultContract.defaultShape(), Hue.Slate, false, composer,
+                    ComponentsKt.HueButton(moreLabel, (Function0) onMore, null, ResultContract.defaultShape(), Hue.Slate, false, composer,
                             24576, 36);
                     return unit;
                 }
@@ -311,8 +318,8 @@ public final class ServicesPanel implements ComposeLambda {
         }
     }
 
-    public ServicesPanel(List list, Context context, CoroutineScope2 scope, MutableState services, Context hostContext,
-            InviteScene inviteScene, int groupIndex, MutableState vendorName, String title, String onSelect, Action action,
+    public ServicesPanel(List list, Context context, CoroutineScope scope, MutableState services, Context hostContext,
+            InviteScene inviteScene, int groupIndex, MutableState vendorName, String title, String onSelect, Function0 action,
             MutableState role, MutableState loadingFlag, SessionHolder sessionHolder, MutableState fallbackServices) {
         this.mode = 1;
         this.values = list;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value holder whose equals, hashCode and toString cover all eight fields.
@@ -42,7 +43,7 @@ public final class SessionConfigData {
             return false;
         }
         SessionConfigData sessionConfigData = (SessionConfigData) obj;
-        if (this.sessionType == sessionConfigData.sessionType && ea3.c(this.inputConfiguration, sessionConfigData.inputConfiguration) && this.outputConfigurations.equals(sessionConfigData.outputConfigurations) && ea3.c(this.executor, sessionConfigData.executor)) {
+        if (this.sessionType == sessionConfigData.sessionType && Intrinsics.areEqual(this.inputConfiguration, sessionConfigData.inputConfiguration) && this.outputConfigurations.equals(sessionConfigData.outputConfigurations) && Intrinsics.areEqual(this.executor, sessionConfigData.executor)) {
             // stateCallback is compared by identity, so two distinct callback objects never match
             // here. hashCode calls stateCallback.hashCode(), so it must be non-null for hashing.
             if (this.stateCallback == sessionConfigData.stateCallback && this.sessionTemplateId == sessionConfigData.sessionTemplateId && this.sessionParameters.equals(sessionConfigData.sessionParameters)) {

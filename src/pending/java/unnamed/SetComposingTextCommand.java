@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements xz1 {
     public final int newCursorPosition;
     public final kk editable;
@@ -46,7 +48,7 @@ public final class SetComposingTextCommand implements xz1 {
         }
         if (obj instanceof SetComposingTextCommand) {
             SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) obj;
-            if (ea3.c(this.editable.y, setComposingTextCommand.editable.y) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
+            if (Intrinsics.areEqual(this.editable.y, setComposingTextCommand.editable.y) && this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
                 return true;
             }
         }

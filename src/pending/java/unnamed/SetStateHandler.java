@@ -15,9 +15,11 @@ import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared callback; the kind given at construction selects what is done with the value.
-public final class SetStateHandler implements Callback {
+public final class SetStateHandler implements Function1 {
     public final byte kind;
     public final CounterHolder target;
     public final ValueState state;
@@ -31,7 +33,7 @@ public final class SetStateHandler implements Callback {
     @Override
     public final Object invoke(Object input) {
         String empty = "";
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CounterHolder target = this.target;
         ValueState state = this.state;
         switch (kind) {

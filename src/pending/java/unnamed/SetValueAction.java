@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalrelia.eventry.network.ShippingMethodDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds store dto into state, so kind never changes the result.
  */
-public final class SetValueAction implements Action {
+public final class SetValueAction implements Function0 {
     public final byte kind;
     public final MutableState state;
     public final ShippingMethodDto dto;

@@ -8,16 +8,19 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Saves a single boolean setting; the kind picks the setting key and the screen that saves it. */
-public final class SettingToggleHandler implements Callback {
+public final class SettingToggleHandler implements Function1 {
     public final byte kind;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final Context context;
     public final Context appContext;
     public final StateHolder listener;
 
-    public SettingToggleHandler(CoroutineScope2 navigator, Context context, Context appContext, StateHolder listener,
+    public SettingToggleHandler(CoroutineScope navigator, Context context, Context appContext, StateHolder listener,
             byte kind) {
         this.kind = kind;
         this.navigator = navigator;
@@ -27,13 +30,13 @@ public final class SettingToggleHandler implements Callback {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder listener = this.listener;
         Context appContext = this.appContext;
         Context context = this.context;
-        CoroutineScope2 navigator = this.navigator;
+        CoroutineScope navigator = this.navigator;
         // Requires a non-null Boolean. Any other type fails the cast, and null fails getClass.
         Boolean enabled = (Boolean) value;
         enabled.getClass();

@@ -9,9 +9,16 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content of the studio settings: text position, language and approval options.
-public final class SettingsOptionsRenderer implements ComposeLambda {
+public final class SettingsOptionsRenderer implements Function3 {
     /**
      * 0 renders the text-position options, 1 the language options, and any other value the
      * approval toggle.
@@ -20,7 +27,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
     public final Context context;
     public final StudioSettingsInfo settings;
     public final boolean isOwner;
-    public final CoroutineScope2 handler;
+    public final CoroutineScope handler;
     public final Context fallbackContext;
     public final SettingsState scope;
 
@@ -29,7 +36,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
      */
     public SettingsOptionsRenderer(StudioSettingsInfo settings,
                                    boolean isOwner,
-                                   CoroutineScope2 handler,
+                                   CoroutineScope handler,
                                    Context context,
                                    Context fallbackContext,
                                    SettingsState scope) {
@@ -44,7 +51,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0: {
                 OptionRowScope rowScope = (OptionRowScope) receiver;
@@ -57,7 +64,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
                     // Remembered values are read in call order, so each option keeps its own
                     // cached action only while the list keeps its length and order between
                     // compositions.
-                    for (Pair3 pair : (List<Pair3>) ArrayUtil.asList(new Pair3[]{new Pair3("top", R.string.rd_cs_pos_top), new Pair3("center", R.string.rd_cs_pos_center), new Pair3("bottom", R.string.rd_cs_pos_bottom)})) {
+                    for (Pair pair : (List<Pair>) ArrayUtil.asList(new Pair[]{new Pair("top", R.string.rd_cs_pos_top), new Pair("center", R.string.rd_cs_pos_center), new Pair("bottom", R.string.rd_cs_pos_bottom)})) {
                         String str2 = (String) pair.x;
                         Number labelRes = (Number) pair.y;
                         String label = StringResources.resolve(labelRes, context);
@@ -74,7 +81,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
                             c.updateRememberedValue(created);
                             action = created;
                         }
-                        VenueScreensKt.SelectableOption(0, c, (Action) action, label, selected);
+                        VenueScreensKt.SelectableOption(0, c, (Function0) action, label, selected);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -89,7 +96,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
                 if (c.S(changed & 1, (changed & 0x11) != 16)) {
                     // Labels are literal text rather than string resources, each written in its
                     // own language.
-                    for (Pair3 pair : (List<Pair3>) ArrayUtil.asList(new Pair3[]{new Pair3("bn", "বাংলা"), new Pair3("en", "English"), new Pair3("banglish", "Banglish")})) {
+                    for (Pair pair : (List<Pair>) ArrayUtil.asList(new Pair[]{new Pair("bn", "বাংলা"), new Pair("en", "English"), new Pair("banglish", "Banglish")})) {
                         String str2 = (String) pair.x;
                         String label = (String) pair.y;
                         boolean selected = ValueChecks.copyBytes(settings.getLanguage(), str2);
@@ -103,7 +110,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
                             c.updateRememberedValue(created);
                             action = created;
                         }
-                        VenueScreensKt.SelectableOption(0, c, (Action) action, label, selected);
+                        VenueScreensKt.SelectableOption(0, c, (Function0) action, label, selected);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -134,7 +141,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
                             subtitle,
                             requireApproval,
                             isOwner,
-                            (Callback) onToggle,
+                            (Function1) onToggle,
                             c,
                             0,
                             0);
@@ -186,7 +193,7 @@ public final class SettingsOptionsRenderer implements ComposeLambda {
     public SettingsOptionsRenderer(Context context,
                                    StudioSettingsInfo settings,
                                    boolean isOwner,
-                                   CoroutineScope2 handler,
+                                   CoroutineScope handler,
                                    Context fallbackContext,
                                    SettingsState scope,
                                    byte kind) {

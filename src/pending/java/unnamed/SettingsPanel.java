@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SettingsPanel extends SettingsItemBase {
     public StateDescriptor state;
 
@@ -12,7 +14,7 @@ public final class SettingsPanel extends SettingsItemBase {
         builder.set(key, current);
     }
 
-    public SettingsPanel(InteractionHub interactions, IndicationFactory indication, boolean enabled, String label, SemanticRole role, Action onClick) {
+    public SettingsPanel(InteractionHub interactions, IndicationFactory indication, boolean enabled, String label, SemanticRole role, Function0 onClick) {
         super(interactions, indication, enabled, label, role, onClick);
     }
 }

@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.dalrelia.eventry.network.Event;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens a share chooser for the event link. Any other mode copies the link to the
  * clipboard. title labels the chooser or the clip, and message is the toast text.
  */
-public final class ShareEventAction implements Action {
+public final class ShareEventAction implements Function0 {
     public final byte mode;
     public final Context context;
     public final Event event;
@@ -28,7 +30,7 @@ public final class ShareEventAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Context context = this.context;
         // Mode 0 shares the event link; any other mode copies it to the clipboard.
         switch (this.mode) {

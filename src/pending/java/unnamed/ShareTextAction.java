@@ -5,20 +5,23 @@ import android.content.Context;
 import com.dalrelia.eventry.ui.discovery.DiscoveryUiKt;
 import com.dalrelia.eventry.ui.discovery.Page;
 import com.dalrelia.eventry.ui.discovery.PublicPageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both mode values run the same steps: record a "share" hit, then share the text followed by a
  * link.
  */
-public final class ShareTextAction implements Action {
+public final class ShareTextAction implements Function0 {
     public final byte mode;
     public final Context context;
     public final String text;
     public final Page page;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String pageId;
 
-    public ShareTextAction(byte mode, CoroutineScope2 scope, Context context, Page page, String text, String pageId) {
+    public ShareTextAction(byte mode, CoroutineScope scope, Context context, Page page, String text, String pageId) {
         this.mode = mode;
         this.context = context;
         this.text = text;
@@ -28,12 +31,12 @@ public final class ShareTextAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         String copy = "";
         String pageId = this.pageId;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Page page = this.page;
         String text = this.text;
         Context context = this.context;

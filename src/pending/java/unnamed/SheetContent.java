@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invocation wrapper for two sheet composables. kind is set by whichever constructor overload
  * was used and picks Sheet or Content.
  */
-public final class SheetContent implements ComposeLambda6 {
+public final class SheetContent implements Function2 {
     public final byte kind;
     public final Object host;
     public final Object title;
@@ -16,7 +20,7 @@ public final class SheetContent implements ComposeLambda6 {
     public final int flags;
     public final int changedBits;
 
-    public SheetContent(CacheKey2 host, String title, Modifier3 modifier, Callback onDismiss, Callback onConfirm, SheetColors colors, SheetShape shape, int flags, int changedBits) {
+    public SheetContent(CacheKey2 host, String title, Modifier3 modifier, Function1 onDismiss, Function1 onConfirm, SheetColors colors, SheetShape shape, int flags, int changedBits) {
         this.kind = 0;
         this.host = host;
         this.title = title;
@@ -55,7 +59,7 @@ public final class SheetContent implements ComposeLambda6 {
         // Fields are read into locals once. Each branch casts them back to the types its
         // constructor accepted, so a mismatched kind fails with ClassCastException.
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
         int flags = this.flags;
         Object shape2 = this.shape;
@@ -70,8 +74,8 @@ public final class SheetContent implements ComposeLambda6 {
                 CacheKey2 host3 = (CacheKey2) host2;
                 String title3 = (String) title2;
                 Modifier3 modifier3 = (Modifier3) modifier2;
-                Callback onDismiss3 = (Callback) onDismiss2;
-                Callback onConfirm3 = (Callback) onConfirm2;
+                Function1 onDismiss3 = (Function1) onDismiss2;
+                Function1 onConfirm3 = (Function1) onConfirm2;
                 SheetColors colors3 = (SheetColors) colors2;
                 SheetShape shape3 = (SheetShape) shape2;
                 composer = (Composer) obj;

@@ -11,8 +11,12 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShiftActionsLambda implements bn2 {
+public final class ShiftActionsLambda implements Function3 {
     // 0: shift list footer, 1: run sheet action row
     public final byte kind;
     public final Context context;
@@ -43,7 +47,7 @@ public final class ShiftActionsLambda implements bn2 {
 
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b9a emptyValue = p41.a;
         h54 modifier = h54.x;
         y94 callbacks = this.callbacks;
@@ -71,7 +75,7 @@ public final class ShiftActionsLambda implements bn2 {
                             onAdd = new StateActionLambda(callbacks, (byte) 28);
                             composer.l0(onAdd);
                         }
-                        ComponentsKt.HueButton(string, (jm2) onAdd, fullWidth, addIcon, hue, false, composer, 25008, 32);
+                        ComponentsKt.HueButton(string, (Function0) onAdd, fullWidth, addIcon, hue, false, composer, 25008, 32);
                         composer.q(false);
                     }
 
@@ -99,7 +103,7 @@ public final class ShiftActionsLambda implements bn2 {
                     composer.V();
 
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 ri3 boxScope2 = (ri3) obj;
                 v41 composer2 = (v41) obj2;
@@ -122,7 +126,7 @@ public final class ShiftActionsLambda implements bn2 {
                     zna.f(composer2, m41.g, rowPolicy);
                     zna.f(composer2, m41.f, localMap);
                     mi setKeyHash = m41.j;
-                    if (composer2.S || !ea3.c(composer2.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash))) {
                         PathOps.t(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     zna.f(composer2, m41.d, rowModifier);
@@ -137,7 +141,7 @@ public final class ShiftActionsLambda implements bn2 {
                         onAddCue = new StateCallbackLambda(callbacks, (byte) 9);
                         composer2.l0(onAddCue);
                     }
-                    ComponentsKt.HueButton(string3, (jm2) onAddCue, cueModifier, cueIcon, hue2, false, composer2, 24624, 32);
+                    ComponentsKt.HueButton(string3, (Function0) onAddCue, cueModifier, cueIcon, hue2, false, composer2, 24624, 32);
 
                     List list2 = this.shifts;
                     if (list2 == null || list2.isEmpty()) {
@@ -156,7 +160,7 @@ public final class ShiftActionsLambda implements bn2 {
                             onShare = new ActionLambda(context, this.context, this.tabCtx, list2, (byte) 2);
                             composer2.l0(onShare);
                         }
-                        ComponentsKt.HueButton(string4, (jm2) onShare, shareModifier, shareIcon, hue3, false, composer2, 24576, 32);
+                        ComponentsKt.HueButton(string4, (Function0) onShare, shareModifier, shareIcon, hue3, false, composer2, 24576, 32);
                     }
                     composer2.q(false);
 
@@ -171,7 +175,7 @@ public final class ShiftActionsLambda implements bn2 {
                     composer2.V();
 
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

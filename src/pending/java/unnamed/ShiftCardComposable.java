@@ -18,12 +18,18 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by the organizer shift card (variant 0) and the payment web view
  * screen (variant 1).
  */
-public final class ShiftCardComposable implements bn2 {
+public final class ShiftCardComposable implements Function3 {
     /**
      * Each slot's meaning depends on switchingField, and every cast in d() assumes the order used
      * by the matching constructor.
@@ -60,7 +66,7 @@ public final class ShiftCardComposable implements bn2 {
      * Variant 0 is the shift card. shiftDate may be null, and then the check-in action is never
      * offered. today must not be null whenever shiftDate is set.
      */
-    public ShiftCardComposable(LocalDate shiftDate, LocalDate today, OgShift ogShift, Context context, Context localeContext, uc1 scope, jm2 onChanged, OgShiftProject ogShiftProject, boolean flag) {
+    public ShiftCardComposable(LocalDate shiftDate, LocalDate today, OgShift ogShift, Context context, Context localeContext, CoroutineScope scope, Function0 onChanged, OgShiftProject ogShiftProject, boolean flag) {
         this.switchingField = (byte) 0;
         this.first = shiftDate;
         this.second = today;
@@ -74,8 +80,8 @@ public final class ShiftCardComposable implements bn2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
-        ir6 unit = ir6.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         h54 modifier = h54.x;
         b9a empty = p41.a;
         // Only 0 selects the shift card. Every other value falls through to the payment screen.
@@ -86,8 +92,8 @@ public final class ShiftCardComposable implements bn2 {
                 OgShift ogShift = (OgShift) this.third;
                 Context context = (Context) this.fourth;
                 Context localeContext = (Context) this.fifth;
-                uc1 scope = (uc1) this.sixth;
-                jm2 onChanged = (jm2) this.seventh;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
+                Function0 onChanged = (Function0) this.seventh;
                 OgShiftProject project = (OgShiftProject) this.eighth;
                 v41 composer = (v41) p1;
                 int changed = (Integer) p2;
@@ -116,7 +122,7 @@ public final class ShiftCardComposable implements bn2 {
                     mi setCompositeKeyHash = m41.j;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current one.
-                    if (composer.S || !ea3.c(composer.P(), currentCompositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                         hc1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     mi setModifier = m41.d;
@@ -135,7 +141,7 @@ public final class ShiftCardComposable implements bn2 {
                     }
                     zna.f(composer, setMeasurePolicy, columnMeasurePolicy);
                     zna.f(composer, setCompositionLocalMap, compositionLocalMap2);
-                    if (composer.S || !ea3.c(composer.P(), currentCompositeKeyHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash2)) {
                         hc1.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     zna.f(composer, setModifier, materializedModifier2);
@@ -168,8 +174,8 @@ public final class ShiftCardComposable implements bn2 {
                     // Any attendance other than "pending" picks both the label and the hue.
                     // Otherwise the status picks them. Both arguments test the same condition, so
                     // the text and the color always come from the same field.
-                    String text = context.getString(!ea3.c(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceLabel(ogShift.getAttendance()) : OrganizerUiKt.statusLabel(ogShift.getStatus()));
-                    ComponentsKt.StatusPill(text, !ea3.c(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceHue(ogShift.getAttendance()) : OrganizerUiKt.statusHue(ogShift.getStatus()), null, null, false, composer, 0, 28);
+                    String text = context.getString(!Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceLabel(ogShift.getAttendance()) : OrganizerUiKt.statusLabel(ogShift.getStatus()));
+                    ComponentsKt.StatusPill(text, !Intrinsics.areEqual(ogShift.getAttendance(), "pending") ? OrganizerUiKt.attendanceHue(ogShift.getAttendance()) : OrganizerUiKt.statusHue(ogShift.getStatus()), null, null, false, composer, 0, 28);
                     // This closes the outer row. The action area below is emitted after it.
                     composer.q(true);
                     // Check-in is only offered within a day of the shift date.
@@ -177,7 +183,7 @@ public final class ShiftCardComposable implements bn2 {
                     jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
                     // The branches are tested in order. A declined shift shows no action even if
                     // it has check times, and a check-out time wins over a check-in time.
-                    if (ea3.c(ogShift.getStatus(), "declined")) {
+                    if (Intrinsics.areEqual(ogShift.getStatus(), "declined")) {
                         // Each branch opens a group with its own key and closes it with q(false).
                         // This keeps the group structure balanced whichever branch runs.
                         composer.b0(679696785);
@@ -206,7 +212,7 @@ public final class ShiftCardComposable implements bn2 {
                             rememberedValue = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 2);
                             composer.l0(rememberedValue);
                         }
-                        ComponentsKt.ActionButton(checkOut, (jm2) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0F), f9a.a(), false, false, composer, 384, 48);
+                        ComponentsKt.ActionButton(checkOut, (Function0) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0F), f9a.a(), false, false, composer, 384, 48);
                         composer.q(false);
                     } else if (soon) {
                         composer.b0(-1779169848);
@@ -219,12 +225,12 @@ public final class ShiftCardComposable implements bn2 {
                             rememberedValue2 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 3);
                             composer.l0(rememberedValue2);
                         }
-                        ComponentsKt.ActionButton(checkIn, (jm2) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0F), y8a.c(), false, false, composer, 384, 48);
+                        ComponentsKt.ActionButton(checkIn, (Function0) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0F), y8a.c(), false, false, composer, 384, 48);
                         composer.q(false);
                     } else {
                         // Confirm and decline are offered only for "assigned" shifts that are not
                         // yet checked in and not soon. Any other status shows nothing here.
-                        if (ea3.c(ogShift.getStatus(), "assigned")) {
+                        if (Intrinsics.areEqual(ogShift.getStatus(), "assigned")) {
                             composer.b0(-1779164473);
                             // The buttons sit 8 apart. Each has weight 1, so the two split the row
                             // evenly.
@@ -240,7 +246,7 @@ public final class ShiftCardComposable implements bn2 {
                             }
                             zna.f(composer, setMeasurePolicy, buttonRowPolicy);
                             zna.f(composer, setCompositionLocalMap, compositionLocalMap3);
-                            if (composer.S || !ea3.c(composer.P(), currentCompositeKeyHash3)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash3)) {
                                 hc1.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                             }
                             zna.f(composer, setModifier, materializedModifier3);
@@ -255,7 +261,7 @@ public final class ShiftCardComposable implements bn2 {
                                 rememberedValue3 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 0);
                                 composer.l0(rememberedValue3);
                             }
-                            ComponentsKt.HueButton(confirm, (jm2) rememberedValue3, confirmWeight, icon, hue, false, composer, 24576, 32);
+                            ComponentsKt.HueButton(confirm, (Function0) rememberedValue3, confirmWeight, icon, hue, false, composer, 24576, 32);
                             String cantMake = context.getString(R.string.og_cant_make_it);
                             Hue hue2 = Hue.Slate;
                             k54 cantMakeWeight = ek5.a(modifier, 1.0F);
@@ -266,7 +272,7 @@ public final class ShiftCardComposable implements bn2 {
                                 rememberedValue4 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 1);
                                 composer.l0(rememberedValue4);
                             }
-                            ComponentsKt.HueButton(cantMake, (jm2) rememberedValue4, cantMakeWeight, null, hue2, false, composer, 24576, 40);
+                            ComponentsKt.HueButton(cantMake, (Function0) rememberedValue4, cantMakeWeight, null, hue2, false, composer, 24576, 40);
                             composer.q(true);
                         } else {
                             composer.b0(669259891);
@@ -317,7 +323,7 @@ public final class ShiftCardComposable implements bn2 {
                     zna.f(localContext, m41.g, boxMeasurePolicy);
                     zna.f(localContext, m41.f, compositionLocalMap4);
                     mi setCompositeKeyHash2 = m41.j;
-                    if (localContext.S || !ea3.c(localContext.P(), currentCompositeKeyHash4)) {
+                    if (localContext.S || !Intrinsics.areEqual(localContext.P(), currentCompositeKeyHash4)) {
                         hc1.t(currentCompositeKeyHash4, localContext, currentCompositeKeyHash4, setCompositeKeyHash2);
                     }
                     zna.f(localContext, m41.d, materializedModifier4);
@@ -333,7 +339,7 @@ public final class ShiftCardComposable implements bn2 {
                             rememberedValue5 = new DispatchLambda2(url, pageState, progress, loadingState, overlayState, resultState);
                             localContext.l0(rememberedValue5);
                         }
-                        androidx.compose.ui.viewinterop.a.b((lm2) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
+                        androidx.compose.ui.viewinterop.a.b((Function1) rememberedValue5, fillMaxSize, null, localContext, 48, 4);
                         // The bar is shown only while loading. It is full width, 3 tall and pinned
                         // to the top.
                         if ((Boolean) loadingState.getValue()) {
@@ -347,7 +353,7 @@ public final class ShiftCardComposable implements bn2 {
                             }
                             k54 barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 3.0F);
                             l30 topAlignment = kx0.X;
-                            q55.c((jm2) rememberedValue6, androidx.compose.foundation.layout.b.a.a(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
+                            q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.b.a.a(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
                         } else {
                             localContext.b0(1870734921);
                         }
@@ -369,7 +375,7 @@ public final class ShiftCardComposable implements bn2 {
                             rememberedValue7 = new PaymentWebViewTask(activity, flag, reference, resultState, (byte) 1);
                             localContext.l0(rememberedValue7);
                         }
-                        PaymentWebViewActivityKt.PaymentResultScreen(result, (jm2) rememberedValue7, localContext, 0);
+                        PaymentWebViewActivityKt.PaymentResultScreen(result, (Function0) rememberedValue7, localContext, 0);
                         localContext.q(false);
                     }
                     // This closes the Box that hosts both the web view and the result screen.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.dalrelia.eventry.network.GigShippingZone;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShippingZoneIdSetter implements Action {
+public final class ShippingZoneIdSetter implements Function0 {
     public final byte caseIndex;
 
     public final MutableState target;
@@ -15,7 +17,7 @@ public final class ShippingZoneIdSetter implements Action {
     }
 
     @Override
-    public final Object dispatch() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared operations picked by kind. The second count matches what each kind reads: two objects for
  * kinds 0 and 2, one for kinds 1 and 3.
@@ -21,7 +23,7 @@ public final class SlotOperation extends zs3 {
         switch (this.kind) {
             case 0: {
                 // The value comes from invoking the stored jm2, not from the vector itself.
-                Object obj = ((jm2) mutableVector.f(0)).c();
+                Object obj = ((Function0) mutableVector.f(0)).c();
                 ba b2 = (ba) mutableVector.f(1);
                 int nodeIndex = mutableVector.e(0);
 

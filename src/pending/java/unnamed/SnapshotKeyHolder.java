@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The key is the action itself; the revision is read by invoking it on every call.
  */
 public final class SnapshotKeyHolder implements RevisionSource, KeySource {
-  public final Action state;
+  public final Function0 state;
 
-  public SnapshotKeyHolder(Action action) {
+  public SnapshotKeyHolder(Function0 action) {
     this.state = action;
   }
 
@@ -30,7 +33,7 @@ public final class SnapshotKeyHolder implements RevisionSource, KeySource {
     if (!(obj instanceof KeySource)) {
       return false;
     }
-    return ObjectsUtil.areEqual(this.state, ((KeySource) obj).getKey());
+    return Intrinsics.areEqual(this.state, ((KeySource) obj).getKey());
   }
 
   @Override

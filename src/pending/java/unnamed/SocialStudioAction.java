@@ -6,17 +6,21 @@ import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 
 import java.util.Collections;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SocialStudioAction implements jm2 {
+public final class SocialStudioAction implements Function0 {
     public final byte kind;
     public final Context $appContext;
     public final Context $context;
-    public final uc1 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final FeedPost $item;
     public final y84 $navigator;
 
     
-    public SocialStudioAction(FeedPost feedPost, uc1 coroutineScope, Context context, Context context2, y84 navigator, byte kind) {
+    public SocialStudioAction(FeedPost feedPost, CoroutineScope coroutineScope, Context context, Context context2, y84 navigator, byte kind) {
         this.kind = kind;
         this.$item = feedPost;
         this.$coroutineScope = coroutineScope;
@@ -27,20 +31,20 @@ public final class SocialStudioAction implements jm2 {
 
     
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, Collections.singletonMap("action", "restore"));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, Collections.singletonMap("action", "keep"));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, Collections.singletonMap("action", "hide"));
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
-                SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, pw3.e(new xo4[]{new xo4("action", "standing"), new xo4("can_post", Boolean.valueOf(!this.$item.getBusinessCanPost()))}));
-                return ir6.a;
+                SocialStudioKt.performPostAction(this.$coroutineScope, this.$appContext, this.$context, this.$navigator, this.$item, pw3.e(new Pair[]{new Pair("action", "standing"), new Pair("can_post", Boolean.valueOf(!this.$item.getBusinessCanPost()))}));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,13 +12,17 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable splash body: a burst effect with the logo, the app name shown letter by letter, a
  * growing bar, a tagline, and an optional recovered message. Each part is driven by its own window
  * of revealProgress.
  */
-public final class SplashContent implements ComposeLambda {
+public final class SplashContent implements Function3 {
     public final Context $context;
     public final float $progress;
     public final List $items;
@@ -53,7 +57,7 @@ public final class SplashContent implements ComposeLambda {
                 objRememberedLayer = new OffsetCallback(f, (byte) 5);
                 composer.updateRememberedValue(objRememberedLayer);
             }
-            UiModifier clickModifier = ComposeHelpers.onClickModifier(androidx.compose.ui.graphics.a.a(fillElementC, (Callback) objRememberedLayer), new ClickAction(3, (byte) 5));
+            UiModifier clickModifier = ComposeHelpers.onClickModifier(androidx.compose.ui.graphics.a.a(fillElementC, (Function1) objRememberedLayer), new ClickAction(3, (byte) 5));
             Alignment alignment = Alignments.CENTER;
             ColumnMeasurePolicy columnMeasurePolicy = RememberCache.rememberCached(AlignmentHolder.CENTER, alignment, composer, 54);
             int key = CompositionKeys.hashKey(composer);
@@ -76,7 +80,7 @@ public final class SplashContent implements ComposeLambda {
             NodeSetter setCompositeKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when the node is new or the stored key
             // differs, which avoids redundant updates.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposerUpdates.scheduleUpdate(key, composer, key, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
@@ -95,7 +99,7 @@ public final class SplashContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
             ComposerSetter.set(composer, setDensity, compositionScope2);
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposerUpdates.scheduleUpdate(key2, composer, key2, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, resolvedModifier2);
@@ -110,7 +114,7 @@ public final class SplashContent implements ComposeLambda {
                 objRememberedValue = new BurstEffectDrawer(f2, list);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ObjectsUtil.drawBurst(fillElementC, (Callback) objRememberedValue, composer, 6);
+            ObjectsUtil.drawBurst(fillElementC, (Function1) objRememberedValue, composer, 6);
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
             BrandLogoKt.BrandLogo(androidx.compose.foundation.layout.a.k(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
@@ -126,7 +130,7 @@ public final class SplashContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposerSetter.set(composer, setDensity, compositionScope3);
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), key3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposerUpdates.scheduleUpdate(key3, composer, key3, setCompositeKeyHash);
             }
             ComposerSetter.set(composer, setModifier, resolvedModifier3);
@@ -153,7 +157,7 @@ public final class SplashContent implements ComposeLambda {
                     objRememberedLetter = new OffsetCallback(fEaseOutCubic, (byte) 6);
                     composer.updateRememberedValue(objRememberedLetter);
                 }
-                TextKt.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Callback) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
+                TextKt.Text(letter, androidx.compose.ui.graphics.a.a(modifier, (Function1) objRememberedLetter), crimson, fontSize, null, bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 261800);
             }
             CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
@@ -177,7 +181,7 @@ public final class SplashContent implements ComposeLambda {
                 objRememberedValue2 = new OffsetCallback(fFractionBetween, (byte) 7);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            TextKt.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Callback) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
+            TextKt.Text(string2, androidx.compose.ui.graphics.a.a(taglineModifier, (Function1) objRememberedValue2), slateGlow, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130040);
             // The recovered message appears only when the flag is set, and follows the 0.8 to 0.95
             // window.
             if (this.$showRecovered) {
@@ -194,7 +198,7 @@ public final class SplashContent implements ComposeLambda {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                TextKt.Text(string3, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(messageModifier, (Callback) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                TextKt.Text(string3, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.

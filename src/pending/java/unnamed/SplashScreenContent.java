@@ -3,12 +3,15 @@ package unnamed;
 import com.dalrelia.eventry.SplashActivity;
 import com.dalrelia.eventry.SplashActivityKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants picked by kind: 0 wraps the theme, any other value shows the
  * splash screen.
  */
-public final class SplashScreenContent implements ComposeLambda6 {
+public final class SplashScreenContent implements Function2 {
     public final boolean $keepOnScreen;
     public final SplashActivity $this_SplashScreen;
 
@@ -23,7 +26,7 @@ public final class SplashScreenContent implements ComposeLambda6 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         SplashActivity splashActivity = $this_SplashScreen;
         boolean z = $keepOnScreen;
         v41 composer = (v41) p0;
@@ -53,7 +56,7 @@ public final class SplashScreenContent implements ComposeLambda6 {
                     }
                     // Gets the remembered callback, so the same instance is passed on each
                     // recomposition unless the activity changes.
-                    SplashActivityKt.SplashScreen(z, (Callback) onFinished, composer, 0);
+                    SplashActivityKt.SplashScreen(z, (Function1) onFinished, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.dalrelia.eventry.network.SponsorTierData;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that writes one sponsor tier into a MutableState. Kind chooses whether the whole tier or
  * only its id is stored.
  */
-public final class SponsorTierUpdater implements Action {
+public final class SponsorTierUpdater implements Function0 {
     public final byte kind;
     public final SponsorTierData tier;
     public final MutableState state;

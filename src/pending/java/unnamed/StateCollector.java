@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards each emitted value to the painter's updateState. Equality and hashing go through
  * getDelegate, so collectors compare by their bound function reference rather than by identity.
@@ -19,7 +21,7 @@ public final class StateCollector implements ValueCollector, FunctionDelegateHol
     @Override
     public final Object emit(Object p0, ContinuationHandle p1) {
         this.target.updateState((SourceProvider) p0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -7,12 +7,14 @@ import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0, 1, 3 and 4 store index. Kinds 2 and 5 rebuild the list without position index. Any
  * other kind removes at index from a gy0.h0 copy.
  */
-public final class StateEditAction implements Action {
+public final class StateEditAction implements Function0 {
 
     public final byte value;
     public final int index;
@@ -34,9 +36,9 @@ public final class StateEditAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.value;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         y94 state = this.state;
         switch (b) {

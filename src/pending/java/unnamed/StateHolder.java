@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class StateHolder {
-    public final Callback state;
+    public final Function1 state;
     public final HostElement host;
 
     /**

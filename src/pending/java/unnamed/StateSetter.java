@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action that writes a fixed value into state, chosen by kind. Kinds 0 to 3, 7, 12
@@ -10,7 +12,7 @@ import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
  * true, and kinds 6, 8, 11, 17 and 18 set null. Kind 16 sets "api", and kinds 21 and 22 set "hd"
  * and "sd".
  */
-public final class StateSetter implements Action {
+public final class StateSetter implements Function0 {
     public final byte kind;
     public final MutableValue state;
 

@@ -4,8 +4,10 @@ import com.dalrelia.eventry.business.AccountsActivityKt;
 import com.dalrelia.eventry.ui.booking.BookingKitKt;
 
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetter2 implements Action {
+public final class StateSetter2 implements Function0 {
     public final byte variant;
     public final StateHolder state;
 
@@ -17,7 +19,7 @@ public final class StateSetter2 implements Action {
     @Override
     public final Object invoke() {
         byte i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
         StateHolder stateHolder = this.state;
         switch (i) {

@@ -7,11 +7,13 @@ import com.dalrelia.eventry.network.RegistryData;
 import com.dalrelia.eventry.ui.hosting.FitReport;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an incoming value into a state holder; {@code kind} selects which case handles it.
  */
-public final class StateSetter3 implements Callback {
+public final class StateSetter3 implements Function1 {
     /**
      * Read on every call; any byte outside 0 to 28, negative values included, falls through to the
      * default case.
@@ -32,7 +34,7 @@ public final class StateSetter3 implements Callback {
      * ClassCastException before the state is touched. Every path returns ir6.a.
      */
     @Override
-    public final Object applyValue(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 // Unlike the plain cases, the string goes to setWithLimit together with the state.
@@ -40,13 +42,13 @@ public final class StateSetter3 implements Callback {
                 // 14, 19, 20 and default.
                 String str = (String) obj;
                 PathFactoryExt.setWithLimit(str, str, 300, state);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 // Unboxing a null Boolean throws NullPointerException, so null never reaches the
                 // state. The value is boxed again before it is stored.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 state.setValue(Boolean.valueOf(booleanValue));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 // Calling getClass on a null reference throws NullPointerException. A null value
@@ -54,160 +56,160 @@ public final class StateSetter3 implements Callback {
                 // was.
                 str2.getClass();
                 state.setValue(str2);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 3:
                 GiftQuestion giftQuestion = (GiftQuestion) obj;
                 // The same null rejection as case 2, applied to a GiftQuestion.
                 giftQuestion.getClass();
                 state.setValue(giftQuestion);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 4:
                 RegistryData registryData = (RegistryData) obj;
                 registryData.getClass();
                 state.setValue(registryData);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 5:
                 // Identical to case 1.
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 state.setValue(Boolean.valueOf(booleanValue2));
-                return ir6.a;
+                return Unit.INSTANCE;
             case 6:
                 GigOrder gigOrder = (GigOrder) obj;
                 gigOrder.getClass();
                 state.setValue(gigOrder);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 7:
                 String str3 = (String) obj;
                 str3.getClass();
                 state.setValue(str3);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 8:
                 String str4 = (String) obj;
                 str4.getClass();
                 state.setValue(str4);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 9:
                 String str5 = (String) obj;
                 str5.getClass();
                 state.setValue(str5);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 10:
                 String str6 = (String) obj;
                 str6.getClass();
                 state.setValue(str6);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 11:
                 String str7 = (String) obj;
                 int i = HostingScreensKt.stableFlag;
                 str7.getClass();
                 state.setValue(str7);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 12:
                 String str8 = (String) obj;
                 int i2 = HostingScreensKt.stableFlag;
                 str8.getClass();
                 state.setValue(str8);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 13:
                 String str9 = (String) obj;
                 int i3 = HostingScreensKt.stableFlag;
                 PathFactoryExt.setWithLimit(str9, str9, 120, state);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 14:
                 String str10 = (String) obj;
                 int i4 = HostingScreensKt.stableFlag;
                 PathFactoryExt.setWithLimit(str10, str10, 30, state);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 15:
                 String str11 = (String) obj;
                 int i5 = HostingScreensKt.stableFlag;
                 str11.getClass();
                 state.setValue(str11);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 16:
                 String str12 = (String) obj;
                 int i6 = HostingScreensKt.stableFlag;
                 str12.getClass();
                 state.setValue(str12);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 17:
                 String str13 = (String) obj;
                 int i7 = HostingScreensKt.stableFlag;
                 str13.getClass();
                 state.setValue(str13);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 18:
                 String str14 = (String) obj;
                 int i8 = HostingScreensKt.stableFlag;
                 str14.getClass();
                 state.setValue(str14);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 19:
                 String str15 = (String) obj;
                 int i9 = HostingScreensKt.stableFlag;
                 PathFactoryExt.setWithLimit(str15, str15, 80, state);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 20:
                 String str16 = (String) obj;
                 int i10 = HostingScreensKt.stableFlag;
                 // The largest limit in this switch.
                 PathFactoryExt.setWithLimit(str16, str16, 4000, state);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 21:
                 String str17 = (String) obj;
                 int i11 = HostingScreensKt.stableFlag;
                 str17.getClass();
                 state.setValue(str17);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 22:
                 InviteMotion inviteMotion = (InviteMotion) obj;
                 int i12 = HostingScreensKt.stableFlag;
                 inviteMotion.getClass();
                 state.setValue(inviteMotion);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 23:
                 InviteMotion inviteMotion2 = (InviteMotion) obj;
                 int i13 = HostingScreensKt.stableFlag;
                 inviteMotion2.getClass();
                 state.setValue(inviteMotion2);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 24:
                 FitReport fitReport = (FitReport) obj;
                 int i14 = HostingScreensKt.stableFlag;
                 fitReport.getClass();
                 state.setValue(fitReport);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 25:
                 InviteMotion inviteMotion3 = (InviteMotion) obj;
                 int i15 = HostingScreensKt.stableFlag;
                 inviteMotion3.getClass();
                 state.setValue(inviteMotion3);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 26:
                 InviteMotion inviteMotion4 = (InviteMotion) obj;
                 int i16 = HostingScreensKt.stableFlag;
                 inviteMotion4.getClass();
                 state.setValue(inviteMotion4);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 27:
                 String str18 = (String) obj;
                 int i17 = HostingScreensKt.stableFlag;
                 str18.getClass();
                 state.setValue(str18);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 28:
                 String str19 = (String) obj;
                 int i18 = IntegrationsKt.SCHEMA_VERSION;
                 str19.getClass();
                 state.setValue(str19);
-                return ir6.a;
+                return Unit.INSTANCE;
             // Any kind not listed lands here, not only 29, and is handled as a string with limit
             // 60.
             default:
                 String str20 = (String) obj;
                 int i19 = IntegrationsKt.SCHEMA_VERSION;
                 PathFactoryExt.setWithLimit(str20, str20, 60, state);
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

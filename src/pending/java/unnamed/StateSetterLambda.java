@@ -7,9 +7,11 @@ import com.dalrelia.eventry.ui.discovery.CreatePageKt;
 import java.time.LocalDateTime;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument callbacks that store their argument, or a value derived from it, in a state. */
-public final class StateSetterLambda implements lm2 {
+public final class StateSetterLambda implements Function1 {
     public final y94 state;
     public final byte kind;
 
@@ -22,9 +24,9 @@ public final class StateSetterLambda implements lm2 {
     }
 
     @Override
-    public final Object b(Object p1) {
+    public final Object invoke(Object p1) {
         byte k = kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 mutableState = state;
         switch (k) {
             case 0:

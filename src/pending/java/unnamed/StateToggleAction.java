@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each kind writes a fixed value into state; kind 8 is the only one that reads state first.
  */
-public final class StateToggleAction implements jm2 {
+public final class StateToggleAction implements Function0 {
     public final byte kind;
     public final y94 state;
 
@@ -13,9 +16,9 @@ public final class StateToggleAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 state = this.state;
         switch (kind) {
             case 0:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateUpdateTask2 extends sf3 implements jm2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateTask2 extends sf3 implements Function0 {
     public final ms3 host;
     public final long startOffset;
     public final long endOffset;
@@ -16,17 +20,17 @@ public final class StateUpdateTask2 extends sf3 implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ms3 nodeWrapper = this.host;
         // All three fields on L0() are written before the listener is notified, so the listener
         // sees the new offsets. A null listener skips notification.
         nodeWrapper.L0().x = false;
         nodeWrapper.L0().y = startOffset;
         nodeWrapper.L0().X = endOffset;
-        lm2 listener = this.listenerSource.x.d();
+        Function1 listener = this.listenerSource.x.d();
         if (listener != null) {
-            listener.b(nodeWrapper.L0());
+            listener.invoke(nodeWrapper.L0());
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.dalrelia.eventry.network.SponsorTierData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a fixed value into state chosen by kind and returns Unit.INSTANCE. Values are Boolean,
  * null, a String or a SponsorTierData, so readers must accept each type their kind can store.
  */
-public final class StateUpdateTask3 implements Action {
+public final class StateUpdateTask3 implements Function0 {
    public final MutableState state;
    public final byte kind;
 
@@ -16,7 +19,7 @@ public final class StateUpdateTask3 implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       // Always null. The default branch writes it to clear the state.
       String cleared = null;

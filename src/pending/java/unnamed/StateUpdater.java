@@ -15,13 +15,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serving many screens. The variant decides what goes into each of the three
  * states, and their contents differ by variant: strings, a category list, a Uri, booleans or a
  * SecurityStatus.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Function1 {
     public final byte variant;
     public final MutableValue $areaCode$delegate;
     public final MutableValue $divisionFilter$delegate;
@@ -35,7 +38,7 @@ public final class StateUpdater implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 String filter = (String) value;
@@ -45,7 +48,7 @@ public final class StateUpdater implements Callback {
                 // Picking a division resets both narrower selections to "all".
                 this.$divisionId$delegate.setValue("all");
                 this.$areaCode$delegate.setValue("all");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String categoryName = (String) value;
                 categoryName.getClass();
@@ -53,7 +56,7 @@ public final class StateUpdater implements Callback {
                 // Here the first state holds the category list. The first name match wins; with no
                 // match the id becomes null, and the area is always cleared.
                 for (Object candidate : (List) this.$divisionFilter$delegate.getValue()) {
-                    if (ObjectsUtil.areEqual(((ServiceCategoryResponse) candidate).getName(), categoryName)) {
+                    if (Intrinsics.areEqual(((ServiceCategoryResponse) candidate).getName(), categoryName)) {
                         match = candidate;
                         break;
                     }
@@ -61,7 +64,7 @@ public final class StateUpdater implements Callback {
                 ServiceCategoryResponse serviceCategoryResponse = (ServiceCategoryResponse) match;
                 this.$divisionId$delegate.setValue(serviceCategoryResponse != null ? serviceCategoryResponse.getId() : null);
                 this.$areaCode$delegate.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String selection = (String) value;
                 // A null selection leaves the first two states untouched but still sets the flag
@@ -74,7 +77,7 @@ public final class StateUpdater implements Callback {
                     this.$divisionFilter$delegate.setValue(selection);
                 }
                 this.$areaCode$delegate.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String choice = (String) value;
                 // Null is treated as "", so a null choice also clears the second state if the
@@ -91,7 +94,7 @@ public final class StateUpdater implements Callback {
                 }
                 filterState.setValue(choice);
                 this.$areaCode$delegate.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Uri uri = (Uri) value;
                 // A null Uri changes nothing, not even the flag.
@@ -100,17 +103,17 @@ public final class StateUpdater implements Callback {
                     this.$divisionId$delegate.setValue(null);
                     this.$areaCode$delegate.setValue(Boolean.FALSE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String picked = (String) value;
                 // areEqual accepts null, so a null pick is stored and counts as a change against a
                 // non-null value.
-                if (!ObjectsUtil.areEqual(picked, (String) this.$divisionFilter$delegate.getValue())) {
+                if (!Intrinsics.areEqual(picked, (String) this.$divisionFilter$delegate.getValue())) {
                     this.$divisionId$delegate.setValue(null);
                 }
                 this.$divisionFilter$delegate.setValue(picked);
                 this.$areaCode$delegate.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SecurityStatus status = (SecurityStatus) value;
                 // The first state is cleared, and the status and its recovery codes are stored
@@ -119,13 +122,13 @@ public final class StateUpdater implements Callback {
                 this.$divisionFilter$delegate.setValue(null);
                 this.$divisionId$delegate.setValue(status);
                 this.$areaCode$delegate.setValue(status.getRecovery_codes());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Same as case 11: stores the string and clears the other two states.
                 this.$divisionFilter$delegate.setValue((String) value);
                 this.$divisionId$delegate.setValue(null);
                 this.$areaCode$delegate.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 AiContent content = (AiContent) value;
                 int descriptor = SocialStudioKt.ImageDescriptorEnum;
@@ -157,7 +160,7 @@ public final class StateUpdater implements Callback {
                 this.$divisionFilter$delegate.setValue(StringUtils.truncate(2200, ListUtils.join(arrayList, "\n\n", null, null, null, 62)));
                 this.$divisionId$delegate.setValue(Boolean.TRUE);
                 this.$areaCode$delegate.setValue(Boolean.FALSE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ActivityResult result = (ActivityResult) value;
                 result.getClass();
@@ -170,7 +173,7 @@ public final class StateUpdater implements Callback {
                     this.$divisionId$delegate.setValue(null);
                     this.$areaCode$delegate.setValue(Boolean.FALSE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Uri pickedUri = (Uri) value;
                 if (pickedUri != null) {
@@ -178,12 +181,12 @@ public final class StateUpdater implements Callback {
                     this.$divisionId$delegate.setValue(null);
                     this.$areaCode$delegate.setValue(Boolean.FALSE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.$divisionFilter$delegate.setValue((String) value);
                 this.$divisionId$delegate.setValue(null);
                 this.$areaCode$delegate.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A blank division or district is stored as null so it is not kept as an empty
                 // selection. The area is stored as given.
@@ -200,7 +203,7 @@ public final class StateUpdater implements Callback {
                 }
                 this.$divisionId$delegate.setValue(district);
                 this.$areaCode$delegate.setValue(place.getArea());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

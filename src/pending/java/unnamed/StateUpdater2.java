@@ -6,9 +6,11 @@ import com.dalrelia.eventry.network.ScheduleSlot;
 import com.dalrelia.eventry.ui.hosting.InviteMotionKt;
 import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Writes an edited value into a state holder; the index selects how the value is prepared.
-public final class StateUpdater2 implements Callback {
+public final class StateUpdater2 implements Function1 {
    /**
     * Chosen at construction and never changed. Values 0 to 28 have their own branch; every other
     * value, including negative bytes, runs the default branch.
@@ -27,7 +29,7 @@ public final class StateUpdater2 implements Callback {
     * ir6.a.
     */
    @Override
-   public final Object accept(Object address) {
+   public final Object invoke(Object address) {
       switch(this.index) {
          // Cases 0 to 5 store the trimmed text, so leading and trailing whitespace never reaches
          // the state.
@@ -35,51 +37,51 @@ public final class StateUpdater2 implements Callback {
             String newString = (String)address;
             int i = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(StringUtils.trim(newString).toString());
-            return ir6.a;
+            return Unit.INSTANCE;
          case 1:
             String str = (String)address;
             int i2 = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(StringUtils.trim(str).toString());
-            return ir6.a;
+            return Unit.INSTANCE;
          case 2:
             String str2 = (String)address;
             int i3 = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(StringUtils.trim(str2).toString());
-            return ir6.a;
+            return Unit.INSTANCE;
          case 3:
             String str3 = (String)address;
             int i4 = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(StringUtils.trim(str3).toString());
-            return ir6.a;
+            return Unit.INSTANCE;
          case 4:
             String str4 = (String)address;
             int i5 = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(StringUtils.trim(str4).toString());
-            return ir6.a;
+            return Unit.INSTANCE;
          case 5:
             String str5 = (String)address;
             int i6 = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(StringUtils.trim(str5).toString());
-            return ir6.a;
+            return Unit.INSTANCE;
          // Cases 6, 8, 27 and 28 store the text as given, without the trimming done in cases 0 to
          // 5.
          case 6:
             String str6 = (String)address;
             int i7 = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(str6);
-            return ir6.a;
+            return Unit.INSTANCE;
          // The same string is passed twice. The number given to ActivityLauncher.launch differs by
          // case: 300 here, 150 for 12, 23 and 25, 1500 for 19 and the default.
          case 7:
             String str7 = (String)address;
             int i8 = IntegrationsKt.SCHEMA_VERSION;
             ActivityLauncher.launch(str7, str7, 300, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 8:
             String str8 = (String)address;
             int i9 = IntegrationsKt.SCHEMA_VERSION;
             this.state.setValue(str8);
-            return ir6.a;
+            return Unit.INSTANCE;
          // Only the digit characters of the input are appended; for example "12-3 4" contributes
          // "1234". A null argument throws NullPointerException at length().
          case 9:
@@ -100,33 +102,33 @@ public final class StateUpdater2 implements Callback {
             // The second argument differs per digit case: 2 here, 6 for cases 15, 21 and 22, 9 for
             // 17, and 3 for 18.
             DigitFields.setDigits(localStringBuilder, 2, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          // Non-text values in cases 10, 11 and 20 are stored unchanged.
          case 10:
             InviteMotion newInvite = (InviteMotion)address;
             int d = InviteMotionKt.ZERO;
             this.state.setValue(newInvite);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 11:
             Uri newUri = (Uri)address;
             int i11 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(newUri);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 12:
             String str9 = (String)address;
             int i12 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str9, str9, 150, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 13:
             String str10 = (String)address;
             int i13 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str10, str10, 200, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 14:
             String str11 = (String)address;
             int i14 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str11, str11, 80, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 15:
             String number2 = (String)address;
             int i15 = LiveScreensKt.INIT_MARKER;
@@ -141,12 +143,12 @@ public final class StateUpdater2 implements Callback {
             }
 
             DigitFields.setDigits(localStringBuilder3, 6, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 16:
             String str12 = (String)address;
             int i16 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str12, str12, 60, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 17:
             String number3 = (String)address;
             int i17 = LiveScreensKt.INIT_MARKER;
@@ -161,7 +163,7 @@ public final class StateUpdater2 implements Callback {
             }
 
             DigitFields.setDigits(localStringBuilder4, 9, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 18:
             String number4 = (String)address;
             int i18 = LiveScreensKt.INIT_MARKER;
@@ -176,17 +178,17 @@ public final class StateUpdater2 implements Callback {
             }
 
             DigitFields.setDigits(localStringBuilder5, 3, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 19:
             String str13 = (String)address;
             int i19 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str13, str13, 1500, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 20:
             ScheduleSlot newSlot = (ScheduleSlot)address;
             int i20 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(newSlot);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 21:
             String number5 = (String)address;
             int i21 = LiveScreensKt.INIT_MARKER;
@@ -201,7 +203,7 @@ public final class StateUpdater2 implements Callback {
             }
 
             DigitFields.setDigits(localStringBuilder6, 6, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 22:
             String number6 = (String)address;
             int i22 = LiveScreensKt.INIT_MARKER;
@@ -216,44 +218,44 @@ public final class StateUpdater2 implements Callback {
             }
 
             DigitFields.setDigits(localStringBuilder7, 6, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 23:
             String str14 = (String)address;
             int i23 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str14, str14, 150, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 24:
             String str15 = (String)address;
             int i24 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str15, str15, 120, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 25:
             String str16 = (String)address;
             int i25 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str16, str16, 150, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 26:
             String str17 = (String)address;
             int i26 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str17, str17, 500, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 27:
             String str18 = (String)address;
             int i27 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(str18);
-            return ir6.a;
+            return Unit.INSTANCE;
          case 28:
             String str19 = (String)address;
             int i28 = LiveScreensKt.INIT_MARKER;
             this.state.setValue(str19);
-            return ir6.a;
+            return Unit.INSTANCE;
          // This does exactly what case 19 does, so removing case 19 would not change how index 19
          // behaves.
          default:
             String str20 = (String)address;
             int i29 = LiveScreensKt.INIT_MARKER;
             ActivityLauncher.launch(str20, str20, 1500, this.state);
-            return ir6.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -4,12 +4,14 @@ import com.dalrelia.eventry.business.PosActivityKt;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.ui.camera.PhotoLab;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several state updates on the same holder, picked by mode. Each mode expects its own
  * value type, and a mismatch fails at the cast.
  */
-public final class StateUpdater3 implements lm2 {
+public final class StateUpdater3 implements Function1 {
    public final byte mode;
    public final y94 state;
 
@@ -23,11 +25,11 @@ public final class StateUpdater3 implements lm2 {
     * takes the default branch.
     */
    @Override
-   public final Object b(Object value) {
+   public final Object invoke(Object value) {
       try {
          byte mode = this.mode;
          int index = 0;
-         ir6 unit = ir6.a;
+         Unit unit = Unit.INSTANCE;
          y94 state = this.state;
          switch (mode) {
             case 0:

@@ -6,27 +6,29 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts one input for delegate according to mode. Modes 1 to 8, mode 20 and the default wrap
  * the input in an immutable single-entry map under a fixed key. The other modes forward the input,
  * convert it or wrap it in an object.
  */
-public final class StatsEventCallback implements Callback {
+public final class StatsEventCallback implements Function1 {
     public final byte mode;
-    public final Callback delegate;
+    public final Function1 delegate;
 
     /**
      * Every mode value not listed below, including negatives and values above 20, falls into the
      * default "priority" branch.
      */
-    public StatsEventCallback(Callback delegate, byte mode) {
+    public StatsEventCallback(Function1 delegate, byte mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.mode) {
                 case 0: {
@@ -35,93 +37,93 @@ public final class StatsEventCallback implements Callback {
                     // NullPointerException before delegate runs; the following cases use the same
                     // pattern.
                     now.intValue();
-                    this.delegate.accept(now);
-                    return Unit.a;
+                    this.delegate.invoke(now);
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Boolean value = (Boolean) obj;
                     value.booleanValue();
                     Map payload = Collections.singletonMap("google_enabled", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Boolean value = (Boolean) obj;
                     value.booleanValue();
                     Map payload = Collections.singletonMap("google_test_mode", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Boolean value = (Boolean) obj;
                     value.booleanValue();
                     Map payload = Collections.singletonMap("eventry_enabled", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Boolean value = (Boolean) obj;
                     value.booleanValue();
                     Map payload = Collections.singletonMap("eventry_create_enabled", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Boolean value = (Boolean) obj;
                     value.booleanValue();
                     Map payload = Collections.singletonMap("review_required", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Integer value = (Integer) obj;
                     value.intValue();
                     Map payload = Collections.singletonMap("interstitial_every", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Integer value = (Integer) obj;
                     value.intValue();
                     Map payload = Collections.singletonMap("interstitial_daily_max", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Integer value = (Integer) obj;
                     value.intValue();
                     Map payload = Collections.singletonMap("sponsored_every", value);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // Sends true only when the integer is exactly 0.
-                    this.delegate.accept(((Integer) obj).intValue() == 0);
-                    return Unit.a;
+                    this.delegate.invoke(((Integer) obj).intValue() == 0);
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     boolean flag = (Boolean) obj;
                     // Modes 10 and 11 differ only in the byte tag given to ToggleChange.
-                    this.delegate.accept(new ToggleChange((byte) 1, flag));
-                    return Unit.a;
+                    this.delegate.invoke(new ToggleChange((byte) 1, flag));
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     boolean flag = (Boolean) obj;
-                    this.delegate.accept(new ToggleChange((byte) 2, flag));
-                    return Unit.a;
+                    this.delegate.invoke(new ToggleChange((byte) 2, flag));
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     float theta = (Float) obj;
-                    this.delegate.accept(new ValueChange(theta, (byte) 1));
-                    return Unit.a;
+                    this.delegate.invoke(new ValueChange(theta, (byte) 1));
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     String phone = (String) obj;
@@ -136,33 +138,33 @@ public final class StatsEventCallback implements Callback {
                         }
                     }
                     // Example: "(12) 34-5.6" becomes "12345.6" before it goes to StringUtils.U.
-                    this.delegate.accept(StringUtils.U(12, digits.toString()));
-                    return Unit.a;
+                    this.delegate.invoke(StringUtils.U(12, digits.toString()));
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     String s1 = (String) obj;
                     int partnersFlags = PartnersCommonKt.flags;
                     // getClass makes a null input throw NullPointerException before delegate runs.
                     s1.getClass();
-                    this.delegate.accept(s1);
-                    return Unit.a;
+                    this.delegate.invoke(s1);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     String s1 = (String) obj;
                     s1.getClass();
-                    this.delegate.accept(StringsKt.s(s1));
-                    return Unit.a;
+                    this.delegate.invoke(StringsKt.s(s1));
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     String s1 = (String) obj;
                     s1.getClass();
-                    this.delegate.accept(s1);
-                    return Unit.a;
+                    this.delegate.invoke(s1);
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SnapshotOwner request = (SnapshotOwner) obj;
                     // The only mode that returns delegate's result instead of Unit.
-                    SnapshotHandle snapshot = (SnapshotHandle) this.delegate.accept(request);
+                    SnapshotHandle snapshot = (SnapshotHandle) this.delegate.invoke(request);
                     // Reading openIds and assigning the extended value happen together under
                     // SnapshotRegistry.lock.
                     synchronized (SnapshotRegistry.lock) {
@@ -174,23 +176,23 @@ public final class StatsEventCallback implements Callback {
                     FeedPost post = (FeedPost) obj;
                     int feedFlags = SocialFeedKt.flags;
                     post.getClass();
-                    this.delegate.accept(post);
-                    return Unit.a;
+                    this.delegate.invoke(post);
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     FeedPost post = (FeedPost) obj;
                     int feedFlags = SocialFeedKt.flags;
                     post.getClass();
-                    this.delegate.accept(post);
-                    return Unit.a;
+                    this.delegate.invoke(post);
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String s1 = (String) obj;
                     s1.getClass();
                     Map payload = Collections.singletonMap("status", s1);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
 
                 default: {
@@ -198,8 +200,8 @@ public final class StatsEventCallback implements Callback {
                     s1.getClass();
                     Map payload = Collections.singletonMap("priority", s1);
                     payload.getClass();
-                    this.delegate.accept(payload);
-                    return Unit.a;
+                    this.delegate.invoke(payload);
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared$) {

@@ -14,17 +14,24 @@ import com.dalrelia.eventry.ui.housekeeping.CleanupSettings;
 import com.dalrelia.eventry.ui.housekeeping.HkKitKt;
 import com.dalrelia.eventry.ui.housekeeping.StorageDataKt;
 import com.dalrelia.eventry.ui.housekeeping.StorageScreenAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Column content lambda with two layouts chosen by kind: 0 shows cleanup settings, 1 shows a
  * vendor wallet list. The same cleanupState field holds a CleanupSettings for kind 0 and a
  * VendorWallet for kind 1, so it must be paired with the matching constructor.
  */
-public final class StatusCardContent implements ComposeLambda {
+public final class StatusCardContent implements Function3 {
     public final byte kind;
     public final Context appContext;
     public final Context activityContext;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final MutableState cleanupState;
     public final MutableState hasItemsState;
     public final ListState dispatcher;
@@ -37,7 +44,7 @@ public final class StatusCardContent implements ComposeLambda {
      * argument order alone decides which layout is rendered.
      */
     public StatusCardContent(MutableState cleanupState, MutableState hasItemsState, ListState dispatcher,
-            Context appContext, ViewModelState scope, Context activityContext, MutableState ruleState,
+            Context appContext, CoroutineScope scope, Context activityContext, MutableState ruleState,
             MutableState walletState, MutableState busyState) {
         this.kind = 0;
         this.cleanupState = cleanupState;
@@ -55,7 +62,7 @@ public final class StatusCardContent implements ComposeLambda {
      * Builds kind 1; as with the kind 0 constructor, the argument order is what selects this
      * layout.
      */
-    public StatusCardContent(Context appContext, Context activityContext, ViewModelState scope,
+    public StatusCardContent(Context appContext, Context activityContext, CoroutineScope scope,
             MutableState cleanupState, MutableState hasItemsState, ListState dispatcher, MutableState ruleState,
             MutableState walletState, MutableState busyState) {
         this.kind = 1;
@@ -96,13 +103,13 @@ public final class StatusCardContent implements ComposeLambda {
                         // The retry action is created only when the slot is empty and is never
                         // rebuilt, so it keeps the first dispatcher it captured.
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker composerEmpty = ComposerEmpty.MARKER;
+                        DefaultConstructorMarker composerEmpty = ComposerEmpty.MARKER;
                         if (remembered == composerEmpty) {
                             remembered = new ScopeUpdateAction(listState, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
                         // 6 | 384 is 390.
-                        StateViewsKt.ErrorState(fillElement, null, (Action) remembered, composer, 6 | 384, 2);
+                        StateViewsKt.ErrorState(fillElement, null, (Function0) remembered, composer, 6 | 384, 2);
                         composer.end(false);
                     } else if (cleanupSettings == null) {
                         composer.startReplaceGroup(1406354514);
@@ -134,7 +141,7 @@ public final class StatusCardContent implements ComposeLambda {
                         ComposeLambda4 composeLambda42 = ComposeNodeProperties.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered value
                         // differs from i, so recompositions with an unchanged key skip the write.
-                        if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                             PathOps.applyKeyHash(i, composer, i, composeLambda42);
                         }
                         ComposerSetter.update(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
@@ -179,7 +186,7 @@ public final class StatusCardContent implements ComposeLambda {
                                 composer.updateRememberedValue(remembered2);
                             }
                             // The run button is disabled while a run is in progress.
-                            ComponentsKt.ActionButton(string3, (Action) remembered2,
+                            ComponentsKt.ActionButton(string3, (Function0) remembered2,
                                     androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f),
                                     ActionIcons.runIcon(), hue, !(Boolean) this.ruleState.getValue(), composer, 24960, 0);
                         } else {
@@ -209,12 +216,12 @@ public final class StatusCardContent implements ComposeLambda {
                         composer2.startReplaceGroup(285464679);
                         FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
                         Object remembered3 = composer2.rememberedValue();
-                        EmptyMarker composerEmpty2 = ComposerEmpty.MARKER;
+                        DefaultConstructorMarker composerEmpty2 = ComposerEmpty.MARKER;
                         if (remembered3 == composerEmpty2) {
                             remembered3 = new WalletRetryAction(listState2, (byte) 8);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        StateViewsKt.ErrorState(fillElement2, null, (Action) remembered3, composer2, 6 | 384, 2);
+                        StateViewsKt.ErrorState(fillElement2, null, (Function0) remembered3, composer2, 6 | 384, 2);
                         composer2.end(false);
                     } else if (vendorWallet == null) {
                         composer2.startReplaceGroup(285467501);
@@ -239,7 +246,7 @@ public final class StatusCardContent implements ComposeLambda {
                                 this.walletState, this.busyState);
                             composer2.updateRememberedValue(remembered4);
                         }
-                        LazyLists.lazyColumn(null, null, contentPadding, false, gradientStyle, null, null, false, null, (Callback) remembered4, composer2, 24576, 491);
+                        LazyLists.lazyColumn(null, null, contentPadding, false, gradientStyle, null, null, false, null, (Function1) remembered4, composer2, 24576, 491);
                         composer2.end(false);
                     }
                 } else {

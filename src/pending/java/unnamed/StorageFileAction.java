@@ -7,11 +7,13 @@ import com.dalrelia.eventry.ui.housekeeping.StoredFile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose variant picks what happens to the files and the two states.
  */
-public final class StorageFileAction implements jm2 {
+public final class StorageFileAction implements Function0 {
     public final byte variant;
     public final List files;
     public final y94 firstState;
@@ -25,9 +27,9 @@ public final class StorageFileAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte b = this.variant;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 secondState = this.secondState;
         y94 firstState = this.firstState;
         List list = this.files;

@@ -30,6 +30,11 @@ import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content lambda; the variant selects which block of UI is emitted.
 public final class StorageFileListContent implements TriFunction {
@@ -58,7 +63,7 @@ public final class StorageFileListContent implements TriFunction {
         RowArrangement startArrangement = Arrangements.START;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySentinel empty = RememberSentinel.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -101,7 +106,7 @@ public final class StorageFileListContent implements TriFunction {
                             titleSetter = new StateWriter(titleState, (byte) 23);
                             composer.updateRememberedValue(titleSetter);
                         }
-                        Action1 onTitleChange = (Action1) titleSetter;
+                        Function1 onTitleChange = (Function1) titleSetter;
                         String titleLabel = hostContext.getString(R.string.og_approval_title);
                         ComponentsKt.LabeledField(titleValue, onTitleChange, titleLabel, null, null,
                                 hostContext.getString(R.string.og_approval_title_hint), false, 0, null, false, 0, false,
@@ -112,7 +117,7 @@ public final class StorageFileListContent implements TriFunction {
                             detailsSetter = new StateWriter(detailsState, (byte) 24);
                             composer.updateRememberedValue(detailsSetter);
                         }
-                        Action1 onDetailsChange = (Action1) detailsSetter;
+                        Function1 onDetailsChange = (Function1) detailsSetter;
                         String detailsLabel = hostContext.getString(R.string.og_details);
                         ComponentsKt.LabeledField(detailsValue, onDetailsChange, detailsLabel, null, null, null, false, 0,
                                 null, false, 3, false, composer, 805306416, 6, 2552);
@@ -122,7 +127,7 @@ public final class StorageFileListContent implements TriFunction {
                             priceSetter = new StateWriter(priceState, (byte) 25);
                             composer.updateRememberedValue(priceSetter);
                         }
-                        Action1 onPriceChange = (Action1) priceSetter;
+                        Function1 onPriceChange = (Function1) priceSetter;
                         String priceLabel = hostContext.getString(R.string.og_price_optional);
                         ComponentsKt.LabeledField(priceValue, onPriceChange, priceLabel, null, null, null, false, 3, null,
                                 false, 0, false, composer, 12582960, 0, 3960);
@@ -149,7 +154,7 @@ public final class StorageFileListContent implements TriFunction {
                                 pickAction = new LauncherAction(launcher, (byte) 3);
                                 composer.updateRememberedValue(pickAction);
                             }
-                            ComponentsKt.PrimaryButton(pictureLabel, (Action0) pickAction, fullWidth, pictureIcon, hue,
+                            ComponentsKt.PrimaryButton(pictureLabel, (Function0) pickAction, fullWidth, pictureIcon, hue,
                                     false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(91663777);
@@ -158,7 +163,7 @@ public final class StorageFileListContent implements TriFunction {
                         // With a null approval, null is compared to "changes", which is false. The
                         // resend hint therefore needs an approval whose status is exactly
                         // "changes".
-                        if (Equality.areEqual(approval != null ? approval.getStatus() : null, "changes")) {
+                        if (Intrinsics.areEqual(approval != null ? approval.getStatus() : null, "changes")) {
                             composer.startReplaceGroup(102136817);
                             String resendHint = hostContext.getString(R.string.og_resend_hint);
                             TextStyleSpec resendStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
@@ -226,7 +231,7 @@ public final class StorageFileListContent implements TriFunction {
                             NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
                             // The key hash is pushed only on insertion or when it differs from the
                             // remembered one, so an unchanged hash is not written again.
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -254,7 +259,7 @@ public final class StorageFileListContent implements TriFunction {
                             giveAction = new StateFlagAction(giveState, (byte) 7);
                             composer.updateRememberedValue(giveAction);
                         }
-                        ComponentsKt.SecondaryButton(giveLabel, (Action0) giveAction,
+                        ComponentsKt.SecondaryButton(giveLabel, (Function0) giveAction,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), GiveIcon.get(), false, false,
                                 composer, 432, 48);
                         // Each filter pairs a fixed key with a localized label. The active and
@@ -276,14 +281,14 @@ public final class StorageFileListContent implements TriFunction {
                             filterSetter = new StateAssigner(filterState, (byte) 12);
                             composer.updateRememberedValue(filterSetter);
                         }
-                        ConsolePanesKt.FilterChips(list, filterValue, (Action1) filterSetter, composer, 384);
+                        ConsolePanesKt.FilterChips(list, filterValue, (Function1) filterSetter, composer, 384);
                         String searchValue = (String) searchState.getValue();
                         Object searchSetter = composer.rememberedValue();
                         if (searchSetter == empty) {
                             searchSetter = new StateAssigner(searchState, (byte) 13);
                             composer.updateRememberedValue(searchSetter);
                         }
-                        Action1 onSearchChange = (Action1) searchSetter;
+                        Function1 onSearchChange = (Function1) searchSetter;
                         String searchLabel = hostContext.getString(R.string.gr_search);
                         ComponentsKt.LabeledField(searchValue, onSearchChange, searchLabel, null, SearchIcon.get(), null,
                                 false, 0, null, false, 0, false, composer, 48, 0, 4072);
@@ -330,7 +335,7 @@ public final class StorageFileListContent implements TriFunction {
                                     grantAction = new GrantClickAction(grant, selectedGrantState, (byte) 0);
                                     composer.updateRememberedValue(grantAction);
                                 }
-                                ComponentsKt.CardBox(cardModifier, (Action0) grantAction, null,
+                                ComponentsKt.CardBox(cardModifier, (Function0) grantAction, null,
                                         ComposableLambdas.remember(-352793653,
                                                 new CardContent(grant, hostContext, context, (byte) 20), composer),
                                         composer, 3078, 4);
@@ -346,10 +351,10 @@ public final class StorageFileListContent implements TriFunction {
                 return renderGrantDetail(scopeArg, composerArg, flagsArg);
             case 3:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Context context = (Context) second;
                     GigOrder order = (GigOrder) fifth;
-                    Action1 onApplied = (Action1) sixth;
+                    Function1 onApplied = (Function1) sixth;
                     MutableValue codeState = (MutableValue) third;
                     MutableValue busyState = (MutableValue) fourth;
                     UiComposer composer = (UiComposer) composerArg;
@@ -377,7 +382,7 @@ public final class StorageFileListContent implements TriFunction {
                         NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                         NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -395,7 +400,7 @@ public final class StorageFileListContent implements TriFunction {
                             codeSetter = new StateUpdater(codeState, (byte) 12);
                             composer.updateRememberedValue(codeSetter);
                         }
-                        ComponentsKt.LabeledField(code, (Action1) codeSetter, codeLabel, element, codeIcon, null, false,
+                        ComponentsKt.LabeledField(code, (Function1) codeSetter, codeLabel, element, codeIcon, null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4064);
                         Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
                         String applyLabel = hostContext.getString(R.string.bz_apply);
@@ -414,7 +419,7 @@ public final class StorageFileListContent implements TriFunction {
                             applyAction = couponApply;
                         }
                         // Enabled once the code has at least three characters and no request is running.
-                        ComponentsKt.PrimaryButton(applyLabel, (Action0) applyAction, null, null, Hue.Emerald,
+                        ComponentsKt.PrimaryButton(applyLabel, (Function0) applyAction, null, null, Hue.Emerald,
                                 ((String) codeState.getValue()).length() >= 3 && !(Boolean) busyState.getValue(),
                                 composer, 24576, 12);
                         // Closes the row node that holds the code field and the apply button.
@@ -448,7 +453,7 @@ public final class StorageFileListContent implements TriFunction {
                 {
                     Context context = (Context) first;
                     RegistryData data = (RegistryData) second;
-                    TaskScope scope = (TaskScope) fifth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
                     String key = (String) sixth;
                     MutableValue managersState = (MutableValue) third;
                     MutableValue toggleState = (MutableValue) fourth;
@@ -467,7 +472,7 @@ public final class StorageFileListContent implements TriFunction {
                             aiAction = new RegistryAction(context, data, (byte) 2);
                             composer.updateRememberedValue(aiAction);
                         }
-                        ComponentsKt.ActionRow(aiTitle, aiIcon, hue, (Action0) aiAction, null,
+                        ComponentsKt.ActionRow(aiTitle, aiIcon, hue, (Function0) aiAction, null,
                                 hostContext.getString(R.string.rd_gx_ai_sub), 0, 0L, null, composer, 384, 464);
                         String statsTitle = hostContext.getString(R.string.rd_gx_stats);
                         IconVector statsIcon = StatsIcon.get();
@@ -478,7 +483,7 @@ public final class StorageFileListContent implements TriFunction {
                             statsAction = new RegistryAction(context, data, (byte) 3);
                             composer.updateRememberedValue(statsAction);
                         }
-                        ComponentsKt.ActionRow(statsTitle, statsIcon, statsHue, (Action0) statsAction, null,
+                        ComponentsKt.ActionRow(statsTitle, statsIcon, statsHue, (Function0) statsAction, null,
                                 hostContext.getString(R.string.rd_gx_stats_sub), 0, 0L, null, composer, 384, 464);
                         String managersTitle = hostContext.getString(R.string.rd_gx_managers);
                         IconVector managersIcon = ManagersIcon.get();
@@ -490,7 +495,7 @@ public final class StorageFileListContent implements TriFunction {
                             managersToggle = new DialogToggle(managersState, (byte) 21);
                             composer.updateRememberedValue(managersToggle);
                         }
-                        Action0 managersAction = (Action0) managersToggle;
+                        Function0 managersAction = (Function0) managersToggle;
                         List<RegistryManager> managers = data.getManagers();
                         // A null managers list is replaced with the empty list, so joining never
                         // receives null.
@@ -501,7 +506,7 @@ public final class StorageFileListContent implements TriFunction {
                             composer.updateRememberedValue(labeler);
                         }
                         ComponentsKt.ActionRow(managersTitle, managersIcon, managersHue, managersAction, null,
-                                Joining.joinToString(list, ", ", null, null, (Action1) labeler, 30), 0, 0L, null,
+                                Joining.joinToString(list, ", ", null, null, (Function1) labeler, 30), 0, 0L, null,
                                 composer, 3456, 464);
                         // Title and icon both follow data.isOpen(): an open registry offers close,
                         // and a closed one offers reopen.
@@ -521,7 +526,7 @@ public final class StorageFileListContent implements TriFunction {
                             composer.updateRememberedValue(registryToggle);
                             toggleAction = registryToggle;
                         }
-                        ComponentsKt.ActionRow(toggleTitle, toggleIcon, toggleHue, (Action0) toggleAction, null, null, 0,
+                        ComponentsKt.ActionRow(toggleTitle, toggleIcon, toggleHue, (Function0) toggleAction, null, null, 0,
                                 0L, null, composer, 384, 496);
                     } else {
                         composer.skipToGroupEnd();
@@ -552,7 +557,7 @@ public final class StorageFileListContent implements TriFunction {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        LazyLists.column(null, null, padding, false, null, null, null, false, null, (Action1) content,
+                        LazyLists.column(null, null, padding, false, null, null, null, false, null, (Function1) content,
                                 composer, 0, 507);
                     } else {
                         composer.skipToGroupEnd();
@@ -605,7 +610,7 @@ public final class StorageFileListContent implements TriFunction {
                 {
                     SocialAccountInfo info = (SocialAccountInfo) first;
                     SocialAccounts accounts = (SocialAccounts) second;
-                    TaskScope scope = (TaskScope) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     Context context = (Context) fifth;
                     SharedState sharedState = (SharedState) sixth;
                     MutableValue dismissState = (MutableValue) third;
@@ -634,7 +639,7 @@ public final class StorageFileListContent implements TriFunction {
                         NodeLambda setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeLambda setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeLambda setModifier = NodeSetters.SET_MODIFIER;
@@ -655,7 +660,7 @@ public final class StorageFileListContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             KeyHashHelper.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -691,7 +696,7 @@ public final class StorageFileListContent implements TriFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashHelper.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
@@ -725,7 +730,7 @@ public final class StorageFileListContent implements TriFunction {
                         // The tone is positive only when the state equals "connected" exactly;
                         // every other state, including null, is negative.
                         ComponentsKt.ToneChip(info.getStateLabel(),
-                                Equality.areEqual(info.getState(), "connected") ? Tone.Positive : Tone.Negative, null,
+                                Intrinsics.areEqual(info.getState(), "connected") ? Tone.Positive : Tone.Negative, null,
                                 null, false, composer, 0, 28);
                         // Closes the row. The optional lines and actions below are placed under
                         // it.
@@ -783,7 +788,7 @@ public final class StorageFileListContent implements TriFunction {
                             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, actionsPolicy);
                             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, actionsLocals);
                             NodeLambda actionsSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                 KeyHashHelper.apply(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, actionsNodeModifier);
@@ -797,13 +802,13 @@ public final class StorageFileListContent implements TriFunction {
                                         sharedState, (byte) 2);
                                 composer.updateRememberedValue(accountAction);
                             }
-                            Buttons.textButton((Action0) accountAction, null, false, null, null, null,
+                            Buttons.textButton((Function0) accountAction, null, false, null, null, null,
                                     ComposableLambdas.remember(-2038275756, new ButtonLabel(hostContext, (byte) 6),
                                             composer),
                                     composer, 805306368, 510);
                             // Connect appears only when the account is not in the "connected"
                             // state, the same test that sets the chip's tone.
-                            if (!Equality.areEqual(info.getState(), "connected")) {
+                            if (!Intrinsics.areEqual(info.getState(), "connected")) {
                                 composer.startReplaceGroup(1569538499);
                                 boolean connectChanged = composer.changedInstance(context)
                                         | composer.changedInstance(hostContext) | composer.changedInstance(scope)
@@ -813,7 +818,7 @@ public final class StorageFileListContent implements TriFunction {
                                     connectAction = new ConnectAccountAction(context, hostContext, scope, info);
                                     composer.updateRememberedValue(connectAction);
                                 }
-                                Buttons.textButton((Action0) connectAction, null, false, null, null, null,
+                                Buttons.textButton((Function0) connectAction, null, false, null, null, null,
                                         ComposableLambdas.remember(1074302041, new ButtonLabel(hostContext, (byte) 7),
                                                 composer),
                                         composer, 805306368, 510);
@@ -829,7 +834,7 @@ public final class StorageFileListContent implements TriFunction {
                                 dismissAction = new AccountDismissAction(info, dismissState, (byte) 29);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            Buttons.textButton((Action0) dismissAction, null, false, null, null, null,
+                            Buttons.textButton((Function0) dismissAction, null, false, null, null, null,
                                     ComposableLambdas.remember(656997885, new ButtonLabel(hostContext, (byte) 8),
                                             composer),
                                     composer, 805306368, 510);

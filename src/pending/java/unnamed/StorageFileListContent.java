@@ -25,12 +25,18 @@ import com.dalrelia.eventry.ui.partners.ReviewAction;
 import com.dalrelia.eventry.utils.EventUtilsKt;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda; {@link #kind} selects which content is drawn
  * (for example a ticket purchase card or a vendor's review list).
  */
-public final class StorageFileListContent implements ComposeLambda {
+public final class StorageFileListContent implements Function3 {
     public final byte kind;
     public final Context context2;
     public final Object primary;
@@ -50,7 +56,7 @@ public final class StorageFileListContent implements ComposeLambda {
         TicketEvent event = (TicketEvent) primary;
         String status = (String) secondary;
         TicketPurchase purchase = (TicketPurchase) aux;
-        CoroutineScope2 ticketScope = (CoroutineScope2) context;
+        CoroutineScope ticketScope = (CoroutineScope) context;
         Context ticketContext = (Context) callbacks;
         MutableState isProcessing = (MutableState) first;
         Composer composer = (Composer) composerArg;
@@ -84,7 +90,7 @@ public final class StorageFileListContent implements ComposeLambda {
             ComposeLambda4 setKey = ComposeNode.SET_UPDATE;
             // The key is pushed only on insertion or when the remembered hash differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key1))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
                 PathOps.reconcile(key1, composer, key1, setKey);
             }
             ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -108,7 +114,7 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, layout);
             ComposerSetter.set(composer, setScope, scope2);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key2))) {
                 PathOps.reconcile(key2, composer, key2, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier1);
@@ -134,7 +140,7 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, rowAlign3);
             ComposerSetter.set(composer, setScope, scope3);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key3))) {
                 PathOps.reconcile(key3, composer, key3, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier3);
@@ -168,7 +174,7 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, layout2);
             ComposerSetter.set(composer, setScope, scope4);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key4))) {
                 PathOps.reconcile(key4, composer, key4, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier5);
@@ -203,7 +209,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 effect = new ExtractorByKind((byte) 7);
                 composer.updateRememberedValue(effect);
             }
-            ObjectsUtil.effect(adjusted, (Callback) effect, composer, 54);
+            ObjectsUtil.effect(adjusted, (Function1) effect, composer, 54);
 
             Modifier paddedActions = a.k(cardModifier, 16.0F);
             Alignment3 scope5 = RememberCache.rememberCached(
@@ -226,7 +232,7 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, scope5);
             ComposerSetter.set(composer, setScope, scope6);
-            if (composer.inserting || !(ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key5)))) {
+            if (composer.inserting || !(Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key5)))) {
                 PathOps.reconcile(key5, composer, key5, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier8);
@@ -245,7 +251,7 @@ public final class StorageFileListContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, setLayout, detailsLayout);
             ComposerSetter.set(composer, setScope, scope7);
-            if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key6))) {
                 PathOps.reconcile(key6, composer, key6, setKey);
             }
             ComposerSetter.set(composer, setModifier, modifier7);
@@ -289,11 +295,11 @@ public final class StorageFileListContent implements ComposeLambda {
             );
             // Only the exact, case-sensitive status "Paid" gets the teal colour. Every other
             // status value is shown in crimson.
-            long valueColor = ObjectsUtil.equals(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
+            long valueColor = Intrinsics.areEqual(purchase.getStatus(), "Paid") ? Glow.getTealGlow() : Glow.getCrimson();
             MyTicketsActivityKt.labeledValue(str2, str22, weightModifier, valueColor, composer, 0, 0);
 
             ActivityLauncher.addDivider(composer, true, cardModifier, 14.0F, composer);
-            boolean haveStatusPending = ObjectsUtil.equals(
+            boolean haveStatusPending = Intrinsics.areEqual(
                     purchase.getStatus(), "Pending");
             // Only a "Pending" purchase gets the payment button. Every other status gets the view
             // ticket and view event buttons instead.
@@ -336,7 +342,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     composer.updateRememberedValue(handler);
                     rememberedUI = handler;
                 }
-                Action action = (Action) rememberedUI;
+                Function0 action = (Function0) rememberedUI;
                 ComponentsKt.primaryButton(str5, action, modifierToAdd, imageVector,
                         false, booleanValue, composer, 384, 16);
 
@@ -357,7 +363,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setLayout, layout1);
                 ComposerSetter.set(composer, setScope, scope8);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(key))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                     PathOps.reconcile(key, composer, key, setKey);
                 }
                 ComposerSetter.set(composer, setModifier, modifier9);
@@ -375,7 +381,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     composer.updateRememberedValue(viewTicketAction);
                 }
                 ComponentsKt.primaryButton(utmColor,
-                        (Action) viewTicketAction,
+                        (Function0) viewTicketAction,
                         ticketButtonModifier,
                         qrIcon,
                         false, false, composer, 0, 48);
@@ -393,7 +399,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     composer.updateRememberedValue(viewEventAction);
                 }
                 ComponentsKt.tintedButton(viewEventLabel,
-                        (Action) viewEventAction,
+                        (Function0) viewEventAction,
                         eventButtonModifier,
                         null, hue,
                         false, composer, 24576, 40);
@@ -433,7 +439,7 @@ public final class StorageFileListContent implements ComposeLambda {
     private final Object renderReviews(Object scopeArg, Object composerArg, Object flagsArg) {
         B2BVendor vendor = (B2BVendor) primary;
         B2BReputation reputation = (B2BReputation) secondary;
-        CoroutineScope2 scope2 = (CoroutineScope2) context;
+        CoroutineScope scope2 = (CoroutineScope) context;
         Context contentContext = (Context) callbacks;
         ReadableState reviewsState = (MutableState) first;
         MutableState reusableState = (MutableState) aux;
@@ -489,7 +495,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, boxAligned);
                 ComposerSetter.set(composer, ComposeNode.SET_DENSITY, boxCtx);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey))) {
                     PathOps.reconcile(iHashKey, composer, iHashKey, ComposeNode.SET_UPDATE);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, boxMod);
@@ -508,7 +514,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowLayout);
                 ComposerSetter.set(composer, ComposeNode.SET_DENSITY, rowCtx);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashKey2))) {
                     PathOps.reconcile(iHashKey2, composer, iHashKey2, ComposeNode.SET_UPDATE);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowMod);
@@ -577,7 +583,7 @@ public final class StorageFileListContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout5);
                 ComposerSetter.set(composer, ComposeNode.SET_DENSITY, loopScope);
-                if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), Integer.valueOf(loopKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loopKey))) {
                     PathOps.reconcile(loopKey, composer, loopKey, ComposeNode.SET_UPDATE);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, loopModifier);
@@ -596,7 +602,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     }
                     // Each button label lambda is remembered under its own fixed key, so keys must
                     // stay distinct between call sites.
-                    TextButtons.textButton((Action) replyAction, null, false, null, null, null,
+                    TextButtons.textButton((Function0) replyAction, null, false, null, null, null,
                             ComposableLambdas.rememberLambda(-1776245563, new ContextLabelLambda(reviewContext, (byte) 17), composer),
                             composer, 805306368, 510);
                     composer.endReplaceableGroup(false);
@@ -612,7 +618,7 @@ public final class StorageFileListContent implements ComposeLambda {
                         reviewAction = new ReviewAction(scope2, contentContext, reviewContext, review, (byte) 0);
                         composer.updateRememberedValue(reviewAction);
                     }
-                    TextButtons.textButton((Action) reviewAction, null, false, null, null, null,
+                    TextButtons.textButton((Function0) reviewAction, null, false, null, null, null,
                             ComposableLambdas.rememberLambda(902910670, new ContextLabelLambda(reviewContext, (byte) 18), composer),
                             composer, 805306368, 510);
                     composer.endReplaceableGroup(false);
@@ -636,7 +642,7 @@ public final class StorageFileListContent implements ComposeLambda {
                     objCompose9 = new MoreReviewsAction(scope2, contentContext, reviewContext, vendor, reviewsState, (byte) 0);
                     composer.updateRememberedValue(objCompose9);
                 }
-                TextButtons.textButton((Action) objCompose9, null, false, null, null, null,
+                TextButtons.textButton((Function0) objCompose9, null, false, null, null, null,
                         ComposableLambdas.rememberLambda(413332504, new ContextLabelLambda(reviewContext, (byte) 19), composer),
                         composer, 805306368, 510);
             } else {

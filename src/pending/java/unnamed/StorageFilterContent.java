@@ -22,12 +22,17 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of nine content blocks, chosen by kind. Each block reads the four holders as different
  * types, so callers must fill them to match the kind they pass.
  */
-public final class StorageFilterContent implements ComposeLambda {
+public final class StorageFilterContent implements Function3 {
 
   public final byte kind;
 
@@ -79,7 +84,7 @@ public final class StorageFilterContent implements ComposeLambda {
     xo rowArrangement = cp.a;
     h54 modifier = h54.x;
     b9a empty = p41.a;
-    ir6 unit = ir6.a;
+    Unit unit = Unit.INSTANCE;
 
     // Case 0 sits after default but still handles kind 0, because Java uses default only when no
     // case label matches.
@@ -109,7 +114,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onNameChange);
             }
             String rd_of_c_name = context.getString(R.string.rd_of_c_name);
-            ComponentsKt.EditableField(campaignName, (lm2) onNameChange, rd_of_c_name, null, null, "Eid ul-Fitr", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+            ComponentsKt.EditableField(campaignName, (Function1) onNameChange, rd_of_c_name, null, null, "Eid ul-Fitr", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
 
 
             String campaignNameBn = (String) secondary.getValue();
@@ -119,7 +124,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onNameBnChange);
             }
             String rd_of_c_name_bn = context.getString(R.string.rd_of_c_name_bn);
-            ComponentsKt.EditableField(campaignNameBn, (lm2) onNameBnChange, rd_of_c_name_bn, null, null, "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
+            ComponentsKt.EditableField(campaignNameBn, (Function1) onNameBnChange, rd_of_c_name_bn, null, null, "\u0988\u09a6\u09c1\u09b2 \u09ab\u09bf\u09a4\u09b0", false, 0, null, false, 0, false, composer, 196656, 0, 4056);
 
 
             String rd_of_f_starts = context.getString(R.string.rd_of_f_starts);
@@ -129,7 +134,7 @@ public final class StorageFilterContent implements ComposeLambda {
               onStartsChange = new TextFieldUpdater(tertiary, (byte) 19);
               composer.l0(onStartsChange);
             }
-            PartnersCommonKt.ClickableCard(384, 8, composer, (lm2) onStartsChange, null, rd_of_f_starts, startsValue);
+            PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onStartsChange, null, rd_of_f_starts, startsValue);
 
 
             String rd_of_f_ends = context.getString(R.string.rd_of_f_ends);
@@ -139,7 +144,7 @@ public final class StorageFilterContent implements ComposeLambda {
               onEndsChange = new TextFieldUpdater(quaternary, (byte) 20);
               composer.l0(onEndsChange);
             }
-            PartnersCommonKt.ClickableCard(384, 8, composer, (lm2) onEndsChange, null, rd_of_f_ends, endsValue);
+            PartnersCommonKt.ClickableCard(384, 8, composer, (Function1) onEndsChange, null, rd_of_f_ends, endsValue);
           } else {
             composer.V();
           }
@@ -174,18 +179,18 @@ public final class StorageFilterContent implements ComposeLambda {
             String selectedTab2 = (String) primary.getValue();
             // The index must follow the tabs order. "flat" gives 1 and "price" gives 2, while
             // "percent" or any other value falls back to 0, the percent tab.
-            int selectedTab = ea3.c(selectedTab2, "flat") ? 1 : ea3.c(selectedTab2, "price") ? 2 : 0;
+            int selectedTab = Intrinsics.areEqual(selectedTab2, "flat") ? 1 : Intrinsics.areEqual(selectedTab2, "price") ? 2 : 0;
 
             Object onTabSelect = composer.P();
             if (onTabSelect == empty) {
               onTabSelect = new SelectionCallback(primary, secondary, (byte) 29);
               composer.l0(onTabSelect);
             }
-            ComponentsKt.TabBar(tabs, selectedTab, (lm2) onTabSelect, null, composer, 384, 8);
+            ComponentsKt.TabBar(tabs, selectedTab, (Function1) onTabSelect, null, composer, 384, 8);
 
 
             // % OFF
-            if (ea3.c((String) hc1.l(modifier, 8.0F, composer, primary), "percent")) {
+            if (Intrinsics.areEqual((String) hc1.l(modifier, 8.0F, composer, primary), "percent")) {
               // Each conditional block opens a group with its own key, and both branches are
               // followed by q(false), so the group count is the same whichever branch runs. Add or
               // remove b0 and q together.
@@ -206,13 +211,13 @@ public final class StorageFilterContent implements ComposeLambda {
             String string12 = (String) primary.getValue();
             // The label uses the same mapping as the tab index, with the percent text as the
             // fallback.
-            String amountLabel = context.getString(ea3.c(string12, "flat") ? R.string.rd_of_f_amount : ea3.c(string12, "price") ? R.string.rd_of_f_special : R.string.rd_of_f_percent);
-            ComponentsKt.EditableField(amountValue, (lm2) onAmountChange, amountLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+            String amountLabel = context.getString(Intrinsics.areEqual(string12, "flat") ? R.string.rd_of_f_amount : Intrinsics.areEqual(string12, "price") ? R.string.rd_of_f_special : R.string.rd_of_f_percent);
+            ComponentsKt.EditableField(amountValue, (Function1) onAmountChange, amountLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
 
 
             // The cap field shows only for "percent". Nothing here clears quaternary when another
             // type is chosen, so its last value is kept.
-            if (ea3.c((String) primary.getValue(), "percent")) {
+            if (Intrinsics.areEqual((String) primary.getValue(), "percent")) {
               // Maximum Cap
               au.p(composer, -1130996980, modifier, 8.0F, composer);
               String capValue = (String) quaternary.getValue();
@@ -222,7 +227,7 @@ public final class StorageFilterContent implements ComposeLambda {
                 composer.l0(onCapChange);
               }
               String rd_of_f_cap = context.getString(R.string.rd_of_f_cap);
-              ComponentsKt.EditableField(capValue, (lm2) onCapChange, rd_of_f_cap, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
+              ComponentsKt.EditableField(capValue, (Function1) onCapChange, rd_of_f_cap, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
               composer.b0(-1158315854);
             }
@@ -230,7 +235,7 @@ public final class StorageFilterContent implements ComposeLambda {
 
 
             // The note shows only for "price" and takes no input.
-            if (ea3.c((String) primary.getValue(), "price")) {
+            if (Intrinsics.areEqual((String) primary.getValue(), "price")) {
               composer.b0(-452118496);
 
               // Special Price
@@ -279,7 +284,7 @@ public final class StorageFilterContent implements ComposeLambda {
                 onShare = new RegistryActionHandler(secondary, (byte) 17);
                 composer.l0(onShare);
               }
-              ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (jm2) onShare, composer, 12582912, 124);
+              ComponentsKt.IconButtonWithBadge(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 12582912, 124);
             } else {
               composer.b0(344160835);
             }
@@ -300,7 +305,7 @@ public final class StorageFilterContent implements ComposeLambda {
                 onEdit = new RegistryActionHandler(tertiary, (byte) 18);
                 composer.l0(onEdit);
               }
-              ComponentsKt.IconButtonWithBadge(editIcon, editLabel, null, 0L, 0L, 0L, 0, (jm2) onEdit, composer, 12582912, 124);
+              ComponentsKt.IconButtonWithBadge(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 12582912, 124);
               composer.q(false);
             } else {
 
@@ -313,7 +318,7 @@ public final class StorageFilterContent implements ComposeLambda {
                   onReport = new RegistryActionHandler(quaternary, (byte) 19);
                   composer.l0(onReport);
                 }
-                ComponentsKt.IconButtonWithBadge(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (jm2) onReport, composer, 12582912, 124);
+                ComponentsKt.IconButtonWithBadge(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (Function0) onReport, composer, 12582912, 124);
               } else {
                 composer.b0(344160835);
               }
@@ -350,7 +355,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onNameEnChange);
             }
             String rd_gx_name_en = context.getString(R.string.rd_gx_name_en);
-            ComponentsKt.EditableField(nameEn, (lm2) onNameEnChange, rd_gx_name_en, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
+            ComponentsKt.EditableField(nameEn, (Function1) onNameEnChange, rd_gx_name_en, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
 
 
             String nameBn = (String) secondary.getValue();
@@ -361,7 +366,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onNameBnChange);
             }
             String rd_gx_name_bn = context.getString(R.string.rd_gx_name_bn);
-            ComponentsKt.EditableField(nameBn, (lm2) onNameBnChange, rd_gx_name_bn, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
+            ComponentsKt.EditableField(nameBn, (Function1) onNameBnChange, rd_gx_name_bn, null, null, null, false, 0, null, false, 0, false, composer, 0, 0, 4088);
 
 
             String orderNo = (String) tertiary.getValue();
@@ -372,7 +377,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onOrderNoChange);
             }
             String rd_gx_order_no = context.getString(R.string.rd_gx_order_no);
-            ComponentsKt.EditableField(orderNo, (lm2) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
+            ComponentsKt.EditableField(orderNo, (Function1) onOrderNoChange, rd_gx_order_no, null, null, null, false, 3, null, false, 0, false, composer, 12582912, 0, 3960);
 
 
             loa.a(null, new ap(6.0F, true, spacingAlignment), new ap(6.0F, true, spacingAlignment), null, 0, 0, at3.f(-368113747, new ComposeScreenLambda3(quaternary, context, (byte) 11), composer), composer, 1573296, 57);
@@ -411,7 +416,7 @@ public final class StorageFilterContent implements ComposeLambda {
             mi setKeyHash = m41.j;
             // The key hash is written only on a first insert or when it differs from the stored
             // value.
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
               hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -423,7 +428,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onQueryChange);
             }
             String search_placeholder = context.getString(R.string.search_placeholder);
-            ComponentsKt.EditableField(query, (lm2) onQueryChange, search_placeholder, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+            ComponentsKt.EditableField(query, (Function1) onQueryChange, search_placeholder, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
 
             String hint = context.getString(R.string.select_relatives_hint);
             long petal = Glow.getPetal();
@@ -477,7 +482,7 @@ public final class StorageFilterContent implements ComposeLambda {
                   onSelect = new UiActionTask3(item, tertiary, quaternary, (byte) 17);
                   composer.l0(onSelect);
                 }
-                k54 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (jm2) onSelect, rowBase, null, false), 8.0F);
+                k54 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onSelect, rowBase, null, false), 8.0F);
                 dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
                 int rowKeyHash = ww8.f(composer);
                 cv4 rowLocalMap = composer.m();
@@ -492,7 +497,7 @@ public final class StorageFilterContent implements ComposeLambda {
                 zna.f(composer, m41.g, rowPolicy);
                 zna.f(composer, m41.f, rowLocalMap);
                 mi rowSetKeyHash = m41.j;
-                if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                   hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 zna.f(composer, m41.d, rowMaterialized);
@@ -539,7 +544,7 @@ public final class StorageFilterContent implements ComposeLambda {
                 onAdd = new AddButtonClick(secondary, (byte) 21);
                 composer.l0(onAdd);
               }
-              ComponentsKt.ActionButton(rd_so_add_button, (jm2) onAdd, androidx.compose.foundation.layout.d.e(modifier, 1.0F), mha.a(), null, false, composer, 432, 48);
+              ComponentsKt.ActionButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.d.e(modifier, 1.0F), mha.a(), null, false, composer, 432, 48);
               composer.q(false);
             } else {
               // Three levels open here: the group, the row and the weighted column. They close in
@@ -562,7 +567,7 @@ public final class StorageFilterContent implements ComposeLambda {
               mi setLocalMap = m41.f;
               zna.f(composer, setLocalMap, localMap);
               mi setKeyHash = m41.j;
-              if (composer.S || !ea3.c(composer.P(), keyHash)) {
+              if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
               }
               mi setModifier = m41.d;
@@ -586,7 +591,7 @@ public final class StorageFilterContent implements ComposeLambda {
               }
               zna.f(composer, setMeasurePolicy, columnPolicy);
               zna.f(composer, setLocalMap, columnLocalMap);
-              if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+              if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
               }
               zna.f(composer, setModifier, columnModifier);
@@ -609,7 +614,7 @@ public final class StorageFilterContent implements ComposeLambda {
                 onRowClick = new ActionRowClick(primary, quaternary, tertiary, (byte) 3);
                 composer.l0(onRowClick);
               }
-              zqa.c((jm2) onRowClick, null, false, null, null, null, at3.f(-195011705, new ActionRowLabel(context, (byte) 26), composer),
+              zqa.c((Function0) onRowClick, null, false, null, null, null, at3.f(-195011705, new ActionRowLabel(context, (byte) 26), composer),
                   composer, 805306374, 510);
               composer.q(true);
               composer.q(false);
@@ -643,7 +648,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onRightsChange);
             }
 
-            StudioProKt.ToggleLabel(rd_cs_rights, booleanValue2, (lm2) onRightsChange, composer, 384);
+            StudioProKt.ToggleLabel(rd_cs_rights, booleanValue2, (Function1) onRightsChange, composer, 384);
 
             // Consent
             String rd_cs_consent = context.getString(R.string.rd_cs_consent);
@@ -656,7 +661,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onConsentChange);
             }
 
-            StudioProKt.ToggleLabel(rd_cs_consent, booleanValue3, (lm2) onConsentChange, composer, 384);
+            StudioProKt.ToggleLabel(rd_cs_consent, booleanValue3, (Function1) onConsentChange, composer, 384);
 
 
             // AI Made
@@ -670,7 +675,7 @@ public final class StorageFilterContent implements ComposeLambda {
               composer.l0(onAiMadeChange);
             }
 
-            StudioProKt.ToggleLabel(rd_cs_ai_made, booleanValue, (lm2) onAiMadeChange, composer, 384);
+            StudioProKt.ToggleLabel(rd_cs_ai_made, booleanValue, (Function1) onAiMadeChange, composer, 384);
 
 
             // The AI label toggle shows only while AI made is on. Turning AI made off hides it but
@@ -688,7 +693,7 @@ public final class StorageFilterContent implements ComposeLambda {
                 composer.l0(onAiLabelChange);
               }
 
-              StudioProKt.ToggleLabel(rd_cs_ai_label, aiLabelValue, (lm2) onAiLabelChange, composer, 384);
+              StudioProKt.ToggleLabel(rd_cs_ai_label, aiLabelValue, (Function1) onAiLabelChange, composer, 384);
             } else {
               composer.b0(-744963696);
             }

@@ -36,6 +36,13 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body class serving seven different contents. The constructor used fixes `kind`,
@@ -43,7 +50,7 @@ import java.util.List;
  * the kind. Every cast in `invoke` must match the argument order of the constructor that set that
  * kind; a mismatch only shows up at run time as a ClassCastException.
  */
-public final class StorageFooterContent implements ComposableFunction {
+public final class StorageFooterContent implements Function3 {
     /**
      * Set only by the constructors, as follows. 0 is the assist panel, 1 the integration content
      * and 2 the schedule slot content. 3 is the load-more item, 4 the shift form, 5 the ad summary
@@ -70,7 +77,7 @@ public final class StorageFooterContent implements ComposableFunction {
      * fourthValue the done action. firstState is the question, secondState the loading flag and
      * thirdState the reply. fourthState is only handed on to ApplyProposalsAction.
      */
-    public StorageFooterContent(ViewModelState subject, Context context, Context appContext, String firstValue, PermissionCallback secondValue, StateHolder firstState, StateHolder secondState, SnapshotStateList thirdValue, StateHolder thirdState, ValueCallback handler, Action fourthValue, StateHolder fourthState) {
+    public StorageFooterContent(CoroutineScope subject, Context context, Context appContext, String firstValue, PermissionCallback secondValue, StateHolder firstState, StateHolder secondState, SnapshotStateList thirdValue, StateHolder thirdState, Function1 handler, Function0 fourthValue, StateHolder fourthState) {
         this.kind = (byte) 0;
         this.subject = subject;
         this.context = context;
@@ -91,7 +98,7 @@ public final class StorageFooterContent implements ComposableFunction {
      * holders and fourthState is the generating flag. fourthValue holds the generated AiContent,
      * and handler receives that content when it is used.
      */
-    public StorageFooterContent(Context context, ViewModelState subject, Context appContext, String firstValue, String secondValue, String thirdValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fourthValue, ValueCallback handler) {
+    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, String firstValue, String secondValue, String thirdValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fourthValue, Function1 handler) {
         this.kind = (byte) 6;
         this.context = context;
         this.subject = subject;
@@ -111,7 +118,7 @@ public final class StorageFooterContent implements ComposableFunction {
      * Kind 3. firstValue is the item list, and its instance decides when the load-more action is
      * rebuilt. handler is the list state. Every holder is handed to LoadMoreAction.
      */
-    public StorageFooterContent(Context context, ViewModelState subject, Context appContext, List firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, ListState handler, StateHolder fourthValue) {
+    public StorageFooterContent(Context context, CoroutineScope subject, Context appContext, List firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, ListState handler, StateHolder fourthValue) {
         this.kind = (byte) 3;
         this.context = context;
         this.subject = subject;
@@ -130,7 +137,7 @@ public final class StorageFooterContent implements ComposableFunction {
     /**
      * Kind 2. Every argument is passed straight through to slotContent in `invoke`.
      */
-    public StorageFooterContent(Context context, Context appContext, ComposeLambda subject, ScheduleSlot firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, StateHolder handler, StateHolder fourthValue) {
+    public StorageFooterContent(Context context, Context appContext, Function3 subject, ScheduleSlot firstValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder secondValue, StateHolder thirdValue, StateHolder handler, StateHolder fourthValue) {
         this.kind = (byte) 2;
         this.context = context;
         this.appContext = appContext;
@@ -153,7 +160,7 @@ public final class StorageFooterContent implements ComposableFunction {
      * thirdValue is the AdEstimate and fourthValue the typed budget. handler maps district and
      * area keys to labels.
      */
-    public StorageFooterContent(Context context, Context appContext, StateHolder firstState, ValueCallback handler, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder subject, StateHolder firstValue, StateHolder secondValue, StateHolder thirdValue, StateHolder fourthValue) {
+    public StorageFooterContent(Context context, Context appContext, StateHolder firstState, Function1 handler, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder subject, StateHolder firstValue, StateHolder secondValue, StateHolder thirdValue, StateHolder fourthValue) {
         this.kind = (byte) 5;
         this.context = context;
         this.appContext = appContext;
@@ -194,7 +201,7 @@ public final class StorageFooterContent implements ComposableFunction {
     /**
      * Kind 1. Every argument is passed straight through to integrationContent in `invoke`.
      */
-    public StorageFooterContent(IntegrationItem firstValue, Context context, Context appContext, CenterData secondValue, ValueCallback handler, ViewModelState subject, Action fourthValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder thirdValue) {
+    public StorageFooterContent(IntegrationItem firstValue, Context context, Context appContext, CenterData secondValue, Function1 handler, CoroutineScope subject, Function0 fourthValue, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder thirdValue) {
         this.kind = (byte) 1;
         this.firstValue = firstValue;
         this.context = context;
@@ -214,7 +221,7 @@ public final class StorageFooterContent implements ComposableFunction {
     private final Object adSummary(Object scope, Object composerArg, Object changedArg) {
         // These casts follow the kind 5 constructor's argument order. Calling this method for any
         // other kind fails with ClassCastException.
-        ValueCallback labelFor = (ValueCallback) handler;
+        Function1 labelFor = (Function1) handler;
         ReadableState pricing = (StateHolder) subject;
         ReadableState startDate = (StateHolder) firstValue;
         ReadableState endDate = (StateHolder) secondValue;
@@ -299,8 +306,8 @@ public final class StorageFooterContent implements ComposableFunction {
             String pricingModel = (String) pricing.getValue();
             // "clicks" gives the per-click label and "days" the per-day label. Anything else,
             // including null, gives the per-1000-views label.
-            String pricingText = context.getString(Equality.areEqual(pricingModel, "clicks") ? R.string.gr_per_click
-                    : Equality.areEqual(pricingModel, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views);
+            String pricingText = context.getString(Intrinsics.areEqual(pricingModel, "clicks") ? R.string.gr_per_click
+                    : Intrinsics.areEqual(pricingModel, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views);
             pricingText.getClass();
             KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel, pricingText, false);
             String datesLabel = context.getString(R.string.gr_dates);
@@ -311,7 +318,7 @@ public final class StorageFooterContent implements ComposableFunction {
             budgetLabel.getClass();
             // With "days" pricing, the budget comes from the estimate's cost text instead of the
             // typed budget. When no estimate is present, formatBudget receives null.
-            boolean perDay = Equality.areEqual((String) pricing.getValue(), "days");
+            boolean perDay = Intrinsics.areEqual((String) pricing.getValue(), "days");
             Context appContext = this.appContext;
             String budgetValue;
             if (perDay) {
@@ -324,7 +331,7 @@ public final class StorageFooterContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.ComposableFunction
@@ -334,9 +341,9 @@ public final class StorageFooterContent implements ComposableFunction {
         String selectedId = "";
         Context context = this.context;
         RowArrangement rowStart = Arrangements.start;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedHandler = handler;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;
@@ -346,12 +353,12 @@ public final class StorageFooterContent implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    ViewModelState viewModel = (ViewModelState) capturedSubject;
+                    CoroutineScope viewModel = (CoroutineScope) capturedSubject;
                     String requestKey = (String) first;
                     PermissionCallback speechLauncher = (PermissionCallback) second;
                     SnapshotStateList chosenKeys = (SnapshotStateList) third;
-                    ValueCallback onApplied = (ValueCallback) capturedHandler;
-                    Action onDone = (Action) fourth;
+                    Function1 onApplied = (Function1) capturedHandler;
+                    Function0 onDone = (Function0) fourth;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -385,7 +392,7 @@ public final class StorageFooterContent implements ComposableFunction {
                         NodeLambda setKeyHash = UiNodeOps.setKeyHash;
                         // The key hash is written to the node only when inserting or when it
                         // differs from the remembered value. This avoids an update on every pass.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeLambda setModifier = UiNodeOps.setModifier;
@@ -404,7 +411,7 @@ public final class StorageFooterContent implements ComposableFunction {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, rowModifier);
@@ -419,7 +426,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onQuestionChange = new StateUpdateLambda(question, (byte) 28);
                             composer.updateRememberedValue(onQuestionChange);
                         }
-                        ComponentsKt.textField(questionText, (ValueCallback) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
+                        ComponentsKt.textField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
                                 RowWeight.weight(modifier, 1.0F), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
                         Gap.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
                         IconImage speakIcon = SpeakIcon.get();
@@ -435,7 +442,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onSpeak = new SpeakLaunchLambda(context, speechLauncher, appContext, (byte) 6);
                             composer.updateRememberedValue(onSpeak);
                         }
-                        ComponentsKt.iconAction(speakIcon, speakLabel, null, 0L, 0L, 0L, 0, (Action) onSpeak, composer, 0, 124);
+                        ComponentsKt.iconAction(speakIcon, speakLabel, null, 0L, 0L, 0L, 0, (Function0) onSpeak, composer, 0, 124);
                         // Closes the row node that holds the question field and the speak button.
                         composer.end(true);
                         String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
@@ -458,7 +465,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onRead = new AssistRequestLambda(viewModel, question, loading, context, appContext, chosenKeys, requestKey, reply);
                             composer.updateRememberedValue(onRead);
                         }
-                        ComponentsKt.primaryButton(readLabel, (Action) onRead, fullWidth, readIcon, hasQuestion, isLoading, composer, 384, 0);
+                        ComponentsKt.primaryButton(readLabel, (Function0) onRead, fullWidth, readIcon, hasQuestion, isLoading, composer, 384, 0);
                         AssistReply assistReply = (AssistReply) reply.getValue();
                         // A null reply emits only an empty group, so no card, proposals, questions
                         // or tips are shown.
@@ -493,7 +500,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                     NodeLambda proposalSetLocals = UiNodeOps.setLocalMap;
                                     NodeUpdater.set(composer, proposalSetLocals, proposalLocalMap);
                                     NodeLambda proposalSetKeyHash = UiNodeOps.setKeyHash;
-                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), proposalKeyHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), proposalKeyHash)) {
                                         KeyHashUpdater.apply(proposalKeyHash, composer, proposalKeyHash, proposalSetKeyHash);
                                     }
                                     NodeLambda proposalSetModifier = UiNodeOps.setModifier;
@@ -510,7 +517,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                         onToggle = new ProposalToggleLambda(chosenKeys, proposal, (byte) 7);
                                         composer.updateRememberedValue(onToggle);
                                     }
-                                    TickBox.show(checked, (ValueCallback) onToggle, null, false, null, composer, 0, 60);
+                                    TickBox.show(checked, (Function1) onToggle, null, false, null, composer, 0, 60);
                                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                                     ColumnPolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                                     int textKeyHash = CompositeKeys.currentKeyHash(composer);
@@ -524,7 +531,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                     }
                                     NodeUpdater.set(composer, proposalSetPolicy, textColumnPolicy);
                                     NodeUpdater.set(composer, proposalSetLocals, textLocalMap);
-                                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                         KeyHashUpdater.apply(textKeyHash, composer, textKeyHash, proposalSetKeyHash);
                                     }
                                     NodeUpdater.set(composer, proposalSetModifier, textModifier);
@@ -610,7 +617,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                 }
                                 // Enabled only while at least one key is chosen. It shares the
                                 // loading flag with the read button.
-                                ComponentsKt.primaryButton(applyLabel, (Action) onApply, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ApplyIcon.get(),
+                                ComponentsKt.primaryButton(applyLabel, (Function0) onApply, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ApplyIcon.get(),
                                         !chosenKeys.isEmpty(), (Boolean) loading.getValue(), composer, 384, 0);
                             } else {
                                 composer.startReplaceGroup(-1322069655);
@@ -652,9 +659,9 @@ public final class StorageFooterContent implements ComposableFunction {
                 {
                     IntegrationItem item = (IntegrationItem) first;
                     CenterData data = (CenterData) second;
-                    ValueCallback callback = (ValueCallback) capturedHandler;
-                    ViewModelState viewModel = (ViewModelState) capturedSubject;
-                    Action action = (Action) fourth;
+                    Function1 callback = (Function1) capturedHandler;
+                    CoroutineScope viewModel = (CoroutineScope) capturedSubject;
+                    Function0 action = (Function0) fourth;
                     StateHolder extraState = (StateHolder) third;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
@@ -667,7 +674,7 @@ public final class StorageFooterContent implements ComposableFunction {
                 }
             case 2:
                 {
-                    ComposeLambda slotLambda = (ComposeLambda) capturedSubject;
+                    Function3 slotLambda = (Function3) capturedSubject;
                     ScheduleSlot slot = (ScheduleSlot) first;
                     StateHolder fifthState = (StateHolder) second;
                     StateHolder sixthState = (StateHolder) third;
@@ -683,7 +690,7 @@ public final class StorageFooterContent implements ComposableFunction {
                 }
             case 3:
                 {
-                    ViewModelState viewModel = (ViewModelState) capturedSubject;
+                    CoroutineScope viewModel = (CoroutineScope) capturedSubject;
                     List items = (List) first;
                     StateHolder fifthState = (StateHolder) second;
                     StateHolder sixthState = (StateHolder) third;
@@ -713,7 +720,7 @@ public final class StorageFooterContent implements ComposableFunction {
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeLambda setKeyHash = UiNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -731,7 +738,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             composer.updateRememberedValue(loadMoreAction);
                             onLoadMore = loadMoreAction;
                         }
-                        ComponentsKt.textButton(loadMoreLabel, (Action) onLoadMore, null, LoadMoreIcon.get(), null, false, composer, 0, 52);
+                        ComponentsKt.textButton(loadMoreLabel, (Function0) onLoadMore, null, LoadMoreIcon.get(), null, false, composer, 0, 52);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -785,7 +792,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                 onSelect = new StateInputLambda(selectedMember, (byte) 6);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ProductsActivityKt.optionPicker(options, selectedId, (ValueCallback) onSelect, composer, 384);
+                            ProductsActivityKt.optionPicker(options, selectedId, (Function1) onSelect, composer, 384);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(686136871);
@@ -810,7 +817,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onPickDay = new ContextPickLambda(appContext, day, (byte) 0);
                             composer.updateRememberedValue(onPickDay);
                         }
-                        OrganizerUiKt.pickerField(dayLabel, dayText, dayIcon, (Action) onPickDay, null, null, composer, 0, 48);
+                        OrganizerUiKt.pickerField(dayLabel, dayText, dayIcon, (Function0) onPickDay, null, null, composer, 0, 48);
                         // A top-aligned row spaced 8 units apart. The from and to fields each
                         // carry weight 1, so they split the width equally.
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.spacingAlignment), AlignmentValues.top, composer, 6);
@@ -828,7 +835,7 @@ public final class StorageFooterContent implements ComposableFunction {
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeLambda setKeyHash = UiNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -843,7 +850,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onPickFrom = new ContextPickLambda(appContext, startTime, (byte) 1);
                             composer.updateRememberedValue(onPickFrom);
                         }
-                        Action pickFrom = (Action) onPickFrom;
+                        Function0 pickFrom = (Function0) onPickFrom;
                         UiModifier fromModifier = RowWeight.weight(modifier, 1.0F);
                         Object fromExtraAction = composer.rememberedValue();
                         // The second action of the from field captures only the start holder, so
@@ -852,7 +859,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             fromExtraAction = new StateActionLambda(startTime, (byte) 29);
                             composer.updateRememberedValue(fromExtraAction);
                         }
-                        OrganizerUiKt.pickerField(fromLabel, fromText, fromIcon, pickFrom, fromModifier, (Action) fromExtraAction, composer, 196608, 0);
+                        OrganizerUiKt.pickerField(fromLabel, fromText, fromIcon, pickFrom, fromModifier, (Function0) fromExtraAction, composer, 196608, 0);
                         String toLabel = context.getString(R.string.og_to);
                         toLabel.getClass();
                         StateHolder endTime = this.fourthState;
@@ -866,7 +873,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onPickTo = new TimePickLambda(appContext, endTime, startTime, (byte) 1);
                             composer.updateRememberedValue(onPickTo);
                         }
-                        Action pickTo = (Action) onPickTo;
+                        Function0 pickTo = (Function0) onPickTo;
                         UiModifier toModifier = RowWeight.weight(modifier, 1.0F);
                         Object toExtraAction = composer.rememberedValue();
                         if (toExtraAction == empty) {
@@ -875,7 +882,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             toExtraAction = new StateResetLambda(endTime, (byte) 0);
                             composer.updateRememberedValue(toExtraAction);
                         }
-                        OrganizerUiKt.pickerField(toLabel, toText, toIcon, pickTo, toModifier, (Action) toExtraAction, composer, 196608, 0);
+                        OrganizerUiKt.pickerField(toLabel, toText, toIcon, pickTo, toModifier, (Function0) toExtraAction, composer, 196608, 0);
                         composer.end(true);
                         String roleValue = (String) role.getValue();
                         Object onRoleChange = composer.rememberedValue();
@@ -883,7 +890,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onRoleChange = new StateInputLambda(role, (byte) 7);
                             composer.updateRememberedValue(onRoleChange);
                         }
-                        ValueCallback roleCallback = (ValueCallback) onRoleChange;
+                        Function1 roleCallback = (Function1) onRoleChange;
                         String roleLabel = context.getString(R.string.og_role_on_day);
                         roleLabel.getClass();
                         ComponentsKt.textField(roleValue, roleCallback, roleLabel, null, null, context.getString(R.string.og_role_hint), false, 0,
@@ -910,7 +917,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                 onPayChange = new StateInputLambda(pay, (byte) 8);
                                 composer.updateRememberedValue(onPayChange);
                             }
-                            ComponentsKt.textField(payValue, (ValueCallback) onPayChange, payLabel, null, null, payPlaceholder, false, 3, null, false, 0, false,
+                            ComponentsKt.textField(payValue, (Function1) onPayChange, payLabel, null, null, payPlaceholder, false, 3, null, false, 0, false,
                                     composer, 12582960, 0, 3928);
                             String payBlankHint = context.getString(R.string.og_pay_blank_hint);
                             payBlankHint.getClass();
@@ -928,7 +935,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onNotesChange = new StateInputLambda(notes, (byte) 9);
                             composer.updateRememberedValue(onNotesChange);
                         }
-                        ValueCallback notesCallback = (ValueCallback) onNotesChange;
+                        Function1 notesCallback = (Function1) onNotesChange;
                         String notesLabel = context.getString(R.string.bz_notes);
                         notesLabel.getClass();
                         ComponentsKt.textField(notesValue, notesCallback, notesLabel, null, null, null, false, 0, null, false, 0, false, composer, 48,
@@ -943,12 +950,12 @@ public final class StorageFooterContent implements ComposableFunction {
                 return adSummary(scope, composerArg, changedArg);
             default:
                 {
-                    ViewModelState viewModel = (ViewModelState) capturedSubject;
+                    CoroutineScope viewModel = (CoroutineScope) capturedSubject;
                     String firstText = (String) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     StateHolder result = (StateHolder) fourth;
-                    ValueCallback onUse = (ValueCallback) capturedHandler;
+                    Function1 onUse = (Function1) capturedHandler;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -973,7 +980,7 @@ public final class StorageFooterContent implements ComposableFunction {
                         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
                         NodeLambda setKeyHash = UiNodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -1015,7 +1022,7 @@ public final class StorageFooterContent implements ComposableFunction {
                             onWrite = new GenerateCaptionAction(viewModel, generating, appContext, context, firstText, secondText, thirdText, firstOption, secondOption, thirdOption, result);
                             composer.updateRememberedValue(onWrite);
                         }
-                        ComponentsKt.primaryButton(writeLabel, (Action) onWrite, fullWidth, writeIcon, canGenerate, isGenerating, composer, 384, 0);
+                        ComponentsKt.primaryButton(writeLabel, (Function0) onWrite, fullWidth, writeIcon, canGenerate, isGenerating, composer, 384, 0);
                         AiContent content = (AiContent) result.getValue();
                         // When there is no result, the group is opened and closed at once. Both
                         // branches therefore leave exactly one group.
@@ -1055,7 +1062,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                                 NodeUpdater.set(composer, UiNodeOps.setLocalMap, rowLocalMap);
                                 NodeLambda rowSetKeyHash = UiNodeOps.setKeyHash;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 NodeUpdater.set(composer, UiNodeOps.setModifier, rowModifier);
@@ -1088,7 +1095,7 @@ public final class StorageFooterContent implements ComposableFunction {
                                     onUseClick = new ApplyContentLambda(onUse, content, (byte) 1);
                                     composer.updateRememberedValue(onUseClick);
                                 }
-                                ComponentsKt.primaryButton(useLabel, (Action) onUseClick, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                ComponentsKt.primaryButton(useLabel, (Function0) onUseClick, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
                                         UseIcon.get(), false, false, composer, 384, 48);
                             }
                             // Closes, in order, the use-button group and the result group. The

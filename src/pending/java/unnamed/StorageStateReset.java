@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The variant byte picks one of the actions in c(). The constructor takes the states in the order
  * selected, name, path, type, size, source, progress, error, loading.
  */
-public final class StorageStateReset implements jm2 {
+public final class StorageStateReset implements Function0 {
     public final byte variant;
     public final y94 errorKey;
     public final y94 loadingKey;
@@ -17,9 +20,9 @@ public final class StorageStateReset implements jm2 {
     public final y94 typeKey;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte b = this.variant;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 mutableState = this.loadingKey;
         y94 mutableState2 = this.errorKey;
         y94 mutableState3 = this.progressKey;

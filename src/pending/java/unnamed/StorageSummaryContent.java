@@ -53,11 +53,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for several screens; {@code slot} selects which content is rendered.
  */
-public final class StorageSummaryContent implements bn2 {
+public final class StorageSummaryContent implements Function3 {
     /**
      * This value picks the branch of `d`. Values 0 to 26 have their own content, and any other
      * value, including negative ones, renders the services list in the default branch.
@@ -97,7 +103,7 @@ public final class StorageSummaryContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // These locals are read by many branches. Some branches re-read the fields instead; both
         // give the same values, since the fields are final.
         byte slot = this.slot;
@@ -109,7 +115,7 @@ public final class StorageSummaryContent implements bn2 {
         y94 secondary = secondaryState;
         y94 primary = primaryState;
         Context context = this.context;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         boolean skipFallback = false;
         switch (slot) {
             case 0:
@@ -137,7 +143,7 @@ public final class StorageSummaryContent implements bn2 {
                             onClick = new VenueAction(primary, secondary, (byte) 0);
                             composer.l0(onClick);
                         }
-                        VenueScreensKt.filterChip(384, composer, (jm2) onClick, label, selected);
+                        VenueScreensKt.filterChip(384, composer, (Function0) onClick, label, selected);
                     } else {
                         composer.V();
                     }
@@ -212,7 +218,7 @@ public final class StorageSummaryContent implements bn2 {
                             mi setLocalMap = m41.f;
                             zna.f(composer, setLocalMap, rowLocals);
                             mi setKeyHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                 hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             mi setModifier = m41.d;
@@ -234,7 +240,7 @@ public final class StorageSummaryContent implements bn2 {
                             }
                             zna.f(composer, setMeasurePolicy, columnPolicy);
                             zna.f(composer, setLocalMap, columnLocals);
-                            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             zna.f(composer, setModifier, columnMaterialized);
@@ -287,7 +293,7 @@ public final class StorageSummaryContent implements bn2 {
                                 onClick = new StaffMemberAction(item, secondary, (byte) 28);
                                 composer.l0(onClick);
                             }
-                            ba1.b((jm2) onClick, null, false, null, null, at3.f(18967910, new ContextContent(context, (byte) 7), composer),
+                            ba1.b((Function0) onClick, null, false, null, null, at3.f(18967910, new ContextContent(context, (byte) 7), composer),
                                     composer, 1572864, 62);
                             composer.q(true);
                             // `nextIndex` was taken before the body ran, so the counter moves on
@@ -323,7 +329,7 @@ public final class StorageSummaryContent implements bn2 {
                         zna.f(composer, m41.g, columnPolicy);
                         zna.f(composer, m41.f, localMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         zna.f(composer, m41.d, materialized);
@@ -378,7 +384,7 @@ public final class StorageSummaryContent implements bn2 {
                                     zna.f(composer, m41.g, rowPolicy);
                                     zna.f(composer, m41.f, rowLocals);
                                     mi rowSetKeyHash = m41.j;
-                                    if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                         hc1.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     zna.f(composer, m41.d, rowMaterialized);
@@ -447,7 +453,7 @@ public final class StorageSummaryContent implements bn2 {
                             onNameChange = new TicketFieldSetter(primary, (byte) 11);
                             composer.l0(onNameChange);
                         }
-                        lm2 nameSetter = (lm2) onNameChange;
+                        Function1 nameSetter = (Function1) onNameChange;
                         String nameHint = context.getString(R.string.ticket_name_hint);
                         nameHint.getClass();
                         // Slot 4 uses the create-screen form field and slot 5 below uses the
@@ -462,7 +468,7 @@ public final class StorageSummaryContent implements bn2 {
                             onDescriptionChange = new TicketFieldSetter(secondary, (byte) 12);
                             composer.l0(onDescriptionChange);
                         }
-                        lm2 descriptionSetter = (lm2) onDescriptionChange;
+                        Function1 descriptionSetter = (Function1) onDescriptionChange;
                         String descriptionHint = context.getString(R.string.ticket_desc_hint);
                         descriptionHint.getClass();
                         CreateTicketActivityKt.formField(descriptionLabel, description, descriptionSetter, descriptionHint, true, 0, composer,
@@ -487,7 +493,7 @@ public final class StorageSummaryContent implements bn2 {
                             onNameChange = new TicketFieldSetter(primary, (byte) 23);
                             composer.l0(onNameChange);
                         }
-                        lm2 nameSetter = (lm2) onNameChange;
+                        Function1 nameSetter = (Function1) onNameChange;
                         String nameHint = context.getString(R.string.ticket_name_hint);
                         nameHint.getClass();
                         EditTicketActivityKt.formField(nameLabel, name, nameSetter, nameHint, false, 0, composer, 384, 48);
@@ -499,7 +505,7 @@ public final class StorageSummaryContent implements bn2 {
                             onDescriptionChange = new TicketFieldSetter(secondary, (byte) 24);
                             composer.l0(onDescriptionChange);
                         }
-                        lm2 descriptionSetter = (lm2) onDescriptionChange;
+                        Function1 descriptionSetter = (Function1) onDescriptionChange;
                         String descriptionHint = context.getString(R.string.ticket_desc_hint);
                         descriptionHint.getClass();
                         EditTicketActivityKt.formField(descriptionLabel, description, descriptionSetter, descriptionHint, true, 0, composer,
@@ -535,7 +541,7 @@ public final class StorageSummaryContent implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, rowLocals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -554,7 +560,7 @@ public final class StorageSummaryContent implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, priceBoxPolicy);
                         zna.f(composer, setLocalMap, priceLocals);
-                        if (composer.S || !ea3.c(composer.P(), priceKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), priceKeyHash)) {
                             hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, priceMaterialized);
@@ -568,7 +574,7 @@ public final class StorageSummaryContent implements bn2 {
                         }
                         // "0.00" is a fixed hint, not a default value; an empty price stays empty
                         // in the state.
-                        EditTicketActivityKt.formField(priceLabel, price, (lm2) onPriceChange, "0.00", false, 9, composer, 200064, 16);
+                        EditTicketActivityKt.formField(priceLabel, price, (Function1) onPriceChange, "0.00", false, 9, composer, 200064, 16);
                         composer.q(true);
                         k54 quantityModifier = ek5.a(modifierCompanion, 1.0F);
                         qx3 quantityBoxPolicy = j70.c(boxAlignment, false);
@@ -583,7 +589,7 @@ public final class StorageSummaryContent implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, quantityBoxPolicy);
                         zna.f(composer, setLocalMap, quantityLocals);
-                        if (composer.S || !ea3.c(composer.P(), quantityKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), quantityKeyHash)) {
                             hc1.t(quantityKeyHash, composer, quantityKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, quantityMaterialized);
@@ -595,7 +601,7 @@ public final class StorageSummaryContent implements bn2 {
                             onQuantityChange = new TicketFieldSetter(secondary, (byte) 27);
                             composer.l0(onQuantityChange);
                         }
-                        lm2 quantitySetter = (lm2) onQuantityChange;
+                        Function1 quantitySetter = (Function1) onQuantityChange;
                         String quantityHint = context.getString(R.string.total_available);
                         quantityHint.getClass();
                         EditTicketActivityKt.formField(quantityLabel, quantity, quantitySetter, quantityHint, false, 3, composer, 196992, 16);
@@ -624,12 +630,12 @@ public final class StorageSummaryContent implements bn2 {
                             onAllClick = new GiftFilterAction(primary, (byte) 26);
                             composer.l0(onAllClick);
                         }
-                        bv0.e(noneSelected, (jm2) onAllClick, at3.f(1026420380, new ContextContent(context, (byte) 10), composer), null,
+                        bv0.e(noneSelected, (Function0) onAllClick, at3.f(1026420380, new ContextContent(context, (byte) 10), composer), null,
                                 false, null, null, null, null, null, composer, 432, 4088);
                         // One chip is added per category. A chip is selected when its slug matches
                         // the primary value by `ea3.c`.
                         for (GiftCategory category : (List<GiftCategory>) secondary.getValue()) {
-                            boolean selected = ea3.c((String) primary.getValue(), category.getSlug());
+                            boolean selected = Intrinsics.areEqual((String) primary.getValue(), category.getSlug());
                             boolean categoryChanged = composer.i(category);
                             Object onClick = composer.P();
                             // The handler is rebuilt when `composer.i(category)` reports true, so
@@ -639,7 +645,7 @@ public final class StorageSummaryContent implements bn2 {
                                 onClick = new CategorySelectAction(category, primary, (byte) 22);
                                 composer.l0(onClick);
                             }
-                            bv0.e(selected, (jm2) onClick, at3.f(-1661382091, new CategoryChipContent(context, category, (byte) 0), composer),
+                            bv0.e(selected, (Function0) onClick, at3.f(-1661382091, new CategoryChipContent(context, category, (byte) 0), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -677,7 +683,7 @@ public final class StorageSummaryContent implements bn2 {
                             onInvite = new InviteAction(primary, (byte) 26);
                             composer.l0(onInvite);
                         }
-                        ComponentsKt.primaryButton(inviteLabel, (jm2) onInvite, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+                        ComponentsKt.primaryButton(inviteLabel, (Function0) onInvite, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                                 n5a.c(), false, false, composer, 432, 48);
                         Object onSecondary = composer.P();
                         if (onSecondary == empty) {
@@ -686,7 +692,7 @@ public final class StorageSummaryContent implements bn2 {
                         }
                         // The scope's `a` call places this control using `kx0.B0`, which is why
                         // this slot needs the column scope's change bits above.
-                        zqa.c((jm2) onSecondary, columnScope.a(modifierCompanion, kx0.B0), false, null, null, null,
+                        zqa.c((Function0) onSecondary, columnScope.a(modifierCompanion, kx0.B0), false, null, null, null,
                                 at3.f(-552394114, new CounterUtilLambda(context, (byte) 2), composer), composer, 805306374, 508);
                     } else {
                         composer.V();
@@ -715,7 +721,7 @@ public final class StorageSummaryContent implements bn2 {
                             onArchive = new VenueAction(primary, secondary, (byte) 11);
                             composer.l0(onArchive);
                         }
-                        HkKitKt.menuItem(archiveIcon, archiveLabel, false, false, (jm2) onArchive, composer, 24576, 12);
+                        HkKitKt.menuItem(archiveIcon, archiveLabel, false, false, (Function0) onArchive, composer, 24576, 12);
                         y43 cancelIcon = mg8.e();
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
@@ -724,7 +730,7 @@ public final class StorageSummaryContent implements bn2 {
                             onCancel = new CancelAction(primary, (byte) 12);
                             composer.l0(onCancel);
                         }
-                        HkKitKt.menuItem(cancelIcon, cancelLabel, false, false, (jm2) onCancel, composer, 24576, 12);
+                        HkKitKt.menuItem(cancelIcon, cancelLabel, false, false, (Function0) onCancel, composer, 24576, 12);
                     } else {
                         composer.V();
                     }
@@ -747,7 +753,7 @@ public final class StorageSummaryContent implements bn2 {
                             onAdd = new VenueAction(primary, secondary, (byte) 13);
                             composer.l0(onAdd);
                         }
-                        ComponentsKt.actionButton(addIcon, addLabel, null, 0L, 0L, 0L, 0, (jm2) onAdd, composer, 12582912, 124);
+                        ComponentsKt.actionButton(addIcon, addLabel, null, 0L, 0L, 0L, 0, (Function0) onAdd, composer, 12582912, 124);
                     } else {
                         composer.V();
                     }
@@ -767,7 +773,7 @@ public final class StorageSummaryContent implements bn2 {
                             onAreaChange = new SchedulerAction(primary, (byte) 14);
                             composer.l0(onAreaChange);
                         }
-                        lm2 areaSetter = (lm2) onAreaChange;
+                        Function1 areaSetter = (Function1) onAreaChange;
                         String areaLabel = context.getString(R.string.rd_cr_area_name);
                         areaLabel.getClass();
                         // The area field has a hint and the capacity field has none. The 3 in the
@@ -780,7 +786,7 @@ public final class StorageSummaryContent implements bn2 {
                             onCapacityChange = new SchedulerAction(secondary, (byte) 15);
                             composer.l0(onCapacityChange);
                         }
-                        lm2 capacitySetter = (lm2) onCapacityChange;
+                        Function1 capacitySetter = (Function1) onCapacityChange;
                         String capacityLabel = context.getString(R.string.rd_cr_capacity);
                         capacityLabel.getClass();
                         ComponentsKt.inputField(capacity, capacitySetter, capacityLabel, null, null, null, false, 3, null, false, 0, false, composer,
@@ -865,7 +871,7 @@ public final class StorageSummaryContent implements bn2 {
                         zna.f(composer, m41.g, columnPolicy);
                         zna.f(composer, m41.f, localMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                             hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         zna.f(composer, m41.d, materialized);
@@ -939,7 +945,7 @@ public final class StorageSummaryContent implements bn2 {
                 zna.f(composer, m41.g, boxPolicy);
                 zna.f(composer, m41.f, localMap);
                 mi setKeyHash = m41.j;
-                if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                     hc1.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 zna.f(composer, m41.d, materialized);
@@ -977,7 +983,7 @@ public final class StorageSummaryContent implements bn2 {
                     mi setLocalMap = m41.f;
                     zna.f(composer, setLocalMap, columnLocals);
                     mi setKeyHash = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     mi setModifier = m41.d;
@@ -1000,7 +1006,7 @@ public final class StorageSummaryContent implements bn2 {
                     }
                     zna.f(composer, setMeasurePolicy, firstRowPolicy);
                     zna.f(composer, setLocalMap, firstRowLocals);
-                    if (composer.S || !ea3.c(composer.P(), firstRowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), firstRowKeyHash)) {
                         hc1.t(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                     }
                     zna.f(composer, setModifier, firstRowMaterialized);
@@ -1041,7 +1047,7 @@ public final class StorageSummaryContent implements bn2 {
                     }
                     zna.f(composer, setMeasurePolicy, secondRowPolicy);
                     zna.f(composer, setLocalMap, secondRowLocals);
-                    if (composer.S || !ea3.c(composer.P(), secondRowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), secondRowKeyHash)) {
                         hc1.t(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     zna.f(composer, setModifier, secondRowMaterialized);
@@ -1096,7 +1102,7 @@ public final class StorageSummaryContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRefundReasons(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1108,21 +1114,21 @@ public final class StorageSummaryContent implements bn2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The array size must match the five entries filled below. The order of entries is the
             // order the options are shown in.
-            xo4[] reasons = new xo4[5];
+            Pair[] reasons = new Pair[5];
             Context context = this.context;
             String fakeLabel = context.getString(R.string.rd_of_r_fake);
             // The first argument is a fixed key and the second is the localised label. The
             // selected value in the state is compared against these keys, so they must stay
             // unchanged when translations change.
-            reasons[0] = new xo4("fake", fakeLabel);
+            reasons[0] = new Pair("fake", fakeLabel);
             String priceLabel = context.getString(R.string.rd_of_r_price);
-            reasons[1] = new xo4("price", priceLabel);
+            reasons[1] = new Pair("price", priceLabel);
             String refusedLabel = context.getString(R.string.rd_of_r_refused);
-            reasons[2] = new xo4("refused", refusedLabel);
+            reasons[2] = new Pair("refused", refusedLabel);
             String misleadingLabel = context.getString(R.string.rd_of_r_misleading);
-            reasons[3] = new xo4("misleading", misleadingLabel);
+            reasons[3] = new Pair("misleading", misleadingLabel);
             String otherLabel = context.getString(R.string.rd_of_r_other);
-            reasons[4] = new xo4("other", otherLabel);
+            reasons[4] = new Pair("other", otherLabel);
             List reasonList = ap8.m(reasons);
             y94 reasonState = this.primaryState;
             String selectedReason = (String) reasonState.getValue();
@@ -1132,7 +1138,7 @@ public final class StorageSummaryContent implements bn2 {
                 onReasonChange = new StateSetter(reasonState, (byte) 14);
                 composer.l0(onReasonChange);
             }
-            ProductsActivityKt.reasonOptions(reasonList, selectedReason, (lm2) onReasonChange, composer, 384);
+            ProductsActivityKt.reasonOptions(reasonList, selectedReason, (Function1) onReasonChange, composer, 384);
             y94 detailsState = secondaryState;
             String details = (String) detailsState.getValue();
             Object onDetailsChange = composer.P();
@@ -1140,7 +1146,7 @@ public final class StorageSummaryContent implements bn2 {
                 onDetailsChange = new StateSetter(detailsState, (byte) 15);
                 composer.l0(onDetailsChange);
             }
-            lm2 detailsSetter = (lm2) onDetailsChange;
+            Function1 detailsSetter = (Function1) onDetailsChange;
             String detailsLabel = context.getString(R.string.rd_of_r_details);
             detailsLabel.getClass();
             ComponentsKt.inputField(details, detailsSetter, detailsLabel, null, null, null, false, 0, null, false, 2, false, composer,
@@ -1148,7 +1154,7 @@ public final class StorageSummaryContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRedeemCode(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1170,7 +1176,7 @@ public final class StorageSummaryContent implements bn2 {
                 onToggle = new StateSetter(useCodeState, (byte) 8);
                 composer.l0(onToggle);
             }
-            ProductsActivityKt.toggleRow(useCodeLabel, useCode, (lm2) onToggle, composer, 384);
+            ProductsActivityKt.toggleRow(useCodeLabel, useCode, (Function1) onToggle, composer, 384);
             z46 codeToggleState;
             // The code field is shown only while the toggle is on. Turning the toggle off hides
             // the field, but this code does not clear the code state, so the earlier text comes
@@ -1184,7 +1190,7 @@ public final class StorageSummaryContent implements bn2 {
                     onCodeChange = new StateSetter(codeState, (byte) 9);
                     composer.l0(onCodeChange);
                 }
-                lm2 codeSetter = (lm2) onCodeChange;
+                Function1 codeSetter = (Function1) onCodeChange;
                 String codeLabel = context.getString(R.string.bz_code);
                 codeLabel.getClass();
                 codeToggleState = useCodeState;
@@ -1207,7 +1213,7 @@ public final class StorageSummaryContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCampaigns(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1223,7 +1229,7 @@ public final class StorageSummaryContent implements bn2 {
                 // "bn" and decides how `CampaignContent` renders the label.
                 boolean bengali = LocaleHelper.getSavedLanguage(context).equals("bn");
                 z46 selectedState = secondaryState;
-                boolean selected = ea3.c((String) selectedState.getValue(), campaign.getSlug());
+                boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), campaign.getSlug());
                 // The click handler is rebuilt when `composer.g(campaign)` reports true, so it
                 // always refers to the campaign of this pass.
                 boolean campaignChanged = composer.g(campaign);
@@ -1232,7 +1238,7 @@ public final class StorageSummaryContent implements bn2 {
                     onClick = new CampaignSelectAction(campaign, selectedState, (byte) 1);
                     composer.l0(onClick);
                 }
-                jm2 onSelect = (jm2) onClick;
+                Function0 onSelect = (Function0) onClick;
                 d31 label = at3.f(-1897891722, new CampaignContent(bengali, campaign, (byte) 4), composer);
                 ComposableSingletons$OffersScreensKt.INSTANCE.getClass();
                 // Every campaign chip gets the same leading content from
@@ -1244,7 +1250,7 @@ public final class StorageSummaryContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderB2BReport(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1267,7 +1273,7 @@ public final class StorageSummaryContent implements bn2 {
                     onReport = new ReportAction(secondaryState, (byte) 20);
                     composer.l0(onReport);
                 }
-                ComponentsKt.actionButton(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (jm2) onReport, composer, 12582912, 124);
+                ComponentsKt.actionButton(reportIcon, reportLabel, null, 0L, 0L, 0L, 0, (Function0) onReport, composer, 12582912, 124);
             } else {
                 composer.b0(1023179584);
             }
@@ -1275,7 +1281,7 @@ public final class StorageSummaryContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderB2BTabs(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1291,7 +1297,7 @@ public final class StorageSummaryContent implements bn2 {
             // Each tab compares the state with a fixed key: "for_me", "browse", "mine" or
             // "applied". Writers of this state must use the same strings, or no chip will appear
             // selected.
-            boolean forMeSelected = ea3.c((String) tabState.getValue(), "for_me");
+            boolean forMeSelected = Intrinsics.areEqual((String) tabState.getValue(), "for_me");
             Object onForMe = composer.P();
             y94 otherState = secondaryState;
             b9a empty = p41.a;
@@ -1301,38 +1307,38 @@ public final class StorageSummaryContent implements bn2 {
                 onForMe = new VenueAction(tabState, otherState, (byte) 21);
                 composer.l0(onForMe);
             }
-            VenueScreensKt.filterChip(384, composer, (jm2) onForMe, forMeLabel, forMeSelected);
+            VenueScreensKt.filterChip(384, composer, (Function0) onForMe, forMeLabel, forMeSelected);
             String browseLabel = context.getString(R.string.rd_b2b_browse);
             browseLabel.getClass();
-            boolean browseSelected = ea3.c((String) tabState.getValue(), "browse");
+            boolean browseSelected = Intrinsics.areEqual((String) tabState.getValue(), "browse");
             Object onBrowse = composer.P();
             if (onBrowse == empty) {
                 onBrowse = new VenueAction(tabState, otherState, (byte) 22);
                 composer.l0(onBrowse);
             }
-            VenueScreensKt.filterChip(384, composer, (jm2) onBrowse, browseLabel, browseSelected);
+            VenueScreensKt.filterChip(384, composer, (Function0) onBrowse, browseLabel, browseSelected);
             String myPostsLabel = context.getString(R.string.rd_b2b_my_posts);
             myPostsLabel.getClass();
-            boolean mineSelected = ea3.c((String) tabState.getValue(), "mine");
+            boolean mineSelected = Intrinsics.areEqual((String) tabState.getValue(), "mine");
             Object onMine = composer.P();
             if (onMine == empty) {
                 onMine = new VenueAction(tabState, otherState, (byte) 23);
                 composer.l0(onMine);
             }
-            VenueScreensKt.filterChip(384, composer, (jm2) onMine, myPostsLabel, mineSelected);
+            VenueScreensKt.filterChip(384, composer, (Function0) onMine, myPostsLabel, mineSelected);
             String appliedLabel = context.getString(R.string.rd_b2b_applied);
             appliedLabel.getClass();
-            boolean appliedSelected = ea3.c((String) tabState.getValue(), "applied");
+            boolean appliedSelected = Intrinsics.areEqual((String) tabState.getValue(), "applied");
             Object onApplied = composer.P();
             if (onApplied == empty) {
                 onApplied = new VenueAction(tabState, otherState, (byte) 24);
                 composer.l0(onApplied);
             }
-            VenueScreensKt.filterChip(384, composer, (jm2) onApplied, appliedLabel, appliedSelected);
+            VenueScreensKt.filterChip(384, composer, (Function0) onApplied, appliedLabel, appliedSelected);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectedBusiness(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1360,7 +1366,7 @@ public final class StorageSummaryContent implements bn2 {
                 }
                 // Both the picker row and the card open the picker through the secondary state;
                 // neither changes the primary card state here.
-                ComponentsKt.pickerRow(chooseLabel, businessIcon, hue, (jm2) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
+                ComponentsKt.pickerRow(chooseLabel, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
                 composer.q(false);
             } else {
                 composer.b0(1653082773);
@@ -1369,7 +1375,7 @@ public final class StorageSummaryContent implements bn2 {
                     onChange = new ChooseBusinessAction(pickerState, (byte) 26);
                     composer.l0(onChange);
                 }
-                jm2 onCardClick = (jm2) onChange;
+                Function0 onCardClick = (Function0) onChange;
                 ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
                 PartnersCommonKt.businessCard(card, null, onCardClick, ComposableSingletons$PartnersWorkKt.c(), composer, 3456, 2);
                 composer.q(false);
@@ -1377,7 +1383,7 @@ public final class StorageSummaryContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderBulkInput(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1405,7 +1411,7 @@ public final class StorageSummaryContent implements bn2 {
             }
             // The placeholder shows the expected line layout: three comma-separated fields per
             // line. It is only hint text and never enters the state.
-            ComponentsKt.inputField(lines, (lm2) onLinesChange, linesLabel, null, null, "Nadia Hasan, 01800000000, 4", false, 0, null,
+            ComponentsKt.inputField(lines, (Function1) onLinesChange, linesLabel, null, null, "Nadia Hasan, 01800000000, 4", false, 0, null,
                     false, 6, false, composer, 805503024, 6, 2520);
             // The side options come from `getGuestSides()`. The chosen side is stored as a String
             // in the secondary state.
@@ -1417,11 +1423,11 @@ public final class StorageSummaryContent implements bn2 {
                 onSideChange = new TextFieldSetter(sideState, (byte) 2);
                 composer.l0(onSideChange);
             }
-            ProductsActivityKt.choiceChips(guestSides, side, (lm2) onSideChange, composer, 384);
+            ProductsActivityKt.choiceChips(guestSides, side, (Function1) onSideChange, composer, 384);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCustomItem(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1441,7 +1447,7 @@ public final class StorageSummaryContent implements bn2 {
                 onQueryChange = new SetStateHandler(searchState, (byte) 20);
                 composer.l0(onQueryChange);
             }
-            lm2 querySetter = (lm2) onQueryChange;
+            Function1 querySetter = (Function1) onQueryChange;
             Context context = this.context;
             String searchLabel = context.getString(R.string.bz_search_products);
             searchLabel.getClass();
@@ -1498,11 +1504,11 @@ public final class StorageSummaryContent implements bn2 {
                 onCustomItem = new CustomItemAction(secondaryState, (byte) 18);
                 composer.l0(onCustomItem);
             }
-            ComponentsKt.hueButton(customItemLabel, (jm2) onCustomItem, fullWidth, addIcon, hue, false, composer, 25008, 32);
+            ComponentsKt.hueButton(customItemLabel, (Function0) onCustomItem, fullWidth, addIcon, hue, false, composer, 25008, 32);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStudioQueues(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1542,7 +1548,7 @@ public final class StorageSummaryContent implements bn2 {
                 String label = fi1.l(status == null ? context.getString(R.string.rd_so_all) : StudioProKt.statusLabel(context, status),
                         count != null && count.intValue() > 0 ? " \u00b7 " + count : "");
                 y94 selectedState = secondaryState;
-                boolean selected = ea3.c((String) selectedState.getValue(), status);
+                boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), status);
                 // The handler is rebuilt when `composer.g(status)` reports true, so each chip's
                 // handler keeps its own status and does not reuse another chip's.
                 boolean statusChanged = composer.g(status);
@@ -1551,12 +1557,12 @@ public final class StorageSummaryContent implements bn2 {
                     onClick = new ChipClickAction(status, selectedState, (byte) 25);
                     composer.l0(onClick);
                 }
-                VenueScreensKt.filterChip(0, composer, (jm2) onClick, label, selected);
+                VenueScreensKt.filterChip(0, composer, (Function0) onClick, label, selected);
             }
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStudioPlatforms(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1580,7 +1586,7 @@ public final class StorageSummaryContent implements bn2 {
                 onAppToggle = new SettingsUpdateCallback(appState, (byte) 24);
                 composer.l0(onAppToggle);
             }
-            StudioProKt.switchRow(appTitle, appSubtitle, appEnabled, false, (lm2) onAppToggle, composer, 24576, 8);
+            StudioProKt.switchRow(appTitle, appSubtitle, appEnabled, false, (Function1) onAppToggle, composer, 24576, 8);
             String webTitle = context.getString(R.string.rd_cs_web);
             webTitle.getClass();
             String webSubtitle = context.getString(R.string.rd_cs_web_sub);
@@ -1591,11 +1597,11 @@ public final class StorageSummaryContent implements bn2 {
                 onWebToggle = new SettingsUpdateCallback(webState, (byte) 25);
                 composer.l0(onWebToggle);
             }
-            StudioProKt.switchRow(webTitle, webSubtitle, webEnabled, false, (lm2) onWebToggle, composer, 24576, 8);
+            StudioProKt.switchRow(webTitle, webSubtitle, webEnabled, false, (Function1) onWebToggle, composer, 24576, 8);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderShareButton(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1617,7 +1623,7 @@ public final class StorageSummaryContent implements bn2 {
                     onShare = new ShareAction(secondaryState, (byte) 12);
                     composer.l0(onShare);
                 }
-                ComponentsKt.actionButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (jm2) onShare, composer, 12582912, 124);
+                ComponentsKt.actionButton(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 12582912, 124);
             } else {
                 composer.b0(780589568);
             }
@@ -1625,7 +1631,7 @@ public final class StorageSummaryContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUploadSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -1653,7 +1659,7 @@ public final class StorageSummaryContent implements bn2 {
             zna.f(composer, m41.g, columnPolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -1665,7 +1671,7 @@ public final class StorageSummaryContent implements bn2 {
                 onTitleChange = new InputSetter(titleState, (byte) 25);
                 composer.l0(onTitleChange);
             }
-            lm2 titleSetter = (lm2) onTitleChange;
+            Function1 titleSetter = (Function1) onTitleChange;
             Context context = this.context;
             String titleLabel = context.getString(R.string.title_label);
             titleLabel.getClass();
@@ -1682,13 +1688,13 @@ public final class StorageSummaryContent implements bn2 {
                 onPrivateChange = new InputSetter(privateState, (byte) 26);
                 composer.l0(onPrivateChange);
             }
-            CreateServiceActivityKt.checkboxRow(privateLabel, isPrivate, (lm2) onPrivateChange, composer, 384);
+            CreateServiceActivityKt.checkboxRow(privateLabel, isPrivate, (Function1) onPrivateChange, composer, 384);
             // This closes the column opened above. It must stay after the checkbox so both
             // controls stay inside that column.
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

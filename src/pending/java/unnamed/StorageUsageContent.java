@@ -9,8 +9,11 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StorageUsageContent implements ComposeLambda {
+public final class StorageUsageContent implements Function3 {
     /**
      * Selects which body render draws: 0 gives per-kind usage rows, any other value gives the
      * limits text.
@@ -29,7 +32,7 @@ public final class StorageUsageContent implements ComposeLambda {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         StorageUsage storageUsage = this.usage;
@@ -47,13 +50,13 @@ public final class StorageUsageContent implements ComposeLambda {
                     return unit;
                 }
                 // List order fixes row order; the keys must match those used in getByKind.
-                List listOf = CollectionsBridge.listOf((Object[]) new Pair3[]{new Pair3("videos", Integer.valueOf(R.string.rd_st_k_videos)), new Pair3("portfolio", Integer.valueOf(R.string.rd_st_k_portfolio)), new Pair3("services", Integer.valueOf(R.string.rd_st_k_services)), new Pair3("venues", Integer.valueOf(R.string.rd_st_k_venues)), new Pair3("profile", Integer.valueOf(R.string.rd_st_k_profile))});
+                List listOf = CollectionsBridge.listOf((Object[]) new Pair[]{new Pair("videos", Integer.valueOf(R.string.rd_st_k_videos)), new Pair("portfolio", Integer.valueOf(R.string.rd_st_k_portfolio)), new Pair("services", Integer.valueOf(R.string.rd_st_k_services)), new Pair("venues", Integer.valueOf(R.string.rd_st_k_venues)), new Pair("profile", Integer.valueOf(R.string.rd_st_k_profile))});
                 int i = 0;
                 // One row per storage kind; kinds without usage show nothing
                 while (i < listOf.size()) {
-                    Pair3 pair3 = (Pair3) listOf.get(i);
-                    String str = (String) pair3.first;
-                    int intValue2 = ((Number) pair3.second).intValue();
+                    Pair pair3 = (Pair) listOf.get(i);
+                    String str = (String) pair3.getFirst();
+                    int intValue2 = ((Number) pair3.getSecond()).intValue();
                     Long storedBytes = (Long) storageUsage.getByKind().get(str);
                     // A kind missing from the map counts as zero bytes, so it is hidden like an
                     // empty one.

@@ -17,6 +17,9 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Composable content blocks: the storage usage card (used of quota, a usage bar,
@@ -67,7 +70,7 @@ public final class StorageUsagePanel implements ComposableBlock {
         // Fields are copied into locals once. Each switch branch then casts payload and extra to
         // the types its matching constructor stored.
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         double value = this.value;
         Context context = this.context;
@@ -105,7 +108,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         // recompositions with the same fraction reuse one instance.
                         boolean fractionChanged = composer.changed(value);
                         Object progress = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        DefaultConstructorMarker empty = ComposerDefaults.EMPTY;
                         if (fractionChanged || progress == empty) {
                             progress = new ProgressLambda(value, (byte) 0);
                             composer.updateRememberedValue(progress);
@@ -113,7 +116,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         // The threshold is strict: a value of 0.95 selects the warning color,
                         // while exactly 0.9 still uses teal. The same comparison picks the help
                         // text and its color below, so bar, text and color always agree.
-                        ProgressBar.draw((Action0) progress,
+                        ProgressBar.draw((Function0) progress,
                                 Clipping.clip(androidx.compose.foundation.layout.d.g(
                                         androidx.compose.foundation.layout.d.e(modifier, 1.0F), 10.0F),
                                         Shapes.pill()),
@@ -142,7 +145,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                                 action = new ContextLambda(actionContext, (byte) 12);
                                 composer.updateRememberedValue(action);
                             }
-                            ComponentsKt.HueButton(upgradeLabel, (Action0) action,
+                            ComponentsKt.HueButton(upgradeLabel, (Function0) action,
                                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), ButtonStyles.neutral(),
                                     Hue.Amber, false, composer, 24960, 32);
                         } else {
@@ -161,7 +164,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                             action = new ContextLambda(actionContext, (byte) 13);
                             composer.updateRememberedValue(action);
                         }
-                        ComponentsKt.SelectableListItem(manageLabel, (Action0) action,
+                        ComponentsKt.SelectableListItem(manageLabel, (Function0) action,
                                 androidx.compose.foundation.layout.d.e(modifier, 1.0F), ListItemStyles.standard(),
                                 false, false, composer, 384, 48);
                     } else {

@@ -10,17 +10,22 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.housekeeping.HkApiKt;
 import com.dalrelia.eventry.ui.housekeeping.ManageStorageKt;
 import com.dalrelia.eventry.ui.housekeeping.StoredFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StoredFileRowContent implements bn2 {
+public final class StoredFileRowContent implements Function3 {
     public final StoredFile file;
     public final Context context;
     public final boolean selected;
-    public final jm2 onToggle;
+    public final Function0 onToggle;
     public final Context appContext;
     public final boolean hideAction;
-    public final jm2 onAction;
+    public final Function0 onAction;
 
-    public StoredFileRowContent(StoredFile file, Context context, boolean selected, jm2 onToggle, Context appContext, boolean hideAction, jm2 onAction) {
+    public StoredFileRowContent(StoredFile file, Context context, boolean selected, Function0 onToggle, Context appContext, boolean hideAction, Function0 onAction) {
         this.file = file;
         this.context = context;
         this.selected = selected;
@@ -31,14 +36,14 @@ public final class StoredFileRowContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v41 composer = (v41) obj2;
         int intValue = ((Integer) obj3).intValue();
         int i = ManageStorageKt.DEFAULT_INDEX;
         mi spacingAlignment = mi.x0;
         if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
             composer.V();
-            return ir6.a;
+            return Unit.INSTANCE;
         }
         k30 rowAlignment = kx0.y0;
         dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
@@ -58,7 +63,7 @@ public final class StoredFileRowContent implements bn2 {
         mi setLocals = m41.f;
         zna.f(composer, setLocals, locals);
         mi setHash = m41.j;
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash))) {
             ComposerRestart.t(hash, composer, hash, setHash);
         }
         mi setModifier = m41.d;
@@ -66,14 +71,14 @@ public final class StoredFileRowContent implements bn2 {
         StoredFile storedFile = this.file;
         if (storedFile.d()) {
             composer.b0(830146791);
-            jm2 toggle = this.onToggle;
+            Function0 toggle = this.onToggle;
             boolean changed = composer.g(toggle);
             Object remembered = composer.P();
             if (changed || remembered == p41.a) {
                 remembered = new Listener(toggle, (byte) 1);
                 composer.l0(remembered);
             }
-            lm2 onCheckedChange = (lm2) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             k54 checkboxModifier = androidx.compose.foundation.layout.d.m(modifier, 36.0f);
             ky7.a(this.selected, onCheckedChange, checkboxModifier, false, null, composer, 384, 56);
             composer.q(false);
@@ -95,7 +100,7 @@ public final class StoredFileRowContent implements bn2 {
         }
         zna.f(composer, setPolicy, boxPolicy);
         zna.f(composer, setLocals, locals2);
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash2))) {
             ComposerRestart.t(hash2, composer, hash2, setHash);
         }
         zna.f(composer, setModifier, boxModifier);
@@ -129,7 +134,7 @@ public final class StoredFileRowContent implements bn2 {
             j23.a(icon, null, null, Glow.q(), composer, 48, 4);
             composer.q(false);
         }
-        if (!ea3.c(storedFile.i(), "video") && !ea3.c(storedFile.i(), "reel")) {
+        if (!Intrinsics.areEqual(storedFile.i(), "video") && !Intrinsics.areEqual(storedFile.i(), "reel")) {
             composer.b0(1860679476);
         } else {
             composer.b0(1878462843);
@@ -155,7 +160,7 @@ public final class StoredFileRowContent implements bn2 {
         }
         zna.f(composer, setPolicy, columnPolicy);
         zna.f(composer, setLocals, locals3);
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash3))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash3))) {
             ComposerRestart.t(hash3, composer, hash3, setHash);
         }
         zna.f(composer, setModifier, columnModifier);
@@ -189,7 +194,7 @@ public final class StoredFileRowContent implements bn2 {
         }
         zna.f(composer, setPolicy, sidePolicy);
         zna.f(composer, setLocals, locals4);
-        if (composer.S || !ea3.c(composer.P(), Integer.valueOf(hash4))) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(hash4))) {
             ComposerRestart.t(hash4, composer, hash4, setHash);
         }
         zna.f(composer, setModifier, sideModifier);
@@ -218,6 +223,6 @@ public final class StoredFileRowContent implements bn2 {
             composer.b0(101723710);
         }
         composer.q(false);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

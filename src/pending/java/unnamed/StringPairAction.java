@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Hands the item and quantity text to the done callback. Variant 0 trims both; any other variant
  * trims only the quantity and passes the item as stored.
  */
-public final class StringPairAction implements Action {
+public final class StringPairAction implements Function0 {
     public final byte variant;
-    public final ComposeLambda6 $done;
+    public final Function2 $done;
     public final MutableValue $itemState;
     public final MutableValue $qtyState;
 
-    public StringPairAction(ComposeLambda6 done, MutableValue itemState, MutableValue qtyState, byte variant) {
+    public StringPairAction(Function2 done, MutableValue itemState, MutableValue qtyState, byte variant) {
         this.variant = variant;
         this.$done = done;
         this.$itemState = itemState;
@@ -18,14 +22,14 @@ public final class StringPairAction implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.$done.invoke(StringUtils.trim((String) this.$itemState.getValue()).toString(), StringUtils.trim((String) this.$qtyState.getValue()).toString());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$done.invoke((String) this.$itemState.getValue(), StringUtils.trim((String) this.$qtyState.getValue()).toString());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

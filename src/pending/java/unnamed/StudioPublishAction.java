@@ -7,20 +7,23 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type for the publication buttons: classId 0 retries, 1 publishes now, 2 opens a
  * date-time picker, and any other value cancels.
  */
-public final class StudioPublishAction implements Action {
+public final class StudioPublishAction implements Function0 {
    public final byte classId;
    public final Context context;
    public final StudioPublication publication;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final Context appContext;
    public final ListState stateHolder;
 
-   public StudioPublishAction(Context context, StudioPublication publication, CoroutineScope2 scope, Context appContext, ListState stateHolder) {
+   public StudioPublishAction(Context context, StudioPublication publication, CoroutineScope scope, Context appContext, ListState stateHolder) {
       // This constructor always builds the picker action.
       this.classId = 2;
       this.context = context;
@@ -53,7 +56,7 @@ public final class StudioPublishAction implements Action {
          }
          case 2: {
             StudioPublication publication = this.publication;
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Context context = this.context;
             Context appContext = this.appContext;
             ListState stateHolder = this.stateHolder;
@@ -74,7 +77,7 @@ public final class StudioPublishAction implements Action {
    /**
     * classId is not checked; any value other than 0, 1 or 2 acts as cancel.
     */
-   public StudioPublishAction(StudioPublication publication, CoroutineScope2 scope, Context context, Context appContext, ListState stateHolder, byte classId) {
+   public StudioPublishAction(StudioPublication publication, CoroutineScope scope, Context context, Context appContext, ListState stateHolder, byte classId) {
       this.classId = classId;
       this.publication = publication;
       this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledTextLambda implements cn2 {
     public final long color;
 
@@ -21,6 +23,6 @@ public final class StyledTextLambda implements cn2 {
         // The size is fixed at 12, and only the color varies per instance. ((intValue >> 3) & 14)
         // moves bits 4-6 down to bits 1-3; for example, 112 gives 14.
         uh6.b(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, ((intValue >> 3) & 14) | 0x6000, 24960, 241642);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,15 @@ import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for an organizer project's summary; {@link #variant} selects the header row (0),
  * the hero card (1) or the progress stats (2).
  */
-public final class SummaryCardContent implements bn2 {
+public final class SummaryCardContent implements Function3 {
     /**
      * Fixed by the constructor that was used: 0, 1 or 2. The switch sends every value other than 0
      * and 1 to the progress stats.
@@ -50,11 +53,11 @@ public final class SummaryCardContent implements bn2 {
 
     // Arguments are the layout scope, the composer and the changed flags.
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         xo horizontalArrangement = cp.a;
         yo verticalArrangement = cp.c;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context formatContext = this.formatContext;
         OgProject project = this.project;
         OgSummary summary = this.summary;
@@ -88,7 +91,7 @@ public final class SummaryCardContent implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, rowLocalMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -110,7 +113,7 @@ public final class SummaryCardContent implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, columnPolicy);
                         zna.f(composer, setLocalMap, columnLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, columnModifier);
@@ -169,7 +172,7 @@ public final class SummaryCardContent implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, trailingPolicy);
                         zna.f(composer, setLocalMap, trailingLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), trailingKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), trailingKeyHash)) {
                             hc1.t(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, trailingModifier);
@@ -178,7 +181,7 @@ public final class SummaryCardContent implements bn2 {
                                 false, composer, 0, 28);
                         // The countdown is left out for "completed" and "cancelled" projects.
                         // Every other status shows it.
-                        if (!ea3.c(project.getStatus(), "completed") && !ea3.c(project.getStatus(), "cancelled")) {
+                        if (!Intrinsics.areEqual(project.getStatus(), "completed") && !Intrinsics.areEqual(project.getStatus(), "cancelled")) {
                             au.p(composer, 673812577, modifier, 4.0F, composer);
                             String daysLabel = OrganizerUiKt.daysToGoLabel(summary.getDays_to_go(), resources);
                             qi6 daysStyle = ((nq6) composer.k(typography)).n;
@@ -255,7 +258,7 @@ public final class SummaryCardContent implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f(composer, setLocalMap, columnLocalMap);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -273,7 +276,7 @@ public final class SummaryCardContent implements bn2 {
                         }
                         zna.f(composer, setMeasurePolicy, rowPolicy);
                         zna.f(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                             hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, rowModifier);
@@ -309,7 +312,7 @@ public final class SummaryCardContent implements bn2 {
                         // the event date. A single-day event whose end_date equals event_date
                         // shows no such line.
                         if (endDate != null && !h76.E(endDate)
-                                && !ea3.c(project.getEnd_date(), project.getEvent_date())) {
+                                && !Intrinsics.areEqual(project.getEnd_date(), project.getEvent_date())) {
                             composer.b0(1839467425);
                             String until = resources.getString(R.string.og_until,
                                     OrganizerUiKt.formatDate(formatContext, project.getEnd_date(), true));
@@ -345,7 +348,7 @@ public final class SummaryCardContent implements bn2 {
                             }
                             zna.f(composer, setMeasurePolicy, venuePolicy);
                             zna.f(composer, setLocalMap, venueLocalMap);
-                            if (composer.S || !ea3.c(composer.P(), venueKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), venueKeyHash)) {
                                 hc1.t(venueKeyHash, composer, venueKeyHash, setKeyHash);
                             }
                             zna.f(composer, setModifier, venueModifier);

@@ -20,13 +20,16 @@ import com.dalrelia.eventry.ui.quotes.QuoteApiKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of several list bodies. kind picks the case, and items is cast to that case's element
  * type, so a list of the wrong type fails with ClassCastException while iterating. Any kind above
  * 4 reaches the default case.
  */
-public final class SummaryContentLambda implements bn2 {
+public final class SummaryContentLambda implements Function3 {
     public final byte kind;
     public final List items;
 
@@ -36,7 +39,7 @@ public final class SummaryContentLambda implements bn2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         xo startArrangement = cp.a;
         h54 modifier = h54.x;
@@ -87,7 +90,7 @@ public final class SummaryContentLambda implements bn2 {
                             zna.f(composer, m41.g, rowPolicy);
                             zna.f(composer, m41.f, locals);
                             mi setKeyHash = m41.j;
-                            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             zna.f(composer, m41.d, materialized);
@@ -220,7 +223,7 @@ public final class SummaryContentLambda implements bn2 {
                                 mi setLocals = m41.f;
                                 zna.f(composer, setLocals, rowLocals);
                                 mi setKeyHash = m41.j;
-                                if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                                     hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 mi setModifier = m41.d;
@@ -268,7 +271,7 @@ public final class SummaryContentLambda implements bn2 {
                                 }
                                 zna.f(composer, setMeasurePolicy, boxPolicy);
                                 zna.f(composer, setLocals, boxLocals);
-                                if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                                     hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                                 }
                                 zna.f(composer, setModifier, boxMaterialized);

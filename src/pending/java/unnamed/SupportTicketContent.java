@@ -19,11 +19,17 @@ import com.dalrelia.eventry.platform.SendActionBlock;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
     implements
-        BinaryLambda {
+        Function2 {
 
   /**
    * 0 renders the bar itself; any other value renders the card that wraps it.
@@ -65,7 +71,7 @@ public final class SupportTicketContent
    */
   public final PickerLauncher messageState;
 
-  public final TaskScope sender;
+  public final CoroutineScope sender;
 
   /**
    * Passed into the send block; a change rebuilds that block.
@@ -97,7 +103,7 @@ public final class SupportTicketContent
       SupportTicketItem ticket,
       MutableState screenshotUri,
       PickerLauncher messageState,
-      TaskScope sender,
+      CoroutineScope sender,
       String draftText,
       SendHandler sendAction,
       MutableState messageText,
@@ -172,7 +178,7 @@ public final class SupportTicketContent
             // The key hash is written only while inserting or when the remembered value differs,
             // so unchanged recompositions skip it.
             if ($composer.inserting
-                || !ObjectsUtil.areEqual($composer.rememberedValue(), boxGroupKey)) {
+                || !Intrinsics.areEqual($composer.rememberedValue(), boxGroupKey)) {
               PathOps.applyCompositeKeyHash(boxGroupKey, $composer, boxGroupKey, groupKeyUpdate);
             }
             NodeSetter modifierSetter = ComposeNode.setModifier;
@@ -204,7 +210,7 @@ public final class SupportTicketContent
               ComposerSetter.set($composer, measurePolicySetter, closedRow);
               ComposerSetter.set($composer, compositionSetter, closedRowCompositionLocalMap);
               if ($composer.inserting
-                  || !ObjectsUtil.areEqual($composer.rememberedValue(), closedRowGroupKey)) {
+                  || !Intrinsics.areEqual($composer.rememberedValue(), closedRowGroupKey)) {
                 PathOps.applyCompositeKeyHash(closedRowGroupKey, $composer, closedRowGroupKey, groupKeyUpdate);
               }
               ComposerSetter.set($composer, modifierSetter, closedRowModifier);
@@ -264,7 +270,7 @@ public final class SupportTicketContent
                   copyTicketAction = new TicketCategoryLambda(appContext, ticket, (byte) 6);
                   $composer.updateRememberedValue(copyTicketAction);
                 }
-                Action copyAction = (Action) copyTicketAction;
+                Function0 copyAction = (Function0) copyTicketAction;
                 int copyGroupKey = 805306368;
                 ActionButtons.textButton(
                     copyAction,
@@ -312,7 +318,7 @@ public final class SupportTicketContent
                 ComposerSetter.set($composer, measurePolicySetter, screenshotRow);
                 ComposerSetter.set($composer, compositionSetter, screenshotRowCompositionLocalMap);
                 if ($composer.inserting
-                    || !ObjectsUtil.areEqual($composer.rememberedValue(), screenshotRowGroupKey)) {
+                    || !Intrinsics.areEqual($composer.rememberedValue(), screenshotRowGroupKey)) {
                   PathOps.applyCompositeKeyHash(screenshotRowGroupKey, $composer, screenshotRowGroupKey, groupKeyUpdate);
                 }
                 ComposerSetter.set($composer, modifierSetter, screenshotRowModifier);
@@ -366,7 +372,7 @@ public final class SupportTicketContent
                   $composer.updateRememberedValue(removeScreenshotAction);
                 }
                 IconButtons.iconButton(
-                    (Action) removeScreenshotAction,
+                    (Function0) removeScreenshotAction,
                     null,
                     false,
                     null,
@@ -398,7 +404,7 @@ public final class SupportTicketContent
               ComposerSetter.set($composer, measurePolicySetter, inputRow);
               ComposerSetter.set($composer, compositionSetter, inputRowCompositionLocalMap);
               if ($composer.inserting
-                  || !ObjectsUtil.areEqual($composer.rememberedValue(), inputRowGroupKey)) {
+                  || !Intrinsics.areEqual($composer.rememberedValue(), inputRowGroupKey)) {
                 PathOps.applyCompositeKeyHash(inputRowGroupKey, $composer, inputRowGroupKey, groupKeyUpdate);
               }
               ComposerSetter.set($composer, modifierSetter, inputRowModifier);
@@ -411,7 +417,7 @@ public final class SupportTicketContent
                 screenshotPickerAction = new MediaPicker(screenshotPickerState, (byte) 2);
                 $composer.updateRememberedValue(screenshotPickerAction);
               }
-              Action pickScreenshotAction = (Action) screenshotPickerAction;
+              Function0 pickScreenshotAction = (Function0) screenshotPickerAction;
               int pickScreenshotGroupKey = 1572864;
               IconButtons.iconButton(
                   pickScreenshotAction,
@@ -457,7 +463,7 @@ public final class SupportTicketContent
                 messageTextSetter = new InputSetter(messageTextState, (byte) 8);
                 $composer.updateRememberedValue(messageTextSetter);
               }
-              Callback messageTextCallback = (Callback) messageTextSetter;
+              Function1 messageTextCallback = (Function1) messageTextSetter;
               int messageFieldGroupKey = 808717656;
               TextFields.textField(
                   messageText,
@@ -512,7 +518,7 @@ public final class SupportTicketContent
               // below.
               boolean canSendMessage =
                   !StringUtils.isBlank((String) messageTextState.getValue()) && !(Boolean) this.sending.getValue();
-              TaskScope sendScope = this.sender;
+              CoroutineScope sendScope = this.sender;
               // The send block is rebuilt when the scope, packageContext, draft, sendAction or
               // context instance changes. quoteResultChanged carries the last two into
               // sendActionChanged.
@@ -541,7 +547,7 @@ public final class SupportTicketContent
                         this.errorState);
                 $composer.updateRememberedValue(sendActionCallback);
               }
-              Action onSendAction = (Action) sendActionCallback;
+              Function0 onSendAction = (Function0) sendActionCallback;
               // The click wraps the background modifier, so the whole circle is the tap target,
               // enabled only by canSendMessage.
               background =
@@ -563,7 +569,7 @@ public final class SupportTicketContent
               ComposerSetter.set($composer, measurePolicySetter, boxMeasurePolicy);
               ComposerSetter.set($composer, compositionSetter, sendBoxCompositionLocalMap);
               if ($composer.inserting
-                  || !ObjectsUtil.areEqual($composer.rememberedValue(), sendBoxGroupKey)) {
+                  || !Intrinsics.areEqual($composer.rememberedValue(), sendBoxGroupKey)) {
                 PathOps.applyCompositeKeyHash(sendBoxGroupKey, $composer, sendBoxGroupKey, groupKeyUpdate);
               }
               ComposerSetter.set($composer, modifierSetter, sendBoxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SurfaceCombinationOverride {
     public final String cameraId;
     public final SurfaceCombination combination;
@@ -21,7 +23,7 @@ public final class SurfaceCombinationOverride {
             return false;
         }
         SurfaceCombinationOverride other = (SurfaceCombinationOverride) obj;
-        if (ObjectsUtil.equal(this.cameraId, other.cameraId)) {
+        if (Intrinsics.areEqual(this.cameraId, other.cameraId)) {
             return this.combination == other.combination;
         }
         return false;

@@ -7,6 +7,7 @@ import androidx.camera.camera2.compat.quirk.ExtraSupportedSurfaceCombinationsQui
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Parses extra surface combinations from a string like "id=TYPE:SIZE, TYPE:SIZE | TYPE:SIZE".
@@ -145,7 +146,7 @@ public final class SurfaceCombinationParser {
             }
         }
         else {
-            result = j12.x;
+            result = CollectionsKt.emptyList();
         }
 
         this.combinations = result;

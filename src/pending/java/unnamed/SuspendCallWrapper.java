@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendCallWrapper extends ContinuationFrame {
     public int suspendState;
-    public Callback completion;
+    public Function1 completion;
     public Object result;
     public final SuspendingRunner owner;
 

@@ -21,9 +21,12 @@ import com.dalrelia.eventry.ui.hosting.LiveScreensKt;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
 
 import java.time.LocalDate;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Holds several actions on a state and a context; kind selects which one runs.
-public final class SwitchAction implements Action {
+public final class SwitchAction implements Function0 {
    /**
     * Selects the branch of invoke; values above 28 fall to the default branch.
     */
@@ -207,17 +210,17 @@ public final class SwitchAction implements Action {
             return unit;
          }
          case 18:
-            state.setValue(new Pair3("completed", context.getString(R.string.rd_mark_completed)));
+            state.setValue(new Pair("completed", context.getString(R.string.rd_mark_completed)));
             return unit;
          case 19:
             // Kinds 19 and 20 set the same status pair.
-            state.setValue(new Pair3("cancelled", context.getString(R.string.rd_cancel_order)));
+            state.setValue(new Pair("cancelled", context.getString(R.string.rd_cancel_order)));
             return unit;
          case 20:
-            state.setValue(new Pair3("cancelled", context.getString(R.string.rd_cancel_order)));
+            state.setValue(new Pair("cancelled", context.getString(R.string.rd_cancel_order)));
             return unit;
          case 21:
-            state.setValue(new Pair3("refunded", context.getString(R.string.rd_refund_order)));
+            state.setValue(new Pair("refunded", context.getString(R.string.rd_refund_order)));
             return unit;
          case 22: {
             int initialIndex = LiveScreensKt.initialIndex;

@@ -27,12 +27,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small bodies chosen by `type`. The payload's runtime class must match the case
  * for that type, or the cast throws ClassCastException.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Function0 {
     public final byte type;
     public final Object payload;
 
@@ -45,7 +48,7 @@ public final class SwitchTask implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte type = this.type;
         Object payload = this.payload;
 
@@ -95,9 +98,9 @@ public final class SwitchTask implements Action {
                     // refresh is dropped. A null onRefresh is a no-op. Unit is returned either
                     // way.
                     if (!((Boolean) isRefreshingState.getValue()).booleanValue()) {
-                        Action action = holder.onRefresh;
+                        Function0 action = holder.onRefresh;
                         if (action != null) {
-                            action.call();
+                            action.invoke();
                         }
                     }
 
@@ -138,7 +141,7 @@ public final class SwitchTask implements Action {
                                         ScopeMap reference = (ScopeMap) values[index];
                                         OpenHashSet group = reference.invalidated;
 
-                                        Callback callback = reference.onChanged;
+                                        Function1 callback = reference.onChanged;
 
                                         Object[] groupValues = group.elements;
                                         long[] flags = group.metadata;

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class SwitchTrackRenderer implements zm2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchTrackRenderer implements Function2 {
     public final on4 $$this$Box;
     public final nq5 $colors;
-    public final zm2 $iconLambda;
+    public final Function2 $iconLambda;
     public final d31 $content;
     public final boolean $enabled;
     public final float $iconPadding;
     public final qi6 $shape;
     public final boolean $selected;
-    public final zm2 $thumbLambda;
-    public final zm2 $trackLambda;
+    public final Function2 $thumbLambda;
+    public final Function2 $trackLambda;
 
-    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, d31 content, qi6 shape, zm2 thumbLambda, zm2 trackLambda, zm2 iconLambda, float iconPadding, on4 box) {
+    public SwitchTrackRenderer(nq5 colors, boolean selected, boolean enabled, d31 content, qi6 shape, Function2 thumbLambda, Function2 trackLambda, Function2 iconLambda, float iconPadding, on4 box) {
         this.$colors = colors;
         this.$selected = selected;
         this.$enabled = enabled;
@@ -45,6 +48,6 @@ public final class SwitchTrackRenderer implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,12 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Representa contenido renderizado por un switch/when. */
-public final class SwitchableContent implements ComposeLambda6 {
+public final class SwitchableContent implements Function2 {
   public final byte switchId;
   public final String argument;
   public final Context context;
@@ -188,7 +191,7 @@ public final class SwitchableContent implements ComposeLambda6 {
           ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
           ComposerSetter.set(composer, ComposeNode.setDensity, compositionContext);
           ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
-          if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
           ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
@@ -257,7 +260,7 @@ public final class SwitchableContent implements ComposeLambda6 {
           ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
           ComposerSetter.set(composer, ComposeNode.setDensity, compositionContext);
           ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
-          if (composer.inserting || !ObjectsUtil.equals(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
           }
           ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);

@@ -34,12 +34,14 @@ import com.dalrelia.eventry.upload.PhotoUploadWorker;
 
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions chosen by kind on a single target. Each case casts target to its own
  * type, so a kind paired with the wrong target type throws ClassCastException when run.
  */
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -49,7 +51,7 @@ public final class TaskDispatcher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0 to 28 have their own cases. Every other value goes to default, which expects a
         // View.
         switch (this.kind) {

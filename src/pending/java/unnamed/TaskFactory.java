@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Storage operations. Most return an Operation for deferred running, while fetchPage returns a
@@ -19,7 +20,7 @@ public interface TaskFactory {
     Operation insertFull(List rows,
                        List columns, List flags,
                        LockBehavior onConflictOverride, LockBehavior onPrimaryKeyConflict, LockBehavior onForeignKeyConflict,
-                       ItemTag onTimestampMissing, long onTimestampOverride, Callback after);
+                       ItemTag onTimestampMissing, long onTimestampOverride, Function1 after);
 
     Operation insertRows(List rows,
                        List columns, List flags);

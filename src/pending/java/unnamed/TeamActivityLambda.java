@@ -1,19 +1,22 @@
 package unnamed;
 
 import com.dalrelia.eventry.organizer.TeamActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for payDialog. On recomposition it calls payDialog again with the same team id,
  * title, weight and both callbacks, using the composer passed as p1.
  */
-public final class TeamActivityLambda implements ComposeLambda6 {
+public final class TeamActivityLambda implements Function2 {
     public final int $teamId;
     public final String $title;
     public final double $weight;
-    public final Action $onConfirm;
-    public final Action $onCancel;
+    public final Function0 $onConfirm;
+    public final Function0 $onCancel;
 
-    public TeamActivityLambda(final int $teamId, final String $title, final double $weight, final Action $onConfirm, final Action $onCancel, final int flags) {
+    public TeamActivityLambda(final int $teamId, final String $title, final double $weight, final Function0 $onConfirm, final Function0 $onCancel, final int flags) {
         this.$teamId = $teamId;
         this.$title = $title;
         this.$weight = $weight;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind stores input into state in its own way. The item must have the type that kind casts
  * to, or a ClassCastException is thrown.
  */
-public final class TextInputCallback implements lm2 {
+public final class TextInputCallback implements Function1 {
 	public final y94 state;
 	// Selects which input handler runs.
 	public final byte kind;
@@ -15,9 +18,9 @@ public final class TextInputCallback implements lm2 {
 	}
 
 	@Override
-	public final Object b(Object item) {
+	public final Object invoke(Object item) {
 
-		ir6 unit = ir6.a;
+		Unit unit = Unit.INSTANCE;
 		y94 state = this.state;
 
 		// Kinds that call au.v differ only in the number passed: 30, 80, 150, 255, 400, 3000 or

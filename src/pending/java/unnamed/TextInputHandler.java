@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant picks which of 29 behaviours invoke runs. Each case casts its argument to String or
  * Boolean, so an argument of the wrong type throws ClassCastException.

@@ -5,20 +5,24 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.dalrelia.eventry.CreateServiceActivityKt;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
 import com.dalrelia.eventry.ui.design.Glow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas that share one set of fields. kind picks one of four layouts.
  */
-public final class TextLabelLambda implements zm2 {
+public final class TextLabelLambda implements Function2 {
    public final byte kind;
    public final String text;
    public final boolean selected;
-   public final lm2 content;
+   public final Function1 content;
 
    /**
     * Kind 3, the default branch: the label shown is content applied to text, not text itself.
     */
-   public TextLabelLambda(lm2 content, String text, boolean selected) {
+   public TextLabelLambda(Function1 content, String text, boolean selected) {
       this.kind = 3;
       this.content = content;
       this.text = text;
@@ -30,8 +34,8 @@ public final class TextLabelLambda implements zm2 {
       h54 modifier = h54.x;
       boolean selected = this.selected;
       String text = this.text;
-      lm2 content = this.content;
-      ir6 unit = ir6.a;
+      Function1 content = this.content;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             v41 $composer = (v41)arg;
@@ -64,7 +68,7 @@ public final class TextLabelLambda implements zm2 {
                zna.f($composer, m41.f, locals);
                mi setCompositeKey = m41.j;
                // The composite key is written on insertion or when the stored value differs.
-               if ($composer.S || !ea3.c($composer.P(), compositeKey)) {
+               if ($composer.S || !Intrinsics.areEqual($composer.P(), compositeKey)) {
                   hc1.t(compositeKey, $composer, compositeKey, setCompositeKey);
                }
 
@@ -98,7 +102,7 @@ public final class TextLabelLambda implements zm2 {
             v41 $composer = (v41)arg;
             int $changed = (Integer)changedArg;
             if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-               String label = (String)content.b(text);
+               String label = (String)content.invoke(text);
                long textColor;
                // Selection changes only the color; font weight, style and padding stay the same.
                if (selected) {
@@ -125,7 +129,7 @@ public final class TextLabelLambda implements zm2 {
    /**
     * Kind 1: message is the row text, and enabled and onSelect drive the trailing control.
     */
-   public TextLabelLambda(String message, boolean enabled, lm2 onSelect) {
+   public TextLabelLambda(String message, boolean enabled, Function1 onSelect) {
       this.kind = 1;
       this.text = message;
       this.selected = enabled;
@@ -135,7 +139,7 @@ public final class TextLabelLambda implements zm2 {
    /**
     * kind is taken as given, so 0 and 2 are reached only through this constructor.
     */
-   public TextLabelLambda(String text, boolean selected, lm2 content, int unused, byte kind) {
+   public TextLabelLambda(String text, boolean selected, Function1 content, int unused, byte kind) {
       this.kind = kind;
       this.text = text;
       this.selected = selected;

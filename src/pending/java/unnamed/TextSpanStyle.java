@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSpanStyle extends TextElement {
     public final int overflow;
@@ -40,7 +41,7 @@ public final class TextSpanStyle extends TextElement {
         if(this != other) {
             if(other != null && TextSpanStyle.class == other.getClass()) {
                 TextSpanStyle that = (TextSpanStyle)other;
-                return this.text.equals(that.text) && ComposerEquality.equal(this.color, that.color) && this.fontSize == that.fontSize && ComposerEquality.equal(this.shadow, that.shadow) && this.letterSpacing == that.letterSpacing && this.lineHeight == that.lineHeight && this.maxLines == that.maxLines && this.minLines == that.minLines && this.paddingStart == that.paddingStart && this.paddingTop == that.paddingTop && this.paddingEnd == that.paddingEnd && this.paddingBottom == that.paddingBottom && this.overflow == that.overflow && ComposerEquality.equal(this.runs, that.runs);
+                return this.text.equals(that.text) && Intrinsics.areEqual(this.color, that.color) && this.fontSize == that.fontSize && Intrinsics.areEqual(this.shadow, that.shadow) && this.letterSpacing == that.letterSpacing && this.lineHeight == that.lineHeight && this.maxLines == that.maxLines && this.minLines == that.minLines && this.paddingStart == that.paddingStart && this.paddingTop == that.paddingTop && this.paddingEnd == that.paddingEnd && this.paddingBottom == that.paddingBottom && this.overflow == that.overflow && Intrinsics.areEqual(this.runs, that.runs);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
 
     public String text;
@@ -24,11 +26,11 @@ public final class TextSubstitution {
 
         TextSubstitution that = (TextSubstitution) obj;
 
-        if (!ea3.c(this.name, that.name)) return false;
-        if (!ea3.c(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.isShowingSubstitution != that.isShowingSubstitution) return false;
 
-        return ea3.c(this.layoutCache, that.layoutCache);
+        return Intrinsics.areEqual(this.layoutCache, that.layoutCache);
     }
 
     @Override

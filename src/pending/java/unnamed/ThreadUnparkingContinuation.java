@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadUnparkingContinuation extends j0 {
     public final Thread thread;
@@ -16,7 +17,7 @@ public final class ThreadUnparkingContinuation extends j0 {
     public final void d(Object p0) {
         // Unpark only from another thread; the waiting thread cannot be parked while it runs this
         // code.
-        if (!ObjectsUtil.areEqual(Thread.currentThread(), this.thread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
             LockSupport.unpark(this.thread);
         }
     }

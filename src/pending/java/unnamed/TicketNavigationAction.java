@@ -6,18 +6,20 @@ import android.content.Intent;
 import com.dalrelia.eventry.CreateTicketActivity;
 import com.dalrelia.eventry.ManageTicketsActivity;
 import com.dalrelia.eventry.network.MyEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 opens ManageTicketsActivity and any other kind opens CreateTicketActivity. Both receive
  * the event SKU under "EVENT_SKU".
  */
-public final class TicketNavigationAction implements Action {
+public final class TicketNavigationAction implements Function0 {
     public final byte kind;
     public final Context $context;
     public final MyEvent $event;
-    public final Action $onDone;
+    public final Function0 $onDone;
 
-    public TicketNavigationAction(Action action, Context context, MyEvent myEvent, byte kind) {
+    public TicketNavigationAction(Function0 action, Context context, MyEvent myEvent, byte kind) {
         this.kind = kind;
         this.$onDone = action;
         this.$context = context;
@@ -42,6 +44,6 @@ public final class TicketNavigationAction implements Action {
                 createContext.startActivity(createIntent);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

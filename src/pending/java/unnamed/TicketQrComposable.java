@@ -11,12 +11,16 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.utils.EventUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the ticket card: gradient QR header, perforation row, then a details column
  * ending in a view-event item. expanded switches to larger boxes and text.
  */
-public final class TicketQrComposable implements zm2 {
+public final class TicketQrComposable implements Function2 {
     public final float padding;
 
     public final boolean expanded;
@@ -86,7 +90,7 @@ public final class TicketQrComposable implements zm2 {
             mi setCompositeKeyHash = m41.j;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash)) {
                 hc1.t(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             mi setModifier = m41.d;
@@ -118,7 +122,7 @@ public final class TicketQrComposable implements zm2 {
             }
             zna.f($composer, setMeasurePolicy, centeredPolicy);
             zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash2)) {
                 hc1.t(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier2);
@@ -162,7 +166,7 @@ public final class TicketQrComposable implements zm2 {
             }
             zna.f($composer, setMeasurePolicy, rowPolicy);
             zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap3);
-            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash3)) {
                 hc1.t(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier4);
@@ -197,7 +201,7 @@ public final class TicketQrComposable implements zm2 {
             }
             zna.f($composer, setMeasurePolicy, detailsPolicy);
             zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap4);
-            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash4)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash4)) {
                 hc1.t(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier7);
@@ -214,7 +218,7 @@ public final class TicketQrComposable implements zm2 {
             }
             zna.f($composer, setMeasurePolicy, headerRowPolicy);
             zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap5);
-            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash5)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash5)) {
                 hc1.t(currentCompositeKeyHash5, $composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier8);
@@ -237,7 +241,7 @@ public final class TicketQrComposable implements zm2 {
             }
             zna.f($composer, setMeasurePolicy, titlePolicy);
             zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap6);
-            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash6)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash6)) {
                 hc1.t(currentCompositeKeyHash6, $composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier9);
@@ -258,7 +262,7 @@ public final class TicketQrComposable implements zm2 {
             }
             zna.f($composer, setMeasurePolicy, dateRowPolicy);
             zna.f($composer, setCompositionLocalMap, currentCompositionLocalMap7);
-            if ($composer.S || !ea3.c($composer.P(), currentCompositeKeyHash7)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), currentCompositeKeyHash7)) {
                 hc1.t(currentCompositeKeyHash7, $composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier10);
@@ -301,13 +305,13 @@ public final class TicketQrComposable implements zm2 {
                 p = new mt0(eventContext, eventUrl, (byte) 29);
                 $composer.l0(p);
             }
-            ComponentsKt.SelectableListItem(viewEvent, (jm2) p, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fka.c(), false, false, $composer, 384, 48);
+            ComponentsKt.SelectableListItem(viewEvent, (Function0) p, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fka.c(), false, false, $composer, 384, 48);
             // Closes the details column, then the outer column.
             $composer.q(true);
             $composer.q(true);
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

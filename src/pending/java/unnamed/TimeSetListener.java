@@ -9,6 +9,7 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public final int day;

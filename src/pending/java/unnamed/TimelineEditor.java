@@ -20,16 +20,21 @@ import com.dalrelia.eventry.ui.hosting.LayerEl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This renders the timeline editor: a scene preview beside a column with help text, playback
  * controls, a time counter, a numbered list of cues with an inline timing editor for the selected
  * one, and a reset button. All inputs are captured at construction and read during composition.
  */
-public final class TimelineEditor implements bn2 {
+public final class TimelineEditor implements Function3 {
     public final InviteMotion motion;
     public final Context context;
-    public final lm2 onMotionChange;
+    public final Function1 onMotionChange;
     public final InviteClock clock;
     public final InviteScene scene;
     public final int totalSeconds;
@@ -37,7 +42,7 @@ public final class TimelineEditor implements bn2 {
     public final y94 selectedKey;
     public final float defaultDuration;
 
-    public TimelineEditor(InviteMotion motion, Context context, lm2 onMotionChange, InviteClock clock,
+    public TimelineEditor(InviteMotion motion, Context context, Function1 onMotionChange, InviteClock clock,
             InviteScene scene, int totalSeconds, List cues, y94 selectedKey, float defaultDuration) {
         this.motion = motion;
         this.context = context;
@@ -51,7 +56,7 @@ public final class TimelineEditor implements bn2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v41 composer = (v41) composerArg;
         int changed = (Integer) changedArg;
         k30 topAlignment = kx0.x0;
@@ -84,7 +89,7 @@ public final class TimelineEditor implements bn2 {
             mi setHash = m41.j;
             // The stored hash is rewritten only on insertion or when it differs. Writing it every
             // pass would mark the node changed needlessly.
-            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
             mi setModifier = m41.d;
@@ -108,7 +113,7 @@ public final class TimelineEditor implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 hc1.t(columnHash, composer, columnHash, setHash);
             }
             zna.f(composer, setModifier, columnModifier);
@@ -131,7 +136,7 @@ public final class TimelineEditor implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, controlsPolicy);
             zna.f(composer, setLocals, controlsLocals);
-            if (composer.S || !ea3.c(composer.P(), controlsHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), controlsHash)) {
                 hc1.t(controlsHash, composer, controlsHash, setHash);
             }
             zna.f(composer, setModifier, controlsModifier);
@@ -147,7 +152,7 @@ public final class TimelineEditor implements bn2 {
                 onToggle = new bb3(clock, (byte) 2);
                 composer.l0(onToggle);
             }
-            ComponentsKt.ToolButton(playIcon, null, null, 0L, 0L, 0L, 0, (jm2) onToggle, composer, 48, 124);
+            ComponentsKt.ToolButton(playIcon, null, null, 0L, 0L, 0L, 0, (Function0) onToggle, composer, 48, 124);
             y43 replayIcon = q67.d();
             String replayLabel = context.getString(R.string.iv_replay);
             boolean replayKeys = composer.g(clock);
@@ -156,7 +161,7 @@ public final class TimelineEditor implements bn2 {
                 onReplay = new bb3(clock, (byte) 3);
                 composer.l0(onReplay);
             }
-            ComponentsKt.ToolButton(replayIcon, replayLabel, null, 0L, 0L, 0L, 0, (jm2) onReplay, composer, 0, 124);
+            ComponentsKt.ToolButton(replayIcon, replayLabel, null, 0L, 0L, 0L, 0, (Function0) onReplay, composer, 0, 124);
             composer.q(true);
             // Elapsed is clamped to totalSeconds so the counter never shows more than the total.
             // For example, elapsed 12 with total 10 shows the total on both sides.
@@ -183,13 +188,13 @@ public final class TimelineEditor implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, listPolicy);
             zna.f(composer, setLocals, listLocals);
-            if (composer.S || !ea3.c(composer.P(), listHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), listHash)) {
                 hc1.t(listHash, composer, listHash, setHash);
             }
             List cues = this.cues;
             Iterator iterator = im0.p(composer, listNodeModifier, setModifier, -1793028623, cues);
             InviteMotion motion = this.motion;
-            lm2 onMotionChange = this.onMotionChange;
+            Function1 onMotionChange = this.onMotionChange;
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -210,7 +215,7 @@ public final class TimelineEditor implements bn2 {
                 // Only the cue whose key equals the selected key gets the violet background. A
                 // null selection matches no cue.
                 k54 background = androidx.compose.foundation.a.b(clipped,
-                        ea3.c((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : ny0.g, ri8.a);
+                        Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : ny0.g, ri8.a);
                 // Only cue is checked here, so the remembered select callback is rebuilt only when
                 // the cue changes.
                 boolean selectKeys = composer.g(cue);
@@ -220,7 +225,7 @@ public final class TimelineEditor implements bn2 {
                     composer.l0(onSelect);
                 }
                 k54 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (jm2) onSelect, background, null, false), 8.0F, 6.0F);
+                        (Function0) onSelect, background, null, false), 8.0F, 6.0F);
                 kz0 itemPolicy = iz0.a(cp.c, startAlignment, composer, 0);
                 int itemHash = ww8.f(composer);
                 cv4 itemLocals = composer.m();
@@ -237,7 +242,7 @@ public final class TimelineEditor implements bn2 {
                 mi itemSetLocals = m41.f;
                 zna.f(composer, itemSetLocals, itemLocals);
                 mi itemSetHash = m41.j;
-                if (composer.S || !ea3.c(composer.P(), itemHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), itemHash)) {
                     hc1.t(itemHash, composer, itemHash, itemSetHash);
                 }
                 mi itemSetModifier = m41.d;
@@ -254,7 +259,7 @@ public final class TimelineEditor implements bn2 {
                 }
                 zna.f(composer, itemSetMeasurePolicy, headerPolicy);
                 zna.f(composer, itemSetLocals, headerLocals);
-                if (composer.S || !ea3.c(composer.P(), headerHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), headerHash)) {
                     hc1.t(headerHash, composer, headerHash, itemSetHash);
                 }
                 zna.f(composer, itemSetModifier, headerModifier);
@@ -271,7 +276,7 @@ public final class TimelineEditor implements bn2 {
                 Object second = 1 < parts.size() ? parts.get(1) : "";
                 String target = (String) first;
                 String name = (String) second;
-                if (!ea3.c(target, "text")) {
+                if (!Intrinsics.areEqual(target, "text")) {
                     // The backdrop is appended after the regular layers, so a layer with the same
                     // id is found first. If no id matches, name keeps the raw id from the key.
                     ArrayList layers = gy0.U(scene.getLayers(), ap8.n(scene.getBackdrop()));
@@ -288,7 +293,7 @@ public final class TimelineEditor implements bn2 {
                         }
                         found = layers.get(position);
                         position++;
-                    } while (!ea3.c(((LayerEl) found).getElement().getId(), name));
+                    } while (!Intrinsics.areEqual(((LayerEl) found).getElement().getId(), name));
                     LayerEl layer = (LayerEl) found;
                     if (layer != null) {
                         name = InviteEditorKt.layerLabel(context, layer.getElement());
@@ -307,7 +312,7 @@ public final class TimelineEditor implements bn2 {
                         at3.f(1622564211, new m80(cue, totalSeconds, clock), composer), composer, 3072);
                 composer.q(true);
                 // Timing editor for the selected cue
-                if (ea3.c((String) selectedKey.getValue(), cue.getKey())) {
+                if (Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey())) {
                     composer.b0(2123437865);
                     Object[] startsArgs = new Object[1];
                     float defaultDuration = this.defaultDuration;
@@ -338,7 +343,7 @@ public final class TimelineEditor implements bn2 {
                         composer.l0(onDelay);
                     }
                     // The delay slider is bounded to 0 through 10000.
-                    zy5.a(delay, (lm2) onDelay, null, false, new mx0(0.0F, 10000.0F), 0, null, null, null, composer, 0,
+                    zy5.a(delay, (Function1) onDelay, null, false, new mx0(0.0F, 10000.0F), 0, null, null, null, composer, 0,
                             492);
                     String lastsText = context.getString(R.string.iv_lasts,
                             InviteEditorKt.formatSeconds(timing.getDuration()));
@@ -355,7 +360,7 @@ public final class TimelineEditor implements bn2 {
                     }
                     // The duration slider is bounded to 200 through 4000, so the duration cannot
                     // be dragged to zero.
-                    zy5.a(duration, (lm2) onDuration, null, false, new mx0(200.0F, 4000.0F), 0, null, null, null,
+                    zy5.a(duration, (Function1) onDuration, null, false, new mx0(200.0F, 4000.0F), 0, null, null, null,
                             composer, 0, 492);
                     dk5 actionsPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), topAlignment, composer, 6);
                     int actionsHash = ww8.f(composer);
@@ -369,7 +374,7 @@ public final class TimelineEditor implements bn2 {
                     }
                     zna.f(composer, itemSetMeasurePolicy, actionsPolicy);
                     zna.f(composer, itemSetLocals, actionsLocals);
-                    if (composer.S || !ea3.c(composer.P(), actionsHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), actionsHash)) {
                         hc1.t(actionsHash, composer, actionsHash, itemSetHash);
                     }
                     zna.f(composer, itemSetModifier, actionsModifier);
@@ -389,7 +394,7 @@ public final class TimelineEditor implements bn2 {
                         composer.l0(onPrevious);
                     }
                     boolean hasPrevious = previous != null;
-                    zqa.c((jm2) onPrevious, null, hasPrevious, null, null, null,
+                    zqa.c((Function0) onPrevious, null, hasPrevious, null, null, null,
                             at3.f(1103258805, new uq2(context, (byte) 18), composer), composer, 805306368, 506);
                     boolean followingKeys = composer.g(following) | composer.i(motion) | composer.d(defaultDuration)
                             | composer.g(onMotionChange) | composer.g(cue) | composer.g(timing);
@@ -399,7 +404,7 @@ public final class TimelineEditor implements bn2 {
                         composer.l0(onFollowing);
                     }
                     boolean hasFollowing = following != null;
-                    zqa.c((jm2) onFollowing, null, hasFollowing, null, null, null,
+                    zqa.c((Function0) onFollowing, null, hasFollowing, null, null, null,
                             at3.f(-428973588, new uq2(context, (byte) 19), composer), composer, 805306368, 506);
                     // Clear is offered only for timed cues. The empty group in the else branch
                     // keeps the group structure the same on both paths.
@@ -411,7 +416,7 @@ public final class TimelineEditor implements bn2 {
                             onClear = new db3(cue, onMotionChange, motion, (byte) 0);
                             composer.l0(onClear);
                         }
-                        zqa.c((jm2) onClear, null, false, null, null, null,
+                        zqa.c((Function0) onClear, null, false, null, null, null,
                                 at3.f(-1709487088, new uq2(context, (byte) 17), composer), composer, 805306368, 510);
                     } else {
                         composer.b0(-10439638);
@@ -492,7 +497,7 @@ public final class TimelineEditor implements bn2 {
                     resetIcon = iconBuilder.b();
                     no7.Y = resetIcon;
                 }
-                ComponentsKt.WideButton(resetLabel, (jm2) onReset, resetModifier, resetIcon, Hue.Slate, false, composer,
+                ComponentsKt.WideButton(resetLabel, (Function0) onReset, resetModifier, resetIcon, Hue.Slate, false, composer,
                         24960, 32);
             } else {
                 composer.b0(-1837435883);
@@ -503,6 +508,6 @@ public final class TimelineEditor implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import com.dalrelia.eventry.business.ProductsActivityKt;
 import com.dalrelia.eventry.ui.camera.ProCameraActivityKt;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleActions implements Action {
+public final class ToggleActions implements Function0 {
     public final byte kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -16,7 +18,7 @@ public final class ToggleActions implements Action {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState secondary = this.secondaryState;

@@ -6,6 +6,7 @@ import android.opengl.EGL14;
 import android.os.Looper;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds lazily built icon caches and one shared AudioManager alongside the ToggleButton
@@ -24,14 +25,14 @@ public abstract class ToggleButton {
      * Renders a text field through TextFieldCore.show with pointer input bound to callback2. A
      * remembered state is shared between the pointer handler and the field's callback.
      */
-    public static final void ToggleButton(EditableText editableText, Modifier3 modifier3, TextStyle2 textStyle2, boolean z, int i, int i2, Callback callback, Callback callback2, Composer composer, int i3) {
+    public static final void ToggleButton(EditableText editableText, Modifier3 modifier3, TextStyle2 textStyle2, boolean z, int i, int i2, Function1 callback, Function1 callback2, Composer composer, int i3) {
         composer.startRestartGroup(-246609449);
         // Each argument owns a 3-bit slot in i4: the higher value when the composer reports a
         // change, the lower when not. Modifier3, z and callback get the fixed values 48, 3072 and
         // 1572864. The caller's i3 flags are kept.
         int i4 = i3 | (composer.changed(editableText) ? 4 : 2) | 48 | (composer.changed(textStyle2) ? 256 : 128) | 3072
                 | (composer.changedInt(i2) ? 131072 : 65536) | 1572864 | (composer.changedInstance(callback2) ? 8388608 : 4194304);
-        Callback callback3;
+        Function1 callback3;
         Modifier3 finalModifier;
         // The body is skipped only when the masked flags equal 4793490, the value where each slot
         // holds its unchanged bit and bit 0 is clear.
@@ -65,7 +66,7 @@ public abstract class ToggleButton {
             // 58254 keeps the slots of editableText, textStyle2 and i in place, and 196608 marks
             // the constant true argument. i4 << 3 moves i2's slot up one, since i2 sits one
             // position later in the callee.
-            TextFieldCore.show(editableText, pointerModifier, textStyle2, (Callback) remembered3, i, true, i2, 0, null, composer, (58254 & i4) | 196608 | (i4 << 3 & 3670016), 0, 1920);
+            TextFieldCore.show(editableText, pointerModifier, textStyle2, (Function1) remembered3, i, true, i2, 0, null, composer, (58254 & i4) | 196608 | (i4 << 3 & 3670016), 0, 1920);
             // In this branch the modifier, z and callback arguments are replaced by fixed values,
             // and these replacements are what the restart block receives.
             callback3 = compositionLocal;

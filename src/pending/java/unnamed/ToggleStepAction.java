@@ -3,8 +3,11 @@ package unnamed;
 import com.dalrelia.eventry.ui.avatar.EviStep;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ToggleStepAction implements jm2 {
+public final class ToggleStepAction implements Function0 {
    public final byte variant;
    public final y94 state;
    public final EviStep step;
@@ -16,15 +19,15 @@ public final class ToggleStepAction implements jm2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             this.state.setValue(yu5.f((Set)this.state.getValue(), this.step.getKey()));
-            return ir6.a;
+            return Unit.INSTANCE;
          default:
             y94 current = this.state;
             boolean same;
-            if (ea3.c((String)current.getValue(), this.step.getKey())) {
+            if (Intrinsics.areEqual((String)current.getValue(), this.step.getKey())) {
                same = true;
             } else {
                same = false;
@@ -45,7 +48,7 @@ public final class ToggleStepAction implements jm2 {
             }
 
             current.setValue(key);
-            return ir6.a;
+            return Unit.INSTANCE;
       }
    }
 }

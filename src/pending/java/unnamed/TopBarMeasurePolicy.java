@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the bar's slots once they are measured. The label-present path and the label-absent path
  * lay out the same slots differently in the vertical direction.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets three states together. The variant decides what goes into the first and third states.
  */
-public final class TotpFormReset implements jm2 {
+public final class TotpFormReset implements Function0 {
     public final byte variant;
     public final y94 firstState;
     public final y94 secondState;
@@ -19,31 +21,31 @@ public final class TotpFormReset implements jm2 {
     }
 
     @Override // unnamed.jm2
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 preselects "totp" instead of clearing the first state.
                 this.firstState.setValue("totp");
                 this.secondState.setValue("");
                 this.thirdState.setValue(null);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 1:
                 this.firstState.setValue("");
                 this.secondState.setValue("");
                 this.thirdState.setValue(null);
-                return ir6.a;
+                return Unit.INSTANCE;
             case 2:
                 // In this variant the first state holds a Boolean, not a String.
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue("");
                 this.thirdState.setValue(null);
-                return ir6.a;
+                return Unit.INSTANCE;
             default:
                 int i = SocialStudioKt.DEFAULT_FLAGS;
                 this.firstState.setValue("");
                 this.secondState.setValue("");
                 this.thirdState.setValue("");
-                return ir6.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks a spec for the current enter/exit state change, using the owner's G0 config on entry and
  * its H0 config on exit.
  */
-public final class TransitionSpecLambda extends sf3 implements lm2 {
+public final class TransitionSpecLambda extends sf3 implements Function1 {
     public final byte variant;
     public final q22 owner;
 
@@ -15,7 +17,7 @@ public final class TransitionSpecLambda extends sf3 implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte variant = this.variant;
         i22 enterExitState = i22.PostExit;
         i22 enterExitState2 = i22.Visible;

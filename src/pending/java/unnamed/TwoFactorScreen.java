@@ -11,6 +11,11 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the two-factor step, run inside a column. It shows one of four states: the email sign-in
@@ -20,12 +25,12 @@ import java.util.List;
 public final class TwoFactorScreen implements cn2 {
     public final Context $appContext;
     public final List $methods;
-    public final uc1 $sessionState;
+    public final CoroutineScope $sessionState;
     public final y94 $emailSent;
     public final AuthResult $authResult;
     public final c16 $resendTimer;
     public final Context $context;
-    public final jm2 $onSubmit;
+    public final Function0 $onSubmit;
     public final y94 $emailState;
     public final y94 $codeState;
     public final String $email;
@@ -35,8 +40,8 @@ public final class TwoFactorScreen implements cn2 {
     public final y94 $verifyError;
     public final boolean $canVerify;
 
-    public TwoFactorScreen(Context context, jm2 onSubmit, y94 emailState, y94 codeState, String email, y94 emailSent,
-                   uc1 sessionState, Context appContext, AuthResult authResult, c16 resendTimer, boolean canVerify, List methods,
+    public TwoFactorScreen(Context context, Function0 onSubmit, y94 emailState, y94 codeState, String email, y94 emailSent,
+                   CoroutineScope sessionState, Context appContext, AuthResult authResult, c16 resendTimer, boolean canVerify, List methods,
                    y94 isEmailPhase, y94 errorMessage, y94 isLoading, y94 verifyError) {
         this.$context = context;
         this.$onSubmit = onSubmit;
@@ -91,7 +96,7 @@ public final class TwoFactorScreen implements cn2 {
         mi pendingHashAction = m41.j;
         // The compound hash is written only on insert or when it differs from the stored value.
         // This avoids a slot write on every recomposition.
-        if (composer.S || !ea3.c(composer.P(), pendingHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), pendingHash)) {
             hc1.t(pendingHash, composer, pendingHash, pendingHashAction);
         }
         mi modifierAction = m41.d;
@@ -100,7 +105,7 @@ public final class TwoFactorScreen implements cn2 {
         boolean emailPhase = (Boolean) isEmailPhase.getValue();
         Context context = this.$context;
         y94 errorMessage = this.$errorMessage;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // In the email phase only the sign-in button is shown; it calls the onSubmit passed in by
         // the caller.
         if (emailPhase) {
@@ -120,7 +125,7 @@ public final class TwoFactorScreen implements cn2 {
             y94 codeState = this.$codeState;
             String email = this.$email;
             y94 emailSent = this.$emailSent;
-            uc1 sessionState = this.$sessionState;
+            CoroutineScope sessionState = this.$sessionState;
             Context appContext = this.$appContext;
             AuthResult authResult = this.$authResult;
             c16 resendTimer = this.$resendTimer;
@@ -149,7 +154,7 @@ public final class TwoFactorScreen implements cn2 {
                     value = new SelectTotpAction(emailState, codeState, errorMessage, (byte) 0);
                     composer.l0(value);
                 }
-                AuthStepsKt.c(48, composer, (jm2) value, phoneIcon, hue, totpTitle, totpSubtitle);
+                AuthStepsKt.c(48, composer, (Function0) value, phoneIcon, hue, totpTitle, totpSubtitle);
                 y43 emailIcon2 = kba.c();
                 Hue sky = Hue.Sky;
                 String emailTitle = context.getString(R.string.rd_2fa_method_email);
@@ -164,7 +169,7 @@ public final class TwoFactorScreen implements cn2 {
                     value2 = new SelectEmailAction(emailState, codeState, errorMessage, emailSent, sessionState, isLoading, verifyError, authResult, context, resendTimer, appContext, isEmailPhase);
                     composer.l0(value2);
                 }
-                AuthStepsKt.c(48, composer, (jm2) value2, emailIcon2, sky, emailTitle, emailSubtitle);
+                AuthStepsKt.c(48, composer, (Function0) value2, emailIcon2, sky, emailTitle, emailSubtitle);
                 composer.q(false);
             } else if (activeMethod.equals("email") && !(Boolean) emailSent.getValue()) {
                 composer.b0(628901705);
@@ -180,7 +185,7 @@ public final class TwoFactorScreen implements cn2 {
                     value3 = new SendEmailCodeAction(sessionState, isLoading, errorMessage, verifyError, authResult, context, resendTimer, appContext, emailSent, codeState, isEmailPhase, (byte) 0);
                     composer.l0(value3);
                 }
-                ComponentsKt.m(sendCodeLabel, (jm2) value3, androidx.compose.foundation.layout.d.e(companion, 1.0f), ix8.e(), false, (Boolean) isLoading.getValue(), composer, 384, 16);
+                ComponentsKt.m(sendCodeLabel, (Function0) value3, androidx.compose.foundation.layout.d.e(companion, 1.0f), ix8.e(), false, (Boolean) isLoading.getValue(), composer, 384, 16);
                 composer.q(false);
             } else {
                 // Code entry. Email, totp and any other method name all reach this branch once a
@@ -220,7 +225,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     String recoveryLabel = context.getString(R.string.rd_2fa_recovery_label);
                     recoveryLabel.getClass();
-                    ComponentsKt.g(code, (lm2) onValueChange, recoveryLabel, androidx.compose.foundation.layout.d.e(companion, 1.0f), z48.b(), "xxxx-xxxx", false, 0, null, false, 0, false, composer, 199680, 0, 4032);
+                    ComponentsKt.g(code, (Function1) onValueChange, recoveryLabel, androidx.compose.foundation.layout.d.e(companion, 1.0f), z48.b(), "xxxx-xxxx", false, 0, null, false, 0, false, composer, 199680, 0, 4032);
                     composer.q(false);
                 } else {
                     composer.b0(629973561);
@@ -233,7 +238,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     String codeLabel = context.getString(R.string.rd_code_label);
                     codeLabel.getClass();
-                    ComponentsKt.g(code, (lm2) onValueChange, codeLabel, androidx.compose.foundation.layout.d.e(companion, 1.0f), koa.b(), null, false, 8, null, false, 0, false, composer, 12585984, 0, 3936);
+                    ComponentsKt.g(code, (Function1) onValueChange, codeLabel, androidx.compose.foundation.layout.d.e(companion, 1.0f), koa.b(), null, false, 8, null, false, 0, false, composer, 12585984, 0, 3936);
                     composer.q(false);
                 }
                 AuthStepsKt.b((String) errorMessage.getValue(), false, composer, 0, 2);
@@ -251,9 +256,9 @@ public final class TwoFactorScreen implements cn2 {
                     verifyAction = new AuthSubmitAction(canVerify, sessionState, isLoading, errorMessage, verifyError, authResult, appContext, context, emailState, codeState, isEmailPhase);
                     composer.l0(verifyAction);
                 }
-                ComponentsKt.m(verifyLabel, (jm2) verifyAction, androidx.compose.foundation.layout.d.e(companion, 1.0f), zoa.d(), canVerify, (Boolean) isLoading.getValue(), composer, 384, 0);
+                ComponentsKt.m(verifyLabel, (Function0) verifyAction, androidx.compose.foundation.layout.d.e(companion, 1.0f), zoa.d(), canVerify, (Boolean) isLoading.getValue(), composer, 384, 0);
                 int size = this.$methods.size();
-                ir6 shown = null;
+                Unit shown = null;
                 d31 switchMethodContent;
                 // Offer switching methods only when more than one is available
                 if (size > 1) {
@@ -279,7 +284,7 @@ public final class TwoFactorScreen implements cn2 {
                         resendAction = new SendEmailCodeAction(sessionState, isLoading, errorMessage, verifyError, authResult, context, resendTimer, appContext, emailSent, codeState, isEmailPhase, (byte) 1);
                         composer.l0(resendAction);
                     }
-                    AuthStepsKt.d(remaining, loading, (jm2) resendAction, switchMethodContent, composer, 0, 0);
+                    AuthStepsKt.d(remaining, loading, (Function0) resendAction, switchMethodContent, composer, 0, 0);
                     composer.q(false);
                 } else {
                     // For other methods, a row holds the switch-method content (or a placeholder)
@@ -298,7 +303,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     zna.f(composer, measurePolicyAction, rowMeasurePolicy);
                     zna.f(composer, compositionScopeAction, compositionScope2);
-                    if (composer.S || !ea3.c(composer.P(), pendingHash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), pendingHash2)) {
                         hc1.t(pendingHash2, composer, pendingHash2, pendingHashAction);
                     }
                     zna.f(composer, modifierAction, finalModifier2);
@@ -331,7 +336,7 @@ public final class TwoFactorScreen implements cn2 {
                         toggleAction = new ToggleMethodAction(activeMethod, emailState, codeState, errorMessage, (byte) 1);
                         composer.l0(toggleAction);
                     }
-                    zqa.c((jm2) toggleAction, null, false, null, null, null, at3.f(559740121, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer), composer, 805306368, 510);
+                    zqa.c((Function0) toggleAction, null, false, null, null, null, at3.f(559740121, new ToggleMethodLabel(activeMethod, context, (byte) 0), composer), composer, 805306368, 510);
                     // q(true) closes the row node opened above; the q(false) after it closes its
                     // group.
                     composer.q(true);

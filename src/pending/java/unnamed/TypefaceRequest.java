@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup key for a typeface. equals and hashCode use all five fields in the same order.
  */
@@ -30,15 +32,15 @@ public final class TypefaceRequest {
         TypefaceRequest request = (TypefaceRequest) other;
         // fontFamily and the cache key may be null, since areEqual and hashCode both accept null
         // for them.
-        if (!ObjectsUtil.areEqual(fontFamily, request.fontFamily)) {
+        if (!Intrinsics.areEqual(fontFamily, request.fontFamily)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(fontWeight, request.fontWeight)) {
+        if (!Intrinsics.areEqual(fontWeight, request.fontWeight)) {
             return false;
         }
         // Style and synthesis are compared as plain ints.
         if (fontStyle == request.fontStyle && fontSynthesis == request.fontSynthesis) {
-            if (!ObjectsUtil.areEqual(resourceLoaderCacheKey, request.resourceLoaderCacheKey)) {
+            if (!Intrinsics.areEqual(resourceLoaderCacheKey, request.resourceLoaderCacheKey)) {
                 return false;
             }
             return true;

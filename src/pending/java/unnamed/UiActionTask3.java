@@ -55,13 +55,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single action type whose behaviour is chosen by kind. Primary, secondary and tertiary hold the
  * captured values, and each case casts them to the types it expects, so a mismatched kind fails
  * with a ClassCastException.
  */
-public final class UiActionTask3 implements Action {
+public final class UiActionTask3 implements Function0 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -96,13 +102,13 @@ public final class UiActionTask3 implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every case returns the unit value except 15, which returns true.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 VisibilityState visibility = (VisibilityState) primary;
-                CoroutineScope2 scope = (CoroutineScope2) secondary;
+                CoroutineScope scope = (CoroutineScope) secondary;
                 MutableValue shown = (MutableValue) tertiary;
                 // Hiding starts only when the sheet is visible; otherwise the shown flag is left
                 // untouched.
@@ -125,7 +131,7 @@ public final class UiActionTask3 implements Action {
                 return unit;
             }
             case 2: {
-                Callback callback = (Callback) primary;
+                Function1 callback = (Function1) primary;
                 List list = (List) secondary;
                 ArrayList options = (ArrayList) tertiary;
                 int initFlag = BookingKitKt.initFlag;
@@ -138,7 +144,7 @@ public final class UiActionTask3 implements Action {
                 QuoteOffer offer = (QuoteOffer) secondary;
                 // The quotation screen starts before the follow-up action runs.
                 QuotationActivity.Companion.start(context, offer.getQuotationId());
-                ((Action) tertiary).run();
+                ((Function0) tertiary).invoke();
                 return unit;
             }
             case 4: {
@@ -151,7 +157,7 @@ public final class UiActionTask3 implements Action {
                 return unit;
             }
             case 5: {
-                Callback callback = (Callback) primary;
+                Function1 callback = (Function1) primary;
                 String current = (String) secondary;
                 String selected = (String) tertiary;
                 // Selecting the already selected value clears it
@@ -219,7 +225,7 @@ public final class UiActionTask3 implements Action {
                 return unit;
             }
             case 8: {
-                ComposeLambda6 onSubmit = (ComposeLambda6) primary;
+                Function2 onSubmit = (Function2) primary;
                 SnapshotStateList mentions = (SnapshotStateList) secondary;
                 // Surrounding whitespace is trimmed before submission; mentions are passed as the
                 // list's current readable items.
@@ -276,7 +282,7 @@ public final class UiActionTask3 implements Action {
                 return unit;
             }
             case 14: {
-                Callback callback = (Callback) primary;
+                Function1 callback = (Function1) primary;
                 EviNote note = (EviNote) secondary;
                 Context context = (Context) tertiary;
                 // The note id is reported before its target opens.
@@ -340,7 +346,7 @@ public final class UiActionTask3 implements Action {
             }
             case 20: {
                 Context context = (Context) primary;
-                CoroutineScope2 scope = (CoroutineScope2) secondary;
+                CoroutineScope scope = (CoroutineScope) secondary;
                 GiftShopBrief brief = (GiftShopBrief) tertiary;
                 int initFlag = GiftHubKt.initFlag;
                 // The visit is logged before the vendor profile opens.
@@ -360,13 +366,13 @@ public final class UiActionTask3 implements Action {
                 return unit;
             }
             case 22: {
-                Callback callback = (Callback) primary;
-                KeyValue[] pairs = new KeyValue[2];
+                Function1 callback = (Function1) primary;
+                Pair[] pairs = new Pair[2];
                 ValueSource answer = (MutableValue) tertiary;
                 ValueSource isPublic = (MutableValue) secondary;
                 // The answer is trimmed; is_public carries the current boolean value.
                 String text = TextOps.trim((String) answer.getValue()).toString();
-                pairs[0] = new KeyValue("answer", text);
+                pairs[0] = new Pair("answer", text);
                 Boolean value = (Boolean) isPublic.getValue();
                 pairs[1] = Pairs.of("is_public", value, value);
                 callback.invoke(MapOps.mapOf(pairs));
@@ -420,7 +426,7 @@ public final class UiActionTask3 implements Action {
                 return unit;
             }
             case 25: {
-                ComposeLambda6 onSubmit = (ComposeLambda6) primary;
+                Function2 onSubmit = (Function2) primary;
                 CounterHolder counter = (CounterHolder) secondary;
                 ValueSource message = (MutableValue) tertiary;
                 // Submits the counter's current value with the message as entered, untrimmed.

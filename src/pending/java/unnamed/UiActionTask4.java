@@ -50,13 +50,17 @@ import com.dalrelia.eventry.ui.gifts.GiftCommonKt;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.PlanItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action type serves many UI callbacks: opcode selects the behavior, and argument and holder
  * are cast to the types that case expects, so a mismatched pairing throws ClassCastException when
  * dispatched.
  */
-public final class UiActionTask4 implements Action {
+public final class UiActionTask4 implements Function0 {
     public final byte opcode;
     public final Object argument;
     public final Object holder;
@@ -75,7 +79,7 @@ public final class UiActionTask4 implements Action {
      * Every case returns Unit except the default case, which returns a Float ratio.
      */
     @Override
-    public final Object dispatch() {
+    public final Object invoke() {
         byte opcode = this.opcode;
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
@@ -136,7 +140,7 @@ public final class UiActionTask4 implements Action {
                 return unit;
             }
             case 9: {
-                Callback callback = (Callback) argument;
+                Function1 callback = (Function1) argument;
                 FairRow row = (FairRow) holder;
                 int defaultFlag = CreatePageKt.DEFAULT_FLAG;
                 callback.invoke(row);
@@ -163,7 +167,7 @@ public final class UiActionTask4 implements Action {
                 Cat cat = (Cat) argument;
                 MutableState state = (MutableState) holder;
                 // Selecting the already selected category clears the selection
-                state.setValue(ObjectsUtil.areEqual((String)state.getValue(), cat.getSlug()) ? "" : cat.getSlug());
+                state.setValue(Intrinsics.areEqual((String)state.getValue(), cat.getSlug()) ? "" : cat.getSlug());
 
                 return unit;
             }
@@ -173,7 +177,7 @@ public final class UiActionTask4 implements Action {
                 return unit;
             }
             case 13: {
-                ((Callback) argument).invoke(((EviNote) holder).getId());
+                ((Function1) argument).invoke(((EviNote) holder).getId());
 
                 return unit;
             }
@@ -187,7 +191,7 @@ public final class UiActionTask4 implements Action {
 
                 // Targets starting with "ai_" (case-sensitive) or exactly "profile" go to
                 // navigateTo with the ref; every other target goes to openAssistantAction.
-                if (StringsKt.startsWith(action.getTarget(), "ai_", false) || ObjectsUtil.areEqual(action.getTarget(), "profile")) {
+                if (StringsKt.startsWith(action.getTarget(), "ai_", false) || Intrinsics.areEqual(action.getTarget(), "profile")) {
                     EviKt.navigateTo(context, action.getTarget(), action.getRef());
                 } else {
                     AssistantKt.openAssistantAction(context, action);
@@ -311,7 +315,7 @@ public final class UiActionTask4 implements Action {
                 return unit;
             }
             case 25: {
-                Callback callback = (Callback) argument;
+                Function1 callback = (Function1) argument;
                 GiftAiItem item = (GiftAiItem) holder;
                 int defaultTab = GiftHubKt.DEFAULT_TAB;
                 callback.invoke(item);
@@ -336,7 +340,7 @@ public final class UiActionTask4 implements Action {
                 return unit;
             }
             case 28:
-                ((Callback) argument).invoke((GiftQuestion) holder);
+                ((Function1) argument).invoke((GiftQuestion) holder);
 
                 return unit;
             default:

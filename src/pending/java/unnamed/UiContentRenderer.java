@@ -49,9 +49,15 @@ import com.dalrelia.eventry.ui.quotes.BudgetCheck;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared body for several composable lambdas; kind selects which one runs.
-public final class UiContentRenderer implements ComposeLambda6 {
+public final class UiContentRenderer implements Function2 {
     /**
      * Selects the branch that invoke runs. Values 0 to 28 each have their own case. Every other
      * value falls into the registry status chip branch, so a kind of 29 still casts first to
@@ -74,7 +80,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
      * This constructor fixes kind 14. The composable goes into first and the hue into second,
      * matching the casts in the gradient box case.
      */
-    public UiContentRenderer(Hue hue, ComposeLambda composable) {
+    public UiContentRenderer(Hue hue, Function3 composable) {
         this.kind = 14;
         this.second = hue;
         this.first = composable;
@@ -104,7 +110,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +132,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -152,13 +158,13 @@ public final class UiContentRenderer implements ComposeLambda6 {
                 value = new DispatchLambda(product, state, (byte) 17);
                 composer.updateRememberedValue(value);
             }
-            SelectionBox.toggle(contains, (Callback) value,
+            SelectionBox.toggle(contains, (Function1) value,
                     null, false, null,
                     composer, 0, 60);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +180,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
         String noText = null;
         Modifier2 emptyModifier = Modifier2.EMPTY;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -217,7 +223,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     ComposeLambda4 keySetter = ComposeNode.setKey;
                     // The key is written only on insertion or when the remembered key differs, so
                     // a recomposition with the same key skips the write.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, keySetter);
                     }
                     ComposeLambda4 modifierSetter = ComposeNode.setModifier;
@@ -253,7 +259,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, measureSetter, rowLayout);
                     ComposerSetter.set(composer, scopeSetter, currentScope2);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                         PathOps.updateNode(hashKey2, composer, hashKey2, keySetter);
                     }
                     ComposerSetter.set(composer, modifierSetter, resolveComposed2);
@@ -284,7 +290,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, measureSetter, rememberCached2);
                     ComposerSetter.set(composer, scopeSetter, currentScope3);
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey3))) {
                         PathOps.updateNode(hashKey3, composer, hashKey3, keySetter);
                     }
                     ComposerSetter.set(composer, modifierSetter, resolveComposed3);
@@ -343,7 +349,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                 return unit;
             }
             case 3: {
-                ComposeLambda content = (ComposeLambda) first;
+                Function3 content = (Function3) first;
                 StateValue state = (MutableStateValue) second;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
@@ -387,7 +393,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.setMeasure, rememberCached);
                     ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
                     ComposeLambda4 setKey = ComposeNode.setKey;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
@@ -418,7 +424,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             }
             case 6: {
                 BriefRef briefRef = (BriefRef) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 BriefScreensKt.BriefRefCard(briefRef, action, composer, CameraUtils.expandBits(1));
@@ -454,7 +460,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.setMeasure, rowLayout);
                     ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
                     ComposeLambda4 setKey = ComposeNode.setKey;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
@@ -510,7 +516,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.setMeasure, rememberCached);
                     ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
                     ComposeLambda4 setKey = ComposeNode.setKey;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(key))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
                         PathOps.updateNode(key, composer, key, setKey);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
@@ -573,7 +579,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             case 12: {
                 Slot[] slotsArray = (Slot[]) first;
                 Cursor cursor = (Cursor) second;
-                UnitValue value = (UnitValue) p1;
+                Unit value = (Unit) p1;
                 Keyed slotValue = (Keyed) p2;
                 // Both arguments are only null-checked here; a null in either throws before the
                 // slot is written.
@@ -587,7 +593,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                 return unit;
             }
             case 13: {
-                ComposeLambda6 content = (ComposeLambda6) first;
+                Function2 content = (Function2) first;
                 StateValue navState = (StateValue) second;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
@@ -621,7 +627,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                         ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
                         ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
                         ComposeLambda4 setKey = ComposeNode.setKey;
-                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                             PathOps.updateNode(hashKey, composer, hashKey, setKey);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
@@ -635,7 +641,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                             rememberedValue = new KeyExtractor((byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        BottomNavigationBarKt.BottomNavigationBar(selectedIndex, (Callback) rememberedValue, composer, 48);
+                        BottomNavigationBarKt.BottomNavigationBar(selectedIndex, (Function1) rememberedValue, composer, 48);
                         composer.endGroup(true);
                         // The box node is closed first, then the replaceable group that was opened
                         // for the default branch.
@@ -648,7 +654,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             }
             case 14: {
                 Hue hue = (Hue) second;
-                ComposeLambda content = (ComposeLambda) first;
+                Function3 content = (Function3) first;
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 int defaultIndex = ComponentsKt.DEFAULT_INDEX;
@@ -681,7 +687,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
                     ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
                     ComposeLambda4 setKey = ComposeNode.setKey;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
@@ -755,7 +761,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             }
             case 18: {
                 ConsoleAdSettings settings = (ConsoleAdSettings) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 ConsolePanesKt.AdSettingsPane(settings, callback, composer, CameraUtils.expandBits(1));
@@ -763,7 +769,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             }
             case 19: {
                 ConsoleUserRow consoleUserRow = (ConsoleUserRow) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 ConsolePeopleKt.showUserRow(consoleUserRow, action, composer, CameraUtils.expandBits(1));
@@ -798,7 +804,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.setMeasure, boxMeasurePolicy);
                     ComposerSetter.set(composer, ComposeNode.setCompositionScope, currentScope);
                     ComposeLambda4 setKey = ComposeNode.setKey;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                         PathOps.updateNode(hashKey, composer, hashKey, setKey);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
@@ -813,7 +819,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             }
             case 22: {
                 EviNote eviNote = (EviNote) first;
-                Callback callback = (Callback) second;
+                Function1 callback = (Function1) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 EviKt.EviNoteCard(eviNote, callback, composer, CameraUtils.expandBits(1));
@@ -821,7 +827,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             }
             case 23: {
                 GiftPurchase giftPurchase = (GiftPurchase) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 GiftHubKt.GiftPurchaseRow(giftPurchase, action, composer, CameraUtils.expandBits(1));
@@ -829,7 +835,7 @@ public final class UiContentRenderer implements ComposeLambda6 {
             }
             case 24: {
                 GiftAiResult result = (GiftAiResult) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 GiftHubKt.GiftAiResultCard(result, action, composer, CameraUtils.expandBits(49));

@@ -46,9 +46,15 @@ import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Merged UI callbacks; {@link #classId} selects which body {@link #b} runs. */
-public final class UiEventLambda implements lm2 {
+public final class UiEventLambda implements Function1 {
    public final byte classId;
    public final Context composeContext;
    public final Object eventHandler;
@@ -57,14 +63,14 @@ public final class UiEventLambda implements lm2 {
    public final Context appContext;
 
    @Override
-   public final Object b(final Object arg) {
+   public final Object invoke(final Object arg) {
       // The field names do not describe what each slot holds; that depends on classId, and each
       // branch casts the slots to the types its constructor stored.
       byte b = this.classId;
       final Context appContext = this.appContext;
       Object extra = this.navigationState;
       final Context composeContext = this.composeContext;
-      final ir6 unit = ir6.a;
+      final Unit unit = Unit.INSTANCE;
       final Object userState = this.stateHolder;
       final Object deepLinkManager = this.eventHandler;
       // Any classId outside 0 to 7 falls to the default branch, which is where the classId 8
@@ -92,17 +98,17 @@ public final class UiEventLambda implements lm2 {
             }
          case 1:
             {
-               xo4[] pairs = new xo4[3];
+               Pair[] pairs = new Pair[3];
                RuleRow ruleRow = (RuleRow) deepLinkManager;
-               uc1 scope2 = (uc1) extra;
+               CoroutineScope scope2 = (CoroutineScope) extra;
                y84 counterHolder2 = (y84) userState;
                Boolean active = (Boolean) arg;
                // The map always has exactly these three keys; is_active carries the boxed Boolean
                // as received.
-               pairs[0] = new xo4("action", "rule");
+               pairs[0] = new Pair("action", "rule");
                String string = ruleRow.getAction();
-               pairs[1] = new xo4("rule", string);
-               pairs[2] = new xo4("is_active", active);
+               pairs[1] = new Pair("rule", string);
+               pairs[2] = new Pair("is_active", active);
                Map map2 = pw3.e(pairs);
                ConsolePanesKt.launchRewardsAction(scope2, composeContext, appContext, counterHolder2, map2);
                return unit;
@@ -132,7 +138,7 @@ public final class UiEventLambda implements lm2 {
             {
                String string = (String) deepLinkManager;
                String string2 = (String) extra;
-               jm2 action = (jm2) userState;
+               Function0 action = (Function0) userState;
                File file = (File) arg;
                file.getClass();
                InviteExport inviteExport = InviteExport.INSTANCE;
@@ -143,13 +149,13 @@ public final class UiEventLambda implements lm2 {
                inviteExport.getClass();
                InviteExport.shareContent(this.composeContext, file, string, string2, null, string4);
                // Runs only after shareContent returns; an exception thrown there skips it.
-               action.c();
+               action.invoke();
                return unit;
             }
          case 4:
             {
                OgMyWork ogMyWork = (OgMyWork) deepLinkManager;
-               uc1 scope3 = (uc1) extra;
+               CoroutineScope scope3 = (CoroutineScope) extra;
                y84 counterHolder = (y84) userState;
                jk3 composeHost = (jk3) arg;
                composeHost.getClass();
@@ -173,7 +179,7 @@ public final class UiEventLambda implements lm2 {
                      Iterator iterator = list3.iterator();
                      do {
                         if (!iterator.hasNext()) break label_1;
-                     } while (!ea3.c(((OgTeamRef)iterator.next()).getAccess(), "manager"));
+                     } while (!Intrinsics.areEqual(((OgTeamRef)iterator.next()).getAccess(), "manager"));
                      // Entries are added in call order, so the manager item always comes before
                      // the team, header, shift and task items added below.
                      OgWorkComposable content2 = new OgWorkComposable(composeContext, appContext, ogMyWork, (byte)0);
@@ -255,18 +261,18 @@ public final class UiEventLambda implements lm2 {
          case 6:
             {
                StudioPublication studioPublication = (StudioPublication) deepLinkManager;
-               uc1 scope4 = (uc1) extra;
+               CoroutineScope scope4 = (CoroutineScope) extra;
                y84 counterHolder4 = (y84) userState;
                ZonedDateTime scheduledAt = (ZonedDateTime) arg;
                int initialIndex = StudioProKt.INITIAL_INDEX;
                // A null time throws NullPointerException here, before any action is launched.
                scheduledAt.getClass();
-               xo4[] pairs = new xo4[2];
-               pairs[0] = new xo4("action", "reschedule");
+               Pair[] pairs = new Pair[2];
+               pairs[0] = new Pair("action", "reschedule");
                // Converting to OffsetDateTime keeps the offset but drops the zone ID, so
                // scheduled_for is an ISO-8601 string with an offset and no region.
                OffsetDateTime dateTime = scheduledAt.toOffsetDateTime();
-               pairs[1] = new xo4("scheduled_for", dateTime.toString());
+               pairs[1] = new Pair("scheduled_for", dateTime.toString());
                Map map3 = pw3.e(pairs);
                StudioProKt.launchPublicationAction(scope4, composeContext, appContext, counterHolder4, studioPublication, map3);
                return unit;
@@ -274,7 +280,7 @@ public final class UiEventLambda implements lm2 {
          case 7:
             {
                y94 mutableState5 = (y94) userState;
-               uc1 scope5 = (uc1) deepLinkManager;
+               CoroutineScope scope5 = (CoroutineScope) deepLinkManager;
                String string = (String) extra;
                jk3 composeHost3 = (jk3) arg;
                composeHost3.getClass();
@@ -301,7 +307,7 @@ public final class UiEventLambda implements lm2 {
                composeHost4.getClass();
                // Only an exact "venues" match picks the first list; every other value shows the
                // second.
-               if (ea3.c((String) stateValue.getValue(), "venues")) {
+               if (Intrinsics.areEqual((String) stateValue.getValue(), "venues")) {
                   List list3 = (List)stateValue2.getValue();
                   VenueItemKeys keyFactory = new VenueItemKeys((byte)25);
                   VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1 typeOf = VenueScreensKt$NearbyScreen$lambda$265$lambda$264$lambda$263$$inlined$items$default$1.INSTANCE;
@@ -342,7 +348,7 @@ public final class UiEventLambda implements lm2 {
     * classId 7: stateHolder holds the venue list, eventHandler holds the scope and navigationState
     * holds the text passed on to each item.
     */
-   public UiEventLambda(final uc1 scope, final Context composeContext, final Context appContext, final String text, final y94 stateHolder) {
+   public UiEventLambda(final CoroutineScope scope, final Context composeContext, final Context appContext, final String text, final y94 stateHolder) {
       this.classId = 7;
       this.stateHolder = stateHolder;
       this.composeContext = composeContext;
@@ -368,7 +374,7 @@ public final class UiEventLambda implements lm2 {
     * classId 3: title goes into eventHandler and text into navigationState, matching the order in
     * which the body passes them to shareContent.
     */
-   public UiEventLambda(final Context composeContext, final String title, final String text, final Context appContext, final jm2 onDone) {
+   public UiEventLambda(final Context composeContext, final String title, final String text, final Context appContext, final Function0 onDone) {
       this.classId = 3;
       this.composeContext = composeContext;
       this.eventHandler = title;
@@ -381,7 +387,7 @@ public final class UiEventLambda implements lm2 {
     * classId 4: eventHandler holds the work data, navigationState holds the scope and stateHolder
     * holds the counter.
     */
-   public UiEventLambda(final OgMyWork work, final Context composeContext, final uc1 scope, final Context appContext, final y84 counter) {
+   public UiEventLambda(final OgMyWork work, final Context composeContext, final CoroutineScope scope, final Context appContext, final y84 counter) {
       this.classId = 4;
       this.eventHandler = work;
       this.composeContext = composeContext;

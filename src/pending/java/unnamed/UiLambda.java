@@ -35,8 +35,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UiLambda implements zm2 {
+public final class UiLambda implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -63,7 +67,7 @@ public final class UiLambda implements zm2 {
                 PartnersWorkKt.workOrderRow(order,
                         composer,
                         e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1->{
                 var sale = (BizSale) this.captured;
@@ -81,7 +85,7 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 2->{
                 var product = (BizProduct) this.captured;
@@ -94,14 +98,14 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 3->{
                 var protect = (WalletProtect) this.captured;
                 h54 modifier = h54.x;
                 var composer = (v41) first;
                 ProtectUiKt.WalletProtectCard(protect, modifier, composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 4->{
                 var recomposer = (yb5) this.captured;
@@ -175,9 +179,9 @@ public final class UiLambda implements zm2 {
                     }
                 }
                 if (continuation != null) {
-                    ((in0) continuation).resumeWith(ir6.a);
+                    ((in0) continuation).resumeWith(Unit.INSTANCE);
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 5->{
                 var badge = (GameBadge) this.captured;
@@ -185,7 +189,7 @@ public final class UiLambda implements zm2 {
                 RewardsGameKt.GameBadgeItem(badge,
                         composer,
                         e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 6->{
                 var dashboard = (GameDashboard) this.captured;
@@ -193,7 +197,7 @@ public final class UiLambda implements zm2 {
                 RewardsGameKt.LevelCard(dashboard,
                         composer,
                         e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 7->{
                 // This is a fold step that compares each element of the emitting context with the
@@ -251,7 +255,7 @@ public final class UiLambda implements zm2 {
                 SearchActivityKt.resultDetails(result,
                         composer,
                         e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 9->{
                 var setup = (TotpSetup) this.captured;
@@ -285,7 +289,7 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 10->{
                 var contextHolder = (z46) this.captured;
@@ -305,7 +309,7 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 11->{
                 ws5 target = (ha0) this.captured;
@@ -331,7 +335,7 @@ public final class UiLambda implements zm2 {
                                             // only once: the first value that passes the f(4)
                                             // filter ends the scan.
                                             target.c(changes);
-                                            return ir6.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -346,20 +350,20 @@ public final class UiLambda implements zm2 {
                             group++;
                         }
                     }
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
                 // An empty set never reaches target.c.
                 if (changes.isEmpty()) {
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
                 for (Object value : changes) {
                     if (value instanceof l56 && !((l56) value).f(4)) {
                         continue;
                     }
                     target.c(changes);
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 12->{
                 var observer = (q16) this.captured;
@@ -398,7 +402,7 @@ public final class UiLambda implements zm2 {
                     if (observer.b()) {
                         observer.a.b(new SwitchTask(observer, (byte) 6));
                     }
-                    return ir6.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13-> {
@@ -411,7 +415,7 @@ public final class UiLambda implements zm2 {
                 // has length 1 because each delimiter is a single character.
                 Object match = null;
                 if (index >= 0) {
-                    match = new xo4(Integer.valueOf(index), Integer.valueOf(1));
+                    match = new Pair(Integer.valueOf(index), Integer.valueOf(1));
                 }
                 return match;
             }
@@ -425,14 +429,14 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 15->{
                 var stats = (SalesStatsResponse) this.captured;
                 var composer = (v41) first;
                 VendorAnalyticsActivityKt.SalesStatsSection(stats,
                         composer, e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 16->{
                 var overview = (AnalyticsOverview) this.captured;
@@ -440,7 +444,7 @@ public final class UiLambda implements zm2 {
                 VendorAnalyticsActivityKt.OverviewCards(overview,
                         composer,
                         e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 17->{
                 var item = (ItemAnalytics) this.captured;
@@ -466,15 +470,15 @@ public final class UiLambda implements zm2 {
                     zna.f(composer, m41.f, localMap);
                     mi setCompositeKey = m41.j;
                     // The composite key is written only when S is set or when P() differs from it.
-                    if (composer.S || !ea3.c(composer.P(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                         hc1.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     zna.f(composer, m41.d, materialized);
                     // Only the item type "gig" gets the f6a icon and the accent tint; every other
                     // type gets foa and Emerald.
-                    y43 icon = ea3.c(item.getItemType(), "gig") ? f6a.c() : foa.c();
+                    y43 icon = Intrinsics.areEqual(item.getItemType(), "gig") ? f6a.c() : foa.c();
                     long tint;
-                    if (ea3.c(item.getItemType(), "gig")) {
+                    if (Intrinsics.areEqual(item.getItemType(), "gig")) {
                         tint = Glow.accent();
                     } else {
                         tint = Hue.Emerald.color();
@@ -486,7 +490,7 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 18->{
                 var profile = (VendorProfileDetailResponse) this.captured;
@@ -502,7 +506,7 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 19->{
                 var category = (VendorCategoryResponse) this.captured;
@@ -514,7 +518,7 @@ public final class UiLambda implements zm2 {
                 } else {
                     composer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 19 lands here and treats captured as a Withdrawal.
             default -> {
@@ -523,7 +527,7 @@ public final class UiLambda implements zm2 {
                 VendorWalletActivityKt.WithdrawalRow(withdrawal,
                         composer,
                         e61.f(1));
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,23 +4,26 @@ import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.CustomQRScanActivityKt;
 import com.dalrelia.eventry.ui.avatar.EviAction;
 import com.dalrelia.eventry.ui.avatar.EviKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose callback for one of three composables, fixed by the constructor used. Kind 0 is
  * ActionButton, kind 1 is ScanOptionItem and kind 2 is actionCard.
  */
-public final class UiRecomposeLambda implements ComposeLambda {
+public final class UiRecomposeLambda implements Function2 {
     public final byte kind;
     public final int index;
     public final boolean flag;
-    public final Action action;
+    public final Function0 action;
     public final Object content;
     public final byte defaults;
 
     /**
      * The int before defaults is ignored.
      */
-    public UiRecomposeLambda(int index, boolean flag, Action action, ComposeLambda content, int unused, int defaults) {
+    public UiRecomposeLambda(int index, boolean flag, Function0 action, Function2 content, int unused, int defaults) {
         this.kind = (byte) 0;
         this.index = index;
         this.flag = flag;
@@ -38,7 +41,7 @@ public final class UiRecomposeLambda implements ComposeLambda {
         Object content = this.content;
         switch (kind) {
             case 0: {
-                ComposeLambda lambda = (ComposeLambda) content;
+                Function2 lambda = (Function2) content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 // changed is cast and null-checked, but its value is not used. Kind 0 always
@@ -67,7 +70,7 @@ public final class UiRecomposeLambda implements ComposeLambda {
         }
     }
 
-    public UiRecomposeLambda(ImageVector image, Action action, boolean flag, int index, int defaults) {
+    public UiRecomposeLambda(ImageVector image, Function0 action, boolean flag, int index, int defaults) {
         this.kind = (byte) 1;
         this.content = image;
         this.action = action;
@@ -76,7 +79,7 @@ public final class UiRecomposeLambda implements ComposeLambda {
         this.defaults = (byte) defaults;
     }
 
-    public UiRecomposeLambda(EviAction content, boolean flag, Action action, int index, int defaults) {
+    public UiRecomposeLambda(EviAction content, boolean flag, Function0 action, int index, int defaults) {
         this.kind = (byte) 2;
         this.content = content;
         this.flag = flag;

@@ -14,12 +14,17 @@ import com.dalrelia.eventry.upload.UploadItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for upload progress: a status line with a percentage, a bar, a summary, up to
  * three error chips, retry and done buttons, and a hint while uploads are pending.
  */
-public final class UploadProgressComposable implements ComposableFunction {
+public final class UploadProgressComposable implements Function3 {
     public final float padding;
     public final Glow glow;
     public final ArrayList uploads;
@@ -73,7 +78,7 @@ public final class UploadProgressComposable implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodeProperties.SET_SCOPE, compositionScope);
             Alignment2 alignment2 = ComposeNodeProperties.SET_HASH;
             // The hash is written again only for a new node or when the remembered hash differs.
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 ComposerRestart.applyHash(hashKey, composer, hashKey, alignment2);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, resolveComposedOrEmpty);
@@ -101,14 +106,14 @@ public final class UploadProgressComposable implements ComposableFunction {
             PathFactoryExt.endNodeThenSpacer(composer, true, modifier2, 6.0f, composer);
             boolean changed = composer.changedFloat(f);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker emptyMarker = ComposerEmpty.EMPTY;
             // The provider is rebuilt only when the fraction changes or nothing is remembered yet,
             // so the bar keeps a stable lambda across recompositions.
             if (changed || rememberedValue == emptyMarker) {
-                rememberedValue = (Action) () -> f;
+                rememberedValue = (Function0) () -> f;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.linearProgress((Action) rememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
+            Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
             Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier2, 10.0f));
             // The summary gets 80% of the container height, for example 400 out of 500.
             UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaFactory.create(1361081055, new SummaryContent(this.containerHeight), composer), composer, 384);
@@ -121,7 +126,7 @@ public final class UploadProgressComposable implements ComposableFunction {
                 Object obj4 = arrayList.get(i4);
                 UploadItem uploadItem = (UploadItem) obj4;
                 // Only failed uploads with a non-blank error are counted.
-                if (ComposerEquality.equal(uploadItem.getState(), "failed") && !CharSets.isBlank(uploadItem.getError())) {
+                if (Intrinsics.areEqual(uploadItem.getState(), "failed") && !CharSets.isBlank(uploadItem.getError())) {
                     arrayList2.add(obj4);
                 }
             }
@@ -152,7 +157,7 @@ public final class UploadProgressComposable implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodeProperties.SET_POLICY, rowPolicy2);
             ComposerSetter.set(composer, ComposeNodeProperties.SET_SCOPE, compositionScope2);
             Alignment2 alignment22 = ComposeNodeProperties.SET_HASH;
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hashKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 ComposerRestart.applyHash(hashKey2, composer, hashKey2, alignment22);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, resolveComposedOrEmpty2);
@@ -166,7 +171,7 @@ public final class UploadProgressComposable implements ComposableFunction {
                 int size3 = arrayList.size();
                 for (int i8 = 0; i8 < size3; i8++) {
                     UploadItem uploadItem = (UploadItem) arrayList.get(i8);
-                    if (ComposerEquality.equal(uploadItem.getState(), "failed") && !uploadItem.isBlocked()) {
+                    if (Intrinsics.areEqual(uploadItem.getState(), "failed") && !uploadItem.isBlocked()) {
                         hasRetryable = true;
                         break;
                     }
@@ -185,7 +190,7 @@ public final class UploadProgressComposable implements ComposableFunction {
                     rememberedValue2 = new UploadRetryAction(context2, str2, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                Function0 action = (Function0) rememberedValue2;
                 QuoteCard2.button(action, null, false, null, null, null, null, null, ComposableLambdaFactory.create(1707272155, new ReplyBar(context, (byte) 25), composer), composer, 805306368, 510);
             } else {
                 composer.startReplaceableGroup(-1186205734);
@@ -200,7 +205,7 @@ public final class UploadProgressComposable implements ComposableFunction {
                     rememberedValue3 = new UploadRetryAction(context2, str2, (byte) 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                QuoteCard2.button((Action) rememberedValue3, null, false, null, null, null, null, null, ComposableLambdaFactory.create(869802052, new ReplyBar(context, (byte) 26), composer), composer, 805306368, 510);
+                QuoteCard2.button((Function0) rememberedValue3, null, false, null, null, null, null, null, ComposableLambdaFactory.create(869802052, new ReplyBar(context, (byte) 26), composer), composer, 805306368, 510);
             } else {
                 composer.startReplaceableGroup(-1186205734);
             }
@@ -221,6 +226,6 @@ public final class UploadProgressComposable implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

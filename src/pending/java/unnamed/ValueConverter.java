@@ -17,6 +17,8 @@ import com.dalrelia.eventry.ui.quotes.QuoteScreensKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one conversion per kind. Each kind casts the input to its own type, so an input of any
@@ -42,7 +44,7 @@ public final class ValueConverter implements ValueFunction
     @Override
     public final Object convert(Object input) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // These start as null and stay null when a list entry is null. The following getClass()
         // call then throws NullPointerException instead of building a value.
         TextUnitKind unitKind = null;
@@ -197,7 +199,7 @@ public final class ValueConverter implements ValueFunction
                 }
             case 15:
                 {
-                    ((UnitValue) input).getClass();
+                    ((Unit) input).getClass();
                     return Boolean.TRUE;
                 }
             case 16:
@@ -251,15 +253,15 @@ public final class ValueConverter implements ValueFunction
                     Object firstEntry = list.get(0);
                     ValueFunction styleRestorer = (ValueFunction) SaverRegistry.spanStyleSaver.restorer;
                     Boolean absent = Boolean.FALSE;
-                    SpanStyleValue firstStyle = ObjectsUtil.areEqual(firstEntry, absent) || firstEntry == null ? null : (SpanStyleValue) styleRestorer.convert(firstEntry);
+                    SpanStyleValue firstStyle = Intrinsics.areEqual(firstEntry, absent) || firstEntry == null ? null : (SpanStyleValue) styleRestorer.convert(firstEntry);
                     Object secondEntry = list.get(1);
-                    SpanStyleValue secondStyle = ObjectsUtil.areEqual(secondEntry, absent) || secondEntry == null ? null : (SpanStyleValue) styleRestorer.convert(secondEntry);
+                    SpanStyleValue secondStyle = Intrinsics.areEqual(secondEntry, absent) || secondEntry == null ? null : (SpanStyleValue) styleRestorer.convert(secondEntry);
                     Object thirdEntry = list.get(2);
-                    SpanStyleValue thirdStyle = ObjectsUtil.areEqual(thirdEntry, absent) || thirdEntry == null ? null : (SpanStyleValue) styleRestorer.convert(thirdEntry);
+                    SpanStyleValue thirdStyle = Intrinsics.areEqual(thirdEntry, absent) || thirdEntry == null ? null : (SpanStyleValue) styleRestorer.convert(thirdEntry);
                     Object fourthEntry = list.get(3);
                     // missingStyle is null, so an absent fourth entry yields null just like the
                     // first three.
-                    SpanStyleValue fourthStyle = !ObjectsUtil.areEqual(fourthEntry, absent) && fourthEntry != null ? (SpanStyleValue) styleRestorer.convert(fourthEntry) : missingStyle;
+                    SpanStyleValue fourthStyle = !Intrinsics.areEqual(fourthEntry, absent) && fourthEntry != null ? (SpanStyleValue) styleRestorer.convert(fourthEntry) : missingStyle;
                     return new SingletonEthernetInfo(firstStyle, secondStyle, thirdStyle, fourthStyle);
                 }
             case 21:
@@ -270,7 +272,7 @@ public final class ValueConverter implements ValueFunction
                     // annotations give null, but a null text fails at getClass().
                     Object annotationsEntry = list.get(1);
                     SaverHolder annotationsSaver = SaverRegistry.annotationsSaver;
-                    List annotations = ObjectsUtil.areEqual(annotationsEntry, Boolean.FALSE) || annotationsEntry == null ? null : (List) ((ValueFunction) annotationsSaver.restorer).convert(annotationsEntry);
+                    List annotations = Intrinsics.areEqual(annotationsEntry, Boolean.FALSE) || annotationsEntry == null ? null : (List) ((ValueFunction) annotationsSaver.restorer).convert(annotationsEntry);
                     Object textEntry = list.get(0);
                     if (textEntry != null) {
                         text = (String) textEntry;
@@ -305,7 +307,7 @@ public final class ValueConverter implements ValueFunction
                     Boolean absent = Boolean.FALSE;
                     // The comparison result is discarded. Unlike kind 20, a FALSE entry is passed
                     // to the restorer like any other value, and only null fails, at getClass().
-                    ObjectsUtil.areEqual(firstEntry, absent);
+                    Intrinsics.areEqual(firstEntry, absent);
                     TextUnitValue firstLine;
                     if (firstEntry != null) {
                         firstLine = (TextUnitValue) unitRestorer.convert(firstEntry);
@@ -315,7 +317,7 @@ public final class ValueConverter implements ValueFunction
                     firstLine.getClass();
                     long firstLineValue = firstLine.packed;
                     Object secondEntry = list.get(1);
-                    ObjectsUtil.areEqual(secondEntry, absent);
+                    Intrinsics.areEqual(secondEntry, absent);
                     if (secondEntry != null) {
                         restLine = (TextUnitValue) unitRestorer.convert(secondEntry);
                     }
@@ -367,12 +369,12 @@ public final class ValueConverter implements ValueFunction
                     Object colorEntry = list.get(0);
                     int colorMarker = Color2.MARKER;
                     Boolean absent = Boolean.FALSE;
-                    ObjectsUtil.areEqual(colorEntry, absent);
+                    Intrinsics.areEqual(colorEntry, absent);
                     Color2 color;
                     if (colorEntry != null) {
                         // FALSE stands for an unspecified colour. Any other entry must be an
                         // Integer colour.
-                        if (ObjectsUtil.areEqual(colorEntry, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(colorEntry, Boolean.FALSE)) {
                             long unspecified = Color2.UNSPECIFIED;
                             color = new Color2(unspecified);
                         } else {
@@ -386,7 +388,7 @@ public final class ValueConverter implements ValueFunction
                     long colorValue = color.packed;
                     Object offsetEntry = list.get(1);
                     RestoringSaver offsetSaver = SaverRegistry.offsetSaver;
-                    ObjectsUtil.areEqual(offsetEntry, absent);
+                    Intrinsics.areEqual(offsetEntry, absent);
                     OffsetValue offset;
                     if (offsetEntry != null) {
                         offset = (OffsetValue) offsetSaver.restorer.convert(offsetEntry);
@@ -410,7 +412,7 @@ public final class ValueConverter implements ValueFunction
                     // Reached for kind 29 and above or negative kinds. FALSE means an unspecified
                     // text unit. Otherwise the list is [Float value, TextUnitKind], and both are
                     // required.
-                    if (ObjectsUtil.areEqual(input, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(input, Boolean.FALSE)) {
                         long unspecified = TextUnitValue.UNSPECIFIED;
                         result = new TextUnitValue(unspecified);
                     } else {

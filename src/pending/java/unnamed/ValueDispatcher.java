@@ -7,8 +7,11 @@ import com.dalrelia.eventry.ui.guest.JoinedEventsKt;
 import com.dalrelia.eventry.ui.hosting.HostingScreensKt;
 import com.dalrelia.eventry.ui.integrations.IntegrationsKt;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueDispatcher implements Action {
+public final class ValueDispatcher implements Function0 {
     public final byte labelVisibility;
     public final Function1 onTabSelected;
 
@@ -22,7 +25,7 @@ public final class ValueDispatcher implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object dispatch() {
+    public final Object invoke() {
         // Values are null, BdPlace, String, Integer, Boolean or ProjectTab, depending on the case.
         // The callback must accept whatever its selector sends, since Function1 does not check the
         // type.

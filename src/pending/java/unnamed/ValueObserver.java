@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Invokes callback only when the SIZE local differs from the last value read. A first read of null
  * does not fire, because lastValue starts null.
@@ -15,7 +18,7 @@ public final class ValueObserver implements LocalConsumer {
     @Override
     public final void onLocalsRead(LocalReader reader) {
         SizeMeasurer value = (SizeMeasurer) reader.read(SizeKeys.SIZE);
-        if (!ObjectsUtil.equal(value, this.lastValue)) {
+        if (!Intrinsics.areEqual(value, this.lastValue)) {
             this.lastValue = value;
             this.callback.invoke(value);
         }

@@ -6,49 +6,52 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import java.util.Set;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks how the current value of valueSource is converted before it reaches callback. The
  * value is read when run is called, not at construction.
  */
-public final class ValueSetterAction implements Action {
+public final class ValueSetterAction implements Function0 {
     public final byte kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final MutableValue valueSource;
 
-    public ValueSetterAction(Callback callback, MutableValue valueSource, byte kind) {
+    public ValueSetterAction(Function1 callback, MutableValue valueSource, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.valueSource = valueSource;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 1, 3 and 4 all pass the trimmed text, so the value must be a String.
                 this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // The GeoPoint is passed unchanged.
                 this.callback.accept((GeoPoint) this.valueSource.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int partnersStable = PartnersCommonKt.stable;
                 this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.accept(StringOps.trim((String) this.valueSource.getValue()).toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int studioStable = StudioProKt.stable;
                 // Any other kind expects a Set and passes it as a list in the set's iteration
                 // order.
                 this.callback.accept(CollectionOps.toList((Iterable) ((Set) this.valueSource.getValue())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

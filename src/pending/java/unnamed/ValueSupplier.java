@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSupplier extends FunctionBase implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSupplier extends FunctionBase implements Function0 {
 
     public final byte kind;
     public final StateValue state;

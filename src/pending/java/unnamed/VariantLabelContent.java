@@ -28,9 +28,16 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import java.util.List;
 
 import org.osmdroid.util.GeoPoint;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared composable lambda; "kind" selects which content is rendered.
-public final class VariantLabelContent implements ComposeLambda6 {
+public final class VariantLabelContent implements Function2 {
    /**
     * Selects the branch in invoke. Kinds 0 to 14 have their own cases and any other value falls to
     * the default icon-and-text row.
@@ -62,10 +69,10 @@ public final class VariantLabelContent implements ComposeLambda6 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      EmptyMarker emptyMarker = ComposerConstants.empty;
+      DefaultConstructorMarker emptyMarker = ComposerConstants.empty;
       RowArrangement arrangement = AlignmentHolder.instance;
       Modifier2 modifier = Modifier2.companion;
-      UnitResult unit = UnitResult.instance;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       boolean flag = this.flag;
@@ -100,7 +107,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                   if (flag) {
                      chips = EmptyItems.instance;
                   } else {
-                     ValuePair eventsChip = new ValuePair(BarcodeDecoderUtil.buildCelebrationIcon(), context.getString(R.string.rd_qr_h_events));
+                     Pair eventsChip = new Pair(BarcodeDecoderUtil.buildCelebrationIcon(), context.getString(R.string.rd_qr_h_events));
                      // The tickets icon is built once and cached.
                      VectorIcon ticketsIcon = TicketIconCache.ticketsIcon;
                      // The tickets icon is built on the first non-check-in composition and stored
@@ -155,13 +162,13 @@ public final class VariantLabelContent implements ComposeLambda6 {
                      // each composition apart from the cached tickets icon.
                      chips = ArrayUtil.listOf(
                         eventsChip,
-                        new ValuePair(ticketsIcon, context.getString(R.string.sq_h_tickets)),
-                        new ValuePair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)),
-                        new ValuePair(ShopIcons.build(), context.getString(R.string.sq_h_shop)),
-                        new ValuePair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)),
-                        new ValuePair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)),
-                        new ValuePair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)),
-                        new ValuePair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes))
+                        new Pair(ticketsIcon, context.getString(R.string.sq_h_tickets)),
+                        new Pair(PhotoIcons.build(), context.getString(R.string.sq_h_photos)),
+                        new Pair(ShopIcons.build(), context.getString(R.string.sq_h_shop)),
+                        new Pair(BusinessIcons.build(), context.getString(R.string.rd_qr_h_business)),
+                        new Pair(VenueIcons.build(), context.getString(R.string.rd_qr_h_venues)),
+                        new Pair(GiftIcons.build(), context.getString(R.string.rd_qr_h_gifts)),
+                        new Pair(PassIcons.build(), context.getString(R.string.rd_qr_h_passes))
                      );
                   }
                   // Each mode supplies exactly two chip colors, a distinct pair for check-in and
@@ -191,7 +198,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                      composer.updateRememberedValue(scanActions);
                      remembered1 = scanActions;
                   }
-                  Action action = (Action) remembered1;
+                  Function0 action = (Function0) remembered1;
                   boolean changed2 = composer.changed(activity);
                   Object remembered2 = composer.rememberedValue();
                   if (changed2 || remembered2 == emptyMarker) {
@@ -199,7 +206,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                      composer.updateRememberedValue(scanActions2);
                      remembered2 = scanActions2;
                   }
-                  Action action2 = (Action) remembered2;
+                  Function0 action2 = (Function0) remembered2;
                   boolean changed3 = composer.changed(activity);
                   Object remembered3 = composer.rememberedValue();
                   if (changed3 || remembered3 == emptyMarker) {
@@ -209,7 +216,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                   }
                   // The three actions go in slot order, kinds 0, 1 and 2. Swapping the arguments
                   // swaps which ScanActions kind backs each callback.
-                  CustomQRScanActivityKt.QrScanScreen(title, subtitle, chips, chipColors, isActive, fromPhoto, flash, action, action2, (Action) remembered3, composer, 0);
+                  CustomQRScanActivityKt.QrScanScreen(title, subtitle, chips, chipColors, isActive, fromPhoto, flash, action, action2, (Function0) remembered3, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -234,7 +241,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
          case 4:
             {
                FaqItem faq = (FaqItem) first;
-               Action onToggle = (Action) second;
+               Function0 onToggle = (Function0) second;
                UiComposer composer = (UiComposer) composerArg;
                HelpCentreActivityKt.FaqItemRow(faq, flag, onToggle, composer, CameraUtils.expandBits(1));
                return unit;
@@ -258,7 +265,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
          case 6:
             {
                GeoPoint point = (GeoPoint) first;
-               Callback onPick = (Callback) second;
+               Function1 onPick = (Function1) second;
                UiComposer composer = (UiComposer) composerArg;
                MapKitKt.LocationPicker(point, flag, onPick, composer, CameraUtils.expandBits(1));
                return unit;
@@ -266,7 +273,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
          case 7:
             {
                Context context = (Context) first;
-               ValuePair entry = (ValuePair) second;
+               Pair entry = (Pair) second;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                int stable = NotificationActivityKt.stableMarker;
@@ -288,12 +295,12 @@ public final class VariantLabelContent implements ComposeLambda6 {
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
                   // The key hash is written only when the node is new or the stored hash differs,
                   // which avoids redundant updates on recomposition.
-                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
-                  Object amount = entry.first;
-                  Object badgeValue = entry.second;
+                  Object amount = entry.getFirst();
+                  Object badgeValue = entry.getSecond();
                   // The first value of the pair must be a Number and the second a nullable
                   // Integer, otherwise the casts throw ClassCastException.
                   String formatted = CounterUtil.format((Number) amount, context);
@@ -329,7 +336,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
          case 8:
             {
                List tabs = (List) first;
-               Action onTabClick = (Action) second;
+               Function0 onTabClick = (Function0) second;
                UiComposer composer = (UiComposer) composerArg;
                PlanTabsKt.listState(tabs, flag, onTabClick, composer, CameraUtils.expandBits(1));
                return unit;
@@ -374,7 +381,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                   ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
                   ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -438,7 +445,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                   ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
                   ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -476,7 +483,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                      long borderColor = Color2.unspecified;
                      RoundedShape shape = Corners.of(20.0F);
                      ComposableContent icon = ComposableLambdaFactory.create(1854316371, new ScreenContent12(context, (byte)29), composer);
-                     ComposeLambda6 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
+                     Function2 buttonContent = ComposableSingletons$TeamActivityKt.getButtonContent();
                      Object remembered = composer.rememberedValue();
                      // The toggle action is created on the first composition of this slot and read
                      // back from the slot after that.
@@ -484,7 +491,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                         remembered = new ToggleAction(editMode, (byte)0);
                         composer.updateRememberedValue(remembered);
                      }
-                     ComposerSetter.surface(icon, buttonContent, (Action) remembered, null, false, shape, containerColor, borderColor, null, composer, 12583350, 792);
+                     ComposerSetter.surface(icon, buttonContent, (Function0) remembered, null, false, shape, containerColor, borderColor, null, composer, 12583350, 792);
                   } else {
                      composer.startReplaceGroup(-996645824);
                   }
@@ -516,7 +523,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                   ComposerSetter.set(composer, ComposeNode.setLayout, columnLayout);
                   ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -556,7 +563,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
                   ComposerSetter.set(composer, ComposeNode.setLayout, rowLayout);
                   ComposerSetter.set(composer, ComposeNode.setCompositionContext, scope);
                   ComposeLambda4 keyedBlock = ComposeNode.keyedBlock;
-                  if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      PathOps.updateKeyed(keyHash, composer, keyHash, keyedBlock);
                   }
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
@@ -578,7 +585,7 @@ public final class VariantLabelContent implements ComposeLambda6 {
    /**
     * Always builds kind 7, so the pair must hold a Number amount and a nullable Integer badge.
     */
-   public VariantLabelContent(Context context, ValuePair pair, boolean flag) {
+   public VariantLabelContent(Context context, Pair pair, boolean flag) {
       this.kind = 7;
       this.first = context;
       this.second = pair;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.dalrelia.eventry.vendor.VendorAnalyticsActivityKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: it redraws AnalyticsStatCard with its captured arguments. The incoming changed
  * value is only null-checked; flags are recomputed from 1.
  */
-public final class VendorAnalyticsContent implements ComposeLambda
+public final class VendorAnalyticsContent implements Function2
 {
     public final Modifier3 modifier;
     public final String label;
@@ -30,6 +32,6 @@ public final class VendorAnalyticsContent implements ComposeLambda
         ((Integer) changed).getClass();
         int flags = Bits.updateChangedFlags(1);
         VendorAnalyticsActivityKt.AnalyticsStatCard(modifier, label, value, caption, color, handle, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for a vendor card that opens the vendor partner screen for the card's id.
  */
-public final class VendorCardAction implements Action {
+public final class VendorCardAction implements Function0 {
 
     public final byte kind;
 
@@ -25,7 +27,7 @@ public final class VendorCardAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         B2BCard b2BCard = this.card;
         Context context = this.context;
         // Every kind, including unknown values, does the same thing: it opens the vendor screen

@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.dalrelia.eventry.VendorProfileActivity;
 import com.dalrelia.eventry.network.VendorBrief;
 import com.dalrelia.eventry.ui.booking.QuoteRequestActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a vendor brief. Kind 0 opens the vendor profile, and any other kind starts a
  * quote request for that vendor.
  */
-public final class VendorClickAction implements Action {
+public final class VendorClickAction implements Function0 {
 
     public final byte kind;
     public final VendorBrief brief;
@@ -29,7 +31,7 @@ public final class VendorClickAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         VendorBrief vendorBrief = this.brief;
         Context context = this.context;
         switch (b) {

@@ -8,9 +8,11 @@ import com.dalrelia.eventry.VendorProfileActivityKt;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 import com.dalrelia.eventry.ui.social.FeedActivity;
 import com.dalrelia.eventry.ui.venue.VenuesActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click actions on a vendor profile; the kind picks which action runs.
-public final class VendorContactAction implements jm2 {
+public final class VendorContactAction implements Function0 {
     /**
      * 0 opens venues, 1 and 2 dial, 3 mails, 4 to 7 open links, and any other value opens the
      * feed.
@@ -26,9 +28,9 @@ public final class VendorContactAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         VendorProfileDetailResponse vendorProfileDetailResponse = this.response;
         Context context = this.context;
         switch (kind) {

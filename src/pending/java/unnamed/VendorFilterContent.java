@@ -15,15 +15,21 @@ import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Compose content for the service and vendor filter panels, selected by variant.
-public final class VendorFilterContent implements ComposeLambda {
+public final class VendorFilterContent implements Function3 {
    public final byte variant;
    public final Context context;
    public final MutableState categories;
    public final MutableState selectedCategory;
    public final MutableState divisions;
-   public final Callback labelResolver;
+   public final Function1 labelResolver;
    public final MutableState selectedDivision;
    public final MutableState selectedDistrict;
    public final MutableState selectedArea;
@@ -34,7 +40,7 @@ public final class VendorFilterContent implements ComposeLambda {
    public final MutableState sortKey;
    public final MutableState pageSize;
 
-   public VendorFilterContent(final Context context, final MutableState categories, final MutableState selectedCategory, final MutableState divisions, final Callback labelResolver, final MutableState selectedDivision, final MutableState selectedDistrict, final MutableState selectedArea, final MutableState districtsByDivision, final MutableState query, final MutableState minRating, final MutableState maxRating, final MutableState sortKey, final MutableState pageSize, final byte variant) {
+   public VendorFilterContent(final Context context, final MutableState categories, final MutableState selectedCategory, final MutableState divisions, final Function1 labelResolver, final MutableState selectedDivision, final MutableState selectedDistrict, final MutableState selectedArea, final MutableState districtsByDivision, final MutableState query, final MutableState minRating, final MutableState maxRating, final MutableState sortKey, final MutableState pageSize, final byte variant) {
       this.variant = variant;
       this.context = context;
       this.categories = categories;
@@ -59,7 +65,7 @@ public final class VendorFilterContent implements ComposeLambda {
       SlotMarker empty = ComposerConstants.EMPTY;
       Iterable districts = EmptyItems.INSTANCE;
       ReadableState districtsByDivision = this.districtsByDivision;
-      Callback labelResolver = this.labelResolver;
+      Function1 labelResolver = this.labelResolver;
       ReadableState divisions = this.divisions;
       ReadableState categories = this.categories;
       Context context = this.context;
@@ -97,7 +103,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onCategory = new SettingsUpdateCallback(selectedCategory, (byte) 1);
                   composer.updateRememberedValue(onCategory);
                }
-               Callback categoryCallback = (Callback) onCategory;
+               Function1 categoryCallback = (Function1) onCategory;
                // Builds the Filled.Category icon once and caches it
                ImageVector categoryIcon = CategoryIcons.categoryIcon;
                if (categoryIcon == null) {
@@ -147,7 +153,7 @@ public final class VendorFilterContent implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, rowPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, rowScope);
                ComposeLambda4 rowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, rowKeySetter);
                }
                ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, rowModifier);
@@ -171,7 +177,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onDivision = new StateUpdater(selectedDivision, selectedDistrict, selectedArea, (byte) 7);
                   composer.updateRememberedValue(onDivision);
                }
-               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Callback) onDivision, RowScope.weight(modifier, 1.0F), false, null, null, composer, 3072, 224);
+               KitKt.DropdownField(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, RowScope.weight(modifier, 1.0F), false, null, null, composer, 3072, 224);
                String currentDivision = (String) selectedDivision.getValue();
                if (currentDivision != null) {
                   Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get(currentDivision);
@@ -195,7 +201,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 21);
                   composer.updateRememberedValue(onDistrict);
                }
-               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Callback) onDistrict, RowScope.weight(modifier, 1.0F), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
+               KitKt.DropdownField(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, RowScope.weight(modifier, 1.0F), (String) selectedDivision.getValue() != null, null, null, composer, 3072, 192);
                CommonUtils.emitVerticalSpacer(composer, true, modifier, 10.0F, composer);
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
@@ -204,7 +210,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onArea = new SettingsUpdateCallback(selectedArea, (byte) 2);
                   composer.updateRememberedValue(onArea);
                }
-               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Callback) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
+               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
                RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment2.boxCenter, composer, 54);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
@@ -221,7 +227,7 @@ public final class VendorFilterContent implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, buttonRowPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), buttonRowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
                ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, buttonRowModifier);
@@ -237,7 +243,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 0);
                   composer.updateRememberedValue(onReset);
                }
-               ComponentsKt.TintedButton(resetLabel, (Action) onReset, RowScope.weight(modifier, 0.4F), null, Hue.Slate, false, composer, 24624, 40);
+               ComponentsKt.TintedButton(resetLabel, (Function0) onReset, RowScope.weight(modifier, 0.4F), null, Hue.Slate, false, composer, 24624, 40);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.nextSlot();
@@ -245,7 +251,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDivision, minRating, selectedDistrict, maxRating, selectedArea, sortKey, pageSize, (byte) 1);
                   composer.updateRememberedValue(onApply);
                }
-               ComponentsKt.PrimaryButton(applyLabel, (Action) onApply, RowScope.weight(modifier, 0.6F), Icons.defaultIcon(), false, false, composer, 48, 48);
+               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScope.weight(modifier, 0.6F), Icons.defaultIcon(), false, false, composer, 48, 48);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -293,7 +299,7 @@ public final class VendorFilterContent implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, columnPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, columnScope);
                ComposeLambda4 columnKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), columnKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKey)) {
                   PathOps.initNode(columnKey, composer, columnKey, columnKeySetter);
                }
                ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, columnModifier);
@@ -320,7 +326,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onCategory = new StateAssigner(selectedCategory, (byte) 28);
                   composer.updateRememberedValue(onCategory);
                }
-               VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Callback) onCategory, false, composer, 3072, 16);
+               VendorListActivityKt.FilterDropdown(categoryLabel, allCategoryOptions, categoryValue, (Function1) onCategory, false, composer, 3072, 16);
                Modifier3 rowBase = CommonUtils.paddedModifier(modifier, 12.0F, composer, modifier, 1.0F);
                RowPolicy rowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
                int rowKey = WakefulServiceHelper.hashKey(composer);
@@ -339,7 +345,7 @@ public final class VendorFilterContent implements ComposeLambda {
                ComposeLambda4 scopeSetter = ComposeNode.COMPOSITION_KEY;
                ComposerSetter.set(composer, scopeSetter, rowScope);
                ComposeLambda4 keySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), rowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKey)) {
                   PathOps.initNode(rowKey, composer, rowKey, keySetter);
                }
                ComposeLambda4 modifierSetter = ComposeNode.MODIFIER_KEY;
@@ -357,7 +363,7 @@ public final class VendorFilterContent implements ComposeLambda {
                }
                ComposerSetter.set(composer, measureSetter, divisionBoxPolicy);
                ComposerSetter.set(composer, scopeSetter, divisionBoxScope);
-               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), divisionBoxKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), divisionBoxKey)) {
                   PathOps.initNode(divisionBoxKey, composer, divisionBoxKey, keySetter);
                }
                ComposerSetter.set(composer, modifierSetter, divisionBoxModifier);
@@ -380,7 +386,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onDivision = new StateUpdater(selectedDivision, selectedDistrict, selectedArea, (byte) 11);
                   composer.updateRememberedValue(onDivision);
                }
-               VendorListActivityKt.FilterDropdown(divisionLabel, allDivisionOptions, divisionValue, (Callback) onDivision, false, composer, 3072, 16);
+               VendorListActivityKt.FilterDropdown(divisionLabel, allDivisionOptions, divisionValue, (Function1) onDivision, false, composer, 3072, 16);
                composer.endGroup(true);
                if ((String) selectedDivision.getValue() != null) {
                   Iterable divisionDistricts = (List) ((Map) districtsByDivision.getValue()).get((String) selectedDivision.getValue());
@@ -404,7 +410,7 @@ public final class VendorFilterContent implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, districtBoxPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, districtBoxScope);
                ComposeLambda4 districtBoxKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), districtBoxKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), districtBoxKey)) {
                   PathOps.initNode(districtBoxKey, composer, districtBoxKey, districtBoxKeySetter);
                }
                ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, districtBoxModifier);
@@ -423,7 +429,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onDistrict = new StateSetter(selectedDistrict, selectedArea, (byte) 24);
                   composer.updateRememberedValue(onDistrict);
                }
-               VendorListActivityKt.FilterDropdown(districtLabel, allDistrictOptions, districtValue, (Callback) onDistrict, (String) selectedDivision.getValue() != null, composer, 3072, 0);
+               VendorListActivityKt.FilterDropdown(districtLabel, allDistrictOptions, districtValue, (Function1) onDistrict, (String) selectedDivision.getValue() != null, composer, 3072, 0);
                SpacerUtil.emitLayout(composer, FilterSpacing.sized(composer, true, true, modifier, 12.0F));
                String areaDistrict = (String) selectedDistrict.getValue();
                String areaValue = (String) selectedArea.getValue();
@@ -432,7 +438,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onArea = new StateAssigner(selectedArea, (byte) 29);
                   composer.updateRememberedValue(onArea);
                }
-               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Callback) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
+               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                Modifier3 buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
                RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
@@ -449,7 +455,7 @@ public final class VendorFilterContent implements ComposeLambda {
                ComposerSetter.set(composer, ComposeNode.MEASURE_POLICY_KEY, buttonRowPolicy);
                ComposerSetter.set(composer, ComposeNode.COMPOSITION_KEY, buttonRowScope);
                ComposeLambda4 buttonRowKeySetter = ComposeNode.REMEMBERED_KEY;
-               if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), buttonRowKey)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), buttonRowKey)) {
                   PathOps.initNode(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                }
                ComposerSetter.set(composer, ComposeNode.MODIFIER_KEY, buttonRowModifier);
@@ -463,7 +469,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Action) onReset, androidx.compose.foundation.layout.d.g(RowScope.weight(modifier, 0.4F), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
+               Buttons.FilledButton((Function0) onReset, androidx.compose.foundation.layout.d.g(RowScope.weight(modifier, 0.4F), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.nextSlot();
@@ -471,7 +477,7 @@ public final class VendorFilterContent implements ComposeLambda {
                   onApply = new StorageStateReset(selectedCategory, query, selectedDistrict, minRating, selectedDivision, maxRating, selectedArea, sortKey, pageSize, (byte) 3);
                   composer.updateRememberedValue(onApply);
                }
-               ComponentsKt.PrimaryButton(applyLabel, (Action) onApply, RowScope.weight(modifier, 0.6F), null, false, false, composer, 48, 56);
+               ComponentsKt.PrimaryButton(applyLabel, (Function0) onApply, RowScope.weight(modifier, 0.6F), null, false, false, composer, 48, 56);
                composer.endGroup(true);
                composer.endGroup(true);
             } else {

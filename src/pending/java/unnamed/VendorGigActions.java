@@ -11,6 +11,9 @@ import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the gig action menu: toggle active, featured, edit, analytics, a divider, then remove.
@@ -19,13 +22,13 @@ import com.dalrelia.eventry.ui.design.KitKt;
 public final class VendorGigActions implements CameraUpdater {
     public final Context context;
     public final VendorGig gig;
-    public final TaskScope onDone;
+    public final CoroutineScope onDone;
     public final Context appContext;
-    public final Action onToggleActive;
-    public final Action onEdit;
-    public final Action onRemove;
+    public final Function0 onToggleActive;
+    public final Function0 onEdit;
+    public final Function0 onRemove;
 
-    public VendorGigActions(Context context, VendorGig vendorGig, TaskScope onDone, Context context2, Action action, Action action2, Action action3) {
+    public VendorGigActions(Context context, VendorGig vendorGig, CoroutineScope onDone, Context context2, Function0 action, Function0 action2, Function0 action3) {
         this.context = context;
         this.gig = vendorGig;
         this.onDone = onDone;
@@ -38,7 +41,7 @@ public final class VendorGigActions implements CameraUpdater {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeScope2 composeScope2 = (ComposeScope2) obj;
-        Action action = (Action) obj2;
+        Function0 action = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int flags = ((Integer) obj4).intValue();
         composeScope2.getClass();
@@ -59,11 +62,11 @@ public final class VendorGigActions implements CameraUpdater {
             // Keeps only the action argument's change bits; a value of 32 means it changed.
             int actionBits = flags & 112;
             boolean actionChanged = actionBits == 32;
-            TaskScope onDone = this.onDone;
+            CoroutineScope onDone = this.onDone;
             boolean changed = actionChanged | composer.changed(onDone);
             Context context2 = this.appContext;
             boolean changed2 = changed | composer.changed(context2) | composer.changed(vendorGig);
-            Action action2 = this.onToggleActive;
+            Function0 action2 = this.onToggleActive;
             boolean changedInstance = changed2 | composer.changedInstance(action2) | composer.changed(context);
             Object toggleCallback = composer.rememberedValue();
             BrushKt empty = ComposerConstants.INSTANCE;
@@ -74,7 +77,7 @@ public final class VendorGigActions implements CameraUpdater {
                 composer.updateRememberedValue(callback);
                 toggleCallback = callback;
             }
-            KitKt.HueSelectableCard(string, toggleIcon, (Action) toggleCallback, false, Hue.Emerald, composer, 24576, 8);
+            KitKt.HueSelectableCard(string, toggleIcon, (Function0) toggleCallback, false, Hue.Emerald, composer, 24576, 8);
             String string2 = context.getString(vendorGig.isFeatured() ? R.string.remove_featured : R.string.make_featured);
             string2.getClass();
             ImageVector featuredIcon = ThemeIcons.autoAwesome();
@@ -87,12 +90,12 @@ public final class VendorGigActions implements CameraUpdater {
                 composer.updateRememberedValue(callback);
                 featuredCallback = callback;
             }
-            KitKt.HueSelectableCard(string2, featuredIcon, (Action) featuredCallback, false, Hue.Amber, composer, 24576, 8);
+            KitKt.HueSelectableCard(string2, featuredIcon, (Function0) featuredCallback, false, Hue.Amber, composer, 24576, 8);
             String string3 = context.getString(R.string.edit_gig);
             string3.getClass();
             ImageVector editIcon = EditIcons.edit();
             boolean editActionChanged = actionBits == 32;
-            Action action5 = this.onEdit;
+            Function0 action5 = this.onEdit;
             boolean changedInstance2 = editActionChanged | composer.changedInstance(action5);
             Object editCallback = composer.rememberedValue();
             if (changedInstance2 || editCallback == empty) {
@@ -101,7 +104,7 @@ public final class VendorGigActions implements CameraUpdater {
             }
             // Edit and remove pass no hue; remove is the only card with the fourth argument set to
             // true.
-            KitKt.HueSelectableCard(string3, editIcon, (Action) editCallback, false, null, composer, 0, 24);
+            KitKt.HueSelectableCard(string3, editIcon, (Function0) editCallback, false, null, composer, 0, 24);
             String string4 = context.getString(R.string.view_analytics);
             string4.getClass();
             ImageVector analyticsIcon = ViewIcons.analytics();
@@ -111,7 +114,7 @@ public final class VendorGigActions implements CameraUpdater {
                 analyticsCallback = new UiActionTask(action, context2, vendorGig, (byte) 8);
                 composer.updateRememberedValue(analyticsCallback);
             }
-            KitKt.HueSelectableCard(string4, analyticsIcon, (Action) analyticsCallback, false, Hue.Indigo, composer, 24576, 8);
+            KitKt.HueSelectableCard(string4, analyticsIcon, (Function0) analyticsCallback, false, Hue.Indigo, composer, 24576, 8);
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
             // A divider separates remove from the other actions.
@@ -120,14 +123,14 @@ public final class VendorGigActions implements CameraUpdater {
             string5.getClass();
             ImageVector removeIcon = DeleteIcons.delete();
             boolean removeActionChanged = actionBits == 32;
-            Action action7 = this.onRemove;
+            Function0 action7 = this.onRemove;
             boolean changedInstance3 = composer.changedInstance(action7) | removeActionChanged;
             Object removeCallback = composer.rememberedValue();
             if (changedInstance3 || removeCallback == empty) {
                 removeCallback = new GigAction(action, action7, (byte) 1);
                 composer.updateRememberedValue(removeCallback);
             }
-            KitKt.HueSelectableCard(string5, removeIcon, (Action) removeCallback, true, null, composer, 3072, 16);
+            KitKt.HueSelectableCard(string5, removeIcon, (Function0) removeCallback, true, null, composer, 3072, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,13 +7,16 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content for a vendor profile. The kind field picks the branch: kind 0 draws the contact
  * rows, and any other kind draws the single posts card. The two constructors differ only in
  * argument order and in the kind they set.
  */
-public final class VendorProfileContent implements ComposableFunction {
+public final class VendorProfileContent implements Function3 {
     public final byte kind;
     public final Context appContext;
     public final Context hostContext;
@@ -42,7 +45,7 @@ public final class VendorProfileContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         lz0 columnScope = (lz0) obj;
         final v41 composer = (v41) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -97,7 +100,7 @@ public final class VendorProfileContent implements ComposableFunction {
                         nextSlot = new VendorContactAction((byte) 1, context, vendorProfileDetailResponse);
                         composer.l0(nextSlot);
                     }
-                    final Action action = (Action) nextSlot;
+                    final Function0 action = (Function0) nextSlot;
                     // Only this card gets a subtitle: the contact_information string, read from
                     // hostContext rather than appContext.
                     ComponentsKt.TitledCard(phone, call, hue, action, null, this.hostContext.getString(R.string.contact_information), 0, 0L, null, composer, 384, 464);
@@ -144,7 +147,7 @@ public final class VendorProfileContent implements ComposableFunction {
                             nextSlot2 = new VendorContactAction((byte) 2, context2, vendorProfileDetailResponse2);
                             composer.l0(nextSlot2);
                         }
-                        final Action action2 = (Action) nextSlot2;
+                        final Function0 action2 = (Function0) nextSlot2;
                         ComponentsKt.TitledCard(alternate_phone2, phone_iphone, hue2, action2, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
                         // The same key is used by every hidden row. Only the shown rows carry
@@ -190,7 +193,7 @@ public final class VendorProfileContent implements ComposableFunction {
                             nextSlot3 = new VendorContactAction((byte) 3, context3, vendorProfileDetailResponse3);
                             composer.l0(nextSlot3);
                         }
-                        final Action action3 = (Action) nextSlot3;
+                        final Function0 action3 = (Function0) nextSlot3;
                         ComponentsKt.TitledCard(email2, mail, hue3, action3, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
                         composer.b0(-922717874);
@@ -247,7 +250,7 @@ public final class VendorProfileContent implements ComposableFunction {
                             nextSlot4 = new VendorContactAction((byte) 4, context4, vendorProfileDetailResponse4);
                             composer.l0(nextSlot4);
                         }
-                        final Action action4 = (Action) nextSlot4;
+                        final Function0 action4 = (Function0) nextSlot4;
                         ComponentsKt.TitledCard(website2, publicIcon, hue4, action4, null, null, 0, 0L, null, composer, 384, 496);
                     } else {
                         composer.b0(-922717874);
@@ -270,7 +273,7 @@ public final class VendorProfileContent implements ComposableFunction {
                             nextSlot5 = new VendorContactAction((byte) 5, context5, vendorProfileDetailResponse5);
                             composer.l0(nextSlot5);
                         }
-                        final Action action5 = (Action) nextSlot5;
+                        final Function0 action5 = (Function0) nextSlot5;
                         ComponentsKt.TitledCard("Facebook", facebookIcon, hue5, action5, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
                         composer.b0(-922717874);
@@ -290,7 +293,7 @@ public final class VendorProfileContent implements ComposableFunction {
                             nextSlot6 = new VendorContactAction((byte) 6, context6, vendorProfileDetailResponse6);
                             composer.l0(nextSlot6);
                         }
-                        final Action action6 = (Action) nextSlot6;
+                        final Function0 action6 = (Function0) nextSlot6;
                         ComponentsKt.TitledCard("Instagram", cameraAltIcon, hue6, action6, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
                         composer.b0(-922717874);
@@ -310,7 +313,7 @@ public final class VendorProfileContent implements ComposableFunction {
                             nextSlot7 = new VendorContactAction((byte) 7, context7, vendorProfileDetailResponse7);
                             composer.l0(nextSlot7);
                         }
-                        final Action action7 = (Action) nextSlot7;
+                        final Function0 action7 = (Function0) nextSlot7;
                         ComponentsKt.TitledCard("YouTube", youTubeIcon, hue7, action7, null, null, 0, 0L, null, composer, 390, 496);
                     } else {
                         composer.b0(-922717874);
@@ -389,7 +392,7 @@ public final class VendorProfileContent implements ComposableFunction {
                         nextSlot8 = new VendorContactAction((byte) 8, context8, vendorProfileDetailResponse8);
                         composer.l0(nextSlot8);
                     }
-                    final Action action8 = (Action) nextSlot8;
+                    final Function0 action8 = (Function0) nextSlot8;
                     ComponentsKt.TitledCard(string, dynamic_feed, hue8, action8, null, this.appContext.getString(R.string.rd_so_posts_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();

@@ -21,25 +21,31 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class with two bodies, chosen by mode. Mode 0 draws the scrolling
  * portfolio content. Any other value wraps that content in a surface. Both bodies read the same
  * captured fields.
  */
-public final class VendorProfileContent2 implements ComposeLambda {
+public final class VendorProfileContent2 implements Function2 {
     public final byte mode;
     public final VendorPortfolioResponse response;
     public final Function1 onImageLoad;
     public final Context context;
-    public final Action onCancel;
+    public final Function0 onCancel;
     public final Context appContext;
     public final ExoPlayer player;
 
     public VendorProfileContent2(VendorPortfolioResponse response,
                                  Function1 onImageLoad,
                                  Context context,
-                                 Action onCancel,
+                                 Function0 onCancel,
                                  Context appContext,
                                  ExoPlayer player,
                                  byte mode) {
@@ -95,7 +101,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a write on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Alignment2 setModifier = ComposeNodeProperties.setModifier;
@@ -124,7 +130,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, headerPolicy);
             ComposerSetter.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, headerMaterialized);
@@ -142,20 +148,20 @@ public final class VendorProfileContent2 implements ComposeLambda {
                 onThumbnailClick = new StringCallback(thumbnailUrl, onImageLoad, (byte) 11);
                 composer.updateRememberedValue(onThumbnailClick);
             }
-            ComponentsKt.RemoteImage(thumbnail, androidx.compose.foundation.a.f(7, (Action) onThumbnailClick, fillMaxSize, null, false), null,
+            ComponentsKt.RemoteImage(thumbnail, androidx.compose.foundation.a.f(7, (Function0) onThumbnailClick, fillMaxSize, null, false), null,
                     null, composer, 0, 12);
             // This gradient is drawn after the image, so it paints over it. It runs from black at
             // 35% alpha at the top (stop 0) to transparent at 35% of the box height.
-            Pair3[] gradientStops = new Pair3[2];
+            Pair[] gradientStops = new Pair[2];
             Float firstStop = 0.0F;
             long black = Color2.black;
             long fadedBlack = Color2.withAlpha(black, 0.35F);
             Color2 firstColor = new Color2(fadedBlack);
-            gradientStops[0] = new Pair3(firstStop, firstColor);
+            gradientStops[0] = new Pair(firstStop, firstColor);
             Float secondStop = 0.35F;
             long transparent = Color2.transparent;
             Color2 secondColor = new Color2(transparent);
-            gradientStops[1] = new Pair3(secondStop, secondColor);
+            gradientStops[1] = new Pair(secondStop, secondColor);
             BoxMeasureBlocks.box(androidx.compose.foundation.a.a(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 6), composer, 6);
             VectorIcon cancelIcon = CancelIcon.get();
             int cancel = R.string.cancel;
@@ -165,7 +171,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             Modifier3 cancelModifier = androidx.compose.foundation.layout.a.k(InsetsPadding.statusBars(baseModifier), 16.0F);
             long white = Color2.white;
             long cancelBackground = Color2.withAlpha(black, 0.35F);
-            Action onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             boolean cancelChanged = composer.changed(onCancel);
             Object onCancelClick = composer.rememberedValue();
             // The cancel wrapper is rebuilt only when the onCancel instance changes.
@@ -173,7 +179,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                 onCancelClick = new ActionWrapper(onCancel, (byte) 9);
                 composer.updateRememberedValue(onCancelClick);
             }
-            ComponentsKt.CircleIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Action) onCancelClick,
+            ComponentsKt.CircleIconButton(cancelIcon, cancelLabel, cancelModifier, white, cancelBackground, transparent, 0, (Function0) onCancelClick,
                     composer, 224256, 64);
             // Closes the header box opened above, after the image, gradient and button.
             composer.endGroup(true);
@@ -192,7 +198,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, setMeasurePolicy, bodyPolicy);
             ComposerSetter.set(composer, setLocalMap, bodyLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 KeyHashUpdater.update(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, bodyMaterialized);
@@ -258,7 +264,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setMeasurePolicy, videoPolicy);
                 ComposerSetter.set(composer, setLocalMap, videoLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), videoKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), videoKeyHash)) {
                     KeyHashUpdater.update(videoKeyHash, composer, videoKeyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, setModifier, videoMaterialized);
@@ -290,7 +296,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                     openVideo = new PortfolioAction(appContext, response, (byte) 2);
                     composer.updateRememberedValue(openVideo);
                 }
-                Action onOpenVideo = (Action) openVideo;
+                Function0 onOpenVideo = (Function0) openVideo;
                 BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                 // The overlay button is aligned in the box, inset 8, and drawn on a black circle
                 // at 45% alpha.
@@ -318,7 +324,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                     openLink = new PortfolioAction(appContext, response, (byte) 3);
                     composer.updateRememberedValue(openLink);
                 }
-                Action onOpenLink = (Action) openLink;
+                Function0 onOpenLink = (Function0) openLink;
                 Modifier3 linkModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
                 VectorIcon openInNew = IconCache.openInNew;
                 // The cache is static, so every instance and composition shares one vector. The
@@ -399,7 +405,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
                     Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     // Sets the row modifier, then opens a group around the image loop. That group
@@ -421,7 +427,7 @@ public final class VendorProfileContent2 implements ComposeLambda {
                             onImageClick = new StringCallback(imageUrl, onImageLoad, (byte) 12);
                             composer.updateRememberedValue(onImageClick);
                         }
-                        ComponentsKt.RemoteImage(imagePath, androidx.compose.foundation.a.f(7, (Action) onImageClick, imageModifier, null, false),
+                        ComponentsKt.RemoteImage(imagePath, androidx.compose.foundation.a.f(7, (Function0) onImageClick, imageModifier, null, false),
                                 null, null, composer, 0, 12);
                     }
                     composer.endGroup(false);

@@ -17,13 +17,19 @@ import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
  * an optional schedule suggestion. Kind 1 is the vendor profile header card. Fields not used by a
  * kind stay null.
  */
-public final class VendorProfileLambda implements ComposeLambda {
+public final class VendorProfileLambda implements Function3 {
 
     public final byte kind;
     public final Object theme;
@@ -35,7 +41,7 @@ public final class VendorProfileLambda implements ComposeLambda {
     @Override
     public final Object invoke(final Object receiver, final Object composerObj, final Object flags){
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object themeValue = this.theme;
         Object dataValue = this.data;
         // Only the payments constructor sets kind 0. Every other value, including 1 from the
@@ -43,7 +49,7 @@ public final class VendorProfileLambda implements ComposeLambda {
         switch (kind){
             case 0:
                 final TabCtx tabCtx = (TabCtx) dataValue;
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) this.theme;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.theme;
                 final ComposeScope2 composeScope = (ComposeScope2) receiver;
                 final v41 composer = (v41) composerObj;
                 int flags2 = (Integer) flags;
@@ -113,7 +119,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                             composer.l0(taskFactory);
                             buildButtonNow = taskFactory;
                         }
-                        Action launchTask = (Action) buildButtonNow;
+                        Function0 launchTask = (Function0) buildButtonNow;
 
                         //emit
                         ComponentsKt.HueButton(suggestText, launchTask,
@@ -194,7 +200,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                     boolean k = composer2.S;
                     // The key is written on the first pass, or when the stored value differs from
                     // the current one.
-                    if(k || !ObjectsUtil.equal(composer2.P(), key)){
+                    if(k || !Intrinsics.areEqual(composer2.P(), key)){
                         PathOps.updateKey(key, composer2, key, phase);
                     }
                     Static.set(composer2, ComposeNode.SET_MODIFIER, mod);
@@ -207,12 +213,12 @@ public final class VendorProfileLambda implements ComposeLambda {
                     ComponentsKt.UrlImage(coverImage, coverFill, null, null, composer2, 432, 8);
                     // Two stops. FADE holds until halfway (0.5), then the colour blends to ink at
                     // 35% alpha by the end (1.0).
-                    Pair3[] gradientStops = new Pair3[2];
+                    Pair[] gradientStops = new Pair[2];
                     Float startStop = 0.5f;
-                    gradientStops[0] = new Pair3(startStop, new Color2(Color2.FADE));
+                    gradientStops[0] = new Pair(startStop, new Color2(Color2.FADE));
                     Float endStop = 1.0f;
                     glow.getClass();
-                    gradientStops[1] = new Pair3(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
+                    gradientStops[1] = new Pair(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
 
                     Modifier3 gradientModifier = androidx.compose.foundation.a.a(
                             coverFill, b9a.B(gradientStops),
@@ -295,7 +301,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                     Static.set(composer2, ComposeNode.SET_LAYOUT, identityPolicy);
                     Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal2);
 
-                    if(composer2.S || ! ObjectsUtil.equal(composer2.P(), key2))
+                    if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key2))
                     {
                         PathOps.updateKey(key2, composer2, key2, phase);
                     }
@@ -338,7 +344,7 @@ public final class VendorProfileLambda implements ComposeLambda {
 
                     Static.set(composer2, ComposeNode.SET_LAYOUT, logoPolicy);
                     Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal3);
-                    if(composer2.S || ! ObjectsUtil.equal(composer2.P(), key3))
+                    if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key3))
                     {
                         PathOps.updateKey(key3, composer2, key3, phase);
                     }
@@ -420,7 +426,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                     Static.set( composer2, ComposeNode.SET_LAYOUT, alignmentObj);
                     Static.set(composer2, ComposeNode.SET_LOCALS, holderLocalInfo);
 
-                    if(composer2.S || !ObjectsUtil.equal(composer2.P(),
+                    if(composer2.S || !Intrinsics.areEqual(composer2.P(),
                             key4)){
                         PathOps.updateKey(key4, composer2, key4,
                                 phase
@@ -450,7 +456,7 @@ public final class VendorProfileLambda implements ComposeLambda {
 
                     // Case-sensitive match. Any other value, including "Organizer", skips the
                     // chip.
-                    if(ObjectsUtil.equal(vd.getBusiness_type(), "organizer")){
+                    if(Intrinsics.areEqual(vd.getBusiness_type(), "organizer")){
 
                         PathFactoryExt.groupWithSpacer(
                                 composer2, -1836146672, modifier2, 4.0f,
@@ -500,7 +506,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                             ComposeNode.SET_LOCALS, currentHolder
                     );
 
-                    if(composer2.S || !ObjectsUtil.equal(composer2.P(),
+                    if(composer2.S || !Intrinsics.areEqual(composer2.P(),
                             currentKey)){
                         PathOps.updateKey(currentKey, composer2, currentKey
                                 ,phase
@@ -739,7 +745,7 @@ public final class VendorProfileLambda implements ComposeLambda {
     /**
      * Kind 0 constructor. The coroutine scope is stored in theme and the tab context in data.
      */
-    public VendorProfileLambda(final double amount, final CoroutineScope2 coroutineScope2, final Context context, final Context appContext, final TabCtx tabCtx) {
+    public VendorProfileLambda(final double amount, final CoroutineScope coroutineScope2, final Context context, final Context appContext, final TabCtx tabCtx) {
         this.kind = 0;
         this.context = context;
         this.price = amount;

@@ -8,12 +8,15 @@ import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda over three strings. Kinds 0 and 1 are leaf screens, and 2 themes and nests kind
  * 3. Kind 3 nests VendorPageLambda kind 1 in the hero page, and 4 draws the label.
  */
-public final class VendorScreenLambda implements ComposeLambda6 {
+public final class VendorScreenLambda implements Function2 {
     public final byte kind;
     public final String name;
     public final String code;
@@ -43,11 +46,11 @@ public final class VendorScreenLambda implements ComposeLambda6 {
         if (kind == 0) {
             ComposeContext composer = (ComposeContext) composerObj;
             FloorPlanKt.FloorPlanScreen(name, code, label, composer, CameraUtils.expandBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 1) {
             ComposeContext composer = (ComposeContext) composerObj;
             GiftHubKt.discoverScreen(name, code, label, composer, CameraUtils.expandBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 2) {
             ComposeContext composer = (ComposeContext) composerObj;
             int mask = (Integer) changedObj;
@@ -59,7 +62,7 @@ public final class VendorScreenLambda implements ComposeLambda6 {
             } else {
                 composer.skipGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 3) {
             ComposeContext composer = (ComposeContext) composerObj;
             int mask = (Integer) changedObj;
@@ -69,7 +72,7 @@ public final class VendorScreenLambda implements ComposeLambda6 {
             } else {
                 composer.skipGroup();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 4) {
             ComposeContext composer = (ComposeContext) composerObj;
             int mask = (Integer) changedObj;
@@ -80,19 +83,19 @@ public final class VendorScreenLambda implements ComposeLambda6 {
                 long color;
                 // When name equals code the label uses the primary color and strong weight;
                 // otherwise rose glow at normal weight. The size is fixed at 14 sp.
-                if (ObjectsUtil.equal(name, code)) {
+                if (Intrinsics.areEqual(name, code)) {
                     color = ColorKt.getPrimary();
                 } else {
                     Glow.INSTANCE.getClass();
                     color = Glow.getRoseGlow();
                 }
-                TextComposables.text(label, null, color, size, null, ObjectsUtil.equal(name, code) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
+                TextComposables.text(label, null, color, size, null, Intrinsics.areEqual(name, code) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262058);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             ComposeContext composer = (ComposeContext) composerObj;
             VendorListActivityKt.VendorListScreen(name, code, label, composer, CameraUtils.expandBits(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
 import com.dalrelia.eventry.ui.venue.VenueEditorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composables, and $$id picks which one invoke renders.
@@ -10,9 +12,9 @@ public final class VenueActionHandler implements BinaryFunction {
     public final byte $$id;
     public final ImageVector scope;
     public final String name;
-    public final Action callback;
+    public final Function0 callback;
 
-    public VenueActionHandler(ImageVector imageVector, String str, Action action, int i, byte b) {
+    public VenueActionHandler(ImageVector imageVector, String str, Function0 action, int i, byte b) {
         this.$$id = b;
         this.scope = imageVector;
         this.name = str;
@@ -27,7 +29,7 @@ public final class VenueActionHandler implements BinaryFunction {
         switch (this.$$id) {
             case 0:
                 ImageVector imageVector = this.scope;
-                Action action = this.callback;
+                Function0 action = this.callback;
                 Composer composer = (Composer) obj;
                 String str = this.name;
                 int iExpandBits = CameraUtils.expandBits(1);
@@ -35,7 +37,7 @@ public final class VenueActionHandler implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 ImageVector imageVector2 = this.scope;
-                Action action2 = this.callback;
+                Function0 action2 = this.callback;
                 Composer composer2 = (Composer) obj;
                 String str2 = this.name;
                 int iExpandBits2 = CameraUtils.expandBits(1);

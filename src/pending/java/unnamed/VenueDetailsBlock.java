@@ -8,12 +8,16 @@ import com.dalrelia.eventry.network.VenueItem;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
  * kind. Labels are read from context, and prices are formatted with formatContext.
  */
-public final class VenueDetailsBlock implements bn2 {
+public final class VenueDetailsBlock implements Function3 {
    public final byte kind;
    public final VenueItem venue;
    public final Context context;
@@ -28,10 +32,10 @@ public final class VenueDetailsBlock implements bn2 {
 
    // kind 0 draws the venue facts row, any other kind draws the list of gigs
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Both branches return the shared unit value ir6.a no matter what is drawn.
       byte kind = this.kind;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       Context formatContext = this.formatContext;
       Context context = this.context;
       VenueItem venue = this.venue;
@@ -71,7 +75,7 @@ public final class VenueDetailsBlock implements bn2 {
                mi setKeyHash = m41.j;
                // The key hash is written only on insert or when the stored value differs from
                // keyHash, so an unchanged hash does no work.
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -207,7 +211,7 @@ public final class VenueDetailsBlock implements bn2 {
 
                   zna.f(composer, setMeasurePolicy, priceRowPolicy);
                   zna.f(composer, setLocalMap, priceLocalMap);
-                  if (composer.S || !ea3.c(composer.P(), priceKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), priceKeyHash)) {
                      hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
                   }
 
@@ -268,7 +272,7 @@ public final class VenueDetailsBlock implements bn2 {
                zna.f(composer, m41.g, columnPolicy);
                zna.f(composer, m41.f, localMap);
                mi setKeyHash = m41.j;
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -294,7 +298,7 @@ public final class VenueDetailsBlock implements bn2 {
 
                   // Each card spans the full width with a 16dp rounded shape. Its body is
                   // ContentRenderer3 kind 2 for this gig.
-                  lb6.b((jm2) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                  lb6.b((Function0) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
                         at3.f(157685365, new ContentRenderer3(gig, context, formatContext, (byte) 2), composer), composer, 48, 996);
                }
 

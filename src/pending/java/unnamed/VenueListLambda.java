@@ -10,13 +10,16 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves four composable bodies, and the id picks which one runs: 0 and 1 are
  * archive-all toggles, 2 is member tabs, and any other value is step tabs. The selection state
  * must hold a value whose type matches the id, because the tab bodies cast it differently.
  */
-public final class VenueListLambda implements ComposeLambda {
+public final class VenueListLambda implements Function3 {
     public final byte id;
     public final Context context;
     public final ArrayList items;
@@ -51,7 +54,7 @@ public final class VenueListLambda implements ComposeLambda {
                 fS = new ArchiveAllAction(list, mutableState, (byte) 0);
                 composer.updateRememberedValue(fS);
             }
-            HkKitKt.HkToggle(icon, string, false, false, (Action) fS, composer, 0, 12);
+            HkKitKt.HkToggle(icon, string, false, false, (Function0) fS, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -78,7 +81,7 @@ public final class VenueListLambda implements ComposeLambda {
                 fS = new WholeBalanceAction(mutableState, (byte) 5);
                 composer.updateRememberedValue(fS);
             }
-            VenueScreensKt.SelectableTab(384, composer, (Action) fS, string, z2);
+            VenueScreensKt.SelectableTab(384, composer, (Function0) fS, string, z2);
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -104,7 +107,7 @@ public final class VenueListLambda implements ComposeLambda {
                     fS2 = new StepSelectAction(b2BStep, mutableState, (byte) 0);
                     composer.updateRememberedValue(fS2);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Action) fS2, a, z);
+                VenueScreensKt.SelectableTab(0, composer, (Function0) fS2, a, z);
             }
         } else {
             composer.skipToGroupEnd();
@@ -131,7 +134,7 @@ public final class VenueListLambda implements ComposeLambda {
                 fS = new ArchiveAllAction(list, mutableState, (byte) 1);
                 composer.updateRememberedValue(fS);
             }
-            HkKitKt.HkToggle(icon, string, false, false, (Action) fS, composer, 0, 12);
+            HkKitKt.HkToggle(icon, string, false, false, (Function0) fS, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,7 +157,7 @@ public final class VenueListLambda implements ComposeLambda {
                 fS = new StateToggleAction(mutableState, (byte) 20);
                 composer.updateRememberedValue(fS);
             }
-            VenueScreensKt.SelectableTab(384, composer, (Action) fS, string, z);
+            VenueScreensKt.SelectableTab(384, composer, (Function0) fS, string, z);
             int size = list.size();
             int index = 0;
             while (index < size) {
@@ -164,14 +167,14 @@ public final class VenueListLambda implements ComposeLambda {
                 String name = b2BMember2.getVendor().getName();
                 // The selection is cast to String here. A selection holding any other non-null
                 // type makes this cast throw.
-                boolean c = ObjectsUtil.areEqual((String) mutableState.getValue(), b2BMember2.getVendor().getId());
+                boolean c = Intrinsics.areEqual((String) mutableState.getValue(), b2BMember2.getVendor().getId());
                 boolean fSChanged2 = composer.changedInstance(b2BMember2);
                 Object fS2 = composer.rememberedValue();
                 if (fSChanged2 || fS2 == EndRestartGroupEffect2.EMPTY) {
                     fS2 = new MemberSelectAction(b2BMember2, mutableState, (byte) 4);
                     composer.updateRememberedValue(fS2);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Action) fS2, name, c);
+                VenueScreensKt.SelectableTab(0, composer, (Function0) fS2, name, c);
             }
         } else {
             composer.skipToGroupEnd();

@@ -6,13 +6,16 @@ import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
 import com.dalrelia.eventry.network.VideoData;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one video card: a 16:9 media area with a thumbnail or placeholder, an overlay with a
  * play mark on top of it, and then a title with an optional description. The modes differ only in
  * colours, sizes and the form of the play mark.
  */
-public final class VideoItemComposable implements ComposeLambda {
+public final class VideoItemComposable implements Function3 {
    public final byte mode;
    public final VideoData video;
 
@@ -24,7 +27,7 @@ public final class VideoItemComposable implements ComposeLambda {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       ShapeKey key = AlignmentHolder.COLUMN_VERTICAL;
       Modifier2 modifier = Modifier2.EMPTY;
       VideoData video = this.video;
@@ -55,7 +58,7 @@ public final class VideoItemComposable implements ComposeLambda {
                   ComposeLambda4 setDensity = ComposeNode.SET_DENSITY;
                   ComposerSetter.set(composer, setDensity, compositionScope);
                   ComposeLambda4 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
                   }
                   ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -76,7 +79,7 @@ public final class VideoItemComposable implements ComposeLambda {
                   }
                   ComposerSetter.set(composer, setMeasurePolicy, innerBox);
                   ComposerSetter.set(composer, setDensity, innerScope);
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), innerHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), innerHash)) {
                      PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
                   }
 
@@ -114,7 +117,7 @@ public final class VideoItemComposable implements ComposeLambda {
 
                      ComposerSetter.set(composer, setMeasurePolicy, placeholderBox);
                      ComposerSetter.set(composer, setDensity, placeholderScope);
-                     if (composer.S || !ObjectsUtil.areEqual(composer.P(), placeholderHash)) {
+                     if (composer.S || !Intrinsics.areEqual(composer.P(), placeholderHash)) {
                         PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
                      }
 
@@ -143,7 +146,7 @@ public final class VideoItemComposable implements ComposeLambda {
 
                   ComposerSetter.set(composer, setMeasurePolicy, tintBox);
                   ComposerSetter.set(composer, setDensity, tintScope);
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), tintHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), tintHash)) {
                      PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
                   }
 
@@ -168,7 +171,7 @@ public final class VideoItemComposable implements ComposeLambda {
 
                   ComposerSetter.set(composer, setMeasurePolicy, titleAlignment);
                   ComposerSetter.set(composer, setDensity, titleScope);
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), titleHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), titleHash)) {
                      PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
                   }
 
@@ -220,7 +223,7 @@ public final class VideoItemComposable implements ComposeLambda {
                   ComposeLambda4 setDensity = ComposeNode.SET_DENSITY;
                   ComposerSetter.set(composer, setDensity, compositionScope);
                   ComposeLambda4 setLayoutDirection = ComposeNode.SET_LAYOUT_DIRECTION;
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), hashKey)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                      PathOps.update(hashKey, composer, hashKey, setLayoutDirection);
                   }
                   ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -240,7 +243,7 @@ public final class VideoItemComposable implements ComposeLambda {
                   }
                   ComposerSetter.set(composer, setMeasurePolicy, innerBox);
                   ComposerSetter.set(composer, setDensity, innerScope);
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), innerHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), innerHash)) {
                      PathOps.update(innerHash, composer, innerHash, setLayoutDirection);
                   }
 
@@ -272,7 +275,7 @@ public final class VideoItemComposable implements ComposeLambda {
 
                      ComposerSetter.set(composer, setMeasurePolicy, placeholderBox);
                      ComposerSetter.set(composer, setDensity, placeholderScope);
-                     if (composer.S || !ObjectsUtil.areEqual(composer.P(), placeholderHash)) {
+                     if (composer.S || !Intrinsics.areEqual(composer.P(), placeholderHash)) {
                         PathOps.update(placeholderHash, composer, placeholderHash, setLayoutDirection);
                      }
 
@@ -299,7 +302,7 @@ public final class VideoItemComposable implements ComposeLambda {
 
                   ComposerSetter.set(composer, setMeasurePolicy, tintBox);
                   ComposerSetter.set(composer, setDensity, tintScope);
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), tintHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), tintHash)) {
                      PathOps.update(tintHash, composer, tintHash, setLayoutDirection);
                   }
 
@@ -327,7 +330,7 @@ public final class VideoItemComposable implements ComposeLambda {
 
                   ComposerSetter.set(composer, setMeasurePolicy, titleAlignment);
                   ComposerSetter.set(composer, setDensity, titleScope);
-                  if (composer.S || !ObjectsUtil.areEqual(composer.P(), titleHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), titleHash)) {
                      PathOps.update(titleHash, composer, titleHash, setLayoutDirection);
                   }
 

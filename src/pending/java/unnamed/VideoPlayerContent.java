@@ -3,6 +3,10 @@ package unnamed;
 import com.dalrelia.eventry.VideoPlayerActivity;
 import com.dalrelia.eventry.VideoPlayerActivityKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Kind 0 wraps the player in the app theme. Any other kind renders the player screen with
@@ -50,7 +54,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
                         // The boolean state starts false and is kept across recompositions. Its
                         // value is read here and passed to the screen.
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = Composers.EMPTY;
+                        DefaultConstructorMarker empty = Composers.EMPTY;
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.e.g(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
@@ -67,14 +71,14 @@ public final class VideoPlayerContent implements TwoArgFunction {
                             rememberedCallback = new StateLambdas(activity, state, (byte) 24);
                             composer.updateRememberedValue(rememberedCallback);
                         }
-                        Callback callback = (Callback) rememberedCallback;
+                        Function1 callback = (Function1) rememberedCallback;
                         boolean activityChangedAgain = composer.changedInstance(activity);
                         Object rememberedAction = composer.rememberedValue();
                         if (activityChangedAgain || rememberedAction == empty) {
                             rememberedAction = new ActivityActions(activity, (byte) 20);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        VideoPlayerActivityKt.videoPlayerScreen(0, composer, (Action) rememberedAction, callback, firstText, secondText, booleanValue);
+                        VideoPlayerActivityKt.videoPlayerScreen(0, composer, (Function0) rememberedAction, callback, firstText, secondText, booleanValue);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewCompositionKt {
 
@@ -38,7 +39,7 @@ public abstract class ViewCompositionKt {
             effect = new EffectLambda(rememberedValue, view, (byte) 18);
             composer.l0(effect);
         }
-        DisposableEffects.b(rememberedValue, (Callback) effect, composer);
+        DisposableEffects.b(rememberedValue, (Function1) effect, composer);
         return rememberedValue;
     }
 

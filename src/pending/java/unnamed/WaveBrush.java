@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws each point as a drifting, rotating rounded rect; point[4] scales sway phase, fall speed,
  * spin and alpha, and point[5] picks the palette color.
  */
-public final class WaveBrush implements Callback {
+public final class WaveBrush implements Function1 {
     public final List<float[]> points;
     public final StateValue phase;
     public final List<Color2> palette;
@@ -77,6 +79,6 @@ public final class WaveBrush implements Callback {
                 RuntimeHelpers.restoreTransform(rawTransparency, size_0);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal only when all six fields match. A null window-bits field
  * equals only another null.
@@ -35,9 +37,9 @@ public final class WebSocketExtensions {
     if (!(other instanceof WebSocketExtensions)) return false;
     WebSocketExtensions that = (WebSocketExtensions) other;
     return this.perMessageDeflate == that.perMessageDeflate &&
-        Equality.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits) &&
+        Intrinsics.areEqual(this.clientMaxWindowBits, that.clientMaxWindowBits) &&
         this.clientNoContextTakeover == that.clientNoContextTakeover &&
-        Equality.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits) &&
+        Intrinsics.areEqual(this.serverMaxWindowBits, that.serverMaxWindowBits) &&
         this.serverNoContextTakeover == that.serverNoContextTakeover &&
         this.unknownValues == that.unknownValues;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The key is the pair of id and generation; the same id at another generation is a different key.
  */
@@ -22,7 +24,7 @@ public final class WorkGenerationalId {
          return false;
       } else {
          WorkGenerationalId that = (WorkGenerationalId)other;
-         if (!ea3.c(this.workSpecId, that.workSpecId)) {
+         if (!Intrinsics.areEqual(this.workSpecId, that.workSpecId)) {
             return false;
          } else {
             return this.generation == that.generation;

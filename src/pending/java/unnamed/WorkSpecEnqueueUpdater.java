@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WorkSpecEnqueueUpdater implements ValueFunction {
     public final byte kind;
     public final long enqueueTime;
@@ -36,7 +38,7 @@ public final class WorkSpecEnqueueUpdater implements ValueFunction {
                         enqueueStatement.bindLong(enqueueTime, 1);
                         enqueueStatement.bindText(2, workSpecId);
                         enqueueStatement.step();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         enqueueStatement.close();
                     }

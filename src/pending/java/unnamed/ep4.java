@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable paragraph style. toString prints it as ParagraphStyle.
  */
@@ -54,7 +56,7 @@ public final class ep4 implements StyleAnnotation {
         ep4 other = (ep4) obj;
         // lineHeight is compared with TextUnits.equal rather than ==. Nullable fields are compared
         // null-tolerantly.
-        if (this.textAlign == other.textAlign && this.textDirection == other.textDirection && TextUnits.equal(this.lineHeight, other.lineHeight) && ObjectsUtil.equal(this.textIndent, other.textIndent) && ObjectsUtil.equal(this.platformStyle, other.platformStyle) && ObjectsUtil.equal(this.lineHeightStyle, other.lineHeightStyle) && this.lineBreak == other.lineBreak && this.hyphens == other.hyphens && ObjectsUtil.equal(this.textMotion, other.textMotion)) {
+        if (this.textAlign == other.textAlign && this.textDirection == other.textDirection && TextUnits.equal(this.lineHeight, other.lineHeight) && Intrinsics.areEqual(this.textIndent, other.textIndent) && Intrinsics.areEqual(this.platformStyle, other.platformStyle) && Intrinsics.areEqual(this.lineHeightStyle, other.lineHeightStyle) && this.lineBreak == other.lineBreak && this.hyphens == other.hyphens && Intrinsics.areEqual(this.textMotion, other.textMotion)) {
             return true;
         }
         return false;

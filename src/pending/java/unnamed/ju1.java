@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares and hashes by context alone, so two instances on the same context are equal.
@@ -21,7 +22,7 @@ public final class ju1 implements by5 {
         if (!(obj instanceof ju1)) {
             return false;
         }
-        return ea3.c(this.x, ((ju1)obj).x);
+        return Intrinsics.areEqual(this.x, ((ju1)obj).x);
     }
 
     @Override

@@ -7,22 +7,22 @@ import com.dalrelia.eventry.network.ImageData;
 import com.dalrelia.eventry.network.TicketPurchase;
 import com.dalrelia.eventry.network.VendorGig;
 
-import unnamed.Action;
-import unnamed.Action1;
-import unnamed.Launches;
 import unnamed.SheetHost;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler shared by several screens. The kind selects the behaviour and how the four
  * Object fields are cast, so a field's meaning depends on the kind.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final byte kind;
     public final Object context;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Object payload;
     public final Object extra;
     public final Object last;
@@ -31,7 +31,7 @@ public final class ActionLambda implements Action {
      * Kind 3 (ticket card). The busy flag goes in payload and the purchase in extra, matching the
      * casts in case 3.
      */
-    public ActionLambda(ViewModelState scope, StateHolder busyState, Context context, TicketPurchase purchase, Context last) {
+    public ActionLambda(CoroutineScope scope, StateHolder busyState, Context context, TicketPurchase purchase, Context last) {
         this.kind = 3;
         this.scope = scope;
         this.payload = busyState;
@@ -43,8 +43,8 @@ public final class ActionLambda implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ViewModelState scope = this.scope;
-        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope scope = this.scope;
+        Unit unit = Unit.INSTANCE;
         Object last = this.last;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -55,7 +55,7 @@ public final class ActionLambda implements Action {
                 Event event = (Event) payload;
                 String firstText = (String) extra;
                 String secondText = (String) last;
-                Launches.launch(scope, null, null, new EventDetailsActivityKt$EventDetailsScreen$4$2$1$1$5$1$1$3$1$1(context, event, firstText, secondText, null), 3);
+                BuildersKt.launch$default(scope, null, null, new EventDetailsActivityKt$EventDetailsScreen$4$2$1$1$5$1$1$3$1$1(context, event, firstText, secondText, null), 3, null);
                 return unit;
             }
             case 1: {
@@ -67,17 +67,17 @@ public final class ActionLambda implements Action {
                 // new values when the launched sheet work runs.
                 selectedImage.setValue(data);
                 visible.setValue(Boolean.TRUE);
-                Launches.launch(scope, null, null, new GalleryActivityKt$GalleryScreen$5$2$5$1$1$1$1$1$1(sheetHost, null), 3);
+                BuildersKt.launch$default(scope, null, null, new GalleryActivityKt$GalleryScreen$5$2$5$1$1$1$1$1$1(sheetHost, null), 3, null);
                 return unit;
             }
             case 2: {
-                Action beforeToggle = (Action) payload;
+                Function0 beforeToggle = (Function0) payload;
                 Context context = (Context) first;
                 VendorGig gig = (VendorGig) extra;
-                Action onToggled = (Action) last;
+                Function0 onToggled = (Function0) last;
                 // Runs on the click itself, before the toggle request is launched.
                 beforeToggle.invoke();
-                Launches.launch(scope, null, null, new MyServicesActivityKt$VendorGigCard$toggleFeatured$1(context, gig, onToggled, null), 3);
+                BuildersKt.launch$default(scope, null, null, new MyServicesActivityKt$VendorGigCard$toggleFeatured$1(context, gig, onToggled, null), 3, null);
                 return unit;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class ActionLambda implements Action {
                 // ignore taps while a request is already running
                 if (!(Boolean) busyState.getValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    Launches.launch(scope, null, null, new MyTicketsActivityKt$TicketCard$1$1$3$2$1$1(context, purchase, otherContext, busyState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new MyTicketsActivityKt$TicketCard$1$1$3$2$1$1(context, purchase, otherContext, busyState, null), 3, null);
                 }
                 return unit;
             }
@@ -98,11 +98,11 @@ public final class ActionLambda implements Action {
                 Context context = (Context) first;
                 StateHolder state = (StateHolder) payload;
                 Context otherContext = (Context) extra;
-                Action1 callback = (Action1) last;
+                Function1 callback = (Function1) last;
                 // The same scope serves as the launch scope and is also handed to the block, so
                 // the block can launch further work.
-                ViewModelState launchScope = this.scope;
-                Launches.launch(launchScope, null, null, new RegisterActivityKt$RegisterMethodSelectionScreen$1$1$1$1$1$1(context, state, launchScope, otherContext, callback, null), 3);
+                CoroutineScope launchScope = this.scope;
+                BuildersKt.launch$default(launchScope, null, null, new RegisterActivityKt$RegisterMethodSelectionScreen$1$1$1$1$1$1(context, state, launchScope, otherContext, callback, null), 3, null);
                 return unit;
             }
         }
@@ -112,7 +112,7 @@ public final class ActionLambda implements Action {
      * General constructor, used for kind 0 and the default branch. Callers must pass objects
      * matching the casts in invoke for the given kind.
      */
-    public ActionLambda(ViewModelState scope, Context context, Object payload, Object extra, Object last, byte kind) {
+    public ActionLambda(CoroutineScope scope, Context context, Object payload, Object extra, Object last, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -121,7 +121,7 @@ public final class ActionLambda implements Action {
         this.last = last;
     }
 
-    public ActionLambda(Action beforeToggle, ViewModelState scope, Context context, VendorGig gig, Action last) {
+    public ActionLambda(Function0 beforeToggle, CoroutineScope scope, Context context, VendorGig gig, Function0 last) {
         this.kind = 2;
         this.payload = beforeToggle;
         this.scope = scope;
@@ -130,7 +130,7 @@ public final class ActionLambda implements Action {
         this.last = last;
     }
 
-    public ActionLambda(ImageData data, ViewModelState scope, StateHolder selectedImage, StateHolder visible, SheetHost last) {
+    public ActionLambda(ImageData data, CoroutineScope scope, StateHolder selectedImage, StateHolder visible, SheetHost last) {
         this.kind = 1;
         this.context = data;
         this.scope = scope;

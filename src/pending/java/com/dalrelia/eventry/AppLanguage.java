@@ -2,10 +2,10 @@ package com.dalrelia.eventry;
 
 import java.util.Iterator;
 
-import unnamed.ConstructorMarker;
 import unnamed.EnumBackedList;
 import unnamed.EnumEntries;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each entry holds a code, a native name, an English name, a short badge and a right-to-left flag.
@@ -67,12 +67,12 @@ public enum AppLanguage {
      * Bit 16 in i forces isRtl to false whatever z holds, so every entry built with 16 is
      * left-to-right.
      */
-    AppLanguage(String str, String str2, String str3, String str4, boolean z, int i, ConstructorMarker constructorMarker) {
+    AppLanguage(String str, String str2, String str3, String str4, boolean z, int i, DefaultConstructorMarker constructorMarker) {
         this(str, str2, str3, str4, (i & 16) != 0 ? false : z);
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -89,7 +89,7 @@ public enum AppLanguage {
                     break;
                 }
                 next = it.next();
-                if (ObjectsUtil.areEqual(((AppLanguage) next).getCode(), code)) {
+                if (Intrinsics.areEqual(((AppLanguage) next).getCode(), code)) {
                     break;
                 }
             }

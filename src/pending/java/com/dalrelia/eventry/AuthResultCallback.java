@@ -2,18 +2,18 @@ package com.dalrelia.eventry;
 
 import com.dalrelia.eventry.network.AuthResult;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.Size2;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles auth results. Kinds 0–3 write the payload to state and a LoginStep to stepState. The
  * scope constructor fixes kind 4, where stepState is a CoroutineScope2.
  */
-public final class AuthResultCallback implements Callback {
+public final class AuthResultCallback implements Function1 {
     public final byte kind;
     public final MutableState state;
     public final Object stepState;
@@ -24,7 +24,7 @@ public final class AuthResultCallback implements Callback {
         this.stepState = mutableState2;
     }
 
-    public AuthResultCallback(CoroutineScope2 coroutineScope2, MutableState mutableState) {
+    public AuthResultCallback(CoroutineScope coroutineScope2, MutableState mutableState) {
         this.kind = (byte) 4;
         this.stepState = coroutineScope2;
         this.state = mutableState;
@@ -70,10 +70,10 @@ public final class AuthResultCallback implements Callback {
             // Only the second constructor reaches here. The Size2 argument is read but not used,
             // and the flag is set true before the coroutine launches.
             default:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 Size2 it2 = (Size2) obj;
                 mutableState.setValue(true);
-                Launches.launch(coroutineScope2, null, null, new VideoPlayerActivityKt$VideoPlayerScreen$2$1$2$1(mutableState, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new VideoPlayerActivityKt$VideoPlayerScreen$2$1$2$1(mutableState, null), 3, null);
                 return unit;
         }
     }

@@ -1,14 +1,14 @@
 package com.dalrelia.eventry;
 
-import unnamed.Action;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the step state according to kind. Kinds 0–4 write LoginStep values, 5–7 RegisterStep
  * values, and any other kind writes SecAction.NEW_CODES.
  */
-public final class AuthStepSetter implements Action {
+public final class AuthStepSetter implements Function0 {
     public final byte kind;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class AuthStepSetter implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         LoginStep loginStep;
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.AuthResult;
 
-import unnamed.Action;
-import unnamed.LaunchScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit action shared by the two-factor and forgot-password screens. The constructor used fixes
  * the mode.
  */
-public final class AuthSubmitAction implements Action {
+public final class AuthSubmitAction implements Function0 {
     // 0: verify the two-factor code, 1: request a password reset.
     public final byte switched;
     public final boolean $canSubmit;
-    public final LaunchScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $isSubmitting$delegate;
     public final MutableState $codeState$delegate;
     public final Context $appContext;
@@ -33,7 +33,7 @@ public final class AuthSubmitAction implements Action {
      */
     public final Object $pendingState;
 
-    public AuthSubmitAction(boolean canSubmit, LaunchScope coroutineScope, MutableState isSubmitting, MutableState codeState, MutableState emailState, AuthResult pendingState, Context appContext, Context activityContext, MutableState userState, MutableState onSuccess, MutableState onError) {
+    public AuthSubmitAction(boolean canSubmit, CoroutineScope coroutineScope, MutableState isSubmitting, MutableState codeState, MutableState emailState, AuthResult pendingState, Context appContext, Context activityContext, MutableState userState, MutableState onSuccess, MutableState onError) {
         super();
         this.switched = 0;
         this.$canSubmit = canSubmit;
@@ -50,7 +50,7 @@ public final class AuthSubmitAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.switched) {
             case 0:
                 AuthResult result = (AuthResult) this.$pendingState;
@@ -65,7 +65,7 @@ public final class AuthSubmitAction implements Action {
                 // only the code state.
                 this.$codeState$delegate.setValue(null);
                 this.$emailState.setValue(null);
-                Launches.launch(this.$coroutineScope, null, null, new AuthStepsKt$TwoFactorScreen$verify$1(result, this.$appContext, this.$activityContext, this.$userState$delegate, this.$onSuccess$delegate, this.$codeState$delegate, this.$onError$delegate, this.$isSubmitting$delegate, null), 3);
+                BuildersKt.launch$default(this.$coroutineScope, null, null, new AuthStepsKt$TwoFactorScreen$verify$1(result, this.$appContext, this.$activityContext, this.$userState$delegate, this.$onSuccess$delegate, this.$codeState$delegate, this.$onError$delegate, this.$isSubmitting$delegate, null), 3, null);
                 return Unit.INSTANCE;
             // Any mode other than 0 runs the reset path; only 0 and 1 are ever assigned.
             default:
@@ -75,7 +75,7 @@ public final class AuthSubmitAction implements Action {
                 }
                 this.$isSubmitting$delegate.setValue(Boolean.TRUE);
                 this.$codeState$delegate.setValue(null);
-                Launches.launch(this.$coroutineScope, null, null, new ForgotPasswordScreenKt$ForgotPasswordScreen$reset$1(this.$appContext, this.$activityContext, this.$emailState, this.$userState$delegate, this.$onSuccess$delegate, this.$onError$delegate, resetTarget, this.$codeState$delegate, this.$isSubmitting$delegate, null), 3);
+                BuildersKt.launch$default(this.$coroutineScope, null, null, new ForgotPasswordScreenKt$ForgotPasswordScreen$reset$1(this.$appContext, this.$activityContext, this.$emailState, this.$userState$delegate, this.$onSuccess$delegate, this.$onError$delegate, resetTarget, this.$codeState$delegate, this.$isSubmitting$delegate, null), 3, null);
                 return Unit.INSTANCE;
         }
     }
@@ -83,7 +83,7 @@ public final class AuthSubmitAction implements Action {
     /**
      * Mode 1 constructor. Its parameter order differs from mode 0, and pendingState comes last.
      */
-    public AuthSubmitAction(boolean canSubmit, LaunchScope coroutineScope, MutableState isSubmitting, MutableState codeState, Context appContext, Context activityContext, MutableState emailState, MutableState userState, MutableState onSuccess, MutableState onError, MutableState pendingState) {
+    public AuthSubmitAction(boolean canSubmit, CoroutineScope coroutineScope, MutableState isSubmitting, MutableState codeState, Context appContext, Context activityContext, MutableState emailState, MutableState userState, MutableState onSuccess, MutableState onError, MutableState pendingState) {
         super();
         this.switched = 1;
         this.$canSubmit = canSubmit;

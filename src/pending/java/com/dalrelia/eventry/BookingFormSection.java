@@ -15,12 +15,10 @@ import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.Collection;
 
-import unnamed.Action;
 import unnamed.Alignments;
 import unnamed.AlphaColorSpec;
 import unnamed.Arrangements;
 import unnamed.BorderStroke;
-import unnamed.Callback;
 import unnamed.CardSurface;
 import unnamed.Color;
 import unnamed.ColorScheme;
@@ -29,10 +27,8 @@ import unnamed.ColorTokens;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScope;
-import unnamed.ComposableFunction;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeOp;
 import unnamed.ComposeUtil;
 import unnamed.Composer;
@@ -56,7 +52,6 @@ import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
-import unnamed.ObjectsUtil;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.PickerAction;
@@ -74,15 +69,19 @@ import unnamed.TabClickAction;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.UiNode;
-import unnamed.Unit;
 import unnamed.Updater;
 import unnamed.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Booking form body: an optional quantity row, an optional schedule block (day, date, time,
  * location) and optional shipping zone cards, stacked with spacing 14.
  */
-public final class BookingFormSection implements ComposableFunction {
+public final class BookingFormSection implements Function3 {
     public final boolean showQuantity;
     public final boolean showSchedule;
     public final Context context;
@@ -141,7 +140,7 @@ public final class BookingFormSection implements ComposableFunction {
             ComposeOp setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             ComposeOp setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOp setModifier = NodeSetters.SET_MODIFIER;
@@ -169,7 +168,7 @@ public final class BookingFormSection implements ComposableFunction {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 // Weight 1 on the label column lets it take the row's free width, which leaves the
@@ -187,7 +186,7 @@ public final class BookingFormSection implements ComposableFunction {
                 }
                 Updater.set(composer, setMeasurePolicy, labelPolicy);
                 Updater.set(composer, setLocalMap, labelLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     ComposeHelpers.setKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, labelModifier);
@@ -215,7 +214,7 @@ public final class BookingFormSection implements ComposableFunction {
                     onCountChange = new TabClickAction(counterHolder, (byte) 14);
                     composer.updateRememberedValue(onCountChange);
                 }
-                ServiceDetailsActivityKt.QuantityStepper(count, (Callback) onCountChange, 0, 0, composer, 48, 12);
+                ServiceDetailsActivityKt.QuantityStepper(count, (Function1) onCountChange, 0, 0, composer, 48, 12);
                 // Closes the quantity row; the end(false) that follows closes the replace group.
                 composer.end(true);
                 composer.end(false);
@@ -242,7 +241,7 @@ public final class BookingFormSection implements ComposableFunction {
                     dayLoader = new ServiceDetailsActivityKt$ServiceDetailsScreen$8$13$1$2$1(appContext, vendorGig, null);
                     composer.updateRememberedValue(dayLoader);
                 }
-                ComposeLambda loadDays = (ComposeLambda) dayLoader;
+                Function3 loadDays = (Function3) dayLoader;
 
                 MutableState dateState = this.dateState;
                 // dateState must hold a non-null String, because null makes length() throw. An
@@ -258,7 +257,7 @@ public final class BookingFormSection implements ComposableFunction {
                     onDateChange = new StateSetterAction(dateState, (byte) 28);
                     composer.updateRememberedValue(onDateChange);
                 }
-                BookingKitKt.DayPicker(loadDays, str, (Callback) onDateChange, false, 0, null, composer, 384, 56);
+                BookingKitKt.DayPicker(loadDays, str, (Function1) onDateChange, false, 0, null, composer, 384, 56);
 
                 // Date and time pickers side by side
                 RowMeasurePolicy pickerRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlign),
@@ -274,7 +273,7 @@ public final class BookingFormSection implements ComposableFunction {
                 }
                 Updater.set(composer, setMeasurePolicy, pickerRowPolicy);
                 Updater.set(composer, setLocalMap, pickerLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                     ComposeHelpers.setKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, pickerModifier);
@@ -322,7 +321,7 @@ public final class BookingFormSection implements ComposableFunction {
 
                 // Weights 1.3 and 1.0 split the row's width after the 8 gap. The date field gets
                 // 1.3 / 2.3, about 57%, and the time field about 43%.
-                OrganizerUiKt.PickerField(string4, formattedDate, calendarIcon, (Action) onPickDate,
+                OrganizerUiKt.PickerField(string4, formattedDate, calendarIcon, (Function0) onPickDate,
                         RowScope.weight(modifier, 1.3F), null, composer, 0, 32);
 
                 String string5 = context.getString(R.string.time_label);
@@ -339,7 +338,7 @@ public final class BookingFormSection implements ComposableFunction {
                     composer.updateRememberedValue(onPickTime);
                 }
 
-                OrganizerUiKt.PickerField(string5, formattedTime, timeIcon, (Action) onPickTime,
+                OrganizerUiKt.PickerField(string5, formattedTime, timeIcon, (Function0) onPickTime,
                         RowScope.weight(modifier, 1.0F), null, composer, 0, 32);
 
                 // Closes the picker row, so the location field below is a sibling in the form
@@ -355,7 +354,7 @@ public final class BookingFormSection implements ComposableFunction {
                     onLocationChange = new StateSetterAction(locationState, (byte) 29);
                     composer.updateRememberedValue(onLocationChange);
                 }
-                Callback callback = (Callback) onLocationChange;
+                Function1 callback = (Function1) onLocationChange;
 
                 String string6 = context.getString(R.string.rd_bk_location);
                 string6.getClass();
@@ -400,7 +399,7 @@ public final class BookingFormSection implements ComposableFunction {
                         onSelect = new ShippingZoneIdSetter(zone, zoneState, (byte) 0);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Action select = (Action) onSelect;
+                    Function0 select = (Function0) onSelect;
 
                     RoundedShape shape = Shapes.rounded(16.0F);
 

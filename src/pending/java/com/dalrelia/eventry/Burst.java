@@ -1,6 +1,7 @@
 package com.dalrelia.eventry;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Six values fixed at construction; every field is final and has only a getter.
@@ -25,7 +26,7 @@ final class Burst {
     /**
      * Public route to the private constructor; the marker argument is ignored.
      */
-    public Burst(float f, float f2, float f3, float f4, long j, boolean z, ConstructorMarker constructorMarker) {
+    public Burst(float f, float f2, float f3, float f4, long j, boolean z, DefaultConstructorMarker constructorMarker) {
         this(f, f2, f3, f4, j, z);
     }
 

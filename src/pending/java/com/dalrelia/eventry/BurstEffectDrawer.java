@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.ArrayUtil;
-import unnamed.Callback;
 import unnamed.Color2;
 import unnamed.DrawContext;
 import unnamed.DrawScope2;
@@ -14,13 +13,14 @@ import unnamed.RadialBrush;
 import unnamed.RotationTransform;
 import unnamed.SizeUtil;
 import unnamed.StrokeStyle;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one frame of a burst animation from progress in three layered phases: a radial glow, an
  * expanding ring, then moving particles.
  */
-public final class BurstEffectDrawer implements Callback {
+public final class BurstEffectDrawer implements Function1 {
     public final List bursts;
     public final float progress;
 

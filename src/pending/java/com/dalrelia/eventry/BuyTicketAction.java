@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.Ticket;
 
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.p11;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for buying a ticket. Every field is captured at construction and passed unchanged
  * to the purchase block.
  */
-public final class BuyTicketAction implements jm2 {
-    public final uc1 scope;
+public final class BuyTicketAction implements Function0 {
+    public final CoroutineScope scope;
     public final y94 submitting;
     public final Context context;
     public final Ticket ticket;
@@ -27,7 +27,7 @@ public final class BuyTicketAction implements jm2 {
     public final String ticketType;
     public final double amount;
 
-    public BuyTicketAction(uc1 scope, y94 submitting, Context context, Ticket ticket, p11 paymentMethod, Context appContext, y94 processing, String eventId, String ticketType, double amount) {
+    public BuyTicketAction(CoroutineScope scope, y94 submitting, Context context, Ticket ticket, p11 paymentMethod, Context appContext, y94 processing, String eventId, String ticketType, double amount) {
         this.scope = scope;
         this.submitting = submitting;
         this.context = context;
@@ -41,19 +41,19 @@ public final class BuyTicketAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // While submitting is true, further calls return at once, so repeated taps start only one
         // purchase.
         if ((Boolean) this.submitting.getValue()) {
-            return ir6.a;
+            return Unit.INSTANCE;
         } else {
             // This is set before the block goes to qqa.e, so a call arriving before the block runs
             // already sees true. Nothing here sets it back to false; the block also receives
             // submitting.
             this.submitting.setValue(Boolean.TRUE);
             BuyTicketActivityKt$BuyTicketScreen$5$1$1 block = new BuyTicketActivityKt$BuyTicketScreen$5$1$1(this.context, this.ticket, this.paymentMethod, this.appContext, this.submitting, this.processing, this.eventId, this.ticketType, this.amount, null);
-            qqa.e(this.scope, null, null, block, 3);
-            return ir6.a;
+            BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,27 +4,28 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.EmptyList;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.ScopeFactory;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class holding several click bodies. classId picks the body, and the meaning of
  * $proxy, $relation and $scope changes with it. If a constructor and classId disagree, the casts
  * in invoke throw ClassCastException.
  */
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Function0 {
     public final byte classId;
     public final Context $context;
     public final Object $proxy;
     public final Object $relation;
     public final Object $scope;
 
-    public CallbackAction(CoroutineScope2 coroutineScope2, MutableState mutableState, Context context, Context context2) {
+    public CallbackAction(CoroutineScope coroutineScope2, MutableState mutableState, Context context, Context context2) {
         this.classId = 0;
         this.$scope = coroutineScope2;
         this.$proxy = mutableState;
@@ -52,16 +53,16 @@ public final class CallbackAction implements Action {
         switch (this.classId) {
             case 0:
                 context = (Context) obj2;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj4;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj4;
                 MutableState state = (MutableState) obj;
                 // The flag is cleared before launching, so it already reads false when the work is
                 // handed off.
                 state.setValue(Boolean.FALSE);
-                Launches.launch(coroutineScope2, null, null, new DashboardActivityKt$AccountPageScreen$2$3$1$1(context2, context, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new DashboardActivityKt$AccountPageScreen$2$3$1$1(context2, context, null), 3, null);
                 break;
             case 1:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj4;
-                Launches.launch(coroutineScope22, null, null, new NotificationActivityKt$NotificationScreen$2$1$1$3$1$1$1(context2, (MutableState) obj, coroutineScope22, (MutableState) obj2, null), 3);
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj4;
+                BuildersKt.launch$default(coroutineScope22, null, null, new NotificationActivityKt$NotificationScreen$2$1$1$3$1$1$1(context2, (MutableState) obj, coroutineScope22, (MutableState) obj2, null), 3, null);
                 break;
             case 2:
                 MutableState mutableState = (MutableState) obj;
@@ -72,7 +73,7 @@ public final class CallbackAction implements Action {
                 // apply() updates the preferences in memory at once and writes to disk in the
                 // background, so the click does not wait on storage.
                 context2.getSharedPreferences("EventrySearch", 0).edit().remove("recent").apply();
-                EmptyList emptyList = EmptyList.INSTANCE;
+                EmptyList emptyList = CollectionsKt.emptyList();
                 // Both lists get the same empty instance after storage is cleared, so the screen
                 // matches the stored data.
                 mutableState.setValue(emptyList);
@@ -80,14 +81,14 @@ public final class CallbackAction implements Action {
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     // This work runs on a newly created scope, not on $scope, and only when the
                     // third state reads true.
-                    Launches.launch(ScopeFactory.create(), null, null, new SearchActivityKt$SearchScreen$5$1$3$3$1$1(context2, null), 3);
+                    BuildersKt.launch$default(ScopeFactory.create(), null, null, new SearchActivityKt$SearchScreen$5$1$3$3$1$1(context2, null), 3, null);
                     break;
                 }
                 break;
             default:
                 VendorProfileDetailResponse vendorProfileDetailResponse = (VendorProfileDetailResponse) obj;
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj4;
-                Launches.launch(coroutineScope23, null, null, new VendorProfileActivityKt$VendorProfileContent$1$3$1$1$1(context2, vendorProfileDetailResponse, (Context) obj2, null), 3);
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj4;
+                BuildersKt.launch$default(coroutineScope23, null, null, new VendorProfileActivityKt$VendorProfileContent$1$3$1$1$1(context2, vendorProfileDetailResponse, (Context) obj2, null), 3, null);
                 break;
         }
         return unit;
@@ -98,7 +99,7 @@ public final class CallbackAction implements Action {
      * Used for classId 1 and any value other than 0 and 2. For the default body, $proxy must be a
      * VendorProfileDetailResponse and $relation a Context.
      */
-    public CallbackAction(CoroutineScope2 coroutineScope2, Context context, Object obj, Object obj2, byte b) {
+    public CallbackAction(CoroutineScope coroutineScope2, Context context, Object obj, Object obj2, byte b) {
         this.classId = b;
         this.$scope = coroutineScope2;
         this.$context = context;

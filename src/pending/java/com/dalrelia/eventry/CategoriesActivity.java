@@ -9,8 +9,8 @@ import com.dalrelia.eventry.network.CategoryNode;
 import unnamed.ActivityComposeKt;
 import unnamed.CategoryListContent;
 import unnamed.ComposableLambda;
-import unnamed.ConstructorMarker;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CategoriesActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);
@@ -31,7 +31,7 @@ public final class CategoriesActivity extends HostActivity {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -2,20 +2,20 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.p11;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared by the chat and pay-ticket screens. The type of message (y94 or p11) picks the
  * constructor and therefore the kind, and c() casts message back on that basis.
  */
-public final class ChatEffect implements jm2 {
+public final class ChatEffect implements Function0 {
     public final byte kind;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int requestCode;
     public final Context appContext;
@@ -23,7 +23,7 @@ public final class ChatEffect implements jm2 {
     public final y94 sendingState;
 
     // 1) Chat screen
-    public ChatEffect(uc1 scope, y94 sendingState,
+    public ChatEffect(CoroutineScope scope, y94 sendingState,
                       Context context, Context appContext, int requestCode, y94 message) {
         this.kind = (byte) 0;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class ChatEffect implements jm2 {
     }
 
     // 2) Pay ticket screen
-    public ChatEffect(uc1 scope, Context context, int requestCode,
+    public ChatEffect(CoroutineScope scope, Context context, int requestCode,
                       Context appContext, p11 message, y94 sendingState) {
         this.kind = (byte) 1;
         this.scope = scope;
@@ -47,11 +47,11 @@ public final class ChatEffect implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ir6 result = ir6.a;
+        Unit result = Unit.INSTANCE;
         Object message = this.message;
-        uc1 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 // In this branch message is the state the block gets as its sending state, while
@@ -63,19 +63,19 @@ public final class ChatEffect implements jm2 {
                 if (!((Boolean) decidingState.getValue()).booleanValue()) {
                     decidingState.setValue(true);
                     ChatScreenKt$ChatScreen$6$1$1$1$1 chatBlock = new ChatScreenKt$ChatScreen$6$1$1$1$1(this.context, this.appContext, this.requestCode, sendingState, decidingState, null);
-                    qqa.e(scope, null, null, chatBlock, 3);
+                    BuildersKt.launch$default(scope, null, null, chatBlock, 3, null);
                 }
                 break;
             case 1:
                 // This branch has no guard; each call hands over a new block.
                 p11 seeker = (p11) message;
-                uc1 scope1 = this.scope;
+                CoroutineScope scope1 = this.scope;
                 Context context = this.context;
                 int requestCode = this.requestCode;
                 Context appContext = this.appContext;
                 y94 state = this.sendingState;
                 PayTicketActivityKt$PayTicketScreen$2$3$1$1 payBlock = new PayTicketActivityKt$PayTicketScreen$2$3$1$1(context, requestCode, appContext, seeker, state, null);
-                qqa.e(scope1, null, null, payBlock, 3);
+                BuildersKt.launch$default(scope1, null, null, payBlock, 3, null);
                 break;
         }
 

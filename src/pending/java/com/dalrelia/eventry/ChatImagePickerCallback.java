@@ -3,18 +3,18 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.ir6;
-import unnamed.lm2;
-import unnamed.qqa;
 import unnamed.tk3;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Result callback for the chat image picker. It receives the picked Uri, which may be null.
  */
-public final class ChatImagePickerCallback implements lm2 {
-    public final uc1 scope;
+public final class ChatImagePickerCallback implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
     public final int requestCode;
     public final tk3 imagePicker;
@@ -22,7 +22,7 @@ public final class ChatImagePickerCallback implements lm2 {
     public final y94 messagesState;
     public final y94 chatState;
 
-    public ChatImagePickerCallback(uc1 scope, Context context, int requestCode, tk3 imagePicker, y94 attachmentState, y94 messagesState, y94 chatState) {
+    public ChatImagePickerCallback(CoroutineScope scope, Context context, int requestCode, tk3 imagePicker, y94 attachmentState, y94 messagesState, y94 chatState) {
         this.scope = scope;
         this.context = context;
         this.requestCode = requestCode;
@@ -33,16 +33,16 @@ public final class ChatImagePickerCallback implements lm2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         Uri uri = (Uri)value;
         // A null Uri launches nothing, and the callback still returns ir6.a. A non-null Uri is
         // handed to the block together with requestCode and the three states.
         if (uri != null) {
-            uc1 scope = this.scope;
+            CoroutineScope scope = this.scope;
             ChatScreenKt$ChatScreen$imagePickerLauncher$1$1$1$1 block = new ChatScreenKt$ChatScreen$imagePickerLauncher$1$1$1$1(this.context, uri, this.requestCode, this.imagePicker, this.attachmentState, this.messagesState, this.chatState, null);
-            qqa.e(scope, null, null, block, 3);
+            BuildersKt.launch$default(scope, null, null, block, 3, null);
         }
 
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,28 +4,28 @@ import unnamed.e16;
 import unnamed.f94;
 import unnamed.h76;
 import unnamed.hc3;
-import unnamed.ir6;
-import unnamed.lm2;
 import unnamed.pw3;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.wu2;
-import unnamed.xo4;
 import unnamed.y94;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Text-change callback for the chat input. It stores the text and sends typing start or stop
  * notices over webSocket.
  */
-public final class ChatTypingCallback implements lm2 {
+public final class ChatTypingCallback implements Function1 {
     public final y94 textState;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 typingJobState;
     public final f94 typingTimer;
     public final wu2 webSocket;
     public final y94 typingState;
 
-    public ChatTypingCallback(uc1 scope, wu2 webSocket, f94 typingTimer, y94 textState, y94 typingJobState, y94 typingState) {
+    public ChatTypingCallback(CoroutineScope scope, wu2 webSocket, f94 typingTimer, y94 textState, y94 typingJobState, y94 typingState) {
         this.textState = textState;
         this.scope = scope;
         this.typingJobState = typingJobState;
@@ -35,7 +35,7 @@ public final class ChatTypingCallback implements lm2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         this.textState.setValue(text);
         y94 typingJobState = this.typingJobState;
@@ -51,10 +51,10 @@ public final class ChatTypingCallback implements lm2 {
             // A stop notice goes out only if a start time was recorded, meaning the timer is above
             // 0.
             if (timer.i() > 0L) {
-                xo4[] stopFields = new xo4[2];
-                stopFields[0] = new xo4("type", "typing");
+                Pair[] stopFields = new Pair[2];
+                stopFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.FALSE;
-                stopFields[1] = new xo4("is_typing", isTyping);
+                stopFields[1] = new Pair("is_typing", isTyping);
                 ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, pw3.e(stopFields));
                 // Resetting to 0 means the next non-empty text sends a start notice at once, since
                 // now - 0 is well over 3000.
@@ -67,19 +67,19 @@ public final class ChatTypingCallback implements lm2 {
             e16 timer = (e16) this.typingTimer;
             // Send the typing notice at most once every 3 seconds
             if (now - timer.i() > 3000L) {
-                xo4[] startFields = new xo4[2];
-                startFields[0] = new xo4("type", "typing");
+                Pair[] startFields = new Pair[2];
+                startFields[0] = new Pair("type", "typing");
                 Boolean isTyping = Boolean.TRUE;
-                startFields[1] = new xo4("is_typing", isTyping);
+                startFields[1] = new Pair("is_typing", isTyping);
                 ChatScreenKt.sendSocketMessage(this.webSocket, this.typingState, pw3.e(startFields));
                 timer.j(now);
             }
 
-            hc3 newJob = qqa.e(this.scope, null, null, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null), 3);
+            hc3 newJob = BuildersKt.launch$default(this.scope, null, null, new ChatScreenKt$ChatScreen$onTyping$1(this.webSocket, this.typingState, this.typingTimer, null), 3, null);
             // Stored so the next call passes this job to i(null) first.
             typingJobState.setValue(newJob);
         }
 
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda1;
 import unnamed.ComposeScreenLambda2;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the buy-ticket content objects. Each field is built once when the class loads, and the
@@ -26,15 +26,15 @@ public final class ComposableSingletons$BuyTicketActivityKt {
      * The byte 17 passed to ComposeScreenLambda1 differs from its other use (19, chat screen). A
      * new entry must take a byte no holder uses yet.
      */
-    private static bn2 pageContent = new d31(916322832, false, new ComposeScreenLambda1((byte) 17));
+    private static Function3 pageContent = new d31(916322832, false, new ComposeScreenLambda1((byte) 17));
 
-    private static zm2 glowContent = new d31(924798831, false, new ComposeScreenLambda2((byte) 19));
+    private static Function2 glowContent = new d31(924798831, false, new ComposeScreenLambda2((byte) 19));
 
-    private static zm2 themeContent = new d31(-250671148, false, new ComposeScreenLambda2((byte) 20));
+    private static Function2 themeContent = new d31(-250671148, false, new ComposeScreenLambda2((byte) 20));
 
-    private static zm2 previewContent = new d31(190719197, false, new ComposeScreenLambda2((byte) 21));
+    private static Function2 previewContent = new d31(190719197, false, new ComposeScreenLambda2((byte) 21));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -7,7 +7,7 @@ import unnamed.ComposeScreenLambda2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only the glow and theme previews render here. previewContent leaves the class through its getter
@@ -17,13 +17,13 @@ public final class ComposableSingletons$ChangePasswordActivityKt {
 
     public static final ComposableSingletons$ChangePasswordActivityKt INSTANCE = new ComposableSingletons$ChangePasswordActivityKt();
 
-    private static zm2 glowContent = new d31(369445499, false, new ComposeScreenLambda2((byte) 25));
+    private static Function2 glowContent = new d31(369445499, false, new ComposeScreenLambda2((byte) 25));
 
-    private static zm2 themeContent = new d31(-1249931104, false, new ComposeScreenLambda2((byte) 26));
+    private static Function2 themeContent = new d31(-1249931104, false, new ComposeScreenLambda2((byte) 26));
 
-    private static zm2 previewContent = new d31(2009247337, false, new ComposeScreenLambda2((byte) 27));
+    private static Function2 previewContent = new d31(2009247337, false, new ComposeScreenLambda2((byte) 27));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

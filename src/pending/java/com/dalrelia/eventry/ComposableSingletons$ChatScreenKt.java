@@ -2,9 +2,9 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeScreenLambda1;
 import unnamed.ComposeScreenLambda2;
-import unnamed.bn2;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A plain holder. All three objects are made at class load, and each getter returns the same
@@ -14,24 +14,24 @@ public final class ComposableSingletons$ChatScreenKt {
 
     public static final ComposableSingletons$ChatScreenKt INSTANCE = new ComposableSingletons$ChatScreenKt();
 
-    private static zm2 firstContent = new d31(-767873482, false, new ComposeScreenLambda2((byte) 28));
+    private static Function2 firstContent = new d31(-767873482, false, new ComposeScreenLambda2((byte) 28));
 
-    private static zm2 secondContent = new d31(-1547651948, false, new ComposeScreenLambda2((byte) 29));
+    private static Function2 secondContent = new d31(-1547651948, false, new ComposeScreenLambda2((byte) 29));
 
     /**
      * Typed bn2, unlike the two zm2 fields, so it cannot stand in for them.
      */
-    private static bn2 pageContent = new d31(-1371061656, false, new ComposeScreenLambda1((byte) 19));
+    private static Function3 pageContent = new d31(-1371061656, false, new ComposeScreenLambda1((byte) 19));
 
-    public static bn2 getPageContent() {
+    public static Function3 getPageContent() {
         return pageContent;
     }
 
-    public static zm2 getSecondContent() {
+    public static Function2 getSecondContent() {
         return secondContent;
     }
 
-    public static zm2 getFirstContent() {
+    public static Function2 getFirstContent() {
         return firstContent;
     }
 }

@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda3;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Exposes previewContent and lastContent. pageContent, glowContent and themeContent are used only
@@ -22,25 +22,25 @@ public final class ComposableSingletons$ContactFormActivityKt {
 
     public static final ComposableSingletons$ContactFormActivityKt INSTANCE = new ComposableSingletons$ContactFormActivityKt();
 
-    private static bn2 pageContent = new d31(1068909036, false, new ComposableLambda2((byte) 4));
+    private static Function3 pageContent = new d31(1068909036, false, new ComposableLambda2((byte) 4));
 
     /**
      * ComposeScreenLambda3 bytes 13 to 16 here must not collide with its other uses, such as 17 to
      * 19 in the conversations list.
      */
-    private static zm2 glowContent = new d31(-893399093, false, new ComposeScreenLambda3((byte) 13));
+    private static Function2 glowContent = new d31(-893399093, false, new ComposeScreenLambda3((byte) 13));
 
-    private static zm2 themeContent = new d31(-1939941968, false, new ComposeScreenLambda3((byte) 14));
+    private static Function2 themeContent = new d31(-1939941968, false, new ComposeScreenLambda3((byte) 14));
 
-    private static zm2 previewContent = new d31(261766713, false, new ComposeScreenLambda3((byte) 15));
+    private static Function2 previewContent = new d31(261766713, false, new ComposeScreenLambda3((byte) 15));
 
-    private static zm2 lastContent = new d31(-592037299, false, new ComposeScreenLambda3((byte) 16));
+    private static Function2 lastContent = new d31(-592037299, false, new ComposeScreenLambda3((byte) 16));
 
-    public static zm2 getLastContent() {
+    public static Function2 getLastContent() {
         return lastContent;
     }
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeScreenLambda3;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds theme, preview and extra content for the conversations list. Only previewContent has a
@@ -15,13 +15,13 @@ public final class ComposableSingletons$ConversationsListActivityKt {
 
     public static final ComposableSingletons$ConversationsListActivityKt INSTANCE = new ComposableSingletons$ConversationsListActivityKt();
 
-    private static zm2 themeContent = new d31(-1662226660, false, new ComposeScreenLambda3((byte) 17));
+    private static Function2 themeContent = new d31(-1662226660, false, new ComposeScreenLambda3((byte) 17));
 
-    private static zm2 previewContent = new d31(-26586587, false, new ComposeScreenLambda3((byte) 18));
+    private static Function2 previewContent = new d31(-26586587, false, new ComposeScreenLambda3((byte) 18));
 
-    private static zm2 extraContent = new d31(1434419420, false, new ComposeScreenLambda3((byte) 19));
+    private static Function2 extraContent = new d31(1434419420, false, new ComposeScreenLambda3((byte) 19));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeScreenLambda3;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one content object, built at class load and returned unchanged by every call.
@@ -11,9 +11,9 @@ public final class ComposableSingletons$CreateServiceActivityKt {
 
     public static final ComposableSingletons$CreateServiceActivityKt INSTANCE = new ComposableSingletons$CreateServiceActivityKt();
 
-    private static zm2 previewContent = new d31(1307211131, false, new ComposeScreenLambda3((byte) 21));
+    private static Function2 previewContent = new d31(1307211131, false, new ComposeScreenLambda3((byte) 21));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 }

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeScreenLambda3;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dashboard content is created once. Both getters return those same objects on every call.
@@ -14,17 +14,17 @@ public final class ComposableSingletons$DashboardActivityKt {
 
     public static final ComposableSingletons$DashboardActivityKt INSTANCE = new ComposableSingletons$DashboardActivityKt();
 
-    private static zm2 themeContent = new d31(570545808, false, new ComposeScreenLambda3((byte) 22));
+    private static Function2 themeContent = new d31(570545808, false, new ComposeScreenLambda3((byte) 22));
 
-    private static zm2 previewContent = new d31(1011936153, false, new ComposeScreenLambda3((byte) 23));
+    private static Function2 previewContent = new d31(1011936153, false, new ComposeScreenLambda3((byte) 23));
 
-    private static zm2 extraContent = new d31(952294010, false, new ComposeScreenLambda3((byte) 24));
+    private static Function2 extraContent = new d31(952294010, false, new ComposeScreenLambda3((byte) 24));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 
-    public static zm2 getExtraContent() {
+    public static Function2 getExtraContent() {
         return extraContent;
     }
 

@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda3;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Event list holder with page, glow and theme previews. Only previewContent leaves through a
@@ -25,15 +25,15 @@ public final class ComposableSingletons$EventListActivityKt {
     /**
      * Typed bn2 because it is the second argument of BasePageWithHero. The other fields are zm2.
      */
-    private static bn2 pageContent = new d31(1476703300, false, new ComposableLambda2((byte) 11));
+    private static Function3 pageContent = new d31(1476703300, false, new ComposableLambda2((byte) 11));
 
-    private static zm2 glowContent = new d31(1485179299, false, new ComposeScreenLambda3((byte) 27));
+    private static Function2 glowContent = new d31(1485179299, false, new ComposeScreenLambda3((byte) 27));
 
-    private static zm2 themeContent = new d31(309709320, false, new ComposeScreenLambda3((byte) 28));
+    private static Function2 themeContent = new d31(309709320, false, new ComposeScreenLambda3((byte) 28));
 
-    private static zm2 previewContent = new d31(751099665, false, new ComposeScreenLambda3((byte) 29));
+    private static Function2 previewContent = new d31(751099665, false, new ComposeScreenLambda3((byte) 29));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeScreenLambda4;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a single content object. The getter always returns the instance made at class load.
@@ -11,9 +11,9 @@ public final class ComposableSingletons$FullScreenVideoPlayerKt {
 
     public static final ComposableSingletons$FullScreenVideoPlayerKt INSTANCE = new ComposableSingletons$FullScreenVideoPlayerKt();
 
-    private static zm2 content = new d31(-1139486078, false, new ComposeScreenLambda4((byte) 4));
+    private static Function2 content = new d31(-1139486078, false, new ComposeScreenLambda4((byte) 4));
 
-    public static zm2 getContent() {
+    public static Function2 getContent() {
         return content;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ComposeScreenLambda4;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Login holder with glow and theme previews. Only previewContent is exposed.
@@ -16,13 +16,13 @@ public final class ComposableSingletons$LoginActivityKt {
 
     public static final ComposableSingletons$LoginActivityKt INSTANCE = new ComposableSingletons$LoginActivityKt();
 
-    private static zm2 glowContent = new d31(-1594909503, false, new ComposeScreenLambda4((byte) 18));
+    private static Function2 glowContent = new d31(-1594909503, false, new ComposeScreenLambda4((byte) 18));
 
-    private static zm2 themeContent = new d31(1369739814, false, new ComposeScreenLambda4((byte) 19));
+    private static Function2 themeContent = new d31(1369739814, false, new ComposeScreenLambda4((byte) 19));
 
-    private static zm2 previewContent = new d31(-1365655505, false, new ComposeScreenLambda4((byte) 20));
+    private static Function2 previewContent = new d31(-1365655505, false, new ComposeScreenLambda4((byte) 20));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeScreenLambda4;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds theme and preview content, each built once at class load.
@@ -14,11 +14,11 @@ public final class ComposableSingletons$MainActivityKt {
 
     public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
 
-    private static zm2 themeContent = new d31(777664032, false, new ComposeScreenLambda4((byte) 21));
+    private static Function2 themeContent = new d31(777664032, false, new ComposeScreenLambda4((byte) 21));
 
-    private static zm2 previewContent = new d31(832918121, false, new ComposeScreenLambda4((byte) 22));
+    private static Function2 previewContent = new d31(832918121, false, new ComposeScreenLambda4((byte) 22));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposeScreenLambda5;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * previewContent and extraPageContent are public through getters. The other fields serve only the
@@ -22,24 +22,24 @@ public final class ComposableSingletons$MyCollectionsActivityKt {
 
     public static final ComposableSingletons$MyCollectionsActivityKt INSTANCE = new ComposableSingletons$MyCollectionsActivityKt();
 
-    private static bn2 pageContent = new d31(1367331746, false, new ComposableLambda2((byte) 27));
+    private static Function3 pageContent = new d31(1367331746, false, new ComposableLambda2((byte) 27));
 
-    private static zm2 glowContent = new d31(-12494335, false, new ComposeScreenLambda5((byte) 4));
+    private static Function2 glowContent = new d31(-12494335, false, new ComposeScreenLambda5((byte) 4));
 
-    private static zm2 themeContent = new d31(745596262, false, new ComposeScreenLambda5((byte) 5));
+    private static Function2 themeContent = new d31(745596262, false, new ComposeScreenLambda5((byte) 5));
 
-    private static zm2 previewContent = new d31(1531109743, false, new ComposeScreenLambda5((byte) 6));
+    private static Function2 previewContent = new d31(1531109743, false, new ComposeScreenLambda5((byte) 6));
 
     /**
      * Typed bn2 like pageContent, and takes the next ComposableLambda2 byte: 28 after 27.
      */
-    private static bn2 extraPageContent = new d31(360314385, false, new ComposableLambda2((byte) 28));
+    private static Function3 extraPageContent = new d31(360314385, false, new ComposableLambda2((byte) 28));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 
-    public static bn2 getExtraPageContent() {
+    public static Function3 getExtraPageContent() {
         return extraPageContent;
     }
 

@@ -4,10 +4,10 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeScreenLambda5;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Services holder. pageContent alone uses ComposableLambdaDispatcher here, with byte 1, next to 2
@@ -17,13 +17,13 @@ public final class ComposableSingletons$MyServicesActivityKt {
 
     public static final ComposableSingletons$MyServicesActivityKt INSTANCE = new ComposableSingletons$MyServicesActivityKt();
 
-    private static bn2 pageContent = new d31(906730175, false, new ComposableLambdaDispatcher((byte) 1));
+    private static Function3 pageContent = new d31(906730175, false, new ComposableLambdaDispatcher((byte) 1));
 
-    private static zm2 themeContent = new d31(-1371126208, false, new ComposeScreenLambda5((byte) 9));
+    private static Function2 themeContent = new d31(-1371126208, false, new ComposeScreenLambda5((byte) 9));
 
-    private static zm2 previewContent = new d31(1898200329, false, new ComposeScreenLambda5((byte) 10));
+    private static Function2 previewContent = new d31(1898200329, false, new ComposeScreenLambda5((byte) 10));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

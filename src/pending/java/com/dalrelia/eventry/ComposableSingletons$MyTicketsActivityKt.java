@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeScreenLambda5;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tickets holder with two bn2 page contents. One feeds PageContentPreview; the other is exposed
@@ -22,25 +22,25 @@ public final class ComposableSingletons$MyTicketsActivityKt {
 
     public static final ComposableSingletons$MyTicketsActivityKt INSTANCE = new ComposableSingletons$MyTicketsActivityKt();
 
-    private static bn2 pageContent = new d31(92560382, false, new ComposableLambdaDispatcher((byte) 2));
+    private static Function3 pageContent = new d31(92560382, false, new ComposableLambdaDispatcher((byte) 2));
 
-    private static zm2 glowContent = new d31(101036381, false, new ComposeScreenLambda5((byte) 11));
+    private static Function2 glowContent = new d31(101036381, false, new ComposeScreenLambda5((byte) 11));
 
-    private static zm2 themeContent = new d31(-1074433598, false, new ComposeScreenLambda5((byte) 12));
+    private static Function2 themeContent = new d31(-1074433598, false, new ComposeScreenLambda5((byte) 12));
 
-    private static zm2 previewContent = new d31(-633043253, false, new ComposeScreenLambda5((byte) 13));
+    private static Function2 previewContent = new d31(-633043253, false, new ComposeScreenLambda5((byte) 13));
 
     /**
      * Byte 3 follows pageContent's 2. ComposableLambdaDispatcher bytes must stay distinct across
      * holders: 1 is used by services, and 20 and 21 by relative selfie.
      */
-    private static bn2 extraPageContent = new d31(-1199184019, false, new ComposableLambdaDispatcher((byte) 3));
+    private static Function3 extraPageContent = new d31(-1199184019, false, new ComposableLambdaDispatcher((byte) 3));
 
-    public static bn2 getExtraPageContent() {
+    public static Function3 getExtraPageContent() {
         return extraPageContent;
     }
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

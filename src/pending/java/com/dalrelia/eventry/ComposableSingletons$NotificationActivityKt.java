@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeScreenLambda5;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one content object made at class load. getContent returns that same instance every time.
@@ -11,9 +11,9 @@ public final class ComposableSingletons$NotificationActivityKt {
 
     public static final ComposableSingletons$NotificationActivityKt INSTANCE = new ComposableSingletons$NotificationActivityKt();
 
-    private static zm2 content = new d31(-89904, false, new ComposeScreenLambda5((byte) 19));
+    private static Function2 content = new d31(-89904, false, new ComposeScreenLambda5((byte) 19));
 
-    public static zm2 getContent() {
+    public static Function2 getContent() {
         return content;
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ComposeRenderer2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Register holder. The glow and theme previews render here, and previewContent is exposed through
@@ -17,13 +17,13 @@ public final class ComposableSingletons$RegisterActivityKt {
 
     public static final ComposableSingletons$RegisterActivityKt INSTANCE = new ComposableSingletons$RegisterActivityKt();
 
-    private static zm2 glowContent = new d31(-58570949, false, new ComposeRenderer2((byte) 11));
+    private static Function2 glowContent = new d31(-58570949, false, new ComposeRenderer2((byte) 11));
 
-    private static zm2 themeContent = new d31(-1950294816, false, new ComposeRenderer2((byte) 12));
+    private static Function2 themeContent = new d31(-1950294816, false, new ComposeRenderer2((byte) 12));
 
-    private static zm2 previewContent = new d31(-676093911, false, new ComposeRenderer2((byte) 13));
+    private static Function2 previewContent = new d31(-676093911, false, new ComposeRenderer2((byte) 13));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

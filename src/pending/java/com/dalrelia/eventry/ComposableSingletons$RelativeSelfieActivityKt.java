@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposeRenderer2;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two preview contents and an extra page content are exposed. pageContent, glowContent and
@@ -26,31 +26,31 @@ public final class ComposableSingletons$RelativeSelfieActivityKt {
      * ComposableLambdaDispatcher bytes 20 and 21 here sit apart from 1 to 3, used by the services
      * and tickets holders.
      */
-    private static bn2 pageContent = new d31(365108284, false, new ComposableLambdaDispatcher((byte) 20));
+    private static Function3 pageContent = new d31(365108284, false, new ComposableLambdaDispatcher((byte) 20));
 
-    private static zm2 glowContent = new d31(1497138907, false, new ComposeRenderer2((byte) 14));
+    private static Function2 glowContent = new d31(1497138907, false, new ComposeRenderer2((byte) 14));
 
-    private static zm2 themeContent = new d31(-122237696, false, new ComposeRenderer2((byte) 15));
+    private static Function2 themeContent = new d31(-122237696, false, new ComposeRenderer2((byte) 15));
 
     /**
      * Bytes 16 and 17 give two separate preview contents, where the other holders keep a single
      * previewContent.
      */
-    private static zm2 firstPreviewContent = new d31(-1158026551, false, new ComposeRenderer2((byte) 16));
+    private static Function2 firstPreviewContent = new d31(-1158026551, false, new ComposeRenderer2((byte) 16));
 
-    private static zm2 secondPreviewContent = new d31(-1354485497, false, new ComposeRenderer2((byte) 17));
+    private static Function2 secondPreviewContent = new d31(-1354485497, false, new ComposeRenderer2((byte) 17));
 
-    private static bn2 extraPageContent = new d31(1881295499, false, new ComposableLambdaDispatcher((byte) 21));
+    private static Function3 extraPageContent = new d31(1881295499, false, new ComposableLambdaDispatcher((byte) 21));
 
-    public static zm2 getFirstPreviewContent() {
+    public static Function2 getFirstPreviewContent() {
         return firstPreviewContent;
     }
 
-    public static zm2 getSecondPreviewContent() {
+    public static Function2 getSecondPreviewContent() {
         return secondPreviewContent;
     }
 
-    public static bn2 getExtraPageContent() {
+    public static Function3 getExtraPageContent() {
         return extraPageContent;
     }
 

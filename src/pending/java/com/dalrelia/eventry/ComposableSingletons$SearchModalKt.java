@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeRenderer2;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three content objects built at class load from ComposeRenderer2 bytes 20 to 22. No other holder
@@ -12,9 +12,9 @@ public final class ComposableSingletons$SearchModalKt {
 
     public static final ComposableSingletons$SearchModalKt INSTANCE = new ComposableSingletons$SearchModalKt();
 
-    private static zm2 firstContent = new d31(1644378078, false, new ComposeRenderer2((byte) 20));
+    private static Function2 firstContent = new d31(1644378078, false, new ComposeRenderer2((byte) 20));
 
-    private static zm2 secondContent = new d31(-261017079, false, new ComposeRenderer2((byte) 21));
+    private static Function2 secondContent = new d31(-261017079, false, new ComposeRenderer2((byte) 21));
 
-    private static zm2 thirdContent = new d31(11460196, false, new ComposeRenderer2((byte) 22));
+    private static Function2 thirdContent = new d31(11460196, false, new ComposeRenderer2((byte) 22));
 }

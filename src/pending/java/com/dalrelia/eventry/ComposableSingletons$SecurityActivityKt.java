@@ -5,7 +5,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeRenderer2;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Security holder with a theme preview. previewContent is exposed through its getter.
@@ -14,11 +14,11 @@ public final class ComposableSingletons$SecurityActivityKt {
 
     public static final ComposableSingletons$SecurityActivityKt INSTANCE = new ComposableSingletons$SecurityActivityKt();
 
-    private static zm2 themeContent = new d31(-569714048, false, new ComposeRenderer2((byte) 23));
+    private static Function2 themeContent = new d31(-569714048, false, new ComposeRenderer2((byte) 23));
 
-    private static zm2 previewContent = new d31(704486857, false, new ComposeRenderer2((byte) 24));
+    private static Function2 previewContent = new d31(704486857, false, new ComposeRenderer2((byte) 24));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeRenderer2;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two content objects built at class load. Each getter returns the same instance on every
@@ -12,15 +12,15 @@ public final class ComposableSingletons$ServiceDetailsActivityKt {
 
     public static final ComposableSingletons$ServiceDetailsActivityKt INSTANCE = new ComposableSingletons$ServiceDetailsActivityKt();
 
-    private static zm2 firstContent = new d31(-1236679095, false, new ComposeRenderer2((byte) 25));
+    private static Function2 firstContent = new d31(-1236679095, false, new ComposeRenderer2((byte) 25));
 
-    private static zm2 secondContent = new d31(-189999438, false, new ComposeRenderer2((byte) 26));
+    private static Function2 secondContent = new d31(-189999438, false, new ComposeRenderer2((byte) 26));
 
-    public static zm2 getFirstContent() {
+    public static Function2 getFirstContent() {
         return firstContent;
     }
 
-    public static zm2 getSecondContent() {
+    public static Function2 getSecondContent() {
         return secondContent;
     }
 }

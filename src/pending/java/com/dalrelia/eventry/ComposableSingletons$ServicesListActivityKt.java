@@ -7,7 +7,7 @@ import unnamed.d31;
 import unnamed.lb6;
 import unnamed.ny0;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Services list holder with theme and glow previews. Only previewContent is exposed.
@@ -16,13 +16,13 @@ public final class ComposableSingletons$ServicesListActivityKt {
 
     public static final ComposableSingletons$ServicesListActivityKt INSTANCE = new ComposableSingletons$ServicesListActivityKt();
 
-    private static zm2 glowContent = new d31(137632091, false, new ComposeRenderer2((byte) 27));
+    private static Function2 glowContent = new d31(137632091, false, new ComposeRenderer2((byte) 27));
 
-    private static zm2 themeContent = new d31(-567723520, false, new ComposeRenderer2((byte) 28));
+    private static Function2 themeContent = new d31(-567723520, false, new ComposeRenderer2((byte) 28));
 
-    private static zm2 previewContent = new d31(-2144558007, false, new ComposeRenderer2((byte) 29));
+    private static Function2 previewContent = new d31(-2144558007, false, new ComposeRenderer2((byte) 29));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

@@ -5,7 +5,7 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposeScreenLambda7;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings holder. Three contents are exposed through getters, and themeContent feeds the preview
@@ -19,23 +19,23 @@ public final class ComposableSingletons$SettingsActivityKt {
      * ComposeScreenLambda7 bytes start at 0 here and continue with 8 and 9 in the gallery holder.
      * Keep every byte distinct.
      */
-    private static zm2 themeContent = new d31(2048232672, false, new ComposeScreenLambda7((byte) 0));
+    private static Function2 themeContent = new d31(2048232672, false, new ComposeScreenLambda7((byte) 0));
 
-    private static zm2 firstContent = new d31(-972533719, false, new ComposeScreenLambda7((byte) 1));
+    private static Function2 firstContent = new d31(-972533719, false, new ComposeScreenLambda7((byte) 1));
 
-    private static zm2 secondContent = new d31(-388507913, false, new ComposeScreenLambda7((byte) 2));
+    private static Function2 secondContent = new d31(-388507913, false, new ComposeScreenLambda7((byte) 2));
 
-    private static zm2 thirdContent = new d31(975054446, false, new ComposeScreenLambda7((byte) 3));
+    private static Function2 thirdContent = new d31(975054446, false, new ComposeScreenLambda7((byte) 3));
 
-    public static zm2 getSecondContent() {
+    public static Function2 getSecondContent() {
         return secondContent;
     }
 
-    public static zm2 getFirstContent() {
+    public static Function2 getFirstContent() {
         return firstContent;
     }
 
-    public static zm2 getThirdContent() {
+    public static Function2 getThirdContent() {
         return thirdContent;
     }
 

@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeScreenLambda7;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two content objects from ComposeScreenLambda7 bytes 8 and 9. Each getter returns the
@@ -12,15 +12,15 @@ public final class ComposableSingletons$SimpleGalleryActivityKt {
 
     public static final ComposableSingletons$SimpleGalleryActivityKt INSTANCE = new ComposableSingletons$SimpleGalleryActivityKt();
 
-    private static zm2 firstContent = new d31(-592351097, false, new ComposeScreenLambda7((byte) 8));
+    private static Function2 firstContent = new d31(-592351097, false, new ComposeScreenLambda7((byte) 8));
 
-    private static zm2 secondContent = new d31(-122016562, false, new ComposeScreenLambda7((byte) 9));
+    private static Function2 secondContent = new d31(-122016562, false, new ComposeScreenLambda7((byte) 9));
 
-    public static zm2 getSecondContent() {
+    public static Function2 getSecondContent() {
         return secondContent;
     }
 
-    public static zm2 getFirstContent() {
+    public static Function2 getFirstContent() {
         return firstContent;
     }
 }

@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda6;
 import unnamed.ComposeScreenLambda8;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Only previewContent has a getter. The other fields feed the three previews below.
@@ -25,15 +25,15 @@ public final class ComposableSingletons$UploadSelfieActivityKt {
      * ComposeScreenLambda8 bytes run 3 in ticket view, 4 here, then 7 and 8 in the vendor holders.
      * A new entry needs an unused byte.
      */
-    private static bn2 pageContent = new d31(-955864996, false, new ComposeScreenLambda8((byte) 4));
+    private static Function3 pageContent = new d31(-955864996, false, new ComposeScreenLambda8((byte) 4));
 
-    private static zm2 glowContent = new d31(-1243334021, false, new ComposeScreenLambda6((byte) 4));
+    private static Function2 glowContent = new d31(-1243334021, false, new ComposeScreenLambda6((byte) 4));
 
-    private static zm2 themeContent = new d31(-1948689632, false, new ComposeScreenLambda6((byte) 5));
+    private static Function2 themeContent = new d31(-1948689632, false, new ComposeScreenLambda6((byte) 5));
 
-    private static zm2 previewContent = new d31(769443177, false, new ComposeScreenLambda6((byte) 6));
+    private static Function2 previewContent = new d31(769443177, false, new ComposeScreenLambda6((byte) 6));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

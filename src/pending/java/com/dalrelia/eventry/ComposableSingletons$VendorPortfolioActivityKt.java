@@ -4,10 +4,10 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda6;
 import unnamed.ComposeScreenLambda8;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Portfolio holder. previewContent and extraContent are exposed, while pageContent and
@@ -17,19 +17,19 @@ public final class ComposableSingletons$VendorPortfolioActivityKt {
 
     public static final ComposableSingletons$VendorPortfolioActivityKt INSTANCE = new ComposableSingletons$VendorPortfolioActivityKt();
 
-    private static bn2 pageContent = new d31(-1093584457, false, new ComposeScreenLambda8((byte) 7));
+    private static Function3 pageContent = new d31(-1093584457, false, new ComposeScreenLambda8((byte) 7));
 
-    private static zm2 themeContent = new d31(-2127546376, false, new ComposeScreenLambda6((byte) 7));
+    private static Function2 themeContent = new d31(-2127546376, false, new ComposeScreenLambda6((byte) 7));
 
-    private static zm2 previewContent = new d31(-1088223359, false, new ComposeScreenLambda6((byte) 8));
+    private static Function2 previewContent = new d31(-1088223359, false, new ComposeScreenLambda6((byte) 8));
 
-    private static zm2 extraContent = new d31(156982595, false, new ComposeScreenLambda6((byte) 9));
+    private static Function2 extraContent = new d31(156982595, false, new ComposeScreenLambda6((byte) 9));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 
-    public static zm2 getExtraContent() {
+    public static Function2 getExtraContent() {
         return extraContent;
     }
 

@@ -4,10 +4,10 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposeScreenLambda6;
 import unnamed.ComposeScreenLambda8;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Profile holder. extraContent and previewContent are exposed, while pageContent and themeContent
@@ -17,23 +17,23 @@ public final class ComposableSingletons$VendorProfileActivityKt {
 
     public static final ComposableSingletons$VendorProfileActivityKt INSTANCE = new ComposableSingletons$VendorProfileActivityKt();
 
-    private static bn2 pageContent = new d31(-363686219, false, new ComposeScreenLambda8((byte) 8));
+    private static Function3 pageContent = new d31(-363686219, false, new ComposeScreenLambda8((byte) 8));
 
-    private static zm2 themeContent = new d31(1084546422, false, new ComposeScreenLambda6((byte) 10));
+    private static Function2 themeContent = new d31(1084546422, false, new ComposeScreenLambda6((byte) 10));
 
-    private static zm2 previewContent = new d31(1870059903, false, new ComposeScreenLambda6((byte) 11));
+    private static Function2 previewContent = new d31(1870059903, false, new ComposeScreenLambda6((byte) 11));
 
     /**
      * ComposeScreenLambda6 bytes 10 to 12 follow 7 to 9 in the portfolio holder and come before 13
      * and 14 in registration.
      */
-    private static zm2 extraContent = new d31(-271043815, false, new ComposeScreenLambda6((byte) 12));
+    private static Function2 extraContent = new d31(-271043815, false, new ComposeScreenLambda6((byte) 12));
 
-    public static zm2 getExtraContent() {
+    public static Function2 getExtraContent() {
         return extraContent;
     }
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 

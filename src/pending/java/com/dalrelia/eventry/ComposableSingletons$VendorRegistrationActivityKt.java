@@ -2,7 +2,7 @@ package com.dalrelia.eventry;
 
 import unnamed.ComposeScreenLambda6;
 import unnamed.d31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two content objects from ComposeScreenLambda6 bytes 13 and 14. Each getter returns the
@@ -12,15 +12,15 @@ public final class ComposableSingletons$VendorRegistrationActivityKt {
 
     public static final ComposableSingletons$VendorRegistrationActivityKt INSTANCE = new ComposableSingletons$VendorRegistrationActivityKt();
 
-    private static zm2 firstContent = new d31(-597640731, false, new ComposeScreenLambda6((byte) 13));
+    private static Function2 firstContent = new d31(-597640731, false, new ComposeScreenLambda6((byte) 13));
 
-    private static zm2 secondContent = new d31(-1539884783, false, new ComposeScreenLambda6((byte) 14));
+    private static Function2 secondContent = new d31(-1539884783, false, new ComposeScreenLambda6((byte) 14));
 
-    public static zm2 getSecondContent() {
+    public static Function2 getSecondContent() {
         return secondContent;
     }
 
-    public static zm2 getFirstContent() {
+    public static Function2 getFirstContent() {
         return firstContent;
     }
 }

@@ -2,25 +2,25 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Action1;
-import unnamed.Launches;
 import unnamed.PathFactoryExt;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 requests a code from the security screen. Any other kind closes the portfolio dialog and
  * runs its callback.
  */
-public final class ConfirmDialogAction implements Action {
+public final class ConfirmDialogAction implements Function0 {
     public final byte kind;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Object first;
     public final Object second;
 
-    public ConfirmDialogAction(ViewModelState scope, Object first, Object second, byte kind) {
+    public ConfirmDialogAction(CoroutineScope scope, Object first, Object second, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.first = first;
@@ -29,12 +29,12 @@ public final class ConfirmDialogAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.first;
                 Context otherContext = (Context) this.second;
-                Launches.launch(this.scope, null, null, new SecurityActivityKt$ConfirmDialog$4$3$1$1(context, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new SecurityActivityKt$ConfirmDialog$4$3$1$1(context, null), 3, null);
                 // Launch returns at once, so this message shows before the request finishes and
                 // whatever its outcome.
                 PathFactoryExt.showMessage(otherContext, R.string.rd_code_sent, context, 0);
@@ -42,11 +42,11 @@ public final class ConfirmDialogAction implements Action {
             }
             default: {
                 StateHolder visible = (StateHolder) this.first;
-                Action1 callback = (Action1) this.second;
+                Function1 callback = (Function1) this.second;
                 // The dialog flag is cleared synchronously, so the dialog closes even before the
                 // callback's coroutine runs.
                 visible.setValue(Boolean.FALSE);
-                Launches.launch(this.scope, null, null, new VendorPortfolioActivityKt$VendorPortfolioScreen$5$1$1(callback, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new VendorPortfolioActivityKt$VendorPortfolioScreen$5$1$1(callback, null), 3, null);
                 return unit;
             }
         }

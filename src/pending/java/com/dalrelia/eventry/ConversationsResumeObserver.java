@@ -4,24 +4,24 @@ import android.content.Context;
 
 import unnamed.LifecycleEventObserver;
 import unnamed.LifecycleOwner;
-import unnamed.Launches;
-import unnamed.CoroutineScope2;
 import unnamed.LifecycleEvent;
 import unnamed.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads the conversation list each time the lifecycle resumes, including the first resume after
  * start.
  */
 public final class ConversationsResumeObserver implements LifecycleEventObserver {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final MutableState loadingState;
     public final MutableState conversationsState;
     public final MutableState pageState;
     public final MutableState searchState;
 
-    public ConversationsResumeObserver(CoroutineScope2 scope, Context appContext, MutableState loadingState, MutableState conversationsState, MutableState pageState, MutableState searchState) {
+    public ConversationsResumeObserver(CoroutineScope scope, Context appContext, MutableState loadingState, MutableState conversationsState, MutableState pageState, MutableState searchState) {
         this.scope = scope;
         this.appContext = appContext;
         this.loadingState = loadingState;
@@ -37,7 +37,7 @@ public final class ConversationsResumeObserver implements LifecycleEventObserver
             // Unlike the mode 0 fetch in MultiActionCallback, no state is set before launching.
             // Each resume launches a fresh fetch coroutine.
             ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1 block = new ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1(this.appContext, this.loadingState, this.conversationsState, this.pageState, this.searchState, null);
-            Launches.launch(this.scope, null, null, block, 3);
+            BuildersKt.launch$default(this.scope, null, null, block, 3, null);
         }
     }
 }

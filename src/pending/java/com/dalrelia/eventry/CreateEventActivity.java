@@ -8,7 +8,6 @@ import android.view.Window;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActivityComposeKt;
-import unnamed.Callback;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -23,10 +22,11 @@ import unnamed.Launcher;
 import unnamed.SystemBarColors;
 import unnamed.SystemBarStyle;
 import unnamed.WindowInsetsHelper;
+import kotlin.jvm.functions.Function1;
 
 public final class CreateEventActivity extends HostActivity {
     public static final int $stable = 8;
-    private Callback onImageSelectedCallback;
+    private Function1 onImageSelectedCallback;
     private final Launcher imagePickerLauncher;
 
     /**
@@ -44,7 +44,7 @@ public final class CreateEventActivity extends HostActivity {
      */
     public static final void handleImageResult(CreateEventActivity createEventActivity, Uri uri) {
         if (uri != null) {
-            Callback callback = createEventActivity.onImageSelectedCallback;
+            Function1 callback = createEventActivity.onImageSelectedCallback;
             if (callback != null) {
                 callback.invoke(uri);
             }
@@ -68,13 +68,13 @@ public final class CreateEventActivity extends HostActivity {
             nextSlot = new ActionDispatcher(createEventActivity, (byte) 10);
             composer.updateValue(nextSlot);
         }
-        CreateEventActivityKt.CreateEventScreen(launcher, (Callback) nextSlot, composer, 0);
+        CreateEventActivityKt.CreateEventScreen(launcher, (Function1) nextSlot, composer, 0);
     }
 
     /**
      * Replaces any earlier callback; only the latest one receives picked images.
      */
-    public static final void setOnImageSelectedCallback(CreateEventActivity createEventActivity, Callback callback) {
+    public static final void setOnImageSelectedCallback(CreateEventActivity createEventActivity, Function1 callback) {
         createEventActivity.onImageSelectedCallback = callback;
     }
 

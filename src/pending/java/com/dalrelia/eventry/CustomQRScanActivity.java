@@ -19,13 +19,13 @@ import unnamed.GetContentContract;
 import unnamed.ImageResultCallback;
 import unnamed.Launcher;
 import unnamed.MutableState;
-import unnamed.ObjectsUtil;
 import unnamed.ResultCallbackAdapter;
 import unnamed.SavedStateProviderCallback;
 import unnamed.ScannerOverlayContent;
 import unnamed.SystemBarColors;
 import unnamed.SystemBarStyle;
 import unnamed.TorchListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a barcode scanner view with a Compose overlay. As TorchListener, it receives torch changes
@@ -68,7 +68,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         DecoratedBarcodeView decoratedBarcodeView = customQRScanActivity.barcodeScannerView;
         if (torchOn) {
             if (decoratedBarcodeView == null) {
-                ObjectsUtil.throwUninitialized("barcodeScannerView");
+                Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");
                 throw null;
             }
             decoratedBarcodeView.barcodeView.setTorch(false);
@@ -78,7 +78,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
             }
         } else {
             if (decoratedBarcodeView == null) {
-                ObjectsUtil.throwUninitialized("barcodeScannerView");
+                Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");
                 throw null;
             }
             decoratedBarcodeView.barcodeView.setTorch(true);
@@ -100,7 +100,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         (this.barcodeScannerView = (DecoratedBarcodeView) findViewById).setTorchListener(this);
         DecoratedBarcodeView decoratedBarcodeView = this.barcodeScannerView;
         if (decoratedBarcodeView == null) {
-            ObjectsUtil.throwUninitialized("barcodeScannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");
             throw null;
         }
         // Clears the scanner view's own status text; the Compose overlay is drawn over the same
@@ -108,7 +108,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         decoratedBarcodeView.setStatusText("");
         // Only the exact string "checkin" sets this flag; any other value or a missing extra gives
         // false.
-        boolean areEqual = ObjectsUtil.areEqual(getIntent().getStringExtra("SCAN_MODE"), "checkin");
+        boolean areEqual = Intrinsics.areEqual(getIntent().getStringExtra("SCAN_MODE"), "checkin");
         // The overlay uses a context localized to the saved app language, not the activity's own
         // context.
         final Context createLocalizedContext = LocaleHelper.createLocalizedContext(this, LocaleHelper.getSavedLanguage(this));
@@ -117,13 +117,13 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         composeView.setContent(new ComposableLambda(-162812312, true, overlayContent));
         DecoratedBarcodeView decoratedBarcodeView2 = this.barcodeScannerView;
         if (decoratedBarcodeView2 == null) {
-            ObjectsUtil.throwUninitialized("barcodeScannerView");
+            Intrinsics.throwUninitializedPropertyAccessException("barcodeScannerView");
             throw null;
         }
         (this.capture = new CaptureManager(this, decoratedBarcodeView2)).initializeFromIntent(getIntent(), savedInstanceState);
         CaptureManager captureManager = this.capture;
         if (captureManager == null) {
-            ObjectsUtil.throwUninitialized("capture");
+            Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
         }
         DecoratedBarcodeView decoratedBarcodeView3 = captureManager.barcodeView;
@@ -148,7 +148,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
             captureManager.inactivityTimer.cancel();
             captureManager.handler.removeCallbacksAndMessages(null);
         } else {
-            ObjectsUtil.throwUninitialized("capture");
+            Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
         }
     }
@@ -161,7 +161,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
             // Camera pause and resume are forwarded to the manager after the superclass call.
             captureManager.onPause();
         } else {
-            ObjectsUtil.throwUninitialized("capture");
+            Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
         }
     }
@@ -175,7 +175,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
             // method's order.
             captureManager.onRequestPermissionsResult(grantResults, requestCode);
         } else {
-            ObjectsUtil.throwUninitialized("capture");
+            Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
         }
     }
@@ -187,7 +187,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
         if (captureManager != null) {
             captureManager.onResume();
         } else {
-            ObjectsUtil.throwUninitialized("capture");
+            Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
         }
     }
@@ -201,7 +201,7 @@ public final class CustomQRScanActivity extends BaseActivity implements TorchLis
             // through initializeFromIntent.
             outState.putInt("SAVED_ORIENTATION_LOCK", captureManager.savedOrientation);
         } else {
-            ObjectsUtil.throwUninitialized("capture");
+            Intrinsics.throwUninitializedPropertyAccessException("capture");
             throw null;
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ActionIcon;
 import unnamed.AlignmentTokens;
 import unnamed.AnimatedFloat;
@@ -18,7 +17,6 @@ import unnamed.BorderModifier;
 import unnamed.BoxMeasurePolicies;
 import unnamed.Brush;
 import unnamed.BrushStyle;
-import unnamed.Callback;
 import unnamed.CardSurface;
 import unnamed.ChipContentLambda;
 import unnamed.ClipModifiers;
@@ -56,7 +54,6 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
-import unnamed.Pair3;
 import unnamed.QrScanScreenLambda;
 import unnamed.RectShape;
 import unnamed.RepeatMode;
@@ -78,6 +75,10 @@ import unnamed.TweenSpec;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WindowInsetsPadding;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -85,7 +86,7 @@ public final class CustomQRScanActivityKt {
     * highlight colour; otherwise it uses the surface colour at 14% alpha. A default flag of 4 in
     * `defaults` means `active` was not supplied and is forced to false.
     */
-   public static final void ScanOptionItem(ImageVector icon, Action onClick, boolean active, Composer composer, int changed, int defaults) {
+   public static final void ScanOptionItem(ImageVector icon, Function0 onClick, boolean active, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1574741693);
       int dirty;
       // Each parameter takes a 3-bit slot in `changed` and `dirty`. The parameter is only compared
@@ -138,7 +139,7 @@ public final class CustomQRScanActivityKt {
     * Rounded pill chip. A default flag of 8 in `defaults` means `brush` was not supplied; it then
     * becomes null and is marked unchanged.
     */
-   public static final void ScanResultChip(ImageVector icon, String label, Action onClick, BrushStyle brush, Composer composer, int changed, int defaults) {
+   public static final void ScanResultChip(ImageVector icon, String label, Function0 onClick, BrushStyle brush, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-632185417);
       int dirty;
       if ((changed & 6) == 0) {
@@ -187,7 +188,7 @@ public final class CustomQRScanActivityKt {
     * the bottom. Every entry in `chips` must be a Pair3 of ImageVector and String, or the casts in
     * the loop throw.
     */
-   public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Action onBack, Action onToggleTorch, Action onAction, Composer composer, int changed) {
+   public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Function0 onBack, Function0 onToggleTorch, Function0 onAction, Composer composer, int changed) {
       VerticalAlignment topAlignment = AlignmentTokens.Top;
       ComposerSetter spacedAlignment = ComposerSetter.spacedAlignment;
       VerticalAlignment centerVertically = AlignmentTokens.CenterVertically;
@@ -229,7 +230,7 @@ public final class CustomQRScanActivityKt {
          ComposerSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
          // The key hash is written only on first insertion or when it differs from the remembered
          // one, which avoids a redundant node update.
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -247,7 +248,7 @@ public final class CustomQRScanActivityKt {
             onDraw = drawOverlay;
          }
 
-         ComposerEquality.canvas(canvasModifier, (Callback) onDraw, composer, 0);
+         ComposerEquality.canvas(canvasModifier, (Function1) onDraw, composer, 0);
          Modifier2 modifier = Modifier2.Companion;
          Modifier3 topColumnModifier = androidx.compose.foundation.layout.a.l(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.d.e(modifier, 1.0F)), 18.0F, 12.0F);
          HorizontalAlignment start = AlignmentTokens.Start;
@@ -265,7 +266,7 @@ public final class CustomQRScanActivityKt {
 
          NodeUpdater.set(composer, setMeasurePolicy, topColumnPolicy);
          NodeUpdater.set(composer, setLocals, topColumnLocals);
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), topColumnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topColumnKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(topColumnKeyHash, composer, topColumnKeyHash, setKeyHash);
          }
 
@@ -284,7 +285,7 @@ public final class CustomQRScanActivityKt {
 
          NodeUpdater.set(composer, setMeasurePolicy, toolbarPolicy);
          NodeUpdater.set(composer, setLocals, toolbarLocals);
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
          }
 
@@ -327,7 +328,7 @@ public final class CustomQRScanActivityKt {
 
          NodeUpdater.set(composer, setMeasurePolicy, bottomColumnPolicy);
          NodeUpdater.set(composer, setLocals, bottomColumnLocals);
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), bottomColumnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomColumnKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(bottomColumnKeyHash, composer, bottomColumnKeyHash, setKeyHash);
          }
 
@@ -353,16 +354,16 @@ public final class CustomQRScanActivityKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
             NodeUpdater.set(composer, setLocals, chipRowLocals);
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                ComposerRestart.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
 
             Iterator iterator = ComposeIterHelpers.setModifierAndIterate(composer, chipRowMaterialized, setModifier, 2000962027, chips);
             while (iterator.hasNext()) {
                // Only `first` and `second` are read; anything else in the pair is ignored.
-               Pair3 chip = (Pair3) iterator.next();
-               ImageVector chipIcon = (ImageVector) chip.first;
-               String chipLabel = (String) chip.second;
+               Pair chip = (Pair) iterator.next();
+               ImageVector chipIcon = (ImageVector) chip.getFirst();
+               String chipLabel = (String) chip.getSecond();
                Modifier3 chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
                long chipColor = Color2.surfaceColor;
                Modifier3 chipModifier = androidx.compose.foundation.layout.a.l(BorderModifier.border(androidx.compose.foundation.a.b(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
@@ -381,7 +382,7 @@ public final class CustomQRScanActivityKt {
                NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, chipPolicy);
                NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, chipLocals);
                ComposerSetter chipSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-               if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), chipKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                   ComposerRestart.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                }
 
@@ -419,7 +420,7 @@ public final class CustomQRScanActivityKt {
          NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, pillPolicy);
          NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, pillLocals);
          ComposerSetter pillSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), pillKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(pillKeyHash, composer, pillKeyHash, pillSetKeyHash);
          }
 

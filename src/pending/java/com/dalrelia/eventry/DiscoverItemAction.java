@@ -2,17 +2,17 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Action1;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind decides the roles of target and value. Kind 0 opens the item's feature with a context,
  * kind 1 stores a scope into a state, and any other kind calls a callback with a scope. In kinds 1
  * and 2 the scope sits in opposite fields.
  */
-public final class DiscoverItemAction implements Action {
+public final class DiscoverItemAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final Object value;
@@ -25,7 +25,7 @@ public final class DiscoverItemAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int zero = HomeScreenKt.ZERO;
@@ -35,7 +35,7 @@ public final class DiscoverItemAction implements Action {
                 ((StateHolder) this.value).setValue((SearchScope) this.target);
                 return unit;
             default:
-                ((Action1) this.target).invoke((SearchScope) this.value);
+                ((Function1) this.target).invoke((SearchScope) this.value);
                 return unit;
         }
     }

@@ -19,7 +19,6 @@ import unnamed.ColorSchemeKey;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeOp;
 import unnamed.ComposeUtil;
 import unnamed.Composer;
@@ -37,20 +36,21 @@ import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeFactory;
 import unnamed.NodeSetters;
-import unnamed.ObjectsUtil;
 import unnamed.Shapes;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.Transforms;
 import unnamed.UiNode;
-import unnamed.Unit;
 import unnamed.Updater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one discover tile. A gradient box holds two faint decorations, then a column with an icon
  * badge at the top and the title and subtitle at the bottom.
  */
-public final class DiscoverItemCard implements ComposeLambda {
+public final class DiscoverItemCard implements Function2 {
     public final Hue hue;
     public final DiscoverItem item;
     public final Context context;
@@ -106,7 +106,7 @@ public final class DiscoverItemCard implements ComposeLambda {
             ComposeOp setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. This skips a redundant write on each pass.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOp setModifier = NodeSetters.SET_MODIFIER;
@@ -148,7 +148,7 @@ public final class DiscoverItemCard implements ComposeLambda {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -166,7 +166,7 @@ public final class DiscoverItemCard implements ComposeLambda {
             }
             Updater.set(composer, setMeasurePolicy, backdropPolicy);
             Updater.set(composer, setLocalMap, backdropLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), backdropKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backdropKeyHash)) {
                 ComposeHelpers.setKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, backdropModifier);
@@ -187,7 +187,7 @@ public final class DiscoverItemCard implements ComposeLambda {
             }
             Updater.set(composer, setMeasurePolicy, textPolicy);
             Updater.set(composer, setLocalMap, textLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, textModifier);

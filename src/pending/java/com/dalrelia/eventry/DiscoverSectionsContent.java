@@ -11,11 +11,9 @@ import unnamed.Alignment2;
 import unnamed.AlignmentTokens;
 import unnamed.BoxDefaults;
 import unnamed.ColumnAlignment;
-import unnamed.ComposableFunction;
 import unnamed.ComposeHost;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeProperties;
-import unnamed.ComposerEquality;
 import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
 import unnamed.ComposerSetter;
@@ -28,13 +26,15 @@ import unnamed.ListUtils;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.Rows;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out discover items as a column of rows. The number of items per row is chosen from the
  * available width.
  */
-public final class DiscoverSectionsContent implements ComposableFunction {
+public final class DiscoverSectionsContent implements Function3 {
     public final List sections;
 
     public DiscoverSectionsContent(List sections) {
@@ -80,7 +80,7 @@ public final class DiscoverSectionsContent implements ComposableFunction {
             Alignment2 setHash = ComposeNodeProperties.SET_HASH;
             // The composite hash is written only on insertion or when it differs from the stored
             // one.
-            if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposerRestart.setCompositeHash(hash, composer, hash, setHash);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, modifier);
@@ -110,7 +110,7 @@ public final class DiscoverSectionsContent implements ComposableFunction {
                 ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, rowPolicy);
                 ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, rowLocals);
                 Alignment2 rowSetHash = ComposeNodeProperties.SET_HASH;
-                if (composer.inserting || !ComposerEquality.equal(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposerRestart.setCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 Iterator iterator = DateKeyFormatter.setModifierAndIterate(composer, rowModifier, ComposeNodeProperties.SET_MODIFIER, -1061571624, rowItems);
@@ -129,6 +129,6 @@ public final class DiscoverSectionsContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.Callback;
 import unnamed.CallbackRegistration;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
@@ -23,6 +22,7 @@ import unnamed.SystemBarStyle;
 import unnamed.SystemBarStyleConfig;
 import unnamed.WindowInsetsControllerApi35;
 import unnamed.WindowInsetsControllerImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class EditEventActivity extends HostActivity {
    public static final int $stable = 8;
@@ -31,7 +31,7 @@ public final class EditEventActivity extends HostActivity {
     * any composition uses it.
     */
    private final Launcher imagePickerLauncher;
-   private Callback onImageSelectedCallback;
+   private Function1 onImageSelectedCallback;
 
    public EditEventActivity() {
       ImagePickContract contract = new ImagePickContract((byte) 0);
@@ -44,7 +44,7 @@ public final class EditEventActivity extends HostActivity {
     */
    public static final void onImagePicked(EditEventActivity activity, Uri uri) {
       if (uri != null) {
-         Callback callback = activity.onImageSelectedCallback;
+         Function1 callback = activity.onImageSelectedCallback;
          if (callback != null) {
             callback.invoke(uri);
          }
@@ -64,7 +64,7 @@ public final class EditEventActivity extends HostActivity {
             composer.updateRememberedValue(registration);
          }
 
-         EditEventActivityKt.EditEventScreen(launcher, (Callback) registration, composer, 0);
+         EditEventActivityKt.EditEventScreen(launcher, (Function1) registration, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -74,7 +74,7 @@ public final class EditEventActivity extends HostActivity {
    /**
     * Replaces any earlier callback; only the latest one receives picked images.
     */
-   public static final void setOnImageSelectedCallback(EditEventActivity activity, Callback callback) {
+   public static final void setOnImageSelectedCallback(EditEventActivity activity, Function1 callback) {
       activity.onImageSelectedCallback = callback;
    }
 

@@ -5,23 +5,23 @@ import android.content.Context;
 import java.time.LocalDateTime;
 
 import unnamed.ActivityLauncher;
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save action for the edit-event screen. classId 0 launches its job without any checks, while
  * classId 1 validates the form first. $relation holds a MutableState for classId 0 and a Context
  * for classId 1.
  */
-public final class EditEventSubmit implements Action {
+public final class EditEventSubmit implements Function0 {
     public final byte classId;
     public final Context $context;
     public final Object $relation;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $isSaving$delegate;
     public final MutableState $name$delegate;
     public final MutableState $location$delegate;
@@ -39,7 +39,7 @@ public final class EditEventSubmit implements Action {
      * Constructor for classId 0. The last MutableState goes into $relation and is passed to the
      * job after the category state.
      */
-    public EditEventSubmit(CoroutineScope2 coroutineScope2, Context context, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public EditEventSubmit(CoroutineScope coroutineScope2, Context context, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.classId = 0;
         this.$scope = coroutineScope2;
         this.$context = context;
@@ -63,7 +63,7 @@ public final class EditEventSubmit implements Action {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         String str = this.$eventId;
-        CoroutineScope2 coroutineScope2 = this.$scope;
+        CoroutineScope coroutineScope2 = this.$scope;
         MutableState mutableState = this.$isSaving$delegate;
         MutableState mutableState2 = this.$name$delegate;
         MutableState mutableState3 = this.$location$delegate;
@@ -83,7 +83,7 @@ public final class EditEventSubmit implements Action {
                 // as they are.
                 EditEventActivityKt$EditEventScreen$4$1$1 editEventActivityKt$EditEventScreen$4$1$1 = new EditEventActivityKt$EditEventScreen$4$1$1(context, str, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, null);
 
-                Launches.launch(coroutineScope2, null, null, editEventActivityKt$EditEventScreen$4$1$1, 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, editEventActivityKt$EditEventScreen$4$1$1, 3, null);
                 break;
             default:
                 Context context2 = (Context) this.$relation;
@@ -116,7 +116,7 @@ public final class EditEventSubmit implements Action {
                     // $isSaving, and description follows the end date.
                     EditEventActivityKt$EditEventScreen$updateEvent$1 editEventActivityKt$EditEventScreen$updateEvent$1 = new EditEventActivityKt$EditEventScreen$updateEvent$1(context, context2, str, mutableState, mutableState9, mutableState2, mutableState3, mutableState4, mutableState5, mutableState10, mutableState6, mutableState7, mutableState8, mutableState11, null);
 
-                    Launches.launch(coroutineScope2, null, null, editEventActivityKt$EditEventScreen$updateEvent$1, 3);
+                    BuildersKt.launch$default(coroutineScope2, null, null, editEventActivityKt$EditEventScreen$updateEvent$1, 3, null);
                     break;
                 }
                 break;
@@ -128,7 +128,7 @@ public final class EditEventSubmit implements Action {
      * Constructor for classId 1. It takes the same fields as the other constructor, but the
      * contexts and scope come first and $eventId sits after the option detail.
      */
-    public EditEventSubmit(Context context, Context context2, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, String str, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public EditEventSubmit(Context context, Context context2, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, String str, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.classId = 1;
         this.$context = context;
         this.$relation = context2;

@@ -3,34 +3,34 @@ package com.dalrelia.eventry;
 import android.content.Context;
 
 import unnamed.ActivityLauncher;
-import unnamed.Action;
 import unnamed.CounterUtil;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.NumericStrings;
 import unnamed.StringUtils;
 import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save action for the edit-ticket screen. Checks run in order; the first failure shows one message
  * and stops.
  */
-public final class EditTicketSubmit implements Action {
+public final class EditTicketSubmit implements Function0 {
     public final Context $context;
     public final MutableState $description$delegate;
     public final Context $osContext;
     public final MutableState $price$delegate;
     public final MutableState $quantity$delegate;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final int $sold;
     public final MutableState $isSaving$delegate;
     public final int $ticketId;
     public final MutableState $time$delegate;
     public final MutableState $owner$delegate;
 
-    public EditTicketSubmit(Context context, Context context2, int i, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i2, MutableState mutableState5, MutableState mutableState6) {
+    public EditTicketSubmit(Context context, Context context2, int i, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i2, MutableState mutableState5, MutableState mutableState6) {
         this.$context = context;
         this.$osContext = context2;
         this.$sold = i;
@@ -69,7 +69,7 @@ public final class EditTicketSubmit implements Action {
                     this.$isSaving$delegate.setValue(Boolean.TRUE);
                     // The parsed price and quantity are passed, not the raw text.
                     EditTicketActivityKt$EditTicketScreen$updateTicket$1 editTicketActivityKt$EditTicketScreen$updateTicket$1 = new EditTicketActivityKt$EditTicketScreen$updateTicket$1(this.$context, price, quantity, this.$ticketId, this.$osContext, this.$isSaving$delegate, this.$description$delegate, this.$time$delegate, this.$owner$delegate, null);
-                    Launches.launch(this.$scope, null, null, editTicketActivityKt$EditTicketScreen$updateTicket$1, 3);
+                    BuildersKt.launch$default(this.$scope, null, null, editTicketActivityKt$EditTicketScreen$updateTicket$1, 3, null);
                 }
             } else {
                 ActivityLauncher.showMessage(this.$osContext, R.string.error_invalid_price_qty, this.$context, 0);

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Closed set of email-check states. Each subclass is final with a private constructor, so each
@@ -12,7 +13,7 @@ public abstract class EmailAvailability {
    private EmailAvailability() {
    }
 
-   public EmailAvailability(ConstructorMarker marker) {
+   public EmailAvailability(DefaultConstructorMarker marker) {
       this();
    }
 
@@ -21,7 +22,7 @@ public abstract class EmailAvailability {
       public static final EmailAvailability.Available INSTANCE = new EmailAvailability.Available();
 
       private Available() {
-         super((ConstructorMarker) null);
+         super((DefaultConstructorMarker) null);
       }
    }
 
@@ -30,7 +31,7 @@ public abstract class EmailAvailability {
       public static final EmailAvailability.Checking INSTANCE = new EmailAvailability.Checking();
 
       private Checking() {
-         super((ConstructorMarker) null);
+         super((DefaultConstructorMarker) null);
       }
    }
 
@@ -39,7 +40,7 @@ public abstract class EmailAvailability {
       public static final EmailAvailability.Error INSTANCE = new EmailAvailability.Error();
 
       private Error() {
-         super((ConstructorMarker) null);
+         super((DefaultConstructorMarker) null);
       }
    }
 
@@ -48,7 +49,7 @@ public abstract class EmailAvailability {
       public static final EmailAvailability.Taken INSTANCE = new EmailAvailability.Taken();
 
       private Taken() {
-         super((ConstructorMarker) null);
+         super((DefaultConstructorMarker) null);
       }
    }
 }

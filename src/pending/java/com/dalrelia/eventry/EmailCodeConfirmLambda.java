@@ -2,20 +2,20 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Launches;
-import unnamed.ViewModelState;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two launches, chosen by which constructor built it; classId selects the branch in
  * invoke.
  */
-public final class EmailCodeConfirmLambda implements Action {
+public final class EmailCodeConfirmLambda implements Function0 {
     // 0: confirm the email verification code, 1: load the event tickets
     public final byte classId;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String email;
     public final Context appContext;
@@ -24,7 +24,7 @@ public final class EmailCodeConfirmLambda implements Action {
     public final y94 errorText;
     public final y94 loadError;
 
-    public EmailCodeConfirmLambda(ViewModelState scope, y94 isVerifying, y94 codeInput, y94 errorText, y94 loadError,
+    public EmailCodeConfirmLambda(CoroutineScope scope, y94 isVerifying, y94 codeInput, y94 errorText, y94 loadError,
             Context context, String email, Context appContext) {
         this.classId = 0;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class EmailCodeConfirmLambda implements Action {
      * Same parameter types as the first constructor, in a different order. The order alone sets
      * classId 1, so swapping arguments silently changes the action.
      */
-    public EmailCodeConfirmLambda(ViewModelState scope, Context context, String email, Context appContext,
+    public EmailCodeConfirmLambda(CoroutineScope scope, Context context, String email, Context appContext,
             y94 isVerifying, y94 codeInput, y94 errorText, y94 loadError) {
         this.classId = 1;
         this.scope = scope;
@@ -57,8 +57,8 @@ public final class EmailCodeConfirmLambda implements Action {
     @Override
     public final Object invoke() {
         byte classId = this.classId;
-        ir6 unit = ir6.a;
-        ViewModelState scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         switch (classId) {
             case 0: {
                 y94 isVerifying = this.isVerifying;
@@ -75,16 +75,16 @@ public final class EmailCodeConfirmLambda implements Action {
                         y94 errorText = this.errorText;
                         errorText.setValue(null);
                         loadError.setValue(null);
-                        Launches.launch(scope, null, null, new AuthStepsKt$VerifyEmailScreen$confirm$1(context, email,
-                                appContext, codeInput, errorText, isVerifying, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new AuthStepsKt$VerifyEmailScreen$confirm$1(context, email,
+                                appContext, codeInput, errorText, isVerifying, null), 3, null);
                     }
                 }
                 return unit;
             }
             // No in-progress guard here; every invoke starts another load.
             default: {
-                Launches.launch(scope, null, null, new EventTicketsActivityKt$EventTicketsScreen$loadData$1(context,
-                        email, appContext, this.isVerifying, this.codeInput, this.errorText, loadError, null), 3);
+                BuildersKt.launch$default(scope, null, null, new EventTicketsActivityKt$EventTicketsScreen$loadData$1(context,
+                        email, appContext, this.isVerifying, this.codeInput, this.errorText, loadError, null), 3, null);
                 return unit;
             }
         }

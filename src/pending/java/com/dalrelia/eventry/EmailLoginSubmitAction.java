@@ -6,29 +6,29 @@ import android.util.Patterns;
 import com.dalrelia.eventry.network.ApiClient;
 import com.dalrelia.eventry.network.ApiService;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.LaunchScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit action for the email login form.
  */
-public final class EmailLoginSubmitAction implements Action {
+public final class EmailLoginSubmitAction implements Function0 {
     public final Context $activityContext;
     public final Context $appContext;
-    public final LaunchScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final MutableState $isLoading$delegate;
     public final MutableState $email$delegate;
     public final MutableState $errorMessage$delegate;
-    public final Callback $onLoginError;
-    public final Callback $onResultState;
-    public final Callback $onResultData;
+    public final Function1 $onLoginError;
+    public final Function1 $onResultState;
+    public final Function1 $onResultData;
     public final MutableState $password$delegate;
 
-    public EmailLoginSubmitAction(Context activityContext, Context appContext, LaunchScope coroutineScope, MutableState isLoading, MutableState email, MutableState errorMessage, Callback onLoginError, Callback onResultState, Callback onResultData, MutableState password) {
+    public EmailLoginSubmitAction(Context activityContext, Context appContext, CoroutineScope coroutineScope, MutableState isLoading, MutableState email, MutableState errorMessage, Function1 onLoginError, Function1 onResultState, Function1 onResultData, MutableState password) {
         super();
         this.$activityContext = activityContext;
         this.$appContext = appContext;
@@ -43,7 +43,7 @@ public final class EmailLoginSubmitAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Ignored while a login is already running.
         if ((Boolean) this.$isLoading$delegate.getValue()) {
             return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class EmailLoginSubmitAction implements Action {
         // Set before the launch so repeat presses stop at the first check. ApiClient.INSTANCE.get
         // runs on every accepted press.
         this.$isLoading$delegate.setValue(Boolean.TRUE);
-        Launches.launch(this.$coroutineScope, null, null, new LoginActivityKt$EmailLoginFormScreen$1$1$1$submitLogin$1(service, this.$onLoginError, this.$appContext, this.$onResultState, this.$onResultData, this.$activityContext, this.$isLoading$delegate, this.$email$delegate, this.$password$delegate, null), 3);
+        BuildersKt.launch$default(this.$coroutineScope, null, null, new LoginActivityKt$EmailLoginFormScreen$1$1$1$submitLogin$1(service, this.$onLoginError, this.$appContext, this.$onResultState, this.$onResultData, this.$activityContext, this.$isLoading$delegate, this.$email$delegate, this.$password$delegate, null), 3, null);
         return Unit.INSTANCE;
     }
 }

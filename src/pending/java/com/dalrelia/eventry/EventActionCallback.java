@@ -7,22 +7,22 @@ import java.time.LocalDateTime;
 
 import unnamed.au;
 import unnamed.h76;
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler for three actions; the constructor used fixes mode. The overloads differ only
  * in parameter order (two Contexts first gives 0, two y94 first gives 1, y94 then uc1 gives 2), so
  * reordering arguments at a call site silently picks another action.
  */
-public final class EventActionCallback implements jm2 {
+public final class EventActionCallback implements Function0 {
     public final byte mode;
     public final Context context;
     public final Context toastContext;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 loadingState;
     public final y94 titleState;
     public final y94 descriptionState;
@@ -36,7 +36,7 @@ public final class EventActionCallback implements jm2 {
     public final y94 homepageState;
     public final y94 contactState;
 
-    public EventActionCallback(y94 loadingState, uc1 scope, Context context, Context toastContext, y94 titleState,
+    public EventActionCallback(y94 loadingState, CoroutineScope scope, Context context, Context toastContext, y94 titleState,
             y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
             y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
         mode = 2;
@@ -58,10 +58,10 @@ public final class EventActionCallback implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte mode = this.mode;
         y94 loadingState = this.loadingState;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 validates the form and creates the event; modes 1 and 2 null loadingState and
         // launch the clear$1 job.
         switch (mode) {
@@ -114,7 +114,7 @@ public final class EventActionCallback implements jm2 {
                                                     // than their current values, together with loading.
                                                     CreateEventActivityKt$CreateEventScreen$createEvent$1 createEvent = new CreateEventActivityKt$CreateEventScreen$createEvent$1(context,
                                                             toastContext, loading, title, description, start, end, website, homepage, place, requiresLink, link, imageUri, contact, null);
-                                                    qqa.e(scope, null, null, createEvent, 3);
+                                                    BuildersKt.launch$default(scope, null, null, createEvent, 3, null);
                                                     return unit;
                                                 }
                                             }
@@ -139,7 +139,7 @@ public final class EventActionCallback implements jm2 {
                     Context toastContext = this.toastContext;
                     y94 description = this.descriptionState;
                     y94 start = this.startState;
-                    uc1 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     y94 end = this.endState;
                     y94 imageUri = this.imageUriState;
                     y94 place = this.placeState;
@@ -150,9 +150,9 @@ public final class EventActionCallback implements jm2 {
                     y94 contact = contactState;
                     // Modes 1 and 2 call clear$1 with different argument orders, so the two calls
                     // are not interchangeable.
-                    qqa.e(scope, null, null,
+                    BuildersKt.launch$default(scope, null, null,
                             new NotificationActivityKt$NotificationScreen$clear$1(context, value, toastContext, description, start, scope, end,
-                            imageUri, place, requiresLink, title, link, website, homepage, contact, null), 3);
+                            imageUri, place, requiresLink, title, link, website, homepage, contact, null), 3, null);
                     return unit;
                 }
             default:
@@ -163,7 +163,7 @@ public final class EventActionCallback implements jm2 {
                     Context toastContext = this.toastContext;
                     y94 title = titleState;
                     y94 description = this.descriptionState;
-                    uc1 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     y94 start = this.startState;
                     y94 end = this.endState;
                     y94 imageUri = this.imageUriState;
@@ -174,15 +174,15 @@ public final class EventActionCallback implements jm2 {
                     y94 homepage = homepageState;
                     y94 contact = contactState;
                     // Passes the fixed string "bin" where mode 1 passes the current title text.
-                    qqa.e(scope, null, null,
+                    BuildersKt.launch$default(scope, null, null,
                             new NotificationActivityKt$NotificationScreen$clear$1(context, "bin", toastContext, title, description, scope, start,
-                            end, imageUri, place, requiresLink, link, website, homepage, contact, null), 3);
+                            end, imageUri, place, requiresLink, link, website, homepage, contact, null), 3, null);
                     return unit;
                 }
         }
     }
 
-    public EventActionCallback(y94 loadingState, y94 titleState, uc1 scope, Context context, Context toastContext,
+    public EventActionCallback(y94 loadingState, y94 titleState, CoroutineScope scope, Context context, Context toastContext,
             y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
             y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
         mode = 1;
@@ -203,7 +203,7 @@ public final class EventActionCallback implements jm2 {
         this.contactState = contactState;
     }
 
-    public EventActionCallback(Context context, Context toastContext, uc1 scope, y94 loadingState, y94 titleState,
+    public EventActionCallback(Context context, Context toastContext, CoroutineScope scope, y94 loadingState, y94 titleState,
             y94 descriptionState, y94 startState, y94 endState, y94 imageUriState, y94 placeState,
             y94 requiresLinkState, y94 linkState, y94 websiteState, y94 homepageState, y94 contactState) {
         mode = 0;

@@ -12,9 +12,9 @@ import com.dalrelia.eventry.upload.UploadStore;
 
 import java.util.Collection;
 
-import unnamed.ConstructorMarker;
 import unnamed.CrashHandler;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application entry point. getInstance returns null until onCreate has passed applyTheme and set
@@ -62,7 +62,7 @@ public final class EventryApp extends Application {
             if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
                 for (Object element : items) {
                     UploadItem it = (UploadItem) element;
-                    if (ObjectsUtil.areEqual(it.getState(), "waiting")) {
+                    if (Intrinsics.areEqual(it.getState(), "waiting")) {
                         anyWaiting = true;
                         break;
                     }
@@ -80,7 +80,7 @@ public final class EventryApp extends Application {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker defaults) {
+        public Companion(DefaultConstructorMarker defaults) {
             this();
         }
 

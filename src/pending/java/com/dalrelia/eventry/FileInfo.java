@@ -2,8 +2,8 @@ package com.dalrelia.eventry;
 
 import unnamed.CounterUtil;
 import unnamed.LongTemplates;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a picked file. Equality and hash both use name, mimeType and size, so equal
@@ -44,10 +44,10 @@ public final class FileInfo {
             return false;
         }
         FileInfo that = (FileInfo) other;
-        if (!ObjectsUtil.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
         }
         return this.size == that.size;

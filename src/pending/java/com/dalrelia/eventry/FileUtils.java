@@ -11,9 +11,9 @@ import java.io.InputStream;
 
 import unnamed.CloseUtil;
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StreamUtils;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUtils {
     public static final int $stable = 0;
@@ -34,7 +34,7 @@ public final class FileUtils {
         // The provider's display name wins; otherwise the last path segment is used.
         boolean fromProvider = false;
         // Only content uris are queried; other schemes go straight to the path fallback.
-        if (ObjectsUtil.areEqual(uri.getScheme(), "content")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
             if (cursor != null) {
                 try {

@@ -3,29 +3,29 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.util.Patterns;
 
-import unnamed.Action;
 import unnamed.ActivityLauncher;
 import unnamed.CharSets;
 import unnamed.CounterState;
-import unnamed.Launches;
 import unnamed.ListState;
 import unnamed.NumericStrings;
 import unnamed.ValueState;
-import unnamed.ViewModelState;
-import unnamed.ir6;
 import unnamed.o76;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class for four forms. state picks the branch, and extra, payload and formData are
  * cast to the type that branch expects.
  */
-public final class FormSubmitAction implements Action {
+public final class FormSubmitAction implements Function0 {
     // 0: resend code, 1: fetch services, 2: send contact message, 3: create ticket
     public final byte state;
     public final Context context;
     public final Object extra;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final y94 isSubmitting;
     public final y94 emailInput;
     public final y94 primaryInput;
@@ -33,7 +33,7 @@ public final class FormSubmitAction implements Action {
     public final Object payload;
     public final y94 formData;
 
-    public FormSubmitAction(ViewModelState scope, y94 isSubmitting, y94 emailInput, y94 primaryInput, Context context,
+    public FormSubmitAction(CoroutineScope scope, y94 isSubmitting, y94 emailInput, y94 primaryInput, Context context,
             String payload, Context extra, CounterState formData, y94 secondaryInput) {
         this.state = 0;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class FormSubmitAction implements Action {
         this.secondaryInput = secondaryInput;
     }
 
-    public FormSubmitAction(y94 isSubmitting, ViewModelState scope, y94 emailInput, Context context,
+    public FormSubmitAction(y94 isSubmitting, CoroutineScope scope, y94 emailInput, Context context,
             y94 primaryInput, y94 secondaryInput, y94 extra, y94 payload, ListState formData) {
         this.state = 1;
         this.isSubmitting = isSubmitting;
@@ -65,7 +65,7 @@ public final class FormSubmitAction implements Action {
      * state is stored as given. Any value other than 0, 1 or 2 runs the create-ticket branch,
      * which needs payload as a String and extra as a Context.
      */
-    public FormSubmitAction(Context context, Context extra, ViewModelState scope, y94 isSubmitting, y94 emailInput,
+    public FormSubmitAction(Context context, Context extra, CoroutineScope scope, y94 isSubmitting, y94 emailInput,
             y94 primaryInput, y94 secondaryInput, Object payload, y94 formData, byte state) {
         this.state = state;
         this.context = context;
@@ -83,9 +83,9 @@ public final class FormSubmitAction implements Action {
     public final Object invoke() {
         byte state = this.state;
         y94 formData = this.formData;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        ViewModelState scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object extra = this.extra;
         switch (state) {
             case 0: {
@@ -101,9 +101,9 @@ public final class FormSubmitAction implements Action {
                     emailInput.setValue(null);
                     y94 primaryInput = this.primaryInput;
                     primaryInput.setValue(null);
-                    Launches.launch(scope, null, null,
+                    BuildersKt.launch$default(scope, null, null,
                             new AuthStepsKt$VerifyEmailScreen$resend$1(context, email, extraContext, counter,
-                            primaryInput, this.secondaryInput, emailInput, isSubmitting, null), 3);
+                            primaryInput, this.secondaryInput, emailInput, isSubmitting, null), 3, null);
                 }
                 return unit;
             }
@@ -117,9 +117,9 @@ public final class FormSubmitAction implements Action {
                 this.isSubmitting.setValue(value);
                 y94 emailInput = this.emailInput;
                 emailInput.setValue(value);
-                Launches.launch(scope, null, null,
+                BuildersKt.launch$default(scope, null, null,
                         new ChatScreenKt$ChatScreen$fetchServices$1(context, this.primaryInput, this.secondaryInput,
-                        extraState, payloadState, list, emailInput, null), 3);
+                        extraState, payloadState, list, emailInput, null), 3, null);
                 return unit;
             }
             case 2: {
@@ -147,10 +147,10 @@ public final class FormSubmitAction implements Action {
                                     // refused with message_too_short; "Hi there!!" (10) is sent.
                                     if (((String) message.getValue()).length() >= 10) {
                                         isSubmitting.setValue(Boolean.TRUE);
-                                        Launches.launch(scope, null, null,
+                                        BuildersKt.launch$default(scope, null, null,
                                                 new ContactFormActivityKt$ContactFormScreen$sendMessage$1(context,
                                                 extraContext, isSubmitting, message, emailInput, primaryInput,
-                                                this.formData, secondaryInput, null), 3);
+                                                this.formData, secondaryInput, null), 3, null);
                                         return unit;
                                     }
                                     messageId = R.string.message_too_short;
@@ -187,9 +187,9 @@ public final class FormSubmitAction implements Action {
                         if (d != null && integer != null && !(d < 0.0) && integer.intValue() > 0) {
                             // Set before launching, so further invokes stop at the guard above.
                             isSubmitting.setValue(Boolean.TRUE);
-                            Launches.launch(scope, null, null,
+                            BuildersKt.launch$default(scope, null, null,
                                     new CreateTicketActivityKt$CreateTicketScreen$createTicket$1(context, eventId, d,
-                                    integer, extraContext, isSubmitting, emailInput, this.formData, null), 3);
+                                    integer, extraContext, isSubmitting, emailInput, this.formData, null), 3, null);
                             return unit;
                         }
                         messageId = R.string.error_invalid_price_qty;

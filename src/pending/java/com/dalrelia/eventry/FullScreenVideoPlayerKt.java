@@ -6,11 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import unnamed.Action;
 import unnamed.ActivityStateAction;
 import unnamed.Alignment2;
 import unnamed.BoxMeasurePolicies;
-import unnamed.Callback;
 import unnamed.CircleShapes;
 import unnamed.Color2;
 import unnamed.ColorKt2;
@@ -32,7 +30,6 @@ import unnamed.Layouts;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.MutableValue;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.PlainShapes;
 import unnamed.PlayerViewFactory;
@@ -46,13 +43,16 @@ import unnamed.UiComposer;
 import unnamed.VideoPlayer;
 import unnamed.VideoPlayerBuilder;
 import unnamed.VideoPlayerRestart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenVideoPlayerKt {
     /**
      * Full-screen player for url, with a back button and a controls toggle. The local context must
      * be a HostActivity, or the cast below throws.
      */
-    public static final void FullScreenVideoPlayer(final String url, final Action onBack, UiComposer composer, final int $changed) {
+    public static final void FullScreenVideoPlayer(final String url, final Function0 onBack, UiComposer composer, final int $changed) {
         onBack.getClass();
         composer.startRestartGroup(-1962258266);
         // 4/2 and 32/16 record whether url and onBack changed. The body is skipped only when
@@ -96,7 +96,7 @@ public final class FullScreenVideoPlayerKt {
                 value7 = new LambdaDispatcher(url, exoPlayer, isLoading$delegate, (byte) 6);
                 composer.updateRememberedValue(value7);
             }
-            Effects.disposableEffect(url, (Callback) value7, composer);
+            Effects.disposableEffect(url, (Function1) value7, composer);
             FillElement fill = androidx.compose.foundation.layout.d.c;
             long black = Color2.BLACK;
             Modifier3 modifierB = androidx.compose.foundation.a.b(fill, black, PlainShapes.RECTANGLE);
@@ -118,7 +118,7 @@ public final class FullScreenVideoPlayerKt {
             ComposerSetter.set(composer, ComposeNode.setLocals, compositionLocalMap);
             ComposeLambda4 setter = ComposeNode.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($changed2))) {
                 PathOps.applyKeyHash($changed2, composer, $changed2, setter);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, composableLambda);
@@ -129,7 +129,7 @@ public final class FullScreenVideoPlayerKt {
                 value8 = new PlayerViewFactory(exoPlayer, (byte) 0);
                 composer.updateRememberedValue(value8);
             }
-            androidx.compose.ui.viewinterop.a.b((Callback) value8, fill, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a.b((Function1) value8, fill, null, composer, 48, 4);
             boolean loading = (Boolean) isLoading$delegate.getValue();
             Modifier2 baseModifier = Modifier2.empty;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -160,7 +160,7 @@ public final class FullScreenVideoPlayerKt {
                 value9 = new ActivityStateAction(activity, showControls$delegate, (byte) 18);
                 composer.updateRememberedValue(value9);
             }
-            IconButtons.iconButton((Action) value9,
+            IconButtons.iconButton((Function0) value9,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(baseModifier, Alignment2.topRight), 20.0F),
                     Color2.withAlpha(black, 0.6F), circle), false, null, null,
                     ComposableLambdas.remember(-92806421, new StateIconContent(showControls$delegate, (byte) 4), composer), composer, 1572864, 60);

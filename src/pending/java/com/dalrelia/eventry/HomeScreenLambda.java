@@ -1,12 +1,12 @@
 package com.dalrelia.eventry;
 
 import unnamed.CameraUtils;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeScreenLambda implements ComposeLambda {
+public final class HomeScreenLambda implements Function2 {
     public final DiscoverItem item;
     public final Modifier modifier;
 

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry;
 
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable row for an included item. Equality, hash and text use name, quantity and displayOrder.
@@ -21,7 +21,7 @@ public final class IncludedItemState {
      * Mask bits pick defaults: 1 gives an empty name, 2 gives quantity "1", 4 gives displayOrder
      * 0.
      */
-    public IncludedItemState(String name, String quantity, int displayOrder, int mask, ConstructorMarker defaultConstructorMarker) {
+    public IncludedItemState(String name, String quantity, int displayOrder, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "1" : quantity, (mask & 4) != 0 ? 0 : displayOrder);
     }
 
@@ -60,10 +60,10 @@ public final class IncludedItemState {
             return false;
         }
         IncludedItemState includedItemState = (IncludedItemState) other;
-        if (!ObjectsUtil.areEqual(this.name, includedItemState.name)) {
+        if (!Intrinsics.areEqual(this.name, includedItemState.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quantity, includedItemState.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, includedItemState.quantity)) {
             return false;
         }
         return this.displayOrder == includedItemState.displayOrder;

@@ -2,18 +2,18 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts the create-service job with every form field the screen holds. Each
  * field is a separate MutableState, so all of them share one type and only their position tells
  * them apart.
  */
-public final class LaunchIfNotLoaded implements Action {
+public final class LaunchIfNotLoaded implements Function0 {
     public final Context $appContext;
     public final String $category;
     public final MutableState $createdAt$delegate;
@@ -24,13 +24,13 @@ public final class LaunchIfNotLoaded implements Action {
     public final MutableState $isPublished$delegate;
     public final MutableState $isSaving$delegate;
     public final MutableState $location$delegate;
-    public final Action $onComplete;
+    public final Function0 $onComplete;
     public final MutableState $organizer$delegate;
     public final Context $osContext;
     public final MutableState $price$delegate;
     public final MutableState $preview$delegate;
     public final MutableState $quantity$delegate;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $startDate$delegate;
     public final MutableState $submit$delegate;
     public final MutableState $tags$delegate;
@@ -51,7 +51,7 @@ public final class LaunchIfNotLoaded implements Action {
      * second here but sits after $visibility in the job call. Swapping two MutableState arguments
      * still compiles and quietly feeds one field's value into another.
      */
-    public LaunchIfNotLoaded(CoroutineScope2 coroutineScope2, MutableState mutableState, Context context, Context context2, boolean z, String str, Action action, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25) {
+    public LaunchIfNotLoaded(CoroutineScope coroutineScope2, MutableState mutableState, Context context, Context context2, boolean z, String str, Function0 action, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25) {
         this.$scope = coroutineScope2;
         this.$isBusy$delegate = mutableState;
         this.$osContext = context;
@@ -97,7 +97,7 @@ public final class LaunchIfNotLoaded implements Action {
         CreateServiceActivityKt$CreateServiceScreen$4$11$1$1 createServiceScreenKt$CreateServiceScreen$4$11$1$1 = new CreateServiceActivityKt$CreateServiceScreen$4$11$1$1(this.$osContext, this.$appContext, this.$isOnline, this.$category, this.$onComplete, this.$title$delegate, this.$description$delegate, this.$startDate$delegate, this.$endDate$delegate, this.$location$delegate, this.$price$delegate, this.$quantity$delegate, this.$imageUrl$delegate, this.$tags$delegate, this.$visibility$delegate, this.$isBusy$delegate, this.$ticket$delegate, this.$venue$delegate, this.$organizer$delegate, this.$vendor$delegate, this.$isPublished$delegate, this.$createdAt$delegate, this.$updatedAt$delegate, this.$error$delegate, this.$message$delegate, this.$isSaving$delegate, this.$draft$delegate, this.$image$delegate, this.$submit$delegate, this.$preview$delegate, null);
 
         // The job runs on $scope, the scope given at construction, not on a new one.
-        Launches.launch(this.$scope, null, null, createServiceScreenKt$CreateServiceScreen$4$11$1$1, 3);
+        BuildersKt.launch$default(this.$scope, null, null, createServiceScreenKt$CreateServiceScreen$4$11$1$1, 3, null);
         return Unit.INSTANCE;
     }
 

@@ -9,19 +9,19 @@ import com.dalrelia.eventry.network.VendorGig;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.ParamMap;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches the details-screen job with everything captured here.
  */
-public final class LaunchServiceDetailsAction implements Action {
-    public final CoroutineScope2 scope;
+public final class LaunchServiceDetailsAction implements Function0 {
+    public final CoroutineScope scope;
     public final boolean showQuantity;
     public final Context context;
     public final Context appContext;
@@ -43,7 +43,7 @@ public final class LaunchServiceDetailsAction implements Action {
     public final MutableState messageState;
     public final double extraCost;
 
-    public LaunchServiceDetailsAction(CoroutineScope2 scope, boolean showQuantity, Context context, Context appContext,
+    public LaunchServiceDetailsAction(CoroutineScope scope, boolean showQuantity, Context context, Context appContext,
             boolean showSchedule, List items, ParamMap params, VendorGig gig, GigPackageItem packageItem,
             SnapshotStateList selectedItems, boolean showShipping, boolean hasPackage, double unitPrice,
             MutableState dateState, MutableState timeState, MutableState locationState, MutableState zoneState,
@@ -82,7 +82,7 @@ public final class LaunchServiceDetailsAction implements Action {
                 busyState, messageState, extraCost, null);
         // launch returns without waiting, so invoke finishes before the job does. Each call starts
         // a separate job.
-        Launches.launch(scope, null, null, job, 3);
+        BuildersKt.launch$default(scope, null, null, job, 3, null);
 
         return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.PagingHelper;
-import unnamed.Unit;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that loads chat messages for the opened conversation in a coroutine.
  */
-public final class LoadChatMessagesAction implements Action {
+public final class LoadChatMessagesAction implements Function0 {
     public final MutableState chatIdState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final Context appContext;
     public final int conversationId;
@@ -28,7 +28,7 @@ public final class LoadChatMessagesAction implements Action {
     /**
      * Parameter order differs from the field order; callers must follow this signature.
      */
-    public LoadChatMessagesAction(int openedConversationId, CoroutineScope2 scope, PagingHelper listState, MutableState chatIdState, MutableState loadingMoreState, MutableState messagesState, MutableState pageState, MutableState hasMoreState, MutableState errorState, MutableState triggerRefreshState, Context appContext) {
+    public LoadChatMessagesAction(int openedConversationId, CoroutineScope scope, PagingHelper listState, MutableState chatIdState, MutableState loadingMoreState, MutableState messagesState, MutableState pageState, MutableState hasMoreState, MutableState errorState, MutableState triggerRefreshState, Context appContext) {
         this.chatIdState = chatIdState;
         this.scope = scope;
         this.loadingState = loadingMoreState;
@@ -43,7 +43,7 @@ public final class LoadChatMessagesAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState chatIdValue = this.chatIdState;
         Integer value = (Integer) chatIdValue.getValue();
         // The chat id must already be set. A null id throws here, before the loading flag changes
@@ -56,7 +56,7 @@ public final class LoadChatMessagesAction implements Action {
         // loading at once. The coroutine receives the same state.
         loading.setValue(flag);
         ChatScreenKt$ChatScreen$loadMessages$1 block = new ChatScreenKt$ChatScreen$loadMessages$1(this.appContext, this.conversationId, intValue, this.messagesState, this.pageState, this.hasMoreState, this.listState, this.errorState, chatIdValue, this.refreshState, loading, null);
-        Launches.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
         return Unit.INSTANCE;
     }
 }

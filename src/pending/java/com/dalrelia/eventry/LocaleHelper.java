@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import unnamed.EntryList;
-import unnamed.ObjectsUtil;
 import unnamed.PreferenceAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies and persists the app language, stored under the "lang" preference key and checked
@@ -33,7 +33,7 @@ public final class LocaleHelper {
         saveLanguage(base, langCode);
         // "zh" maps to Simplified Chinese. Any other code becomes a language-only Locale, so "fr"
         // gives French with no country set.
-        if (ObjectsUtil.areEqual(langCode, "zh")) {
+        if (Intrinsics.areEqual(langCode, "zh")) {
             locale = Locale.SIMPLIFIED_CHINESE;
             locale.getClass();
         } else {
@@ -56,7 +56,7 @@ public final class LocaleHelper {
     public static void applyLocale(Activity activity) {
         Locale locale;
         String lang = getSavedLanguage(activity);
-        if (ObjectsUtil.areEqual(lang, "zh")) {
+        if (Intrinsics.areEqual(lang, "zh")) {
             locale = Locale.SIMPLIFIED_CHINESE;
             locale.getClass();
         } else {
@@ -69,7 +69,7 @@ public final class LocaleHelper {
         LocaleList currentLocales = configuration.getLocales();
         // Returns early when the first configured locale already matches. The default locale has
         // still been set by this point.
-        if (ObjectsUtil.areEqual(currentLocales.get(0), locale)) {
+        if (Intrinsics.areEqual(currentLocales.get(0), locale)) {
             return;
         }
         configuration.setLocale(locale);
@@ -104,7 +104,7 @@ public final class LocaleHelper {
             if (!entries.isEmpty()) {
                 Iterator storedIterator = entries.iterator();
                 while (storedIterator.hasNext()) {
-                    if (ObjectsUtil.areEqual(((AppLanguage) storedIterator.next()).getCode(), stored)) {
+                    if (Intrinsics.areEqual(((AppLanguage) storedIterator.next()).getCode(), stored)) {
                         return stored;
                     }
                 }
@@ -115,7 +115,7 @@ public final class LocaleHelper {
         Iterator systemIterator = AppLanguage.getEntries().iterator();
         while (systemIterator.hasNext()) {
             AppLanguage candidate = (AppLanguage) systemIterator.next();
-            if (ObjectsUtil.areEqual(candidate.getCode(), systemCode)) {
+            if (Intrinsics.areEqual(candidate.getCode(), systemCode)) {
                 matched = candidate;
                 break;
             }

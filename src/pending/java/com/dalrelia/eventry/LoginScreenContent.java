@@ -7,14 +7,12 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.Action;
 import unnamed.Alignment;
 import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
 import unnamed.BiCallback;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
-import unnamed.Callback;
 import unnamed.ClickActionHandler;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.CommonUtils;
@@ -40,7 +38,6 @@ import unnamed.InputFormatter;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.Modifier;
 import unnamed.MutableState;
-import unnamed.ObjectsUtil;
 import unnamed.PainterResources;
 import unnamed.PathOps;
 import unnamed.ProgressIndicators;
@@ -48,8 +45,11 @@ import unnamed.RememberCache;
 import unnamed.Shapes;
 import unnamed.StateUpdateAction;
 import unnamed.SystemBarModifiers;
-import unnamed.Unit;
 import unnamed.WakefulServiceHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login screen body. While not busy it shows the screen for the current LoginStep, then the dialog
@@ -115,13 +115,13 @@ public final class LoginScreenContent implements BiCallback {
         ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM);
         // The key hash is written only for a new node or when the stored hash differs. This avoids
         // a write on every recomposition.
-        if ($this$ComposeNode.inserting || !ObjectsUtil.areEqual($this$ComposeNode.rememberedValue(), iHashKey)) {
+        if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey)) {
             PathOps.applyKeyHash(iHashKey, $this$ComposeNode, iHashKey, ComposeNode.keyHashSetter);
         }
         ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier);
         // Only an exact FALSE shows the step screens. A null isBusy falls to the busy branch just
         // like TRUE.
-        if (ObjectsUtil.areEqual((Boolean) this.$isBusy.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual((Boolean) this.$isBusy.getValue(), Boolean.FALSE)) {
             $this$ComposeNode.startReplaceGroup(695821222);
             LoginStep loginStep = (LoginStep) this.$loginStep.getValue();
             // The screen shown follows the declaration order of LoginStep.
@@ -145,31 +145,31 @@ public final class LoginScreenContent implements BiCallback {
                         next = new ClickActionHandler(this.$context, this.emailState, (byte) 6);
                         $this$ComposeNode.updateRememberedValue(next);
                     }
-                    Callback callback = (Callback) next;
+                    Function1 callback = (Function1) next;
                     Object next2 = $this$ComposeNode.rememberedValue();
                     if (next2 == empty) {
                         next2 = new AuthStepSetter(this.$loginStep, (byte) 1);
                         $this$ComposeNode.updateRememberedValue(next2);
                     }
-                    Action action = (Action) next2;
+                    Function0 action = (Function0) next2;
                     Object next3 = $this$ComposeNode.rememberedValue();
                     if (next3 == empty) {
                         next3 = new StateUpdateAction(this.$showDialog, (byte) 12);
                         $this$ComposeNode.updateRememberedValue(next3);
                     }
-                    Action forgotPasswordClickAndDisplay = (Action) next3;
+                    Function0 forgotPasswordClickAndDisplay = (Function0) next3;
                     Object next4 = $this$ComposeNode.rememberedValue();
                     if (next4 == empty) {
                         next4 = new AuthResultCallback(this.$authResult, this.$loginStep, (byte) 0);
                         $this$ComposeNode.updateRememberedValue(next4);
                     }
-                    Callback authResultCallback = (Callback) next4;
+                    Function1 authResultCallback = (Function1) next4;
                     Object next5 = $this$ComposeNode.rememberedValue();
                     if (next5 == empty) {
                         next5 = new InputFormatter(this.$errorMessage, (byte) 0);
                         $this$ComposeNode.updateRememberedValue(next5);
                     }
-                    Callback onError = (Callback) next5;
+                    Function1 onError = (Function1) next5;
                     // Rebuilt when viewModel changes, for the same reason as the $context
                     // callbacks.
                     boolean changed2 = $this$ComposeNode.changed(this.viewModel);
@@ -178,7 +178,7 @@ public final class LoginScreenContent implements BiCallback {
                         next6 = new HostActivityAction(this.viewModel, (byte) 1);
                         $this$ComposeNode.updateRememberedValue(next6);
                     }
-                    LoginActivityKt.LoginMethodSelectionScreen(email2, callback, action, forgotPasswordClickAndDisplay, authResultCallback, onError, (Action) next6, null, $this$ComposeNode, 224640);
+                    LoginActivityKt.LoginMethodSelectionScreen(email2, callback, action, forgotPasswordClickAndDisplay, authResultCallback, onError, (Function0) next6, null, $this$ComposeNode, 224640);
                     $this$ComposeNode.endGroup(false);
                     break;
                 case 1:
@@ -190,37 +190,37 @@ public final class LoginScreenContent implements BiCallback {
                         next7 = new ClickActionHandler(this.$context, this.emailState, (byte) 5);
                         $this$ComposeNode.updateRememberedValue(next7);
                     }
-                    Callback onEmailChanged = (Callback) next7;
+                    Function1 onEmailChanged = (Function1) next7;
                     Object next8 = $this$ComposeNode.rememberedValue();
                     if (next8 == empty) {
                         next8 = new InputFormatter(this.$errorMessage, (byte) 1);
                         $this$ComposeNode.updateRememberedValue(next8);
                     }
-                    Callback onError2 = (Callback) next8;
+                    Function1 onError2 = (Function1) next8;
                     Object next9 = $this$ComposeNode.rememberedValue();
                     if (next9 == empty) {
                         next9 = new AuthStepSetter(this.$loginStep, (byte) 3);
                         $this$ComposeNode.updateRememberedValue(next9);
                     }
-                    Action onForgotPasswordClick = (Action) next9;
+                    Function0 onForgotPasswordClick = (Function0) next9;
                     Object next10 = $this$ComposeNode.rememberedValue();
                     if (next10 == empty) {
                         next10 = new AuthResultCallback(this.$resetEmail, this.$loginStep, (byte) 1);
                         $this$ComposeNode.updateRememberedValue(next10);
                     }
-                    Callback onResetPasswordEmailSent = (Callback) next10;
+                    Function1 onResetPasswordEmailSent = (Function1) next10;
                     Object next11 = $this$ComposeNode.rememberedValue();
                     if (next11 == empty) {
                         next11 = new AuthResultCallback(this.$twoFactorCode, this.$loginStep, (byte) 2);
                         $this$ComposeNode.updateRememberedValue(next11);
                     }
-                    Callback onTwoFactorCodeSent = (Callback) next11;
+                    Function1 onTwoFactorCodeSent = (Function1) next11;
                     Object next12 = $this$ComposeNode.rememberedValue();
                     if (next12 == empty) {
                         next12 = new AuthResultCallback(this.$authResult, this.$loginStep, (byte) 3);
                         $this$ComposeNode.updateRememberedValue(next12);
                     }
-                    Callback onLoginSuccess = (Callback) next12;
+                    Function1 onLoginSuccess = (Function1) next12;
                     LoginActivityKt.EmailLoginFormScreen(email3, onEmailChanged, onError2, onForgotPasswordClick, onResetPasswordEmailSent, onTwoFactorCodeSent, onLoginSuccess, null, $this$ComposeNode, 1797504);
                     $this$ComposeNode.endGroup(false);
                     break;
@@ -233,7 +233,7 @@ public final class LoginScreenContent implements BiCallback {
                         nextForgot = new ClickActionHandler(this.$context, this.emailState, (byte) 4);
                         $this$ComposeNode.updateRememberedValue(nextForgot);
                     }
-                    Callback onForgotEmailChanged = (Callback) nextForgot;
+                    Function1 onForgotEmailChanged = (Function1) nextForgot;
                     Object nextForgotBack = $this$ComposeNode.rememberedValue();
                     if (nextForgotBack == empty) {
                         nextForgotBack = new AuthStepSetter(this.$loginStep, (byte) 0);
@@ -241,7 +241,7 @@ public final class LoginScreenContent implements BiCallback {
                     }
                     // Unlike the other screens, this call takes flags and composer first, then
                     // callbacks, then the email and the current $resetEmail value.
-                    ForgotPasswordScreenKt.ForgotPasswordScreen(384, $this$ComposeNode, (Action) nextForgotBack, onForgotEmailChanged, forgotEmail, (String) this.$resetEmail.getValue());
+                    ForgotPasswordScreenKt.ForgotPasswordScreen(384, $this$ComposeNode, (Function0) nextForgotBack, onForgotEmailChanged, forgotEmail, (String) this.$resetEmail.getValue());
                     $this$ComposeNode.endGroup(false);
                     break;
                 case 3:
@@ -253,14 +253,14 @@ public final class LoginScreenContent implements BiCallback {
                         next13 = new ClickActionHandler(this.$context, this.emailState, (byte) 7);
                         $this$ComposeNode.updateRememberedValue(next13);
                     }
-                    Callback callback2 = (Callback) next13;
+                    Function1 callback2 = (Function1) next13;
                     String twoFactorCode = (String) this.$twoFactorCode.getValue();
                     Object next14 = $this$ComposeNode.rememberedValue();
                     if (next14 == empty) {
                         next14 = new AuthStepSetter(this.$loginStep, (byte) 4);
                         $this$ComposeNode.updateRememberedValue(next14);
                     }
-                    Action onBack = (Action) next14;
+                    Function0 onBack = (Function0) next14;
                     // Also receives the current $twoFactorCode value alongside the email.
                     AuthStepsKt.VerifyEmailScreen(3072, $this$ComposeNode, onBack, callback2, email4, twoFactorCode);
                     $this$ComposeNode.endGroup(false);
@@ -291,13 +291,13 @@ public final class LoginScreenContent implements BiCallback {
                             next16 = new ClickActionHandler(this.$context, this.emailState, (byte) 8);
                             $this$ComposeNode.updateRememberedValue(next16);
                         }
-                        Callback callback3 = (Callback) next16;
+                        Function1 callback3 = (Function1) next16;
                         Object next17 = $this$ComposeNode.rememberedValue();
                         if (next17 == empty) {
                             next17 = new ResetToEmailFormAction(this.$authResult, this.$loginStep, (byte) 0);
                             $this$ComposeNode.updateRememberedValue(next17);
                         }
-                        Action onCancel = (Action) next17;
+                        Function0 onCancel = (Function0) next17;
                         AuthStepsKt.TwoFactorScreen(email5, callback3, authResult, onCancel, $this$ComposeNode, AuthResult.$stable << 6 | 0xC00);
                         $this$ComposeNode.endGroup(false);
                     }
@@ -320,7 +320,7 @@ public final class LoginScreenContent implements BiCallback {
                     next18 = new StateUpdateAction(this.$showDialog, (byte) 10);
                     $this$ComposeNode.updateRememberedValue(next18);
                 }
-                Action dismiss = (Action) next18;
+                Function0 dismiss = (Function0) next18;
                 Object next19 = $this$ComposeNode.rememberedValue();
                 if (next19 == empty) {
                     // Both actions capture state holders rather than current values, so building
@@ -328,7 +328,7 @@ public final class LoginScreenContent implements BiCallback {
                     next19 = new ResetToEmailFormAction(this.$showDialog, this.$loginStep, (byte) 1);
                     $this$ComposeNode.updateRememberedValue(next19);
                 }
-                LoginActivityKt.GlowBackdrop(dismiss, (Action) next19, $this$ComposeNode, 54);
+                LoginActivityKt.GlowBackdrop(dismiss, (Function0) next19, $this$ComposeNode, 54);
             } else {
                 // Both arms start a group so the shared endGroup below always closes exactly one.
                 // The empty arms here and below share key 689063253.
@@ -347,7 +347,7 @@ public final class LoginScreenContent implements BiCallback {
                     next20 = new StateUpdateAction(this.$errorMessage, (byte) 11);
                     $this$ComposeNode.updateRememberedValue(next20);
                 }
-                LoginActivityKt.ErrorDialog(error, (Action) next20, $this$ComposeNode, 48);
+                LoginActivityKt.ErrorDialog(error, (Function0) next20, $this$ComposeNode, 48);
             } else {
                 $this$ComposeNode.startReplaceGroup(689063253);
             }
@@ -370,7 +370,7 @@ public final class LoginScreenContent implements BiCallback {
             }
             ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, intrinsicMeasurePolicy2);
             ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM2);
-            if ($this$ComposeNode.inserting || !ObjectsUtil.areEqual($this$ComposeNode.rememberedValue(), iHashKey2)) {
+            if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey2)) {
                 PathOps.applyKeyHash(iHashKey2, $this$ComposeNode, iHashKey2, ComposeNode.keyHashSetter);
             }
             ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier2);
@@ -390,7 +390,7 @@ public final class LoginScreenContent implements BiCallback {
             }
             ComposerSetter.set($this$ComposeNode, ComposeNode.measurePolicySetter, columnMeasurePolicyCurry);
             ComposerSetter.set($this$ComposeNode, ComposeNode.localMapSetter, scopeM3);
-            if ($this$ComposeNode.inserting || !ObjectsUtil.areEqual($this$ComposeNode.rememberedValue(), iHashKey3)) {
+            if ($this$ComposeNode.inserting || !Intrinsics.areEqual($this$ComposeNode.rememberedValue(), iHashKey3)) {
                 PathOps.applyKeyHash(iHashKey3, $this$ComposeNode, iHashKey3, ComposeNode.keyHashSetter);
             }
             ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier3);

@@ -5,34 +5,34 @@ import android.content.Context;
 import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.network.VendorPortfolioResponse;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.Unit;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class serves five click handlers. The untyped fields are cast differently in each
  * mode, so every constructor must store exactly the types its mode casts to. A mismatch fails with
  * ClassCastException only when run() is called.
  */
-public final class MultiActionCallback implements Action {
+public final class MultiActionCallback implements Function0 {
     // selects which coroutine run() launches
     public final byte mode;
     public final Object stateHolder;
     public final Object payload;
     public final Object secondaryContext;
     public final Object callback;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context appContext;
 
     /**
      * Mode 1: stateHolder is set to TRUE; payload holds a state, secondaryContext a Context and
      * callback an Action.
      */
-    public MultiActionCallback(CoroutineScope2 scope, Action loadEvents, MutableState keepLoadingModal, MutableState contextCallbackState, Context contextCallback, Context refreshCallback) {
+    public MultiActionCallback(CoroutineScope scope, Function0 loadEvents, MutableState keepLoadingModal, MutableState contextCallbackState, Context contextCallback, Context refreshCallback) {
         this.mode = 1;
         this.scope = scope;
         this.stateHolder = keepLoadingModal;
@@ -46,7 +46,7 @@ public final class MultiActionCallback implements Action {
      * Mode 4, handled by the default branch: stateHolder is cleared; payload holds the portfolio
      * response and callback a Callback.
      */
-    public MultiActionCallback(CoroutineScope2 scope, MutableState context, Context loadDashboard, VendorPortfolioResponse loadEvents, Context refreshCallback, Callback loadVendor) {
+    public MultiActionCallback(CoroutineScope scope, MutableState context, Context loadDashboard, VendorPortfolioResponse loadEvents, Context refreshCallback, Function1 loadVendor) {
         this.mode = 4;
         this.scope = scope;
         this.stateHolder = context;
@@ -59,7 +59,7 @@ public final class MultiActionCallback implements Action {
     /**
      * Mode 2: payload holds the gig to delete and callback the counter handed to the coroutine.
      */
-    public MultiActionCallback(VendorGig loadEvents, MutableState keepLoadingModal, CoroutineScope2 context, Context contextCallbackState, Context contextCallback, CounterHolder contextCallback2) {
+    public MultiActionCallback(VendorGig loadEvents, MutableState keepLoadingModal, CoroutineScope context, Context contextCallbackState, Context contextCallback, CounterHolder contextCallback2) {
         this.mode = 2;
         this.payload = loadEvents;
         this.stateHolder = keepLoadingModal;
@@ -73,7 +73,7 @@ public final class MultiActionCallback implements Action {
      * General constructor, used for modes 0 and 3. Any mode above 3 runs the default branch and
      * expects the mode 4 field layout.
      */
-    public MultiActionCallback(Object stateHolder, CoroutineScope2 scope, Context appContext, Object payload, Object secondaryContext, Object callback, byte mode) {
+    public MultiActionCallback(Object stateHolder, CoroutineScope scope, Context appContext, Object payload, Object secondaryContext, Object callback, byte mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.scope = scope;
@@ -84,14 +84,14 @@ public final class MultiActionCallback implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object callback;
         Object secondaryContext;
         Object payload;
         Object stateHolder;
-        CoroutineScope2 scope;
+        CoroutineScope scope;
         switch (mode) {
             case 0: {
                 scope = this.scope;
@@ -107,7 +107,7 @@ public final class MultiActionCallback implements Action {
                 // starts.
                 stateValue.setValue(Boolean.TRUE);
                 ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1 block = new ConversationsListActivityKt$ConversationsListScreen$fetchConversations$1(this.appContext, payloadState, secondaryState, callbackState, stateValue, null);
-                Launches.launch(scope, null, null, block, 3);
+                BuildersKt.launch$default(scope, null, null, block, 3, null);
                 return unit;
             }
             case 1: {
@@ -118,12 +118,12 @@ public final class MultiActionCallback implements Action {
                 payload = this.payload;
                 MutableState stateValue = (MutableState) stateHolder;
                 Context context = (Context) secondaryContext;
-                Action action = (Action) callback;
+                Function0 action = (Function0) callback;
                 MutableState stateCallback = (MutableState) payload;
                 int zeroIndex = DashboardActivityKt.zeroIndex;
                 stateValue.setValue(Boolean.TRUE);
                 DashboardActivityKt$OrganizerUpgradeCard$3$1$1 block = new DashboardActivityKt$OrganizerUpgradeCard$3$1$1(this.appContext, context, action, stateCallback, stateValue, null);
-                Launches.launch(scope, null, null, block, 3);
+                BuildersKt.launch$default(scope, null, null, block, 3, null);
                 return unit;
             }
             case 2: {
@@ -140,7 +140,7 @@ public final class MultiActionCallback implements Action {
                 // later succeeds.
                 stateValue.setValue(null);
                 MyServicesActivityKt$MyServicesScreen$delete$1 block = new MyServicesActivityKt$MyServicesScreen$delete$1(this.appContext, gig, context, counter, null);
-                Launches.launch(scope, null, null, block, 3);
+                BuildersKt.launch$default(scope, null, null, block, 3, null);
                 return unit;
             }
             case 3: {
@@ -149,14 +149,14 @@ public final class MultiActionCallback implements Action {
                 payload = this.payload;
                 secondaryContext = this.secondaryContext;
                 callback = this.callback;
-                Action preAction = (Action) stateHolder;
+                Function0 preAction = (Function0) stateHolder;
                 VendorGig gig = (VendorGig) payload;
-                Action action = (Action) secondaryContext;
+                Function0 action = (Function0) secondaryContext;
                 Context context = (Context) callback;
                 // preAction runs synchronously, before the toggle coroutine is launched.
-                preAction.run();
+                preAction.invoke();
                 MyServicesActivityKt$VendorGigCard$toggleStatus$1 block = new MyServicesActivityKt$VendorGigCard$toggleStatus$1(this.appContext, gig, action, context, null);
-                Launches.launch(scope, null, null, block, 3);
+                BuildersKt.launch$default(scope, null, null, block, 3, null);
                 return unit;
             }
             default: {
@@ -168,11 +168,11 @@ public final class MultiActionCallback implements Action {
                 MutableState stateValue = (MutableState) stateHolder;
                 VendorPortfolioResponse response = (VendorPortfolioResponse) payload;
                 Context context = (Context) secondaryContext;
-                Callback resultCallback = (Callback) callback;
+                Function1 resultCallback = (Function1) callback;
                 // The state is cleared before the portfolio coroutine is launched.
                 stateValue.setValue(null);
                 VendorPortfolioActivityKt$VendorPortfolioScreen$3$1$1$1 block = new VendorPortfolioActivityKt$VendorPortfolioScreen$3$1$1$1(this.appContext, response, context, resultCallback, null);
-                Launches.launch(scope, null, null, block, 3);
+                BuildersKt.launch$default(scope, null, null, block, 3, null);
                 return unit;
             }
         }

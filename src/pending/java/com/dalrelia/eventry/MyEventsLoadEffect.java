@@ -2,20 +2,20 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
 import unnamed.z46;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reloads the user's events. Here kind comes straight from the caller rather than from the
  * constructor, and both branches build the same request, so any byte value gives the same result.
  */
-public final class MyEventsLoadEffect implements jm2 {
+public final class MyEventsLoadEffect implements Function0 {
     public final y94 eventsQuery;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final y94 eventsState;
@@ -24,7 +24,7 @@ public final class MyEventsLoadEffect implements jm2 {
     public final y94 eventsList;
     public final byte kind;
 
-    public MyEventsLoadEffect(y94 eventsQuery, uc1 scope, Context context, Context appContext, y94 eventsState, y94 loadingState, y94 errorState, y94 eventsList, byte kind) {
+    public MyEventsLoadEffect(y94 eventsQuery, CoroutineScope scope, Context context, Context appContext, y94 eventsState, y94 loadingState, y94 errorState, y94 eventsList, byte kind) {
         this.kind = kind;
         this.eventsQuery = eventsQuery;
         this.scope = scope;
@@ -37,10 +37,10 @@ public final class MyEventsLoadEffect implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
-        uc1 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         z46 eventsQuery = this.eventsQuery;
 
         switch (kind) {
@@ -48,7 +48,7 @@ public final class MyEventsLoadEffect implements jm2 {
                 // The query is read from eventsQuery when c() runs, not at construction, so the
                 // latest text is used. A null value goes through as a null query.
                 String query = (String) eventsQuery.getValue();
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -57,12 +57,12 @@ public final class MyEventsLoadEffect implements jm2 {
                                 this.errorState, this.eventsList, null
                         ),
                         3
-                );
+                , null);
                 return unit;
             }
             default: {
                 String query = (String) eventsQuery.getValue();
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -71,7 +71,7 @@ public final class MyEventsLoadEffect implements jm2 {
                                 this.errorState, this.eventsList, null
                         ),
                         3
-                );
+                , null);
                 return unit;
             }
         }

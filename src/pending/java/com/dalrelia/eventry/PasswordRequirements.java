@@ -1,6 +1,7 @@
 package com.dalrelia.eventry;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Holds five password checks. equals and hashCode use all five flags, so two instances with the
@@ -19,7 +20,7 @@ public final class PasswordRequirements {
      * lowercase, 4 uppercase, 8 digit, 16 special char. For example, mask 5 clears min length and
      * uppercase. marker is not read.
      */
-    public PasswordRequirements(boolean hasMinLength, boolean hasLowercase, boolean hasUppercase, boolean hasDigit, boolean hasSpecialChar, int mask, DefaultMarker marker) {
+    public PasswordRequirements(boolean hasMinLength, boolean hasLowercase, boolean hasUppercase, boolean hasDigit, boolean hasSpecialChar, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : hasMinLength, (mask & 2) != 0 ? false : hasLowercase, (mask & 4) != 0 ? false : hasUppercase, (mask & 8) != 0 ? false : hasDigit, (mask & 16) != 0 ? false : hasSpecialChar);
     }
 
@@ -106,6 +107,6 @@ public final class PasswordRequirements {
      * Mask 31 sets all five bits, so every flag starts false.
      */
     public PasswordRequirements() {
-        this(false, false, false, false, false, 31, (DefaultMarker) null);
+        this(false, false, false, false, false, 31, (DefaultConstructorMarker) null);
     }
 }

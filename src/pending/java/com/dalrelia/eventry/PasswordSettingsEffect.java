@@ -2,20 +2,20 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
 import unnamed.z46;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for the settings and change-password screens. Both constructors take the same
  * types; only the position of passwordText differs, and that position alone picks kind 1 or kind
  * 0.
  */
-public final class PasswordSettingsEffect implements jm2 {
-    public final uc1 scope;
+public final class PasswordSettingsEffect implements Function0 {
+    public final CoroutineScope scope;
     public final y94 submittingState;
     public final Context context;
     public final y94 settingsState;
@@ -26,7 +26,7 @@ public final class PasswordSettingsEffect implements jm2 {
     public final byte kind;
 
     // 1) Settings screen
-    public PasswordSettingsEffect(uc1 scope, y94 submittingState, Context context, y94 settingsState, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState, z46 passwordText) {
+    public PasswordSettingsEffect(CoroutineScope scope, y94 submittingState, Context context, y94 settingsState, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState, z46 passwordText) {
         this.kind = (byte)1;
         this.scope = scope;
         this.submittingState = submittingState;
@@ -39,7 +39,7 @@ public final class PasswordSettingsEffect implements jm2 {
     }
 
     // 2) Change password screen
-    public PasswordSettingsEffect(uc1 scope, y94 submittingState, Context context, y94 settingsState, z46 passwordText, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState) {
+    public PasswordSettingsEffect(CoroutineScope scope, y94 submittingState, Context context, y94 settingsState, z46 passwordText, y94 oldPasswordState, y94 newPasswordState, y94 confirmPasswordState) {
         this.kind = (byte)0;
         this.scope = scope;
         this.submittingState = submittingState;
@@ -52,23 +52,23 @@ public final class PasswordSettingsEffect implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ir6 result = ir6.a;
-        uc1 scope = this.scope;
+        Unit result = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 // Skipped while submittingState is true. This branch does not set the flag itself;
                 // the block receives submittingState.
                 if (!(Boolean)this.submittingState.getValue()) {
-                    qqa.e(scope, null, null, new ChangePasswordActivityKt$ChangePasswordScreen$1$1$1$3$submit$1(this.context, this.submittingState, this.settingsState, this.passwordText, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new ChangePasswordActivityKt$ChangePasswordScreen$1$1$1$3$submit$1(this.context, this.submittingState, this.settingsState, this.passwordText, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, null), 3, null);
                 }
                 break;
             default:
                 // This branch checks nothing first. The flag is set to true and a new block is
                 // handed over on every call.
                 this.submittingState.setValue(Boolean.TRUE);
-                qqa.e(scope, null, null, new SettingsActivityKt$SettingsScreen$2$1$3$1$1$1(this.context, this.settingsState, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, this.passwordText, this.submittingState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new SettingsActivityKt$SettingsScreen$2$1$3$1$1$1(this.context, this.settingsState, this.oldPasswordState, this.newPasswordState, this.confirmPasswordState, this.passwordText, this.submittingState, null), 3, null);
         }
 
         return result;

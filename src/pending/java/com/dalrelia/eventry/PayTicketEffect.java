@@ -2,19 +2,19 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.p11;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Payment action for the pay-ticket screen. Title, description and price are fixed at
  * construction, so a change on screen needs a new instance.
  */
-public final class PayTicketEffect implements jm2 {
-    public final uc1 scope;
+public final class PayTicketEffect implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final String title;
     public final String description;
@@ -23,7 +23,7 @@ public final class PayTicketEffect implements jm2 {
     public final p11 paymentMethod;
     public final y94 statusState;
 
-    public PayTicketEffect(uc1 scope, Context context, String title, String description, double price, Context appContext, p11 paymentMethod, y94 statusState) {
+    public PayTicketEffect(CoroutineScope scope, Context context, String title, String description, double price, Context appContext, p11 paymentMethod, y94 statusState) {
         this.scope = scope;
         this.context = context;
         this.title = title;
@@ -35,10 +35,10 @@ public final class PayTicketEffect implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // There is no in-progress check here; every call hands a fresh block to qqa.e.
         PayTicketActivityKt$PayTicketScreen$2$2$1$1 block = new PayTicketActivityKt$PayTicketScreen$2$2$1$1(this.context, this.title, this.description, this.price, this.appContext, this.paymentMethod, this.statusState, null);
-        qqa.e(this.scope, null, null, block, 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -5,24 +5,24 @@ import android.net.Uri;
 
 import com.dalrelia.eventry.network.VendorPortfolioResponse;
 
-import unnamed.Action;
 import unnamed.ActivityLauncher;
 import unnamed.CharSets;
-import unnamed.Launches;
-import unnamed.ViewModelState;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the portfolio form and launches the save. Every failing field is flagged before one
  * summary message is shown.
  */
-public final class PortfolioSaveAction implements Action {
+public final class PortfolioSaveAction implements Function0 {
     public final Context context2;
     public final boolean isEdit;
     public final VendorPortfolioResponse portfolio;
     public final Context context;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final y94 isSaving;
     public final y94 titleError;
     public final y94 categoryError;
@@ -30,14 +30,14 @@ public final class PortfolioSaveAction implements Action {
     public final y94 titleInput;
     public final y94 categoryInput;
     public final y94 thumbnailUri;
-    public final Action onSaved;
+    public final Function0 onSaved;
     public final y94 descriptionInput;
     public final y94 priceInput;
     public final y94 tagsInput;
     public final y94 visibilityInput;
     public final y94 extraInput;
 
-    public PortfolioSaveAction(ViewModelState scope, Action onSaved, y94 isSaving, y94 titleError, y94 categoryError,
+    public PortfolioSaveAction(CoroutineScope scope, Function0 onSaved, y94 isSaving, y94 titleError, y94 categoryError,
             y94 thumbnailError, y94 titleInput, y94 categoryInput, y94 thumbnailUri, y94 descriptionInput,
             y94 priceInput, y94 tagsInput, y94 visibilityInput, y94 extraInput, Context context2, Context context,
             VendorPortfolioResponse portfolio, boolean isEdit) {
@@ -65,7 +65,7 @@ public final class PortfolioSaveAction implements Action {
     public final Object invoke() {
         y94 isSaving = this.isSaving;
         boolean saving = (Boolean) isSaving.getValue();
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // Ignores invokes while a save is running.
         if (saving) {
             return unit;
@@ -124,7 +124,7 @@ public final class PortfolioSaveAction implements Action {
         VendorPortfolioActivityKt$PortfolioFormDialog$1$1$1$3$1$1$1 task = new VendorPortfolioActivityKt$PortfolioFormDialog$1$1$1$3$1$1$1(context,
                 portfolio, context2, onSaved, titleInput, descriptionInput, priceInput, categoryInput, tagsInput,
                 thumbnailUri, visibilityInput, extraInput, titleError, thumbnailError, isSaving, null);
-        Launches.launch(scope, null, null, task, 3);
+        BuildersKt.launch$default(scope, null, null, task, 3, null);
         return unit;
     }
 }

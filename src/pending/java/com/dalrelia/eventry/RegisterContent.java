@@ -11,18 +11,14 @@ import unnamed.ClickActionHandler;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
-import unnamed.Action;
 import unnamed.Alignment2;
 import unnamed.BoxMeasurePolicies;
-import unnamed.Callback;
 import unnamed.Composer;
-import unnamed.EmptyMarker;
 import unnamed.ErrorClearCallback;
 import unnamed.ErrorDismissCallback;
 import unnamed.ActivityCloseAction;
@@ -31,21 +27,25 @@ import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.Preconditions3;
 import unnamed.StateValue;
-import unnamed.Unit;
 import unnamed.WakefulServiceHelper;
 import unnamed.HostActivity;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.Shapes;
 import unnamed.SizeModifiers;
 import unnamed.ProgressIndicators;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration screen body: a full-size box with the surface glow background. When loading is
  * FALSE it shows the current step and, if set, an error dialog; when it is TRUE it shows a centred
  * progress indicator instead.
  */
-public final class RegisterContent implements ComposeLambda6 {
+public final class RegisterContent implements Function2 {
     public final Context appContext;
     public final HostActivity scope;
     public final MutableState loadingState;
@@ -94,7 +94,7 @@ public final class RegisterContent implements ComposeLambda6 {
             ComposeLambda4 hashKeyUpdater = ComposeNode.setKeyHash;
             // The key hash is written on first insert, or when it no longer matches the remembered
             // one.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 PathOps.applyKeyHash(hashKey, composer, hashKey, hashKeyUpdater);
             }
             ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -102,7 +102,7 @@ public final class RegisterContent implements ComposeLambda6 {
             StateValue loadingValue = this.loadingState;
             // Only an exact FALSE shows the steps. TRUE shows the spinner, and any other value,
             // null included, shows nothing inside the box.
-            if (ObjectsUtil.areEqual(loadingValue.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(loadingValue.getValue(), Boolean.FALSE)) {
                 // Fixed group keys let Compose match remembered values across recompositions.
                 // Changing a key or the branch order resets the callbacks remembered inside.
                 composer.startReplaceGroup(-144573276);
@@ -114,7 +114,7 @@ public final class RegisterContent implements ComposeLambda6 {
                 MutableState errorValue = this.errorState;
                 // A remembered value equal to this marker means the slot was never filled, so the
                 // callback is built once and cached.
-                EmptyMarker emptyValue = ComposerConstants.empty;
+                DefaultConstructorMarker emptyValue = ComposerConstants.empty;
                 // Ordinal 0 is the first step and 1 the second. Any further RegisterStep value
                 // reaches the failure branch, so a new step needs its own branch here.
                 if (stepIndex == 0) {
@@ -128,19 +128,19 @@ public final class RegisterContent implements ComposeLambda6 {
                         backHandler = new ClickActionHandler(appContextLocal, emailValue, (byte) 13);
                         composer.updateRememberedValue(backHandler);
                     }
-                    Callback onBack = (Callback) backHandler;
+                    Function1 onBack = (Function1) backHandler;
                     Object stepSetter = composer.rememberedValue();
                     if (stepSetter == emptyValue) {
                         stepSetter = new AuthStepSetter(stepValue, (byte) 7);
                         composer.updateRememberedValue(stepSetter);
                     }
-                    Action onEmailMethod = (Action) stepSetter;
+                    Function0 onEmailMethod = (Function0) stepSetter;
                     Object errorClearer = composer.rememberedValue();
                     if (errorClearer == emptyValue) {
                         errorClearer = new ErrorClearCallback(errorValue, (byte) 19);
                         composer.updateRememberedValue(errorClearer);
                     }
-                    Callback onOtherMethod = (Callback) errorClearer;
+                    Function1 onOtherMethod = (Function1) errorClearer;
                     HostActivity activity = this.scope;
                     boolean scopeChanged = composer.changed(activity);
                     Object closeAction = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class RegisterContent implements ComposeLambda6 {
                         closeAction = new ActivityCloseAction(activity, (byte) 3);
                         composer.updateRememberedValue(closeAction);
                     }
-                    RegisterActivityKt.StepOneContent(email, onBack, onEmailMethod, onOtherMethod, (Action) closeAction, null, composer, 3456);
+                    RegisterActivityKt.StepOneContent(email, onBack, onEmailMethod, onOtherMethod, (Function0) closeAction, null, composer, 3456);
                     composer.end(false);
                 } else if (stepIndex == 1) {
                     composer.startReplaceGroup(-143875063);
@@ -161,19 +161,19 @@ public final class RegisterContent implements ComposeLambda6 {
                         backHandler = new ClickActionHandler(appContextLocal, emailValue, (byte) 14);
                         composer.updateRememberedValue(backHandler);
                     }
-                    Callback onBack = (Callback) backHandler;
+                    Function1 onBack = (Function1) backHandler;
                     Object errorClearer = composer.rememberedValue();
                     if (errorClearer == emptyValue) {
                         errorClearer = new ErrorClearCallback(errorValue, (byte) 20);
                         composer.updateRememberedValue(errorClearer);
                     }
-                    Callback onNext = (Callback) errorClearer;
+                    Function1 onNext = (Function1) errorClearer;
                     Object stepSetter = composer.rememberedValue();
                     if (stepSetter == emptyValue) {
                         stepSetter = new AuthStepSetter(stepValue, (byte) 5);
                         composer.updateRememberedValue(stepSetter);
                     }
-                    RegisterActivityKt.StepTwoContent(email, onBack, onNext, (Action) stepSetter, null, composer, 3456);
+                    RegisterActivityKt.StepTwoContent(email, onBack, onNext, (Function0) stepSetter, null, composer, 3456);
                     composer.end(false);
                 } else {
                     // The group is opened and closed before failing, so the group structure stays
@@ -194,7 +194,7 @@ public final class RegisterContent implements ComposeLambda6 {
                         dismissHandler = new ErrorDismissCallback(errorValue, (byte) 7);
                         composer.updateRememberedValue(dismissHandler);
                     }
-                    RegisterActivityKt.ErrorDialog(errorMessage, (Action) dismissHandler, composer, 48);
+                    RegisterActivityKt.ErrorDialog(errorMessage, (Function0) dismissHandler, composer, 48);
                 } else {
                     // This empty group keeps the start/end count equal on both paths, so the
                     // shared end below always has a group to close.
@@ -205,7 +205,7 @@ public final class RegisterContent implements ComposeLambda6 {
                 composer.end(false);
                 composer.end(false);
             } else {
-                if (ObjectsUtil.areEqual(loadingValue.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(loadingValue.getValue(), Boolean.TRUE)) {
                     composer.startReplaceGroup(-143038435);
                     IntrinsicMeasurePolicy measurePolicy2 = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.center, false);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer);
@@ -219,7 +219,7 @@ public final class RegisterContent implements ComposeLambda6 {
                     }
                     ComposerSetter.set(composer, measurePolicySetter, measurePolicy2);
                     ComposerSetter.set(composer, setCompositionScope, composeScope2);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         PathOps.applyKeyHash(hashKey2, composer, hashKey2, hashKeyUpdater);
                     }
                     ComposerSetter.set(composer, setModifier, modifier2);

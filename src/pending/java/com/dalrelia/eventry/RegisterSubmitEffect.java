@@ -5,20 +5,20 @@ import android.util.Patterns;
 
 import com.dalrelia.eventry.network.ApiService;
 
-import unnamed.ea3;
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for email registration. Every check must pass before anything happens; a failed
  * check returns silently, and no error state is set here.
  */
-public final class RegisterSubmitEffect implements jm2 {
-    public final uc1 scope;
+public final class RegisterSubmitEffect implements Function0 {
+    public final CoroutineScope scope;
     public final y94 submittingState;
     public final y94 emailState;
     public final y94 passwordState;
@@ -28,11 +28,11 @@ public final class RegisterSubmitEffect implements jm2 {
     public final ApiService apiService;
     public final Context context;
     public final Context resourcesContext;
-    public final lm2 onSuccess;
+    public final Function1 onSuccess;
     public final y94 registrationState;
     public final y94 navigationState;
 
-    public RegisterSubmitEffect(uc1 scope, y94 submittingState, y94 emailState, y94 passwordState, y94 confirmPasswordState, y94 passwordRequirementsState, y94 emailAvailabilityState, ApiService apiService, Context context, Context resourcesContext, lm2 onSuccess, y94 registrationState, y94 navigationState) {
+    public RegisterSubmitEffect(CoroutineScope scope, y94 submittingState, y94 emailState, y94 passwordState, y94 confirmPasswordState, y94 passwordRequirementsState, y94 emailAvailabilityState, ApiService apiService, Context context, Context resourcesContext, Function1 onSuccess, y94 registrationState, y94 navigationState) {
         this.scope = scope;
         this.submittingState = submittingState;
         this.emailState = emailState;
@@ -49,7 +49,7 @@ public final class RegisterSubmitEffect implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         y94 submitting = this.submittingState;
         if (!(Boolean) submitting.getValue()) {
             y94 emailState = this.emailState;
@@ -62,9 +62,9 @@ public final class RegisterSubmitEffect implements jm2 {
                 // object must then report isValid(), and availability must equal
                 // EmailAvailability.Available.INSTANCE; any other availability value blocks
                 // submission.
-                if (ea3.c((String)passwordState.getValue(), (String)this.confirmPasswordState.getValue())
+                if (Intrinsics.areEqual((String)passwordState.getValue(), (String)this.confirmPasswordState.getValue())
                         && ((PasswordRequirements)this.passwordRequirementsState.getValue()).isValid()
-                        && ea3.c((EmailAvailability)this.emailAvailabilityState.getValue(), EmailAvailability.Available.INSTANCE)) {
+                        && Intrinsics.areEqual((EmailAvailability)this.emailAvailabilityState.getValue(), EmailAvailability.Available.INSTANCE)) {
                     // Set only after every check passes, so a rejected attempt leaves the form
                     // open to another submit.
                     submitting.setValue(true);
@@ -73,13 +73,13 @@ public final class RegisterSubmitEffect implements jm2 {
                     ApiService apiService = this.apiService;
                     Context context = this.context;
                     Context resourcesContext = this.resourcesContext;
-                    lm2 onSuccess = this.onSuccess;
+                    Function1 onSuccess = this.onSuccess;
                     RegisterActivityKt$EmailRegisterFormScreen$2$1$submitRegister$1 block = new RegisterActivityKt$EmailRegisterFormScreen$2$1$submitRegister$1(apiService, context, resourcesContext, onSuccess, submitting, registrationState, navigationState, emailState, passwordState, null);
-                    qqa.e(this.scope, null, null, block, 3);
+                    BuildersKt.launch$default(this.scope, null, null, block, 3, null);
                 }
             }
         }
 
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.dalrelia.eventry;
 
-import unnamed.Action;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the login flow to EMAIL_FORM; kind chooses how mutableState is reset first.
  */
-public final class ResetToEmailFormAction implements Action {
+public final class ResetToEmailFormAction implements Function0 {
     public final byte kind;
     public final MutableState mutableState;
     public final MutableState stepState;

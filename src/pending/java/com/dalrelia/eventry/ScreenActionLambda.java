@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.GigOrderReview;
 
-import unnamed.Action;
-import unnamed.Launches;
-import unnamed.ViewModelState;
-import unnamed.ir6;
-import unnamed.lm2;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one of four screen tasks, chosen by which constructor built it. The Object slots hold
  * different types per branch and invoke casts them back, so each branch matches only the
  * constructor that set its state.
  */
-public final class ScreenActionLambda implements Action {
+public final class ScreenActionLambda implements Function0 {
     // 0: login method, 1: load collections, 2: authenticator setup, 3: review item
     public final byte state;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final y94 stateHolder;
@@ -31,8 +31,8 @@ public final class ScreenActionLambda implements Action {
      * Each constructor's parameter types match the casts in its branch of invoke. Changing a type
      * here means changing that cast too, or invoke throws ClassCastException.
      */
-    public ScreenActionLambda(ViewModelState scope, y94 stateHolder, y94 secondCallback, Context context,
-            lm2 firstCallback, Context appContext, y94 thirdCallback) {
+    public ScreenActionLambda(CoroutineScope scope, y94 stateHolder, y94 secondCallback, Context context,
+            Function1 firstCallback, Context appContext, y94 thirdCallback) {
         this.state = 2;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -43,8 +43,8 @@ public final class ScreenActionLambda implements Action {
         this.thirdCallback = thirdCallback;
     }
 
-    public ScreenActionLambda(ViewModelState scope, Context context, y94 stateHolder, lm2 firstCallback,
-            Action thirdCallback, lm2 secondCallback, Context appContext) {
+    public ScreenActionLambda(CoroutineScope scope, Context context, y94 stateHolder, Function1 firstCallback,
+            Function0 thirdCallback, Function1 secondCallback, Context appContext) {
         this.state = 0;
         this.scope = scope;
         this.context = context;
@@ -55,7 +55,7 @@ public final class ScreenActionLambda implements Action {
         this.appContext = appContext;
     }
 
-    public ScreenActionLambda(ViewModelState scope, Context context, Context appContext, y94 stateHolder,
+    public ScreenActionLambda(CoroutineScope scope, Context context, Context appContext, y94 stateHolder,
             y94 firstCallback, y94 secondCallback, y94 thirdCallback) {
         this.state = 1;
         this.scope = scope;
@@ -67,8 +67,8 @@ public final class ScreenActionLambda implements Action {
         this.thirdCallback = thirdCallback;
     }
 
-    public ScreenActionLambda(ViewModelState scope, Context context, GigOrderReview secondCallback,
-            lm2 firstCallback, Context appContext, y94 stateHolder, y94 thirdCallback) {
+    public ScreenActionLambda(CoroutineScope scope, Context context, GigOrderReview secondCallback,
+            Function1 firstCallback, Context appContext, y94 stateHolder, y94 thirdCallback) {
         this.state = 3;
         this.scope = scope;
         this.context = context;
@@ -82,20 +82,20 @@ public final class ScreenActionLambda implements Action {
     @Override
     public final Object invoke() {
         byte state = this.state;
-        ViewModelState scope = this.scope;
-        ir6 unit = ir6.a;
+        CoroutineScope scope = this.scope;
+        Unit unit = Unit.INSTANCE;
         Object thirdCallback = this.thirdCallback;
         Object firstCallback = this.firstCallback;
         Object secondCallback = this.secondCallback;
         switch (state) {
             case 0: {
-                lm2 first = (lm2) firstCallback;
-                Action third = (Action) thirdCallback;
-                lm2 second = (lm2) secondCallback;
+                Function1 first = (Function1) firstCallback;
+                Function0 third = (Function0) thirdCallback;
+                Function1 second = (Function1) secondCallback;
                 // scope both launches the task and is passed into it.
-                Launches.launch(scope, null, null,
+                BuildersKt.launch$default(scope, null, null,
                         new LoginActivityKt$LoginMethodSelectionScreen$1$1$1$1$1$1(context, stateHolder, scope, first,
-                        third, second, appContext, null), 3);
+                        third, second, appContext, null), 3, null);
                 return unit;
             }
             // No in-progress guard; each invoke starts another collection load.
@@ -103,34 +103,34 @@ public final class ScreenActionLambda implements Action {
                 y94 first = (y94) firstCallback;
                 y94 second = (y94) secondCallback;
                 y94 third = (y94) thirdCallback;
-                Launches.launch(scope, null, null,
+                BuildersKt.launch$default(scope, null, null,
                         new MyCollectionsActivityKt$MyCollectionsScreen$loadCollections$1(context, appContext,
-                        stateHolder, first, second, third, null), 3);
+                        stateHolder, first, second, third, null), 3, null);
                 return unit;
             }
             case 2: {
                 y94 second = (y94) secondCallback;
-                lm2 first = (lm2) firstCallback;
+                Function1 first = (Function1) firstCallback;
                 y94 third = (y94) thirdCallback;
                 y94 stateHolder = this.stateHolder;
                 // stateHolder is set to true and second is cleared before the launch call, so both
                 // values are in place before the task is started.
                 stateHolder.setValue(Boolean.TRUE);
                 second.setValue(null);
-                Launches.launch(scope, null, null,
+                BuildersKt.launch$default(scope, null, null,
                         new SecurityActivityKt$AuthenticatorSetupSheet$1$1$5$1$1(context, first, appContext, third,
-                        second, stateHolder, null), 3);
+                        second, stateHolder, null), 3, null);
                 return unit;
             }
             // State 3 lands here, and any other value outside 0 to 2 would too. secondCallback
             // must then hold a GigOrderReview or the cast fails.
             default: {
                 GigOrderReview review = (GigOrderReview) secondCallback;
-                lm2 first = (lm2) firstCallback;
+                Function1 first = (Function1) firstCallback;
                 y94 third = (y94) thirdCallback;
-                Launches.launch(scope, null, null,
+                BuildersKt.launch$default(scope, null, null,
                         new VendorProfileActivityKt$ReviewItem$4$1$1(context, review, first, appContext, stateHolder,
-                        third, null), 3);
+                        third, null), 3, null);
                 return unit;
             }
         }

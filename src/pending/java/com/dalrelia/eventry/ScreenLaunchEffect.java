@@ -11,24 +11,24 @@ import com.dalrelia.eventry.network.VendorGig;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
 
 import unnamed.ap8;
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.ku3;
 import unnamed.o1;
 import unnamed.pea;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
 import unnamed.z46;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One handler shared by four screens. The kind byte is fixed by the constructor that ran, and it
  * decides how c() casts the Object slots, so each slot's type depends on kind. For example, text
  * is a String for kinds 0 to 2 but the profile for kind 3.
  */
-public final class ScreenLaunchEffect implements jm2 {
-    public final uc1 scope;
+public final class ScreenLaunchEffect implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Object primary;
     public final Object secondary;
@@ -39,7 +39,7 @@ public final class ScreenLaunchEffect implements jm2 {
     public final byte kind;
 
     // 1) ServiceDetailsScreen
-    public ScreenLaunchEffect(uc1 scope, Context context, Integer gigId, Context requestsContext, y94 loadingState, y94 errorState, VendorGig gig, String noConnection) {
+    public ScreenLaunchEffect(CoroutineScope scope, Context context, Integer gigId, Context requestsContext, y94 loadingState, y94 errorState, VendorGig gig, String noConnection) {
         this.kind = (byte)1;
         this.scope = scope;
         this.context = context;
@@ -52,7 +52,7 @@ public final class ScreenLaunchEffect implements jm2 {
     }
 
     // 2) UploadScreen
-    public ScreenLaunchEffect(SnapshotStateList imageUris, Context context, ku3 permissionLauncher, uc1 scope, y94 isUploading, y94 eventState, y94 flagState, String secondary) {
+    public ScreenLaunchEffect(SnapshotStateList imageUris, Context context, ku3 permissionLauncher, CoroutineScope scope, y94 isUploading, y94 eventState, y94 flagState, String secondary) {
         this.kind = (byte)2;
         this.primary = imageUris;
         this.context = context;
@@ -65,7 +65,7 @@ public final class ScreenLaunchEffect implements jm2 {
     }
 
     // 3) ManageTicketsScreen
-    public ScreenLaunchEffect(DetailedTicket deletingTicket, uc1 scope, Context context, String secondary, y94 successState, y94 errorState, y94 deletingTicket3, y94 ticketToDelete) {
+    public ScreenLaunchEffect(DetailedTicket deletingTicket, CoroutineScope scope, Context context, String secondary, y94 successState, y94 errorState, y94 deletingTicket3, y94 ticketToDelete) {
         this.kind = (byte)0;
         this.primary = deletingTicket;
         this.scope = scope;
@@ -78,7 +78,7 @@ public final class ScreenLaunchEffect implements jm2 {
     }
 
     // 4) VendorProfileContent
-    public ScreenLaunchEffect(Integer localUserId, Context context, uc1 scope, y94 isFollowing, VendorProfileDetailResponse profile, Context activityContext, y94 followError, y84 countState) {
+    public ScreenLaunchEffect(Integer localUserId, Context context, CoroutineScope scope, y94 isFollowing, VendorProfileDetailResponse profile, Context activityContext, y94 followError, y84 countState) {
         this.kind = (byte)3;
         this.primary = localUserId;
         this.context = context;
@@ -91,10 +91,10 @@ public final class ScreenLaunchEffect implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
-        uc1 scope = this.scope;
-        ir6 result = ir6.a;
+        CoroutineScope scope = this.scope;
+        Unit result = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object text = this.text;
@@ -110,7 +110,7 @@ public final class ScreenLaunchEffect implements jm2 {
                 y94 ticketToDelete = (y94)tertiary;
                 // The id is read when c() runs, from the ticket given at construction.
                 int id = ticket.getId();
-                qqa.e(scope, null, null, new ManageTicketsActivityKt$ManageTicketsScreen$deleteTicket$1(this.context, id, scope, message, this.loadingState, this.errorState, deletingState, ticketToDelete, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManageTicketsActivityKt$ManageTicketsScreen$deleteTicket$1(this.context, id, scope, message, this.loadingState, this.errorState, deletingState, ticketToDelete, null), 3, null);
                 break;
             }
             case 1: {
@@ -118,7 +118,7 @@ public final class ScreenLaunchEffect implements jm2 {
                 Context requestsContext = (Context)secondary;
                 VendorGig gig = (VendorGig)tertiary;
                 String message = (String)text;
-                qqa.e(scope, null, null, new ServiceDetailsActivityKt$ServiceDetailsScreen$8$5$3$1$1(this.context, gigId, requestsContext, this.loadingState, this.errorState, gig, message, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ServiceDetailsActivityKt$ServiceDetailsScreen$8$5$3$1$1(this.context, gigId, requestsContext, this.loadingState, this.errorState, gig, message, null), 3, null);
                 break;
             }
             case 2: {
@@ -148,7 +148,7 @@ public final class ScreenLaunchEffect implements jm2 {
                     }
 
                     boolean flag = (Boolean)flagState.getValue();
-                    qqa.e(scope, null, null, new UploadActivityKt$UploadScreen$upload$1(context, imageUris, uriSnapshot, message, title, flag, uploading, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new UploadActivityKt$UploadScreen$upload$1(context, imageUris, uriSnapshot, message, title, flag, uploading, null), 3, null);
                 }
 
                 break;
@@ -169,7 +169,7 @@ public final class ScreenLaunchEffect implements jm2 {
                     } else {
                         // Set only on the logged-in path, before the toggle block goes to qqa.e.
                         busyState.setValue(Boolean.TRUE);
-                        qqa.e(scope, null, null, new VendorProfileActivityKt$VendorProfileContent$toggleFollow$1(context, profile, activityContext, this.errorState, countState, busyState, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new VendorProfileActivityKt$VendorProfileContent$toggleFollow$1(context, profile, activityContext, this.errorState, countState, busyState, null), 3, null);
                     }
                 }
             }

@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ContentSetter;
-import unnamed.DefaultMarker;
 import unnamed.HostActivity;
 import unnamed.SearchContent;
 import unnamed.d31;
 import unnamed.h76;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SearchActivity extends HostActivity {
 
     public static final String EXTRA_QUERY = "SEARCH_QUERY";
     public static final int $stable;
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public final class SearchActivity extends HostActivity {
     }
 
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

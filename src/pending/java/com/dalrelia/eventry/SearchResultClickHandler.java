@@ -9,16 +9,16 @@ import com.dalrelia.eventry.shop.ProductDetailActivity;
 import com.dalrelia.eventry.ui.guide.AppPage;
 import com.dalrelia.eventry.ui.venue.VenueDetailsActivity;
 
-import unnamed.Callback;
-import unnamed.ObjectsUtil;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap handler shared by the search screen. classId picks the body and the argument type it
  * expects. Every body saves a recent search before navigating.
  */
-public final class SearchResultClickHandler implements Callback {
+public final class SearchResultClickHandler implements Function1 {
     public final Context context;
     public final String query;
     public final byte classId;
@@ -81,7 +81,7 @@ public final class SearchResultClickHandler implements Callback {
                     case "product":
                         // Products with badge "fixed" or "quotation" open service details with
                         // GIG_ID. Any other badge, including null, opens product details.
-                        if (!ObjectsUtil.areEqual(searchResult.getBadge(), "fixed") && !ObjectsUtil.areEqual(searchResult.getBadge(), "quotation")) {
+                        if (!Intrinsics.areEqual(searchResult.getBadge(), "fixed") && !Intrinsics.areEqual(searchResult.getBadge(), "quotation")) {
                             intent = new Intent(context, ProductDetailActivity.class).putExtra("PRODUCT_UID", searchResult.getId());
                             break;
                         } else {

@@ -7,7 +7,6 @@ import com.dalrelia.eventry.network.GlobalSearchResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Action1;
 import unnamed.ItemKeySelector;
 import unnamed.KeyedComposable;
 import unnamed.ListContentBuilder;
@@ -17,29 +16,30 @@ import unnamed.ScreenSectionRenderer2;
 import unnamed.SearchContent;
 import unnamed.SearchHeaderContent;
 import unnamed.SuggestionsContent;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the search list in a fixed order: optional did-you-mean row, header, suggestions block,
  * results block, then a header plus items for each section. Reordering these calls reorders the
  * list on screen.
  */
-public final class SearchResultsContent implements Action1 {
+public final class SearchResultsContent implements Function1 {
     public final GlobalSearchResponse response;
     public final List suggestions;
     public final boolean hasResults;
     public final SearchScope scope;
     public final List results;
     public final ArrayList sections;
-    public final Action1 onResultClick;
+    public final Function1 onResultClick;
     public final Context context;
     public final int layoutMode;
-    public final Action1 onSuggestionClick;
-    public final Action1 onSeeAll;
-    public final Action1 onSectionClick;
-    public final Action1 onSubmit;
+    public final Function1 onSuggestionClick;
+    public final Function1 onSeeAll;
+    public final Function1 onSectionClick;
+    public final Function1 onSubmit;
 
-    public SearchResultsContent(GlobalSearchResponse response, List suggestions, boolean hasResults, SearchScope scope, List results, ArrayList sections, Action1 onResultClick, Context context, int layoutMode, Action1 onSuggestionClick, Action1 onSeeAll, Action1 onSectionClick, Action1 onSubmit) {
+    public SearchResultsContent(GlobalSearchResponse response, List suggestions, boolean hasResults, SearchScope scope, List results, ArrayList sections, Function1 onResultClick, Context context, int layoutMode, Function1 onSuggestionClick, Function1 onSeeAll, Function1 onSectionClick, Function1 onSubmit) {
         this.response = response;
         this.suggestions = suggestions;
         this.hasResults = hasResults;
@@ -105,6 +105,6 @@ public final class SearchResultsContent implements Action1 {
             ItemKeySelector keySelector = new ItemKeySelector((byte) 0);
             builder.addItems(items.size(), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$1(keySelector, items), new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$2(items), new KeyedComposable(-1091073711, true, new SearchActivityKt$SearchResults$lambda$218$lambda$217$lambda$216$lambda$215$$inlined$itemsIndexed$default$3(items, this.onSubmit)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,30 +4,30 @@ import com.dalrelia.eventry.network.GlobalSearchResponse;
 
 import java.util.List;
 
-import unnamed.Action1;
 import unnamed.Bits;
 import unnamed.ComposeHost;
-import unnamed.ComposeLambda;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper: holds every argument so searchResults can be called again with the same values
  * when this scope recomposes.
  */
-public final class SearchResultsWrapper implements ComposeLambda {
+public final class SearchResultsWrapper implements Function2 {
     public final String query;
     public final SearchScope scope;
     public final GlobalSearchResponse response;
     public final List results;
     public final boolean expanded;
-    public final Action1 onQueryChange;
-    public final Action1 onSubmit;
-    public final Action1 onScopeChange;
-    public final Action1 onResultClick;
-    public final Action1 onSeeAll;
+    public final Function1 onQueryChange;
+    public final Function1 onSubmit;
+    public final Function1 onScopeChange;
+    public final Function1 onResultClick;
+    public final Function1 onSeeAll;
     public final int changedFlags;
 
-    public SearchResultsWrapper(String query, SearchScope scope, GlobalSearchResponse response, List results, boolean expanded, Action1 onQueryChange, Action1 onSubmit, Action1 onScopeChange, Action1 onResultClick, Action1 onSeeAll, int changedFlags) {
+    public SearchResultsWrapper(String query, SearchScope scope, GlobalSearchResponse response, List results, boolean expanded, Function1 onQueryChange, Function1 onSubmit, Function1 onScopeChange, Function1 onResultClick, Function1 onSeeAll, int changedFlags) {
         this.query = query;
         this.scope = scope;
         this.response = response;
@@ -49,6 +49,6 @@ public final class SearchResultsWrapper implements ComposeLambda {
         // flags argument is only unboxed, so a null throws here, and its value is otherwise
         // unused.
         SearchActivityKt.searchResults(this.query, this.scope, this.response, this.results, this.expanded, this.onQueryChange, this.onSubmit, this.onScopeChange, this.onResultClick, this.onSeeAll, composer, Bits.expandBits(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

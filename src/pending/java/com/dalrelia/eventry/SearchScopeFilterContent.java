@@ -9,20 +9,15 @@ import unnamed.ValueSelectAction;
 import unnamed.ap;
 import unnamed.ap8;
 import unnamed.b9a;
-import unnamed.bn2;
 import unnamed.ck5;
 import unnamed.cv4;
 import unnamed.dk5;
 import unnamed.dy8;
-import unnamed.ea3;
 import unnamed.fi1;
 import unnamed.h54;
 import unnamed.hc1;
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.k54;
 import unnamed.kx0;
-import unnamed.lm2;
 import unnamed.m41;
 import unnamed.mi;
 import unnamed.nl8;
@@ -30,16 +25,21 @@ import unnamed.o51;
 import unnamed.p41;
 import unnamed.v41;
 import unnamed.ww8;
-import unnamed.xo4;
 import unnamed.y94;
 import unnamed.zna;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row of extra filters for the scope in scopeState: ordinal 1 shows time chips, 2 shows
  * price chips then a text field, 5 shows only the text field, and any other ordinal leaves the row
  * empty.
  */
-public final class SearchScopeFilterContent implements bn2 {
+public final class SearchScopeFilterContent implements Function3 {
     public final y94 textState;
     public final y94 scopeState;
     public final Context context;
@@ -56,7 +56,7 @@ public final class SearchScopeFilterContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v41 composer = (v41) obj2;
         k54 rowModifier = androidx.compose.foundation.layout.a.l(nl8.e(androidx.compose.foundation.layout.d.e(h54.x, 1.0F),
                 nl8.c(composer), false), 16.0F, 6.0F);
@@ -74,7 +74,7 @@ public final class SearchScopeFilterContent implements bn2 {
         zna.f(composer, m41.g, rowPolicy);
         zna.f(composer, m41.f, locals);
         mi setKeyHash = m41.j;
-        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
         }
         zna.f(composer, m41.d, materialized);
@@ -89,24 +89,24 @@ public final class SearchScopeFilterContent implements bn2 {
                 {
                     // Time filter chips
                     composer.b0(1787486066);
-                    xo4[] options = new xo4[4];
+                    Pair[] options = new Pair[4];
                     Integer anyLabel = R.string.search_when_any;
                     // The first option has a null key, so the any choice is stored as null in
                     // whenState rather than as a string.
-                    options[0] = new xo4(null, anyLabel);
+                    options[0] = new Pair(null, anyLabel);
                     Integer upcomingLabel = R.string.search_when_upcoming;
                     // whenState receives these literal keys through ValueSelectAction, so code
                     // reading the state must expect "upcoming", "live" and "past".
-                    options[1] = new xo4("upcoming", upcomingLabel);
+                    options[1] = new Pair("upcoming", upcomingLabel);
                     Integer liveLabel = R.string.search_when_live;
-                    options[2] = new xo4("live", liveLabel);
+                    options[2] = new Pair("live", liveLabel);
                     Integer pastLabel = R.string.search_when_past;
-                    options[3] = new xo4("past", pastLabel);
-                    for (xo4 option : (List<xo4>) ap8.m(options)) {
+                    options[3] = new Pair("past", pastLabel);
+                    for (Pair option : (List<Pair>) ap8.m(options)) {
                         String key = (String) option.x;
                         String label = fi1.k((Number) option.y, context);
                         y94 whenState = this.whenState;
-                        boolean selected = ea3.c((String) whenState.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) whenState.getValue(), key);
                         // Bitwise | so both g() calls run every pass; the action is rebuilt when
                         // the state or the option key changes.
                         boolean keysChanged = composer.g(whenState) | composer.g(key);
@@ -115,7 +115,7 @@ public final class SearchScopeFilterContent implements bn2 {
                             action = new ValueSelectAction(key, whenState, (byte) 18);
                             composer.l0(action);
                         }
-                        SearchActivityKt.SearchOptionChip(0, composer, (jm2) action, label, selected);
+                        SearchActivityKt.SearchOptionChip(0, composer, (Function0) action, label, selected);
                     }
                     // Closes the time-chip b0; this case then breaks to the shared q(true) at the
                     // end.
@@ -133,27 +133,27 @@ public final class SearchScopeFilterContent implements bn2 {
                                 // Two groups open here: the inner one closes after the price loop,
                                 // the outer one after the text field.
                                 composer.b0(-773612690);
-                                xo4[] options = new xo4[3];
+                                Pair[] options = new Pair[3];
                                 Integer anyLabel = R.string.search_price_any;
-                                options[0] = new xo4(null, anyLabel);
+                                options[0] = new Pair(null, anyLabel);
                                 Integer fixedLabel = R.string.search_price_fixed;
-                                options[1] = new xo4("fixed", fixedLabel);
+                                options[1] = new Pair("fixed", fixedLabel);
                                 Integer quoteLabel = R.string.search_price_quote;
                                 // Stored keys are "fixed" and "quotation"; null stands for any
                                 // price type.
-                                options[2] = new xo4("quotation", quoteLabel);
-                                for (xo4 option : (List<xo4>) ap8.m(options)) {
+                                options[2] = new Pair("quotation", quoteLabel);
+                                for (Pair option : (List<Pair>) ap8.m(options)) {
                                     String key = (String) option.x;
                                     String label = fi1.k((Number) option.y, context);
                                     y94 priceTypeState = this.priceTypeState;
-                                    boolean selected = ea3.c((String) priceTypeState.getValue(), key);
+                                    boolean selected = Intrinsics.areEqual((String) priceTypeState.getValue(), key);
                                     boolean keysChanged = composer.g(priceTypeState) | composer.g(key);
                                     Object action = composer.P();
                                     if (keysChanged || action == empty) {
                                         action = new ValueSelectAction(key, priceTypeState, (byte) 19);
                                         composer.l0(action);
                                     }
-                                    SearchActivityKt.SearchOptionChip(0, composer, (jm2) action, label, selected);
+                                    SearchActivityKt.SearchOptionChip(0, composer, (Function0) action, label, selected);
                                 }
                                 composer.q(false);
                                 String text = (String) textState.getValue();
@@ -163,13 +163,13 @@ public final class SearchScopeFilterContent implements bn2 {
                                     onTextChange = new StateSetter(textState, (byte) 22);
                                     composer.l0(onTextChange);
                                 }
-                                SearchActivityKt.SearchTextField(text, (lm2) onTextChange, composer, 0);
+                                SearchActivityKt.SearchTextField(text, (Function1) onTextChange, composer, 0);
                                 composer.q(false);
                                 // Cases 2, 5 and the default return early, each closing the row
                                 // with its own q(true); case 1 breaks and relies on the one at the
                                 // end. Every path closes the row exactly once.
                                 composer.q(true);
-                                return ir6.a;
+                                return Unit.INSTANCE;
                             }
                         case 5:
                             {
@@ -181,10 +181,10 @@ public final class SearchScopeFilterContent implements bn2 {
                                     onTextChange = new StateSetter(textState, (byte) 23);
                                     composer.l0(onTextChange);
                                 }
-                                SearchActivityKt.SearchTextField(text, (lm2) onTextChange, composer, 0);
+                                SearchActivityKt.SearchTextField(text, (Function1) onTextChange, composer, 0);
                                 composer.q(false);
                                 composer.q(true);
-                                return ir6.a;
+                                return Unit.INSTANCE;
                             }
                         default:
                             // Any other scope opens and closes an empty group and shows no extra
@@ -192,11 +192,11 @@ public final class SearchScopeFilterContent implements bn2 {
                             composer.b0(1788087497);
                             composer.q(false);
                             composer.q(true);
-                            return ir6.a;
+                            return Unit.INSTANCE;
                     }
                 }
         }
         composer.q(true);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry;
 
-import unnamed.Callback;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchScopeSetter implements Callback {
+public final class SearchScopeSetter implements Function1 {
     public final MutableState $scope$delegate;
 
     public SearchScopeSetter(MutableState mutableState) {

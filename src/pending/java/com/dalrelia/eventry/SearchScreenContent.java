@@ -26,14 +26,11 @@ import unnamed.cv4;
 import unnamed.d31;
 import unnamed.dk5;
 import unnamed.dy8;
-import unnamed.ea3;
 import unnamed.h54;
 import unnamed.hc1;
-import unnamed.ir6;
 import unnamed.iz0;
 import unnamed.j70;
 import unnamed.jaa;
-import unnamed.jm2;
 import unnamed.k30;
 import unnamed.k54;
 import unnamed.kx0;
@@ -58,16 +55,19 @@ import unnamed.xra;
 import unnamed.y43;
 import unnamed.y94;
 import unnamed.z46;
-import unnamed.zm2;
 import unnamed.zna;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
  * first child is the top row (dismiss button, search field, page guide) and whose second is the
  * chip row (district, area, scopes).
  */
-public final class SearchScreenContent implements zm2 {
-    public final jm2 onDismiss;
+public final class SearchScreenContent implements Function2 {
+    public final Function0 onDismiss;
     public final Context context;
     public final y94 queryState;
     public final Context appContext;
@@ -81,7 +81,7 @@ public final class SearchScreenContent implements zm2 {
     public final y94 areaPickerState;
     public final y94 scopeState;
 
-    public SearchScreenContent(jm2 onDismiss, Context context, y94 queryState, Context appContext,
+    public SearchScreenContent(Function0 onDismiss, Context context, y94 queryState, Context appContext,
             m26 searchController, sh2 listState, y94 searchFieldState, y94 districtState, y94 searchResponseState,
             y94 districtPickerState, y94 areaState, y94 areaPickerState, y94 scopeState) {
         this.onDismiss = onDismiss;
@@ -135,7 +135,7 @@ public final class SearchScreenContent implements zm2 {
             zna.f(composer, setLocals, boxLocals);
             mi setKeyHash = m41.j;
             // The key hash is written only when S is set or ea3.c(P(), boxKeyHash) is false.
-            if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -154,7 +154,7 @@ public final class SearchScreenContent implements zm2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnMaterialized);
@@ -174,7 +174,7 @@ public final class SearchScreenContent implements zm2 {
             }
             zna.f(composer, setMeasurePolicy, topRowPolicy);
             zna.f(composer, setLocals, topRowLocals);
-            if (composer.S || !ea3.c(composer.P(), topRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), topRowKeyHash)) {
                 hc1.t(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, topRowMaterialized);
@@ -218,7 +218,7 @@ public final class SearchScreenContent implements zm2 {
             }
             zna.f(composer, setMeasurePolicy, chipRowPolicy);
             zna.f(composer, setLocals, chipRowLocals);
-            if (composer.S || !ea3.c(composer.P(), chipRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), chipRowKeyHash)) {
                 hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, chipRowMaterialized);
@@ -259,7 +259,7 @@ public final class SearchScreenContent implements zm2 {
                 districtAction = new StateAction(districtPickerState, (byte) 10);
                 composer.l0(districtAction);
             }
-            SearchActivityKt.SearchFilterChip(districtLabel, districtIcon, hasDistrict, (jm2) districtAction, composer,
+            SearchActivityKt.SearchFilterChip(districtLabel, districtIcon, hasDistrict, (Function0) districtAction, composer,
                     3072);
             // The area chip only appears once some district is known, explicit or from the
             // response.
@@ -289,7 +289,7 @@ public final class SearchScreenContent implements zm2 {
                     areaAction = new StateAction(this.areaPickerState, (byte) 11);
                     composer.l0(areaAction);
                 }
-                SearchActivityKt.SearchFilterChip(areaLabel, areaIcon, hasArea, (jm2) areaAction, composer, 3072);
+                SearchActivityKt.SearchFilterChip(areaLabel, areaIcon, hasArea, (Function0) areaAction, composer, 3072);
             } else {
                 composer.b0(1346936902);
             }
@@ -318,7 +318,7 @@ public final class SearchScreenContent implements zm2 {
                     scopeAction = new ScopeSelectAction(scope, scopeState, (byte) 1);
                     composer.l0(scopeAction);
                 }
-                SearchActivityKt.SearchFilterChip(scopeLabel, scopeIcon, selected, (jm2) scopeAction, composer, 0);
+                SearchActivityKt.SearchFilterChip(scopeLabel, scopeIcon, selected, (Function0) scopeAction, composer, 0);
             }
             // Closes the scope loop's b0, then the chip row, the column and the box, in that
             // order.
@@ -329,6 +329,6 @@ public final class SearchScreenContent implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,26 +8,26 @@ import com.dalrelia.eventry.ui.components.StateViewsKt;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ActionDispatcher6;
 import unnamed.ActionMapper;
-import unnamed.Callback;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
-import unnamed.EmptyMarker;
 import unnamed.MutableState;
 import unnamed.SearchStateCallback;
 import unnamed.ThemeHolder;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws the search screen body for one state string: "error", "start", "loading", or anything else
  * for results. Each branch reads the shared MutableState fields when it runs, so a state change
  * shows up on the next call.
  */
-public final class SearchStateContent implements ComposeLambda {
+public final class SearchStateContent implements Function3 {
     public final Context $context;
     public final MutableState $filteredList$delegate;
     public final MutableState $globalResponse$delegate;
@@ -73,7 +73,7 @@ public final class SearchStateContent implements ComposeLambda {
             intValue |= composer.changed(str) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // Content for the current search state; any other state shows the results
             switch (str) {
                 case "error":
@@ -91,7 +91,7 @@ public final class SearchStateContent implements ComposeLambda {
                         remembered = new ActionDispatcher6(counterHolder, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    StateViewsKt.ConnectionErrorView(null, null, (Action) remembered, composer, 384, 3);
+                    StateViewsKt.ConnectionErrorView(null, null, (Function0) remembered, composer, 384, 3);
                     composer.endReplaceGroup(false);
                     break;
                 case "start":
@@ -123,7 +123,7 @@ public final class SearchStateContent implements ComposeLambda {
                         composer.updateRememberedValue(searchStateCallback);
                         remembered2 = searchStateCallback;
                     }
-                    Callback callback = (Callback) remembered2;
+                    Function1 callback = (Function1) remembered2;
                     boolean changed2 = composer.changedInstance(context);
                     Object remembered3 = composer.rememberedValue();
                     if (changed2 || remembered3 == empty) {
@@ -133,7 +133,7 @@ public final class SearchStateContent implements ComposeLambda {
                         remembered3 = new CallbackAction(context, mutableState4, mutableState2, mutableState);
                         composer.updateRememberedValue(remembered3);
                     }
-                    Action action = (Action) remembered3;
+                    Function0 action = (Function0) remembered3;
                     String str2 = this.$query;
                     boolean changed3 = composer.changedInstance(context) | composer.changed(str2);
                     Object remembered4 = composer.rememberedValue();
@@ -143,14 +143,14 @@ public final class SearchStateContent implements ComposeLambda {
                         remembered4 = new SearchResultClickHandler(context, str2, (byte) 1);
                         composer.updateRememberedValue(remembered4);
                     }
-                    Callback callback2 = (Callback) remembered4;
+                    Function1 callback2 = (Function1) remembered4;
                     boolean changed4 = composer.changedInstance(context);
                     Object remembered5 = composer.rememberedValue();
                     if (changed4 || remembered5 == empty) {
                         remembered5 = new ActionMapper(context, (byte) 10);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Callback callback3 = (Callback) remembered5;
+                    Function1 callback3 = (Function1) remembered5;
                     boolean changed5 = composer.changedInstance(context) | composer.changed(str2);
                     Object remembered6 = composer.rememberedValue();
                     if (changed5 || remembered6 == empty) {
@@ -159,7 +159,7 @@ public final class SearchStateContent implements ComposeLambda {
                         remembered6 = new SearchResultClickHandler(context, str2, (byte) 2);
                         composer.updateRememberedValue(remembered6);
                     }
-                    SearchActivityKt.searchSuggestions(list, list2, searchSuggestions, callback, action, callback2, callback3, (Callback) remembered6, composer, SearchSuggestions.$stable << 6);
+                    SearchActivityKt.searchSuggestions(list, list2, searchSuggestions, callback, action, callback2, callback3, (Function1) remembered6, composer, SearchSuggestions.$stable << 6);
                     composer.endReplaceGroup(false);
                     break;
                 case "loading":
@@ -184,7 +184,7 @@ public final class SearchStateContent implements ComposeLambda {
                         remembered7 = new SearchScopeSetter(mutableState5);
                         composer.updateRememberedValue(remembered7);
                     }
-                    Callback callback4 = (Callback) remembered7;
+                    Function1 callback4 = (Function1) remembered7;
                     String str3 = this.$query;
                     Context context2 = this.$context;
                     boolean changed7 = composer.changedInstance(context2) | composer.changed(str3);
@@ -195,14 +195,14 @@ public final class SearchStateContent implements ComposeLambda {
                         remembered8 = new SearchResultClickHandler(context2, str3, (byte) 3);
                         composer.updateRememberedValue(remembered8);
                     }
-                    Callback callback5 = (Callback) remembered8;
+                    Function1 callback5 = (Function1) remembered8;
                     boolean changed8 = composer.changedInstance(context2) | composer.changed(str3);
                     Object remembered9 = composer.rememberedValue();
                     if (changed8 || remembered9 == empty) {
                         remembered9 = new SearchResultClickHandler(context2, str3, (byte) 4);
                         composer.updateRememberedValue(remembered9);
                     }
-                    Callback callback6 = (Callback) remembered9;
+                    Function1 callback6 = (Function1) remembered9;
                     MutableState mutableState6 = this.$proxy;
                     boolean changed9 = composer.changed(mutableState6) | composer.changedInstance(context2) | composer.changed(this.$relation);
                     Object remembered10 = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class SearchStateContent implements ComposeLambda {
                         composer.updateRememberedValue(searchStateCallback2);
                         remembered10 = searchStateCallback2;
                     }
-                    Callback callback7 = (Callback) remembered10;
+                    Function1 callback7 = (Function1) remembered10;
                     String str4 = this.$query;
                     boolean changed10 = composer.changedInstance(context2) | composer.changed(str4);
                     Object remembered11 = composer.rememberedValue();
@@ -226,7 +226,7 @@ public final class SearchStateContent implements ComposeLambda {
                         remembered11 = new SearchResultClickHandler(context2, str4, (byte) 0);
                         composer.updateRememberedValue(remembered11);
                     }
-                    SearchActivityKt.searchResults(str4, searchScope, globalSearchResponse, list3, booleanValue, callback4, callback5, callback6, callback7, (Callback) remembered11, composer, GlobalSearchResponse.$stable << 6);
+                    SearchActivityKt.searchResults(str4, searchScope, globalSearchResponse, list3, booleanValue, callback4, callback5, callback6, callback7, (Function1) remembered11, composer, GlobalSearchResponse.$stable << 6);
                     composer.endReplaceGroup(false);
                     break;
             }

@@ -6,27 +6,27 @@ import com.dalrelia.eventry.ui.components.StateViewsKt;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Action1;
 import unnamed.CenterHolder;
-import unnamed.ComposableFunction;
 import unnamed.ComposeHost;
 import unnamed.ComposerEmpty;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One section title in the search list. Whether it shows a "see all" link depends on the current
  * scope and the section size.
  */
-public final class SectionHeaderContent implements ComposableFunction {
+public final class SectionHeaderContent implements Function3 {
     public final Context context;
     public final int titleRes;
     public final SearchScope scope;
     public final List items;
-    public final Action1 onSeeAll;
+    public final Function1 onSeeAll;
     public final SearchScope filterScope;
 
-    public SectionHeaderContent(Context context, int titleRes, SearchScope scope, List items, Action1 onSeeAll, SearchScope filterScope) {
+    public SectionHeaderContent(Context context, int titleRes, SearchScope scope, List items, Function1 onSeeAll, SearchScope filterScope) {
         this.context = context;
         this.titleRes = titleRes;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class SectionHeaderContent implements ComposableFunction {
             SearchScope allScope = SearchScope.ALL;
             // "see all" is only offered in the combined view for larger sections
             String seeAllText = (this.scope == allScope && this.items.size() >= 6) ? context.getString(R.string.ui_see_all) : null;
-            Action1 onSeeAll = this.onSeeAll;
+            Function1 onSeeAll = this.onSeeAll;
             SearchScope filterScope = this.filterScope;
             // The non-short-circuit | makes both change checks always run. Each check records its
             // value in the composer, so skipping one would misalign later reads. The scope is
@@ -61,11 +61,11 @@ public final class SectionHeaderContent implements ComposableFunction {
                 remembered = new DiscoverItemAction(onSeeAll, filterScope, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            StateViewsKt.SectionHeader(title, null, seeAllText, (Action) remembered, composer, 0, 2);
+            StateViewsKt.SectionHeader(title, null, seeAllText, (Function0) remembered, composer, 0, 2);
         }
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

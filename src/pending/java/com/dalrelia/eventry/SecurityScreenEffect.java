@@ -4,19 +4,19 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.Action1;
-import unnamed.ComposeLambda;
-import unnamed.Launches;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives a map and a callback, then launches the security effect in scope with all captured
  * screen state. It returns without waiting for the effect.
  */
-public final class SecurityScreenEffect implements ComposeLambda {
-    public final ViewModelState scope;
+public final class SecurityScreenEffect implements Function2 {
+    public final CoroutineScope scope;
     public final SecAction action;
     public final Context context;
     public final Context activity;
@@ -25,7 +25,7 @@ public final class SecurityScreenEffect implements ComposeLambda {
     public final StateHolder passwordState;
     public final StateHolder errorState;
 
-    public SecurityScreenEffect(ViewModelState scope, SecAction action, Context context, Context activity, StateHolder phoneState, StateHolder codeState, StateHolder passwordState, StateHolder errorState) {
+    public SecurityScreenEffect(CoroutineScope scope, SecAction action, Context context, Context activity, StateHolder phoneState, StateHolder codeState, StateHolder passwordState, StateHolder errorState) {
         this.scope = scope;
         this.action = action;
         this.context = context;
@@ -39,13 +39,13 @@ public final class SecurityScreenEffect implements ComposeLambda {
     @Override
     public final Object invoke(Object mapArg, Object callbackArg) {
         Map map = (Map) mapArg;
-        Action1 callback = (Action1) callbackArg;
+        Function1 callback = (Function1) callbackArg;
         // Both arguments are dereferenced here, so a null fails immediately instead of inside the
         // launched block.
         map.getClass();
         callback.getClass();
         SecurityActivityKt$SecurityScreen$4$1$1 effect = new SecurityActivityKt$SecurityScreen$4$1$1(this.action, map, callback, this.context, this.activity, this.phoneState, this.codeState, this.passwordState, this.errorState, null);
-        Launches.launch(this.scope, null, null, effect, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(this.scope, null, null, effect, 3, null);
+        return Unit.INSTANCE;
     }
 }

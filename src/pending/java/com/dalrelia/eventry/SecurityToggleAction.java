@@ -2,14 +2,14 @@ package com.dalrelia.eventry;
 
 import com.dalrelia.eventry.network.SecurityStatus;
 
-import unnamed.Action;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler shared by two security rows; kind selects the row.
  */
-public final class SecurityToggleAction implements Action {
+public final class SecurityToggleAction implements Function0 {
     public final byte kind;
     public final SecurityStatus securityStatus;
     public final MutableState mutableState;

@@ -3,21 +3,21 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.Unit;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class serves two upload screens; mode picks the coroutine. Both constructors take
  * nearly the same types, and only the position of the name state tells them apart.
  */
-public final class SelfieUploadAction implements Action {
+public final class SelfieUploadAction implements Function0 {
     public final MutableState selectedUriState;
     public final MutableState nameState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Context applicationContext;
     public final MutableState progressState;
@@ -32,7 +32,7 @@ public final class SelfieUploadAction implements Action {
     /**
      * Name state comes fifth: this constructor sets mode 1, the user's own selfie.
      */
-    public SelfieUploadAction(MutableState selectedUri, CoroutineScope2 scope, Context appContext, Context applicationContext, MutableState name, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
+    public SelfieUploadAction(MutableState selectedUri, CoroutineScope scope, Context appContext, Context applicationContext, MutableState name, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
         this.mode = 1;
         this.selectedUriState = selectedUri;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class SelfieUploadAction implements Action {
     /**
      * Name state comes second: this constructor sets mode 0, a relative's selfie.
      */
-    public SelfieUploadAction(MutableState selectedUri, MutableState name, CoroutineScope2 scope, Context appContext, Context applicationContext, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
+    public SelfieUploadAction(MutableState selectedUri, MutableState name, CoroutineScope scope, Context appContext, Context applicationContext, MutableState progress, MutableState result, MutableState error, MutableState success, MutableState refreshCallback, CounterHolder uploadSource) {
         this.mode = 0;
         this.selectedUriState = selectedUri;
         this.nameState = name;
@@ -66,10 +66,10 @@ public final class SelfieUploadAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0: {
                 MutableState selectedUri = this.selectedUriState;
@@ -81,7 +81,7 @@ public final class SelfieUploadAction implements Action {
                     // The relative upload gets the name as a string read at click time; later
                     // edits do not reach a running upload.
                     RelativeSelfieActivityKt$RelativeSelfieScreen$uploadRelativeSelfie$1 block = new RelativeSelfieActivityKt$RelativeSelfieScreen$uploadRelativeSelfie$1(this.appContext, value, name, this.applicationContext, this.progressState, this.resultState, this.errorState, this.successState, this.callbackState, this.uploadSource, selectedUri, nameValue, null);
-                    Launches.launch(scope, null, null, block, 3);
+                    BuildersKt.launch$default(scope, null, null, block, 3, null);
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class SelfieUploadAction implements Action {
                     // here.
                     UploadSelfieActivityKt$UploadSelfieScreen$uploadSelfie$1 block = new UploadSelfieActivityKt$UploadSelfieScreen$uploadSelfie$1(this.appContext, value, this.applicationContext, this.nameState, this.progressState, this.resultState, this.errorState, this.successState, this.callbackState, this.uploadSource, selectedUri, null);
                     // Each call with a selected Uri launches a separate coroutine.
-                    Launches.launch(scope, null, null, block, 3);
+                    BuildersKt.launch$default(scope, null, null, block, 3, null);
                 }
                 return unit;
             }

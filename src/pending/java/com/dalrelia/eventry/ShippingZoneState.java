@@ -1,9 +1,9 @@
 package com.dalrelia.eventry;
 
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a shipping zone's name, cost and description. Equality and hashing both use all three
@@ -20,7 +20,7 @@ public final class ShippingZoneState {
     * nulls.
     */
    public ShippingZoneState() {
-      this((String)null, (String)null, (String)null, 7, (ConstructorMarker)null);
+      this((String)null, (String)null, (String)null, 7, (DefaultConstructorMarker)null);
    }
 
    public ShippingZoneState(String name, String cost, String description) {
@@ -30,7 +30,7 @@ public final class ShippingZoneState {
    }
 
    // Each bit set in the mask replaces the matching argument with an empty string.
-   public ShippingZoneState(String name, String cost, String description, int mask, ConstructorMarker marker) {
+   public ShippingZoneState(String name, String cost, String description, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : cost, (mask & 4) != 0 ? "" : description);
    }
 
@@ -72,13 +72,13 @@ public final class ShippingZoneState {
          return false;
       }
       ShippingZoneState state = (ShippingZoneState) other;
-      if (!ObjectsUtil.areEqual(this.name, state.name)) {
+      if (!Intrinsics.areEqual(this.name, state.name)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.cost, state.cost)) {
+      if (!Intrinsics.areEqual(this.cost, state.cost)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.description, state.description)) {
+      if (!Intrinsics.areEqual(this.description, state.description)) {
          return false;
       }
       return true;

@@ -3,7 +3,6 @@ package com.dalrelia.eventry;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import unnamed.ConstructorMarker;
 import unnamed.DensityProvider;
 import unnamed.LayoutDirection;
 import unnamed.MathUtil;
@@ -12,6 +11,7 @@ import unnamed.Path2;
 import unnamed.PathFactory;
 import unnamed.PathOutline;
 import unnamed.Shape;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sizes are in dp and converted to px on every outline. Only notch and corner have defaults;
@@ -23,7 +23,7 @@ final class TicketShape implements Shape {
    private final float notchY;
 
    // Each bit set in the mask replaces the matching argument with its default (notch 12, corner 24).
-   public TicketShape(float notchY, float notch, float corner, int mask, ConstructorMarker marker) {
+   public TicketShape(float notchY, float notch, float corner, int mask, DefaultConstructorMarker marker) {
       this(notchY, (mask & 2) != 0 ? 12.0F : notch, (mask & 4) != 0 ? 24.0F : corner, null);
    }
 
@@ -33,7 +33,7 @@ final class TicketShape implements Shape {
       this.corner = corner;
    }
 
-   public TicketShape(float notchY, float notch, float corner, ConstructorMarker marker) {
+   public TicketShape(float notchY, float notch, float corner, DefaultConstructorMarker marker) {
       this(notchY, notch, corner);
    }
 

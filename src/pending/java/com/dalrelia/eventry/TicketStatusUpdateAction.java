@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.TicketPurchaseManager;
 
-import unnamed.Callback;
-import unnamed.LaunchScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that launches a status update for the ticket held in $vendor$delegate.
  */
-public final class TicketStatusUpdateAction implements Callback {
+public final class TicketStatusUpdateAction implements Function1 {
     public final MutableState $vendor$delegate;
-    public final LaunchScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Context $activityContext;
     public final String $onDismiss;
     public final MutableState $onPurchase;
@@ -23,7 +23,7 @@ public final class TicketStatusUpdateAction implements Callback {
     public final MutableState $isLoading$delegate;
     public final MutableState $errorMessage$delegate;
 
-    public TicketStatusUpdateAction(MutableState vendor, LaunchScope coroutineScope, Context activityContext, String onDismiss, MutableState onPurchase, MutableState selectedTier, MutableState isLoading, MutableState errorMessage) {
+    public TicketStatusUpdateAction(MutableState vendor, CoroutineScope coroutineScope, Context activityContext, String onDismiss, MutableState onPurchase, MutableState selectedTier, MutableState isLoading, MutableState errorMessage) {
         super();
         this.$vendor$delegate = vendor;
         this.$coroutineScope = coroutineScope;
@@ -36,7 +36,7 @@ public final class TicketStatusUpdateAction implements Callback {
     }
 
     @Override
-    public final Object call(Object status) {
+    public final Object invoke(Object status) {
         String newStatus = (String) status;
         // A null status or a null ticket throws NullPointerException here, before anything is
         // launched.
@@ -47,7 +47,7 @@ public final class TicketStatusUpdateAction implements Callback {
         // that moment.
         int id = ticket.getId();
         // $coroutineScope is used to launch and is also passed into the coroutine.
-        Launches.launch(this.$coroutineScope, null, null, new ManageTicketsActivityKt$ManageTicketsScreen$updateStatus$1(this.$activityContext, this.$onDismiss, id, newStatus, this.$onPurchase, this.$coroutineScope, this.$selectedTier$delegate, this.$isLoading$delegate, this.$errorMessage$delegate, null), 3);
+        BuildersKt.launch$default(this.$coroutineScope, null, null, new ManageTicketsActivityKt$ManageTicketsScreen$updateStatus$1(this.$activityContext, this.$onDismiss, id, newStatus, this.$onPurchase, this.$coroutineScope, this.$selectedTier$delegate, this.$isLoading$delegate, this.$errorMessage$delegate, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package com.dalrelia.eventry;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ObjectsUtil;
 
 public final class TranslateKt {
    public static final String translate(int resId, Object... args) {
       EventryApp app = EventryApp.getInstance();
       if (app == null) {
-         ObjectsUtil.throwUninitialized("instance");
+         Intrinsics.throwUninitializedPropertyAccessException("instance");
          throw null;
       }
       // Strings follow the saved app language, not the caller's context or the system locale.

@@ -6,12 +6,12 @@ import com.dalrelia.eventry.upload.UploadStore;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUtil;
-import unnamed.ConstructorMarker;
 import unnamed.HostActivity;
 import unnamed.ScreenContent4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UploadActivity extends HostActivity {
-   public static final Companion Companion = new Companion((ConstructorMarker)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final String EXTRA_UID = "EXTRA_UID";
    public static final int $stable = 8;
 
@@ -33,7 +33,7 @@ public final class UploadActivity extends HostActivity {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

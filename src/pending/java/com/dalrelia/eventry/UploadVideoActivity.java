@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUtil;
-import unnamed.ConstructorMarker;
 import unnamed.HostActivity;
 import unnamed.ScreenContent4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UploadVideoActivity extends HostActivity {
-   public static final Companion Companion = new Companion((ConstructorMarker)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final String EXTRA_UID = "EXTRA_UID";
    public static final int $stable = 8;
 
@@ -38,7 +38,7 @@ public final class UploadVideoActivity extends HostActivity {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.ApiService;
 
-import unnamed.Action;
-import unnamed.LaunchScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts vendor registration in $coroutineScope. It holds each screen state it
  * forwards to the registration coroutine.
  */
-public final class VendorRegistrationLauncher implements Action {
-    public final LaunchScope $coroutineScope;
+public final class VendorRegistrationLauncher implements Function0 {
+    public final CoroutineScope $coroutineScope;
     public final MutableState $isBusy$delegate;
     public final MutableState $authToken$delegate;
     public final Context $appContext;
@@ -57,7 +57,7 @@ public final class VendorRegistrationLauncher implements Action {
      * Every state parameter is a MutableState, so a swapped pair still compiles. Keep this order
      * in step with the fields and with the coroutine constructor call in run().
      */
-    public VendorRegistrationLauncher(LaunchScope coroutineScope, MutableState isBusy, MutableState authToken, Context appContext, Context activityContext, ApiService apiService, boolean isDebug, MutableState applicantName, MutableState applicantPhone, MutableState inlinedValue, MutableState vendorName, MutableState vendorDescription, MutableState selectedCategories, MutableState allowPhoneCall, MutableState allowWhatsApp, MutableState vendorVerified, MutableState vendorVerificationStatus, MutableState vendorVerificationNote, MutableState isLoading, MutableState registrationSuccess, MutableState registrationStep, MutableState selectedCategory, MutableState selectedTag, MutableState selectedCategoryId, MutableState selectedTagId, MutableState regionPreference, MutableState defaultCurrency, MutableState businessProfileCompleted, MutableState preferencesCompleted, MutableState identityCompleted, MutableState submissionState, MutableState submissionDraftId, MutableState submissionPollingInterval, MutableState termsAccepted, MutableState submissionError, MutableState submissionMessage, MutableState submissionAttempts) {
+    public VendorRegistrationLauncher(CoroutineScope coroutineScope, MutableState isBusy, MutableState authToken, Context appContext, Context activityContext, ApiService apiService, boolean isDebug, MutableState applicantName, MutableState applicantPhone, MutableState inlinedValue, MutableState vendorName, MutableState vendorDescription, MutableState selectedCategories, MutableState allowPhoneCall, MutableState allowWhatsApp, MutableState vendorVerified, MutableState vendorVerificationStatus, MutableState vendorVerificationNote, MutableState isLoading, MutableState registrationSuccess, MutableState registrationStep, MutableState selectedCategory, MutableState selectedTag, MutableState selectedCategoryId, MutableState selectedTagId, MutableState regionPreference, MutableState defaultCurrency, MutableState businessProfileCompleted, MutableState preferencesCompleted, MutableState identityCompleted, MutableState submissionState, MutableState submissionDraftId, MutableState submissionPollingInterval, MutableState termsAccepted, MutableState submissionError, MutableState submissionMessage, MutableState submissionAttempts) {
         super();
         this.$coroutineScope = coroutineScope;
         this.$isBusy$delegate = isBusy;
@@ -99,7 +99,7 @@ public final class VendorRegistrationLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // A press while $isBusy$delegate is true does nothing. run() never sets that state itself;
         // it is handed to the coroutine with the others.
         if ((Boolean) this.$isBusy$delegate.getValue()) {
@@ -113,7 +113,7 @@ public final class VendorRegistrationLauncher implements Action {
         VendorRegistrationActivityKt$VendorRegistrationScreen$4$3$1$1 registration = new VendorRegistrationActivityKt$VendorRegistrationScreen$4$3$1$1(this.$appContext, this.$activityContext, this.$apiService, this.$isDebug, this.$isBusy$delegate, this.$applicantName$delegate, this.$applicantPhone$delegate, this.$this_VendorRegistrationScreen_$inlined_value, this.$vendorName$delegate, this.$vendorDescription$delegate, this.$selectedCategories$delegate, this.$allowPhoneCall$delegate, this.$allowWhatsApp$delegate, this.$vendorVerified$delegate, this.$vendorVerificationStatus$delegate, this.$vendorVerificationNote$delegate, this.$isLoading$delegate, this.$registrationSuccess$delegate, this.$registrationStep$delegate, this.$selectedCategory$delegate, this.$selectedTag$delegate, this.$selectedCategoryId$delegate, this.$selectedTagId$delegate, this.$regionPreference$delegate, this.$defaultCurrency$delegate, this.$businessProfileCompleted$delegate, this.$preferencesCompleted$delegate, this.$identityCompleted$delegate, this.$submissionState$delegate, this.$submissionDraftId$delegate, this.$submissionPollingInterval$delegate, this.$termsAccepted$delegate, this.$submissionError$delegate, this.$submissionMessage$delegate, this.$submissionAttempts$delegate, null);
         // Returns right after launching; the registration work runs in the coroutine, not in this
         // call.
-        Launches.launch(this.$coroutineScope, null, null, registration, 3);
+        BuildersKt.launch$default(this.$coroutineScope, null, null, registration, 3, null);
         return Unit.INSTANCE;
     }
 }

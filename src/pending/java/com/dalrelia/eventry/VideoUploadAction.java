@@ -3,33 +3,33 @@ package com.dalrelia.eventry;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.StringUtils;
-import unnamed.Unit;
 import unnamed.UploadRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a video upload, refusing to start while one is already running or when required input is
  * missing.
  */
-public final class VideoUploadAction implements Action {
+public final class VideoUploadAction implements Function0 {
     public final Context appContext;
     public final String category;
     public final Context context;
     public final MutableState errorMessage;
     public final MutableState isUploading;
     public final MutableState priceState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState tagsState;
     public final MutableState titleText;
     public final UploadRepository uploadRepository;
     public final MutableState uploadProgress;
     public final MutableState videoUri;
 
-    public VideoUploadAction(Context context, CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context3, UploadRepository uploadRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str) {
+    public VideoUploadAction(Context context, CoroutineScope coroutineScope2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context3, UploadRepository uploadRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str) {
         this.context = context;
         this.scope = coroutineScope2;
         this.isUploading = mutableState;
@@ -45,7 +45,7 @@ public final class VideoUploadAction implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         // Taps during a running upload do nothing, so at most one upload job is launched at a
         // time.
         if (((Boolean) this.isUploading.getValue()).booleanValue()) {
@@ -58,7 +58,7 @@ public final class VideoUploadAction implements Action {
             // runs is still ignored.
             this.isUploading.setValue(true);
             UploadVideoActivityKt$UploadVideoScreen$startUpload$1 startUpload = new UploadVideoActivityKt$UploadVideoScreen$startUpload$1(this.context, this.appContext, this.uploadRepository, this.isUploading, this.errorMessage, this.uploadProgress, this.videoUri, this.titleText, this.tagsState, this.priceState, this.category, null);
-            Launches.launch(this.scope, null, null, startUpload, 3);
+            BuildersKt.launch$default(this.scope, null, null, startUpload, 3, null);
         } else {
             this.errorMessage.setValue(this.context.getString(R.string.error_required));
         }

@@ -1,18 +1,18 @@
 package androidx.compose.ui.graphics;
 
-import unnamed.Callback;
 import unnamed.ColorConstants;
 import unnamed.ComposeModifier;
 import unnamed.Shape;
 import unnamed.ShapeDefaults;
 import unnamed.TransformOriginDefaults;
+import kotlin.jvm.functions.Function1;
 
 public abstract class a {
     /**
      * Appends a graphics layer built from block after the modifier's existing elements, so the
      * earlier elements keep their place in the chain.
      */
-    public static final ComposeModifier a(ComposeModifier modifier, Callback block) {
+    public static final ComposeModifier a(ComposeModifier modifier, Function1 block) {
         return modifier.then(new BlockGraphicsLayerElement(block));
     }
 

@@ -5,21 +5,21 @@ import android.content.Context;
 import com.dalrelia.eventry.network.BizEntry;
 import com.dalrelia.eventry.network.BizProduct;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Accounts and products callbacks, selected by {@code kind}; each launches its job in
  * {@code scope}. Kind 1 does nothing while {@code pending} is already set.
  */
-public final class AccountsActions implements Action {
+public final class AccountsActions implements Function0 {
     public final byte kind;
     public final Object extra;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState pending;
     public final Context context;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class AccountsActions implements Action {
      * CounterHolder, kind 1 a Context and a CounterHolder, any other kind a BizProduct and an
      * Action. Other types fail there with ClassCastException.
      */
-    public AccountsActions(CoroutineScope2 scope, MutableState pending, Context context,
+    public AccountsActions(CoroutineScope scope, MutableState pending, Context context,
                            Object payload, Object extra, byte kind) {
         this.kind =  kind;
         this.scope =  scope;
@@ -42,7 +42,7 @@ public final class AccountsActions implements Action {
     /**
      * Fixes kind 1, the export callback.
      */
-    public AccountsActions(CoroutineScope2 scope, CounterHolder extra, MutableState pending,
+    public AccountsActions(CoroutineScope scope, CounterHolder extra, MutableState pending,
                            Context context, Context payload) {
         this.kind =  1;
         this.pending =  pending;
@@ -63,8 +63,8 @@ public final class AccountsActions implements Action {
                 // Kind 0 stores null in pending, while kind 1 unboxes pending as a Boolean. The
                 // two kinds must not share one state, or kind 1 throws on the null.
                 this.pending.setValue(null);
-                Launches.launch(this.scope, null, null, new AccountsDeleteBody(this.context,
-                        entry, state, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new AccountsDeleteBody(this.context,
+                        entry, state, null), 3, null);
                 return unit;
             }
             case 1: {
@@ -77,21 +77,21 @@ public final class AccountsActions implements Action {
                 // start nothing more. The body receives pendingState.
                 if (!(Boolean) pendingState.getValue()) {
                     pendingState.setValue(true);
-                    Launches.launch(this.scope, null, null,
+                    BuildersKt.launch$default(this.scope, null, null,
                             new AccountsExportBody(this.context, exportContext, state2,
-                                    pendingState, null), 3);
+                                    pendingState, null), 3, null);
                 }
                 return unit2;
             }
             default: {
                 Unit unit3 = Unit.INSTANCE;
                 BizProduct product = (BizProduct) this.payload;
-                Action action = (Action) this.extra;
+                Function0 action = (Function0) this.extra;
                 int unused3 = ProductsActivityKt.ZERO;
                 // pending is set to false before the product save is launched.
                 this.pending.setValue(false);
-                Launches.launch(this.scope, null, null,
-                        new ProductSaveBody(this.context, product, action, null), 3);
+                BuildersKt.launch$default(this.scope, null, null,
+                        new ProductSaveBody(this.context, product, action, null), 3, null);
                 return unit3;
             }
         }

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.business;
 
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable cart line. Equality and hashing cover all five fields, so lines for one product
@@ -66,10 +66,10 @@ final class CartLine {
             return false;
         }
         CartLine cartLine = (CartLine) obj;
-        if (!ObjectsUtil.equal(this.productId, cartLine.productId)) {
+        if (!Intrinsics.areEqual(this.productId, cartLine.productId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.name, cartLine.name)) {
+        if (!Intrinsics.areEqual(this.name, cartLine.name)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which keeps this
@@ -80,7 +80,7 @@ final class CartLine {
         if (this.qty != cartLine.qty) {
             return false;
         }
-        if (ObjectsUtil.equal(this.maxQty, cartLine.maxQty)) {
+        if (Intrinsics.areEqual(this.maxQty, cartLine.maxQty)) {
             return true;
         }
         return false;

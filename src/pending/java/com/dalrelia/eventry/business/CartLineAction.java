@@ -9,19 +9,19 @@ import com.dalrelia.eventry.R;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.CounterUtil;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three callbacks, chosen by constructor. The untyped fields change meaning with
  * kind: target holds the scope or the CartLine, list holds onDone, appContext or the lines, and
  * state holds the shown flag, the refresh state or the toast context.
  */
-public final class CartLineAction implements Action {
+public final class CartLineAction implements Function0 {
     public final byte kind;
     public final Context context;
     public final int index;
@@ -29,7 +29,7 @@ public final class CartLineAction implements Action {
     public final Object state;
     public final Object target;
 
-    public CartLineAction(CoroutineScope2 scope, MutableState state, Context context, int index, Action onDone) {
+    public CartLineAction(CoroutineScope scope, MutableState state, Context context, int index, Function0 onDone) {
         this.kind = (byte) 0;
         this.target = scope;
         this.state = state;
@@ -38,7 +38,7 @@ public final class CartLineAction implements Action {
         this.list = onDone;
     }
 
-    public CartLineAction(int index, CoroutineScope2 scope, MutableState state, Context context, Context appContext) {
+    public CartLineAction(int index, CoroutineScope scope, MutableState state, Context context, Context appContext) {
         this.kind = (byte) 1;
         this.target = scope;
         this.context = context;
@@ -60,25 +60,25 @@ public final class CartLineAction implements Action {
         switch (this.kind) {
             case (byte) 0: {
                 Unit unit = Unit.INSTANCE;
-                CoroutineScope2 scope = (CoroutineScope2) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 MutableState shown = (MutableState) this.state;
-                Action onDone = (Action) this.list;
+                Function0 onDone = (Function0) this.list;
                 int zeroKey = ClientsActivityKt.zeroKey;
                 // The shown flag is cleared before the delete job is launched.
                 shown.setValue(Boolean.valueOf(false));
-                Launches.launch(scope, null, null, new ClientDeleteBody(this.context, this.index, onDone, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ClientDeleteBody(this.context, this.index, onDone, null), 3, null);
                 return unit;
             }
             case (byte) 1: {
                 Unit unit = Unit.INSTANCE;
-                CoroutineScope2 scope = (CoroutineScope2) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 Context appContext = (Context) this.list;
                 MutableState refresh = (MutableState) this.state;
                 int zeroKey = ClientsActivityKt.zeroKey;
                 // Collections.singletonMap accepts a null value (Map.of would throw), so this
                 // sends next_follow_up as null.
                 Map fields = Collections.singletonMap("next_follow_up", (Object) null);
-                Launches.launch(scope, null, null, new ClientPatchBody(this.context, this.index, fields, appContext, refresh, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ClientPatchBody(this.context, this.index, fields, appContext, refresh, null), 3, null);
                 return unit;
             }
             default: {

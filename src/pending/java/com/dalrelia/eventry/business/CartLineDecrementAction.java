@@ -1,15 +1,15 @@
 package com.dalrelia.eventry.business;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.ir6;
-import unnamed.jm2;
 
 /**
  * Minus press for the cart line at index. set and remove act on the index, not the line object, so
  * index must still point at line when c() runs.
  */
-public final class CartLineDecrementAction implements jm2 {
+public final class CartLineDecrementAction implements Function0 {
     public final CartLine line;
     public final SnapshotStateList cartLines;
     public final int index;
@@ -21,7 +21,7 @@ public final class CartLineDecrementAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int defaultIndex = PosActivityKt.defaultIndex;
         // Lower the quantity, or drop the line when only one is left
         if (this.line.getQty() > 1) {
@@ -31,6 +31,6 @@ public final class CartLineDecrementAction implements jm2 {
             // as well.
             this.cartLines.remove(this.index);
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

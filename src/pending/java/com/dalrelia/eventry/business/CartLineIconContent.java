@@ -2,19 +2,19 @@ package com.dalrelia.eventry.business;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.ir6;
 import unnamed.j23;
 import unnamed.v41;
 import unnamed.xa4;
 import unnamed.xba;
 import unnamed.y43;
-import unnamed.zm2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon for the minus button. It uses the same qty > 1 test as CartLineDecrementAction, so the two
  * must change together.
  */
-public final class CartLineIconContent implements zm2 {
+public final class CartLineIconContent implements Function2 {
     public final CartLine line;
 
     public CartLineIconContent(CartLine line) {
@@ -35,6 +35,6 @@ public final class CartLineIconContent implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,19 +16,15 @@ import unnamed.at3;
 import unnamed.au;
 import unnamed.b9a;
 import unnamed.ba1;
-import unnamed.bn2;
 import unnamed.ck5;
 import unnamed.cp;
 import unnamed.cv4;
 import unnamed.dk5;
 import unnamed.dy8;
-import unnamed.ea3;
 import unnamed.h54;
 import unnamed.hc1;
-import unnamed.ir6;
 import unnamed.iz0;
 import unnamed.j30;
-import unnamed.jm2;
 import unnamed.k30;
 import unnamed.k54;
 import unnamed.kx0;
@@ -49,12 +45,16 @@ import unnamed.yo;
 import unnamed.yw2;
 import unnamed.zi2;
 import unnamed.zna;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart panel: a title, then one row per cart line. Each row shows the name and line total, with
  * minus and plus buttons bound to that line's index.
  */
-public final class CartListContent implements bn2 {
+public final class CartListContent implements Function3 {
     public final Context context;
     public final SnapshotStateList cartLines;
     public final Context appContext;
@@ -66,7 +66,7 @@ public final class CartListContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v70 columnScope = (v70) obj;
         v41 composer = (v41) obj2;
         int intValue = (Integer) obj3;
@@ -92,7 +92,7 @@ public final class CartListContent implements bn2 {
             zna.f(composer, m41.g, columnPolicy);
             zna.f(composer, m41.f, localMap);
             mi setHashKey = m41.j;
-            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashKey);
             }
             zna.f(composer, m41.d, materialized);
@@ -140,7 +140,7 @@ public final class CartListContent implements bn2 {
                 mi setLocalMap = m41.f;
                 zna.f(composer, setLocalMap, rowLocalMap);
                 mi setRowHashKey = m41.j;
-                if (composer.S || !ea3.c(composer.P(), rowHashKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashKey)) {
                     hc1.t(rowHashKey, composer, rowHashKey, setRowHashKey);
                 }
                 mi setModifier = m41.d;
@@ -159,7 +159,7 @@ public final class CartListContent implements bn2 {
                 }
                 zna.f(composer, setMeasurePolicy, innerColumnPolicy);
                 zna.f(composer, setLocalMap, innerLocalMap);
-                if (composer.S || !ea3.c(composer.P(), innerHashKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), innerHashKey)) {
                     hc1.t(innerHashKey, composer, innerHashKey, setRowHashKey);
                 }
                 zna.f(composer, setModifier, innerMaterialized);
@@ -187,7 +187,7 @@ public final class CartListContent implements bn2 {
                 }
                 // The icon content receives the same cartLine, so the icon matches whether the
                 // next press lowers the line or removes it.
-                ba1.b((jm2) decrement, null, false, null, null, at3.f(1882317345, new CartLineIconContent(cartLine), composer), composer, 1572864, 62);
+                ba1.b((Function0) decrement, null, false, null, null, at3.f(1882317345, new CartLineIconContent(cartLine), composer), composer, 1572864, 62);
                 String qtyText = String.valueOf(cartLine.getQty());
                 qi6 qtyStyle = ((nq6) composer.k(typographyLocal)).h;
                 uh6.b(qtyText, null, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, qtyStyle, composer, 1572864, 0, 131006);
@@ -200,7 +200,7 @@ public final class CartListContent implements bn2 {
                     composer.l0(incrementAction);
                     increment = incrementAction;
                 }
-                jm2 onIncrement = (jm2) increment;
+                Function0 onIncrement = (Function0) increment;
                 ba1.b(onIncrement, null, false, null, null, ComposableSingletons$PosActivityKt.getLambda1(), composer, 1572864, 62);
                 composer.q(true);
                 i = nextIndex;
@@ -210,6 +210,6 @@ public final class CartListContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,23 +10,23 @@ import java.util.Map;
 
 import unnamed.h76;
 import unnamed.hy0;
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.pw3;
-import unnamed.qqa;
-import unnamed.uc1;
-import unnamed.xo4;
 import unnamed.y94;
 import unnamed.yw2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the charge payload from the current cart and form states and hands it to
  * PosActivityKt$PosScreen$charge$1.
  */
-public final class ChargeAction implements jm2 {
+public final class ChargeAction implements Function0 {
     public final SnapshotStateList cartLines;
     public final double discount;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 paymentMethod;
     public final y94 customerNameState;
     public final y94 customerPhoneState;
@@ -39,7 +39,7 @@ public final class ChargeAction implements jm2 {
     public final y94 successState;
     public final y94 closeState;
 
-    public ChargeAction(SnapshotStateList cartLines, double discount, uc1 scope, y94 paymentMethod, y94 customerNameState, y94 customerPhoneState, y94 customerPhone, Context context, Context appContext, y94 checkoutState, y94 processingState, y94 messageState, y94 successState, y94 closeState) {
+    public ChargeAction(SnapshotStateList cartLines, double discount, CoroutineScope scope, y94 paymentMethod, y94 customerNameState, y94 customerPhoneState, y94 customerPhone, Context context, Context appContext, y94 checkoutState, y94 processingState, y94 messageState, y94 successState, y94 closeState) {
         this.cartLines = cartLines;
         this.discount = discount;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class ChargeAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int defaultIndex = PosActivityKt.defaultIndex;
         // paymentMethod is set to true before the payload is built. The same state is also passed
         // on to the charge object.
@@ -73,14 +73,14 @@ public final class ChargeAction implements jm2 {
                 break;
             }
             CartLine cartLine = (CartLine) wrapper.next();
-            items.add(pw3.e(new xo4[]{new xo4("product_id", cartLine.getProductId()), new xo4("name", cartLine.getName()), new xo4("quantity", Integer.valueOf(cartLine.getQty())), new xo4("unit_price", Double.valueOf(cartLine.getPrice()))}));
+            items.add(pw3.e(new Pair[]{new Pair("product_id", cartLine.getProductId()), new Pair("name", cartLine.getName()), new Pair("quantity", Integer.valueOf(cartLine.getQty())), new Pair("unit_price", Double.valueOf(cartLine.getPrice()))}));
         }
         // All values are read once, at this call, into new lists and maps, so cart edits after
         // this point do not change the payload. payment_method comes from customerNameState,
         // customer_name from customerPhoneState and customer_phone from customerPhone, each cast
         // to String.
-        Map payload = pw3.e(new xo4[]{new xo4("items", items), new xo4("discount", Double.valueOf(this.discount)), new xo4("payment_method", (String) this.customerNameState.getValue()), new xo4("customer_name", h76.V((String) this.customerPhoneState.getValue()).toString()), new xo4("customer_phone", h76.V((String) this.customerPhone.getValue()).toString())});
-        qqa.e(this.scope, null, null, new PosActivityKt$PosScreen$charge$1(this.context, payload, snapshotStateList, this.appContext, this.checkoutState, this.processingState, this.customerPhoneState, this.customerPhone, this.messageState, this.successState, this.closeState, this.paymentMethod, null), 3);
-        return ir6.a;
+        Map payload = pw3.e(new Pair[]{new Pair("items", items), new Pair("discount", Double.valueOf(this.discount)), new Pair("payment_method", (String) this.customerNameState.getValue()), new Pair("customer_name", h76.V((String) this.customerPhoneState.getValue()).toString()), new Pair("customer_phone", h76.V((String) this.customerPhone.getValue()).toString())});
+        BuildersKt.launch$default(this.scope, null, null, new PosActivityKt$PosScreen$charge$1(this.context, payload, snapshotStateList, this.appContext, this.checkoutState, this.processingState, this.customerPhoneState, this.customerPhone, this.messageState, this.successState, this.closeState, this.paymentMethod, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

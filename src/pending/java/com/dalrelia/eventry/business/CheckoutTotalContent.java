@@ -15,18 +15,14 @@ import java.util.ListIterator;
 import unnamed.CheckoutAction;
 import unnamed.apa;
 import unnamed.au;
-import unnamed.bn2;
 import unnamed.ck5;
 import unnamed.cp;
 import unnamed.cv4;
 import unnamed.dk5;
 import unnamed.dy8;
-import unnamed.ea3;
 import unnamed.h54;
 import unnamed.hc1;
-import unnamed.ir6;
 import unnamed.iz0;
-import unnamed.jm2;
 import unnamed.k30;
 import unnamed.k54;
 import unnamed.kx0;
@@ -48,12 +44,16 @@ import unnamed.y94;
 import unnamed.yw2;
 import unnamed.zi2;
 import unnamed.zna;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar of the checkout. A weighted column shows the item count and the total, and the
  * checkout list item follows it.
  */
-public final class CheckoutTotalContent implements bn2 {
+public final class CheckoutTotalContent implements Function3 {
     public final Context context;
     public final SnapshotStateList cartLines;
     public final Context appContext;
@@ -69,7 +69,7 @@ public final class CheckoutTotalContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         lz0 columnScope = (lz0) obj;
         v41 composer = (v41) obj2;
         int intValue = (Integer) obj3;
@@ -97,7 +97,7 @@ public final class CheckoutTotalContent implements bn2 {
             mi setLocalMap = m41.f;
             zna.f(composer, setLocalMap, localMap);
             mi setHashKey = m41.j;
-            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHashKey);
             }
             mi setModifier = m41.d;
@@ -115,7 +115,7 @@ public final class CheckoutTotalContent implements bn2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !ea3.c(composer.P(), columnHashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHashKey)) {
                 hc1.t(columnHashKey, composer, columnHashKey, setHashKey);
             }
             zna.f(composer, setModifier, columnMaterialized);
@@ -151,11 +151,11 @@ public final class CheckoutTotalContent implements bn2 {
                 remembered = new CheckoutAction(this.onCheckout, (byte) 16);
                 composer.l0(remembered);
             }
-            ComponentsKt.SelectableListItem(checkoutText, (jm2) remembered, null, apa.b(), false, false, composer, 48, 52);
+            ComponentsKt.SelectableListItem(checkoutText, (Function0) remembered, null, apa.b(), false, false, composer, 48, 52);
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

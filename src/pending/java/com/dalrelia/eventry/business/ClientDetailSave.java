@@ -2,18 +2,18 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the client-detail save in {@code scope}, unless {@code value} is blank.
  */
-public final class ClientDetailSave implements Action {
-    public final CoroutineScope2 scope;
+public final class ClientDetailSave implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState value;
     public final Context context;
     public final int clientId;
@@ -21,7 +21,7 @@ public final class ClientDetailSave implements Action {
     public final MutableState stage;
     public final MutableState followUp;
 
-    public ClientDetailSave(int clientId, CoroutineScope2 scope, MutableState value,
+    public ClientDetailSave(int clientId, CoroutineScope scope, MutableState value,
                             MutableState stage, MutableState followUp, Context context,
                             Context appContext) {
         this.scope =  scope;
@@ -44,7 +44,7 @@ public final class ClientDetailSave implements Action {
         // A non-blank value is handed to the body untrimmed, together with stage and followUp.
         ClientDetailSaveBody body = new ClientDetailSaveBody(context, clientId, appContext,
                 stage, value, followUp, null);
-        Launches.launch(scope, null, null, body, 3);
+        BuildersKt.launch$default(scope, null, null, body, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.BizClient;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.Maps;
 import unnamed.MutableState;
-import unnamed.Pair3;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets {@code saving}, collects the trimmed client fields (a blank estimated value is sent as
  * "0") and launches the save of {@code client}, handing it {@code onSaved}.
  */
-public final class ClientSave implements Action {
+public final class ClientSave implements Function0 {
     public final Context appContext;
     public final BizClient client;
     public final Context context;
@@ -27,12 +27,12 @@ public final class ClientSave implements Action {
     public final MutableState estimatedValue;
     public final MutableState name;
     public final MutableState notes;
-    public final Callback onSaved;
+    public final Function1 onSaved;
     public final MutableState phone;
     public final MutableState saving;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public ClientSave(CoroutineScope2 scope, Callback onSaved, MutableState saving, MutableState name, MutableState phone, MutableState email, MutableState company, MutableState estimatedValue, MutableState notes, Context context, Context appContext, BizClient client) {
+    public ClientSave(CoroutineScope scope, Function1 onSaved, MutableState saving, MutableState name, MutableState phone, MutableState email, MutableState company, MutableState estimatedValue, MutableState notes, Context context, Context appContext, BizClient client) {
         this.scope = scope;
         this.saving = saving;
         this.name = name;
@@ -55,9 +55,9 @@ public final class ClientSave implements Action {
         String estimated = (String) this.estimatedValue.getValue();
         // Every text field is trimmed except estimated_value. That one is sent exactly as typed
         // unless blank, so " 1500 " goes out with its spaces, while "  " becomes "0".
-        Pair3[] pairs = {new Pair3("name", StringUtils.trim((String) this.name.getValue()).toString()), new Pair3("phone", StringUtils.trim((String) this.phone.getValue()).toString()), new Pair3("email", StringUtils.trim((String) this.email.getValue()).toString()), new Pair3("company", StringUtils.trim((String) this.company.getValue()).toString()), new Pair3("estimated_value", StringUtils.isBlank(estimated) ? "0" : estimated), new Pair3("notes", StringUtils.trim((String) this.notes.getValue()).toString())};
+        Pair[] pairs = {new Pair("name", StringUtils.trim((String) this.name.getValue()).toString()), new Pair("phone", StringUtils.trim((String) this.phone.getValue()).toString()), new Pair("email", StringUtils.trim((String) this.email.getValue()).toString()), new Pair("company", StringUtils.trim((String) this.company.getValue()).toString()), new Pair("estimated_value", StringUtils.isBlank(estimated) ? "0" : estimated), new Pair("notes", StringUtils.trim((String) this.notes.getValue()).toString())};
         // client, onSaved and appContext go to the body unchanged.
-        Launches.launch(this.scope, null, null, new ClientSaveBody(this.client, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new ClientSaveBody(this.client, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClientStagePatch implements Action {
+public final class ClientStagePatch implements Function0 {
     public final Context appContext;
     public final int clientId;
     public final Context context;
     public final boolean current;
     public final MutableState refresh;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String stage;
 
-    public ClientStagePatch(boolean current, String stage, CoroutineScope2 scope, Context context, int clientId, Context appContext, MutableState refresh) {
+    public ClientStagePatch(boolean current, String stage, CoroutineScope scope, Context context, int clientId, Context appContext, MutableState refresh) {
         this.current = current;
         this.stage = stage;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class ClientStagePatch implements Action {
         // refresh is passed to the body.
         if (!this.current) {
             Map singletonMap = Collections.singletonMap("stage", this.stage);
-            Launches.launch(this.scope, null, null, new ClientPatchBody(this.context, this.clientId, singletonMap, this.appContext, this.refresh, null), 3);
+            BuildersKt.launch$default(this.scope, null, null, new ClientPatchBody(this.context, this.clientId, singletonMap, this.appContext, this.refresh, null), 3, null);
         }
         return Unit.INSTANCE;
     }

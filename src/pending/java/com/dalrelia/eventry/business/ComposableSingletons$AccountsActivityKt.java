@@ -4,10 +4,10 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableDispatcher;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas are created once in the static initializer, so every caller gets the same instance each
@@ -15,9 +15,9 @@ import unnamed.Composer;
  */
 public final class ComposableSingletons$AccountsActivityKt {
     public static final ComposableSingletons$AccountsActivityKt INSTANCE = new ComposableSingletons$AccountsActivityKt();
-    private static ComposeLambda6 accountsContentLambda;
-    private static ComposeLambda6 accountsLambda;
-    private static ComposeLambda businessLambda;
+    private static Function2 accountsContentLambda;
+    private static Function2 accountsLambda;
+    private static Function3 businessLambda;
 
     static {
         ComposableDispatcher accountsContentDispatcher = new ComposableDispatcher((byte) 19);
@@ -28,11 +28,11 @@ public final class ComposableSingletons$AccountsActivityKt {
         businessLambda = new ComposableLambda(1153801659, false, businessDispatcher);
     }
 
-    public static ComposeLambda getBusinessLambda() {
+    public static Function3 getBusinessLambda() {
         return businessLambda;
     }
 
-    public static ComposeLambda6 getAccountsLambda() {
+    public static Function2 getAccountsLambda() {
         return accountsLambda;
     }
 

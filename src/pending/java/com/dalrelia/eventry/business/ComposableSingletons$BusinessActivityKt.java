@@ -4,16 +4,16 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.BusinessLambdaDispatcher;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both lambdas are built once at class initialisation and shared by every caller.
  */
 public final class ComposableSingletons$BusinessActivityKt {
     public static final ComposableSingletons$BusinessActivityKt INSTANCE = new ComposableSingletons$BusinessActivityKt();
-    private static ComposeLambda6 businessContentLambda;
-    private static ComposeLambda6 businessPreviewLambda;
+    private static Function2 businessContentLambda;
+    private static Function2 businessPreviewLambda;
 
     static {
         BusinessLambdaDispatcher businessContentDispatcher = new BusinessLambdaDispatcher((byte) 11);
@@ -22,7 +22,7 @@ public final class ComposableSingletons$BusinessActivityKt {
         businessPreviewLambda = new ComposableLambda(-2115496075, false, businessPreviewDispatcher);
     }
 
-    public static ComposeLambda6 getBusinessPreviewLambda() {
+    public static Function2 getBusinessPreviewLambda() {
         return businessPreviewLambda;
     }
 

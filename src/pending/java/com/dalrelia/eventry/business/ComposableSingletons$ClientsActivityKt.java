@@ -2,9 +2,9 @@ package com.dalrelia.eventry.business;
 
 import unnamed.ClientsLambdaDispatcher;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeLambdaDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the two clients lambdas, which are created once at class initialisation and returned as
@@ -12,8 +12,8 @@ import unnamed.ComposeLambdaDispatcher;
  */
 public final class ComposableSingletons$ClientsActivityKt {
     public static final ComposableSingletons$ClientsActivityKt INSTANCE = new ComposableSingletons$ClientsActivityKt();
-    private static ComposeLambda6 clientsLambda;
-    private static ComposeLambda clientsListLambda;
+    private static Function2 clientsLambda;
+    private static Function3 clientsListLambda;
 
     static {
         ClientsLambdaDispatcher clientsLambdaDispatcher = new ClientsLambdaDispatcher((byte) 3);
@@ -22,11 +22,11 @@ public final class ComposableSingletons$ClientsActivityKt {
         clientsListLambda = new ComposableLambda(-1850148894, false, clientsListDispatcher);
     }
 
-    public static ComposeLambda getClientsListLambda() {
+    public static Function3 getClientsListLambda() {
         return clientsListLambda;
     }
 
-    public static ComposeLambda6 getClientsLambda() {
+    public static Function2 getClientsLambda() {
         return clientsLambda;
     }
 }

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.business;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
 import unnamed.MarketingLambdaDispatcher;
 import unnamed.MarketingPreviewDispatcher;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both lambdas are built once at class initialisation. MarketingActivity shows only the preview
@@ -14,8 +14,8 @@ import unnamed.MarketingPreviewDispatcher;
  */
 public final class ComposableSingletons$MarketingActivityKt {
     public static final ComposableSingletons$MarketingActivityKt INSTANCE = new ComposableSingletons$MarketingActivityKt();
-    private static ComposeLambda6 marketingContentLambda;
-    private static ComposeLambda6 marketingPreviewLambda;
+    private static Function2 marketingContentLambda;
+    private static Function2 marketingPreviewLambda;
 
     static {
         MarketingLambdaDispatcher marketingContentDispatcher = new MarketingLambdaDispatcher((byte) 29);
@@ -24,7 +24,7 @@ public final class ComposableSingletons$MarketingActivityKt {
         marketingPreviewLambda = new ComposableLambda(-1114716191, false, marketingPreviewDispatcher);
     }
 
-    public static ComposeLambda6 getMarketingPreviewLambda() {
+    public static Function2 getMarketingPreviewLambda() {
         return marketingPreviewLambda;
     }
 

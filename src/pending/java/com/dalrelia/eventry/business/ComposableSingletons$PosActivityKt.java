@@ -5,9 +5,9 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentDispatcher;
 import unnamed.ComposeFunctionDispatcher;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The POS lambdas are created once at class initialisation. PosActivity shows posLambda2 and
@@ -15,13 +15,13 @@ import unnamed.Composer;
  */
 public final class ComposableSingletons$PosActivityKt {
     public static final ComposableSingletons$PosActivityKt INSTANCE = new ComposableSingletons$PosActivityKt();
-    private static ComposeLambda6 posContentLambda;
-    private static ComposeLambda6 posLambda1;
-    private static ComposeLambda6 posLambda2;
-    private static ComposeLambda6 posLambda3;
-    private static ComposeLambda6 posLambda4;
-    private static ComposeLambda posLambda5;
-    private static ComposeLambda6 posSecondaryContentLambda;
+    private static Function2 posContentLambda;
+    private static Function2 posLambda1;
+    private static Function2 posLambda2;
+    private static Function2 posLambda3;
+    private static Function2 posLambda4;
+    private static Function3 posLambda5;
+    private static Function2 posSecondaryContentLambda;
 
     static {
         // Creation order differs from field order. No lambda here reads another, so the order has
@@ -42,23 +42,23 @@ public final class ComposableSingletons$PosActivityKt {
         posLambda4 = new ComposableLambda(1257237912, false, posLambda4Dispatcher);
     }
 
-    public static ComposeLambda6 getPosLambda1() {
+    public static Function2 getPosLambda1() {
         return posLambda1;
     }
 
-    public static ComposeLambda6 getPosLambda2() {
+    public static Function2 getPosLambda2() {
         return posLambda2;
     }
 
-    public static ComposeLambda6 getPosLambda3() {
+    public static Function2 getPosLambda3() {
         return posLambda3;
     }
 
-    public static ComposeLambda6 getPosLambda4() {
+    public static Function2 getPosLambda4() {
         return posLambda4;
     }
 
-    public static ComposeLambda getPosLambda5() {
+    public static Function3 getPosLambda5() {
         return posLambda5;
     }
 

@@ -3,16 +3,16 @@ package com.dalrelia.eventry.business;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContentDispatcher;
 import unnamed.ComposeFunctionDispatcher;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both product lambdas are built once at class initialisation and returned as shared instances.
  */
 public final class ComposableSingletons$ProductsActivityKt {
     public static final ComposableSingletons$ProductsActivityKt INSTANCE = new ComposableSingletons$ProductsActivityKt();
-    private static ComposeLambda6 productsLambda;
-    private static ComposeLambda productsPreviewLambda;
+    private static Function2 productsLambda;
+    private static Function3 productsPreviewLambda;
 
     static {
         ComposeContentDispatcher productsDispatcher = new ComposeContentDispatcher((byte) 29);
@@ -21,11 +21,11 @@ public final class ComposableSingletons$ProductsActivityKt {
         productsPreviewLambda = new ComposableLambda(-1175699639, false, productsPreviewDispatcher);
     }
 
-    public static ComposeLambda getProductsPreviewLambda() {
+    public static Function3 getProductsPreviewLambda() {
         return productsPreviewLambda;
     }
 
-    public static ComposeLambda6 getProductsLambda() {
+    public static Function2 getProductsLambda() {
         return productsLambda;
     }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.BizCoupon;
 
-import unnamed.Action;
 import unnamed.BoolPairs;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.Maps;
 import unnamed.MutableState;
-import unnamed.Pair3;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets {@code saving}, collects the coupon fields (a blank minimum order is sent as "0", a blank
  * use cap as null) and launches the save of {@code coupon}, handing it {@code onSaved}.
  */
-public final class CouponSave implements Action {
+public final class CouponSave implements Function0 {
     public final Context appContext;
     public final BizCoupon coupon;
     public final Context context;
@@ -27,14 +27,14 @@ public final class CouponSave implements Action {
     public final MutableState kind;
     public final MutableState maxUses;
     public final MutableState minOrder;
-    public final Action onSaved;
+    public final Function0 onSaved;
     public final MutableState oncePerCustomer;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState saving;
     public final MutableState value;
     public final MutableState code;
 
-    public CouponSave(CoroutineScope2 scope, MutableState saving, MutableState code, MutableState kind, MutableState value, MutableState minOrder, MutableState maxUses, MutableState oncePerCustomer, MutableState endsAt, MutableState isActive, BizCoupon coupon, Context context, Action onSaved, Context appContext) {
+    public CouponSave(CoroutineScope scope, MutableState saving, MutableState code, MutableState kind, MutableState value, MutableState minOrder, MutableState maxUses, MutableState oncePerCustomer, MutableState endsAt, MutableState isActive, BizCoupon coupon, Context context, Function0 onSaved, Context appContext) {
         this.scope = scope;
         this.saving = saving;
         this.code = code;
@@ -62,8 +62,8 @@ public final class CouponSave implements Action {
         // code, kind, value and ends_at are sent as stored, untrimmed. min_order falls back to "0"
         // when blank, but max_uses falls back to null. A blank cap and "0" are therefore sent
         // differently.
-        Pair3[] pairs = {new Pair3("code", this.code.getValue()), new Pair3("kind", this.kind.getValue()), new Pair3("value", this.value.getValue()), new Pair3("min_order", StringUtils.isBlank(minOrderText) ? "0" : minOrderText), new Pair3("max_uses", StringUtils.isBlank(maxUsesText) ? null : maxUsesText), BoolPairs.of("once_per_customer", once, once), new Pair3("ends_at", this.endsAt.getValue()), BoolPairs.of("is_active", active, active)};
-        Launches.launch(this.scope, null, null, new CouponSaveBody(this.coupon, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3);
+        Pair[] pairs = {new Pair("code", this.code.getValue()), new Pair("kind", this.kind.getValue()), new Pair("value", this.value.getValue()), new Pair("min_order", StringUtils.isBlank(minOrderText) ? "0" : minOrderText), new Pair("max_uses", StringUtils.isBlank(maxUsesText) ? null : maxUsesText), BoolPairs.of("once_per_customer", once, once), new Pair("ends_at", this.endsAt.getValue()), BoolPairs.of("is_active", active, active)};
+        BuildersKt.launch$default(this.scope, null, null, new CouponSaveBody(this.coupon, this.context, Maps.mapOf(pairs), this.onSaved, this.appContext, this.saving, null), 3, null);
         return Unit.INSTANCE;
     }
 }

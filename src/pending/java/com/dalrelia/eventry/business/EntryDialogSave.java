@@ -2,29 +2,29 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the loading flag and launches the save of the entry dialog's fields in {@code scope}.
  */
-public final class EntryDialogSave implements Action {
-    public final CoroutineScope2 scope;
+public final class EntryDialogSave implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final Context context;
     public final String title;
-    public final Action onSaved;
+    public final Function0 onSaved;
     public final Context screenContext;
     public final MutableState amount;
     public final MutableState notes;
     public final MutableState date;
     public final MutableState status;
 
-    public EntryDialogSave(CoroutineScope2 scope, MutableState loading, Context context,
-                           String title, Action onSaved, Context screenContext, MutableState amount,
+    public EntryDialogSave(CoroutineScope scope, MutableState loading, Context context,
+                           String title, Function0 onSaved, Context screenContext, MutableState amount,
                            MutableState notes, MutableState date, MutableState status) {
         this.scope =  scope;
         this.loading =  loading;
@@ -46,7 +46,7 @@ public final class EntryDialogSave implements Action {
         loading.setValue(true);
         EntryDialogSaveBody body = new EntryDialogSaveBody(context, title, onSaved,
                 screenContext, amount, notes, date, status, loading, null);
-        Launches.launch(scope, null, null, body, 3);
+        BuildersKt.launch$default(scope, null, null, body, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ import java.time.LocalDate;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Patches the client's next follow-up to the picked date, written as {@code YYYY-MM-DD}.
  */
 public final class FollowUpDateListener implements DatePickerDialog.OnDateSetListener {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final int clientId;
     public final Context appContext;
     public final MutableState dateState;
 
-    public FollowUpDateListener(int clientId, CoroutineScope2 scope, MutableState dateState, Context context, Context appContext) {
+    public FollowUpDateListener(int clientId, CoroutineScope scope, MutableState dateState, Context context, Context appContext) {
         this.scope =  scope;
         this.context =  context;
         this.clientId =  clientId;
@@ -38,8 +38,8 @@ public final class FollowUpDateListener implements DatePickerDialog.OnDateSetLis
         String date = LocalDate.of(year, month + 1, day).toString();
         // Only next_follow_up is patched. dateState is passed as the body's refresh state.
         Map fields = Collections.singletonMap("next_follow_up", date);
-        Launches.launch(this.scope, null, null,
+        BuildersKt.launch$default(this.scope, null, null,
                 new ClientPatchBody(this.context, this.clientId, fields,
-                        this.appContext, this.dateState, null), 3);
+                        this.appContext, this.dateState, null), 3, null);
     }
 }

@@ -2,15 +2,15 @@ package com.dalrelia.eventry.business;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.Action;
-import unnamed.Unit;
 
 /**
  * The callback behind one tool card — launch its {@code target} Activity, passing its
  * {@code screen} as the {@code "SCREEN"} extra when it has one.
  */
-public final class LaunchToolAction implements Action {
+public final class LaunchToolAction implements Function0 {
     public final Context context;
     public final Tool tool;
 

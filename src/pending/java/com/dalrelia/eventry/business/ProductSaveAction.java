@@ -7,23 +7,23 @@ import com.dalrelia.eventry.network.BizProduct;
 import java.util.Map;
 
 import unnamed.h76;
-import unnamed.ir6;
 import unnamed.jl3;
-import unnamed.jm2;
 import unnamed.o76;
 import unnamed.pw3;
-import unnamed.qqa;
-import unnamed.uc1;
-import unnamed.xo4;
 import unnamed.y94;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the create or update body for a product from the form states. product is null when
  * creating.
  */
-public final class ProductSaveAction implements jm2 {
+public final class ProductSaveAction implements Function0 {
     public final BizProduct product;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 nameState;
     public final y94 skuState;
     public final y94 categoryState;
@@ -35,10 +35,10 @@ public final class ProductSaveAction implements jm2 {
     public final y94 stockState;
     public final y94 stockState2;
     public final Context context;
-    public final jm2 onSaved;
+    public final Function0 onSaved;
     public final Context appContext;
 
-    public ProductSaveAction(BizProduct product, uc1 scope, y94 nameState, y94 skuState, y94 categoryState, y94 priceState, y94 costState, y94 trackStockState, y94 rentalState, y94 lowStockState, y94 stockState, y94 stockState2, Context context, jm2 onSaved, Context appContext) {
+    public ProductSaveAction(BizProduct product, CoroutineScope scope, y94 nameState, y94 skuState, y94 categoryState, y94 priceState, y94 costState, y94 trackStockState, y94 rentalState, y94 lowStockState, y94 stockState, y94 stockState2, Context context, Function0 onSaved, Context appContext) {
         this.product = product;
         this.scope = scope;
         this.nameState = nameState;
@@ -57,32 +57,32 @@ public final class ProductSaveAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int zero = ProductsActivityKt.ZERO;
         // nameState is set to true before the body is built, and it is passed on to the save
         // object.
         this.nameState.setValue(Boolean.TRUE);
-        xo4[] pairArr = new xo4[8];
+        Pair[] pairArr = new Pair[8];
         // Each key reads the state written beside it: name from skuState, sku from categoryState,
         // category from priceState, price from costState and cost from trackStockState.
-        pairArr[0] = new xo4("name", h76.V((String) this.skuState.getValue()).toString());
-        pairArr[1] = new xo4("sku", h76.V((String) this.categoryState.getValue()).toString());
-        pairArr[2] = new xo4("category", h76.V((String) this.priceState.getValue()).toString());
+        pairArr[0] = new Pair("name", h76.V((String) this.skuState.getValue()).toString());
+        pairArr[1] = new Pair("sku", h76.V((String) this.categoryState.getValue()).toString());
+        pairArr[2] = new Pair("category", h76.V((String) this.priceState.getValue()).toString());
         // price is sent as the raw string, without going through h76.V.
-        pairArr[3] = new xo4("price", (String) this.costState.getValue());
+        pairArr[3] = new Pair("price", (String) this.costState.getValue());
         String str = (String) this.trackStockState.getValue();
         // When h76.E is true for the cost text, "0" is sent in its place.
         if (h76.E(str)) {
             str = "0";
         }
-        pairArr[4] = new xo4("cost", str);
+        pairArr[4] = new Pair("cost", str);
         Boolean bool = (Boolean) this.rentalState.getValue();
         pairArr[5] = jl3.c("track_stock", bool, bool);
         Boolean bool2 = (Boolean) this.lowStockState.getValue();
         pairArr[6] = jl3.c("is_rental", bool2, bool2);
         Integer lowStock = o76.s((String) this.stockState.getValue());
         // When o76.s gives null, low_stock_at is sent as 0.
-        pairArr[7] = new xo4("low_stock_at", Integer.valueOf(lowStock != null ? lowStock.intValue() : 0));
+        pairArr[7] = new Pair("low_stock_at", Integer.valueOf(lowStock != null ? lowStock.intValue() : 0));
         Map requestBody = pw3.f(pairArr);
         BizProduct bizProduct = this.product;
         // Initial stock is only sent when creating a new product
@@ -91,7 +91,7 @@ public final class ProductSaveAction implements jm2 {
             Integer stock = o76.s((String) this.stockState2.getValue());
             requestBody.put("stock", Integer.valueOf(stock != null ? stock.intValue() : 0));
         }
-        qqa.e(this.scope, null, null, new ProductsActivityKt$ProductDialog$1$1$1$1(bizProduct, this.context, requestBody, this.onSaved, this.appContext, this.nameState, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.scope, null, null, new ProductsActivityKt$ProductDialog$1$1$1$1(bizProduct, this.context, requestBody, this.onSaved, this.appContext, this.nameState, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

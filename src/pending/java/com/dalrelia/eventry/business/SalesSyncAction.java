@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.BizSale;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Syncs a single sale. Each c() call passes the same sale, contexts and states to a new
  * PosActivityKt$SalesScreen$5$2$1$1 through qqa.e in scope.
  */
-public final class SalesSyncAction implements jm2 {
-    public final uc1 scope;
+public final class SalesSyncAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final BizSale sale;
     public final Context appContext;
     public final y94 syncState;
     public final y84 counterState;
 
-    public SalesSyncAction(uc1 scope,
+    public SalesSyncAction(CoroutineScope scope,
                            Context context,
                            BizSale sale,
                            Context appContext,
@@ -38,9 +38,9 @@ public final class SalesSyncAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int defaultIndex = PosActivityKt.defaultIndex;
-        qqa.e(this.scope, null, null, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.scope, null, null, new PosActivityKt$SalesScreen$5$2$1$1(this.context, this.sale, this.appContext, this.syncState, this.counterState, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

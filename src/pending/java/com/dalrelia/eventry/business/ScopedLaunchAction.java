@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.BizProduct;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type serving two screens. kind records which constructor filled the fields and picks
  * the branch c() runs.
  */
-public final class ScopedLaunchAction implements jm2 {
+public final class ScopedLaunchAction implements Function0 {
     // 0 = marketing send, 1 = product stock update
     public final byte kind;
     public final Object product;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Object onAction;
     public final y94 stockState;
     public final y94 loadingState;
@@ -28,7 +28,7 @@ public final class ScopedLaunchAction implements jm2 {
     public final y94 errorState;
     public final Context appContext;
 
-    public ScopedLaunchAction(uc1 scope, Context context, BizProduct product, jm2 onAction, Context appContext, y94 stockState, y84 nameState, y94 loadingState, y94 errorState) {
+    public ScopedLaunchAction(CoroutineScope scope, Context context, BizProduct product, Function0 onAction, Context appContext, y94 stockState, y84 nameState, y94 loadingState, y94 errorState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -45,7 +45,7 @@ public final class ScopedLaunchAction implements jm2 {
      * This constructor stores firstState and secondState in product and onAction, so for kind 0
      * those two fields hold y94 values, not a product and a callback.
      */
-    public ScopedLaunchAction(y94 stockState, y94 loadingState, y84 nameState, Context context, uc1 scope, Context appContext, y94 errorState, y94 firstState, y94 secondState) {
+    public ScopedLaunchAction(y94 stockState, y94 loadingState, y84 nameState, Context context, CoroutineScope scope, Context appContext, y94 errorState, y94 firstState, y94 secondState) {
         this.kind = 0;
         this.scope = scope;
         this.stockState = stockState;
@@ -59,7 +59,7 @@ public final class ScopedLaunchAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // These casts hold only for objects built by the y94-only constructor. Any kind
@@ -70,13 +70,13 @@ public final class ScopedLaunchAction implements jm2 {
                 // when the send object is built.
                 this.stockState.setValue(Boolean.FALSE);
                 this.loadingState.setValue(Boolean.TRUE);
-                qqa.e(this.scope, null, null, new MarketingActivityKt$MarketingScreen$3$1$1(this.context, this.appContext, this.errorState, firstState, secondState, this.nameState, this.loadingState, null), 3);
-                return ir6.a;
+                BuildersKt.launch$default(this.scope, null, null, new MarketingActivityKt$MarketingScreen$3$1$1(this.context, this.appContext, this.errorState, firstState, secondState, this.nameState, this.loadingState, null), 3, null);
+                return Unit.INSTANCE;
             default:
-                ir6 unit = ir6.a;
+                Unit unit = Unit.INSTANCE;
                 BizProduct bizProduct = (BizProduct) this.product;
                 int zero = ProductsActivityKt.ZERO;
-                qqa.e(this.scope, null, null, new ProductsActivityKt$StockDialog$2$1$1$1(this.context, bizProduct, (jm2) this.onAction, this.appContext, this.stockState, this.nameState, this.loadingState, this.errorState, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new ProductsActivityKt$StockDialog$2$1$1$1(this.context, bizProduct, (Function0) this.onAction, this.appContext, this.stockState, this.nameState, this.loadingState, this.errorState, null), 3, null);
                 return unit;
         }
     }

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.business;
 import com.dalrelia.eventry.ui.design.Hue;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.ImageVector;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single entry on the Business hub screen — one tool the user can launch.
@@ -72,17 +72,17 @@ final class Tool {
         if (hint != tool.hint) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(icon, tool.icon)) {
+        if (!Intrinsics.areEqual(icon, tool.icon)) {
             return false;
         }
         // Hue is compared by reference, not with equals.
         if (hue != tool.hue) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(target, tool.target)) {
+        if (!Intrinsics.areEqual(target, tool.target)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(screen, tool.screen)) {
+        if (!Intrinsics.areEqual(screen, tool.screen)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ final class Tool {
 
     /** Same as the full constructor, leaving {@code screen} null when bit 0x20 of {@code mask} is set. */
     public Tool(int label, int hint, ImageVector icon, Hue hue, Class target, String screen, int mask,
-                DefaultMarker marker) {
+                DefaultConstructorMarker marker) {
         // When bit 0x20 of mask is set, the screen argument is dropped and null is stored, so the
         // tool launches without a "SCREEN" extra; marker is never read.
         this(label, hint, icon, hue, target, (mask & 0x20) != 0 ? null : screen);

@@ -2,22 +2,22 @@ package com.dalrelia.eventry.business;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import unnamed.Action;
 import unnamed.CameraUtils;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one tool as a ToolCard with the given weight and click action. p1 must be the Composer; p2
  * is not read.
  */
-public final class ToolContentSlot implements ComposeLambda6 {
-    public final Action onClick;
+public final class ToolContentSlot implements Function2 {
+    public final Function0 onClick;
     public final LayoutWeightElement weight;
     public final Tool tool;
 
-    public ToolContentSlot(Tool tool, LayoutWeightElement weight, Action onClick, int changed) {
+    public ToolContentSlot(Tool tool, LayoutWeightElement weight, Function0 onClick, int changed) {
         this.tool = tool;
         this.weight = weight;
         this.onClick = onClick;

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.CommonUtils;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.FontWeight;
 import unnamed.Modifier2;
@@ -17,14 +16,15 @@ import unnamed.TextKt;
 import unnamed.TextStyle2;
 import unnamed.Typography;
 import unnamed.TypographyKt;
-import unnamed.Unit;
 import unnamed.uy1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0: the content of a tool card (glyph, label and hint). Any other kind: adds the picked
  * product to the cart list and clears the editing flag.
  */
-public final class ToolRowContent implements ComposeLambda {
+public final class ToolRowContent implements Function3 {
     public final byte kind;
     public final Object state;
 

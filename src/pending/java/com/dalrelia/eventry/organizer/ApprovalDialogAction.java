@@ -7,24 +7,24 @@ import com.dalrelia.eventry.platform.PlatformUiKt;
 
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.ClickListener;
-import unnamed.CoroutineScope2;
 import unnamed.ItemLambda;
 import unnamed.Maps;
 import unnamed.MutableState;
-import unnamed.ObjectsUtil;
 import unnamed.Pair2;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the approval dialog. A null approval takes the first path, which sends no approval object.
  * Otherwise the existing approval is sent together with the edited fields.
  */
-public final class ApprovalDialogAction implements Action {
+public final class ApprovalDialogAction implements Function0 {
     public final OgApproval approval;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final MutableState savingState;
@@ -33,7 +33,7 @@ public final class ApprovalDialogAction implements Action {
     public final MutableState amountState;
     public final TabCtx tab;
     public final MutableState missingFile;
-    public final Action onDone;
+    public final Function0 onDone;
 
     @Override
     public final Object invoke() {
@@ -76,7 +76,7 @@ public final class ApprovalDialogAction implements Action {
                             StringUtils.trim((String) detailsState.getValue())
                                     .toString()),
                     new Pair2("amount", StringUtils.isBlank(amount) ? null : amount),
-                    new Pair2("resend", ObjectsUtil.areEqual(approval.getStatus(), "changes"))
+                    new Pair2("resend", Intrinsics.areEqual(approval.getStatus(), "changes"))
             });
             OrganizerUiKt.launchSend(scope, context, hostContext,
                             new ClientTabsKt$ApprovalDialog$1$1$4(
@@ -87,7 +87,7 @@ public final class ApprovalDialogAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public ApprovalDialogAction(final OgApproval approval, final CoroutineScope2 scope, final Context context, final Context hostContext, final MutableState savingState, final MutableState titleState, final MutableState detailsState, final MutableState amountState, final TabCtx tab, final MutableState missingFile, final Action onDone) {
+    public ApprovalDialogAction(final OgApproval approval, final CoroutineScope scope, final Context context, final Context hostContext, final MutableState savingState, final MutableState titleState, final MutableState detailsState, final MutableState amountState, final TabCtx tab, final MutableState missingFile, final Function0 onDone) {
         this.approval = approval;
         this.scope = scope;
         this.context = context;

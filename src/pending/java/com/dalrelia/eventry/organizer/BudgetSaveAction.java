@@ -6,22 +6,22 @@ import com.dalrelia.eventry.network.OgBudgetLine;
 
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.FlagClearAction;
 import unnamed.ItemLambda;
 import unnamed.Maps;
 import unnamed.MutableState;
 import unnamed.Pair2;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a budget line from the dialog fields. Every field value is read once when invoke runs.
  */
-public final class BudgetSaveAction implements Action {
+public final class BudgetSaveAction implements Function0 {
     public final boolean includeActuals;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final MutableState loadingState;
@@ -35,7 +35,7 @@ public final class BudgetSaveAction implements Action {
     public final MutableState paidState;
     public final OgBudgetLine budgetLine;
     public final TabCtx tabCtx;
-    public final Action onDone;
+    public final Function0 onDone;
 
     @Override
     public final Object invoke() {
@@ -76,7 +76,7 @@ public final class BudgetSaveAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public BudgetSaveAction(final boolean includeActuals, final CoroutineScope2 scope, final Context context, final Context hostContext, final MutableState loadingState, final MutableState categoryState, final MutableState titleState, final MutableState plannedState, final MutableState dueDateState, final MutableState noteState, final MutableState vendorState, final MutableState actualState, final MutableState paidState, final OgBudgetLine budgetLine, final TabCtx tabCtx, final Action onDone) {
+    public BudgetSaveAction(final boolean includeActuals, final CoroutineScope scope, final Context context, final Context hostContext, final MutableState loadingState, final MutableState categoryState, final MutableState titleState, final MutableState plannedState, final MutableState dueDateState, final MutableState noteState, final MutableState vendorState, final MutableState actualState, final MutableState paidState, final OgBudgetLine budgetLine, final TabCtx tabCtx, final Function0 onDone) {
         this.includeActuals = includeActuals;
         this.scope = scope;
         this.context = context;

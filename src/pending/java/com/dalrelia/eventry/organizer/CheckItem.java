@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.organizer;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Value type: equals and hashCode both use all three fields, so changing one field means changing
@@ -65,7 +66,7 @@ public final class CheckItem {
     }
 
     // milestone falls back to false when bit 4 of mask is set.
-    public /* synthetic */ CheckItem(int title, int daysBefore, boolean milestone, int mask, xl1 marker) {
+    public /* synthetic */ CheckItem(int title, int daysBefore, boolean milestone, int mask, DefaultConstructorMarker marker) {
         // With mask 4 or 5 milestone becomes false whatever is passed; with mask 3 it is kept.
         // marker is ignored.
         this(title, daysBefore, (mask & 4) != 0 ? false : milestone);

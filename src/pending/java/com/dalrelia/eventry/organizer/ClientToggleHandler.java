@@ -2,17 +2,17 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.TabRefreshAction;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for a client on/off switch. It sends the new value and pairs it with a TabRefreshAction
  * for the same tab.
  */
-public final class ClientToggleHandler implements Callback {
-    public final CoroutineScope2 scope;
+public final class ClientToggleHandler implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final TabCtx tabCtx;
@@ -28,7 +28,7 @@ public final class ClientToggleHandler implements Callback {
         return Unit.INSTANCE;
     }
 
-    public ClientToggleHandler(final CoroutineScope2 scope, final Context context, final Context hostContext, final TabCtx tabCtx) {
+    public ClientToggleHandler(final CoroutineScope scope, final Context context, final Context hostContext, final TabCtx tabCtx) {
         this.scope = scope;
         this.context = context;
         this.hostContext = hostContext;

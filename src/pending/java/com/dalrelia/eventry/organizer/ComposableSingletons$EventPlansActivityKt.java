@@ -5,16 +5,16 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.d31;
 import unnamed.m31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$EventPlansActivityKt {
     public static final ComposableSingletons$EventPlansActivityKt INSTANCE = new ComposableSingletons$EventPlansActivityKt();
-    private static zm2 previewA;
+    private static Function2 previewA;
     
-    private static zm2 previewB;
+    private static Function2 previewB;
 
 
-    public static zm2 getPreviewB() {
+    public static Function2 getPreviewB() {
         return previewB;
     }
 

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.organizer;
 
 import unnamed.d31;
 import unnamed.n31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$MoneyTabsKt {
     public static final ComposableSingletons$MoneyTabsKt INSTANCE = new ComposableSingletons$MoneyTabsKt();
@@ -13,10 +13,10 @@ public final class ComposableSingletons$MoneyTabsKt {
         contentA = new d31(1602535481, false, new n31((byte)1));
     }
 
-    private static zm2 contentA;
+    private static Function2 contentA;
 
 
-    public static zm2 getContentA() {
+    public static Function2 getContentA() {
         return contentA;
     }
 }

@@ -5,22 +5,22 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.d31;
 import unnamed.n31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$MyWorkActivityKt {
     public static final ComposableSingletons$MyWorkActivityKt INSTANCE = new ComposableSingletons$MyWorkActivityKt();
-    private static zm2 previewA;
+    private static Function2 previewA;
     
-    private static zm2 contentA;
+    private static Function2 contentA;
     
-    private static zm2 contentB;
+    private static Function2 contentB;
 
 
-    public static zm2 getContentA() {
+    public static Function2 getContentA() {
         return contentA;
     }
     
-    public static zm2 getContentB() {
+    public static Function2 getContentB() {
         return contentB;
     }
 

@@ -2,33 +2,33 @@ package com.dalrelia.eventry.organizer;
 
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.n31;
 import unnamed.q31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$OrganizerActivityKt {
     public static final ComposableSingletons$OrganizerActivityKt INSTANCE = new ComposableSingletons$OrganizerActivityKt();
-    private static zm2 previewA;
+    private static Function2 previewA;
     
-    private static zm2 contentB;
+    private static Function2 contentB;
     
-    private static zm2 contentC;
+    private static Function2 contentC;
 
-    private static bn2 contentA;
+    private static Function3 contentA;
 
 
-    public static bn2 getContentA() {
+    public static Function3 getContentA() {
         return contentA;
     }
     
-    public static zm2 getContentC() {
+    public static Function2 getContentC() {
         return contentC;
     }
     
-    public static zm2 getContentB() {
+    public static Function2 getContentB() {
         return contentB;
     }
 

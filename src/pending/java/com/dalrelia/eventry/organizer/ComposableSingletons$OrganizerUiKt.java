@@ -2,18 +2,18 @@ package com.dalrelia.eventry.organizer;
 
 import unnamed.d31;
 import unnamed.n31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$OrganizerUiKt {
     public static final ComposableSingletons$OrganizerUiKt INSTANCE = new ComposableSingletons$OrganizerUiKt();
-    private static zm2 contentA;
+    private static Function2 contentA;
 
     static {
         // Built once when the class loads and shared by every getContentA caller.
         contentA = new d31(-1858076582, false, new n31((byte)26));
     }
 
-    public static zm2 getContentA() {
+    public static Function2 getContentA() {
         return contentA;
     }
 }

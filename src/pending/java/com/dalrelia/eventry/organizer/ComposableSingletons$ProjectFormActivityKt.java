@@ -2,18 +2,18 @@ package com.dalrelia.eventry.organizer;
 
 import unnamed.d31;
 import unnamed.s31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ProjectFormActivityKt {
     public static final ComposableSingletons$ProjectFormActivityKt INSTANCE = new ComposableSingletons$ProjectFormActivityKt();
-    private static zm2 contentA;
+    private static Function2 contentA;
 
     static {
         // Built once when the class loads and shared by every getContentA caller.
         contentA = new d31(628778998, false, new s31((byte)0));
     }
 
-    public static zm2 getContentA() {
+    public static Function2 getContentA() {
         return contentA;
     }
 }

@@ -2,48 +2,48 @@ package com.dalrelia.eventry.organizer;
 
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.u31;
 import unnamed.v41;
 import unnamed.x31;
 import unnamed.z31;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$TeamActivityKt {
     public static final ComposableSingletons$TeamActivityKt INSTANCE = new ComposableSingletons$TeamActivityKt();
-    private static zm2 previewA;
+    private static Function2 previewA;
     
-    private static zm2 contentB;
+    private static Function2 contentB;
     
-    private static zm2 contentC;
+    private static Function2 contentC;
     
-    private static bn2 contentD;
+    private static Function3 contentD;
     
-    private static zm2 previewB;
+    private static Function2 previewB;
     
-    private static zm2 contentE;
+    private static Function2 contentE;
     
-    private static bn2 contentF;
+    private static Function3 contentF;
 
 
-    public static bn2 getContentF() {
+    public static Function3 getContentF() {
         return contentF;
     }
     
-    public static bn2 getContentD() {
+    public static Function3 getContentD() {
         return contentD;
     }
     
-    public static zm2 getContentB() {
+    public static Function2 getContentB() {
         return contentB;
     }
     
-    public static zm2 getContentC() {
+    public static Function2 getContentC() {
         return contentC;
     }
     
-    public static zm2 getContentE() {
+    public static Function2 getContentE() {
         return contentE;
     }
 

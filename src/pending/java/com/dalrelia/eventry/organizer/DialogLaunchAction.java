@@ -12,25 +12,25 @@ import com.dalrelia.eventry.network.OgPhoto;
 import com.dalrelia.eventry.network.OgShift;
 import com.dalrelia.eventry.network.OgTask;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
 import unnamed.CounterResetAction;
-import unnamed.CoroutineScope2;
 import unnamed.ItemLambda;
 import unnamed.MutableState;
 import unnamed.StateSetAction;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class serves many dialog buttons. kind picks the branch, and tabCtx, value and state
  * are cast per branch, so the constructor arguments must match the kind or invoke throws
  * ClassCastException.
  */
-public final class DialogLaunchAction implements Action {
+public final class DialogLaunchAction implements Function0 {
     // Selects which screen action this instance runs.
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Object tabCtx;
@@ -45,7 +45,7 @@ public final class DialogLaunchAction implements Action {
             case 0: {
                 final TabCtx tab = (TabCtx) tabCtx;
                 final OgApproval approval = (OgApproval) value;
-                final Action onDone = (Action) state;
+                final Function0 onDone = (Function0) state;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new ClientTabsKt$ApprovalDialog$2$1$1$1(context, tab, approval, null),
                         new ItemLambda(onDone, (byte) 5));
@@ -65,7 +65,7 @@ public final class DialogLaunchAction implements Action {
             case 2: {
                 final TabCtx tab = (TabCtx) tabCtx;
                 final OgBudgetLine budgetLine = (OgBudgetLine) value;
-                final Action onDone = (Action) state;
+                final Function0 onDone = (Function0) state;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new MoneyTabsKt$BudgetDialog$2$1$1$1(context, tab, budgetLine, null),
                         new ItemLambda(onDone, (byte) 13));
@@ -74,7 +74,7 @@ public final class DialogLaunchAction implements Action {
             case 3: {
                 final TabCtx tab = (TabCtx) tabCtx;
                 final OgPayment payment = (OgPayment) value;
-                final Action onDone = (Action) state;
+                final Function0 onDone = (Function0) state;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new MoneyTabsKt$PaymentDialog$2$1$1$1(context, tab, payment, null),
                         new ItemLambda(onDone, (byte) 14));
@@ -83,7 +83,7 @@ public final class DialogLaunchAction implements Action {
             case 4: {
                 final TabCtx tab = (TabCtx) tabCtx;
                 final OgGuest guest = (OgGuest) value;
-                final Action onDone = (Action) state;
+                final Function0 onDone = (Function0) state;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new PeopleTabsKt$GuestDialog$2$1$1$1(context, tab, guest, null),
                         new ItemLambda(onDone, (byte) 21));
@@ -92,7 +92,7 @@ public final class DialogLaunchAction implements Action {
             case 5: {
                 final TabCtx tab = (TabCtx) tabCtx;
                 final OgShift shift = (OgShift) value;
-                final Action onDone = (Action) state;
+                final Function0 onDone = (Function0) state;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new PeopleTabsKt$ShiftDialog$2$1$1$1(context, tab, shift, null),
                         new ItemLambda(onDone, (byte) 18));
@@ -101,7 +101,7 @@ public final class DialogLaunchAction implements Action {
             case 6: {
                 final TabCtx tab = (TabCtx) tabCtx;
                 final OgCue cue = (OgCue) value;
-                final Action onDone = (Action) state;
+                final Function0 onDone = (Function0) state;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new PlanTabsKt$CueDialog$2$1$1$1(context, tab, cue, null),
                         new ItemLambda(onDone, (byte) 25));
@@ -110,7 +110,7 @@ public final class DialogLaunchAction implements Action {
             case 7: {
                 final TabCtx tab = (TabCtx) tabCtx;
                 final OgTask task = (OgTask) value;
-                final Action onDone = (Action) state;
+                final Function0 onDone = (Function0) state;
                 OrganizerUiKt.launchSend(scope, context, hostContext,
                         new PlanTabsKt$TaskDialog$2$1$1$1(context, tab, task, null),
                         new ItemLambda(onDone, (byte) 24));
@@ -157,7 +157,7 @@ public final class DialogLaunchAction implements Action {
      * Fixes kind to 8. It stores titleInput as value and showTitleError as state, matching the
      * casts in case 8.
      */
-    public DialogLaunchAction(final CoroutineScope2 scope, final Context context, final Context hostContext, final MutableState titleInput, final MutableState showTitleError, final TabCtx tab) {
+    public DialogLaunchAction(final CoroutineScope scope, final Context context, final Context hostContext, final MutableState titleInput, final MutableState showTitleError, final TabCtx tab) {
         this.kind = 8;
         this.scope = scope;
         this.context = context;
@@ -171,7 +171,7 @@ public final class DialogLaunchAction implements Action {
      * General constructor. Callers choose kind and must supply objects of the types that branch
      * casts to.
      */
-    public DialogLaunchAction(final CoroutineScope2 scope, final Context context, final Context hostContext, final Object tabCtx, final Object value, final Object state, final byte kind) {
+    public DialogLaunchAction(final CoroutineScope scope, final Context context, final Context hostContext, final Object tabCtx, final Object value, final Object state, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

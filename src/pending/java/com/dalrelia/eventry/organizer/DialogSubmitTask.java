@@ -7,23 +7,23 @@ import com.dalrelia.eventry.network.OgTask;
 
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.ItemLambda;
 import unnamed.Maps;
-import unnamed.Pair3;
 import unnamed.PairFactory;
 import unnamed.StateSetterLambda;
 import unnamed.StateUpdater3;
 import unnamed.StringUtils;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One submit action shared by the payment and task dialogs. The switching byte picks the payload,
  * and the state slots mean different fields in each mode.
  */
-public final class DialogSubmitTask implements Action {
+public final class DialogSubmitTask implements Function0 {
     public final Object $entity;
     public final y94 $amountField;
     public final y94 $busy;
@@ -31,9 +31,9 @@ public final class DialogSubmitTask implements Action {
     public final y94 $dueDateField;
     public final y94 $labelField;
     public final y94 $methodField;
-    public final Action $onDone;
+    public final Function0 $onDone;
     public final Context $ptContext;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final y94 $tableField;
     public final TabCtx $tabCtx;
     public final y94 $vendorField;
@@ -41,7 +41,7 @@ public final class DialogSubmitTask implements Action {
 
     public final byte switching;
 
-    public DialogSubmitTask(CoroutineScope2 coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, Object obj, TabCtx tabCtx, Action action, byte b) {
+    public DialogSubmitTask(CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, Object obj, TabCtx tabCtx, Function0 action, byte b) {
         this.switching = b;
         this.$scope = coroutineScope2;
         this.$context = context;
@@ -62,8 +62,8 @@ public final class DialogSubmitTask implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         byte b = this.switching;
-        ir6 unit = ir6.a;
-        Action action = this.$onDone;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.$onDone;
         Object obj = this.$entity;
         y94 mutableState = this.$tableField;
         y94 mutableState2 = this.$vendorField;
@@ -73,7 +73,7 @@ public final class DialogSubmitTask implements Action {
         y94 mutableState6 = this.$labelField;
         y94 mutableState7 = this.$busy;
         Context context = this.$context;
-        CoroutineScope2 coroutineScope2 = this.$scope;
+        CoroutineScope coroutineScope2 = this.$scope;
         Context context2 = this.$ptContext;
         // Case 0 treats the entity as an OgPayment and any other value as an OgTask. The caller
         // must pass an entity of the matching type, or the cast throws.
@@ -87,7 +87,7 @@ public final class DialogSubmitTask implements Action {
                 // Label and reference are trimmed, while amount and method are sent as typed. A
                 // blank due date becomes null rather than an empty string. The "received" flag is
                 // read from the slot stored as $tableField, which holds a Boolean in this mode.
-                Map map = Maps.mapOf(new Pair3("label", StringUtils.trim((String) mutableState6.getValue()).toString()), new Pair3("amount", (String) mutableState5.getValue()), new Pair3("due_date", StringUtils.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair3("method", (String) mutableState3.getValue()), new Pair3("reference", StringUtils.trim((String) mutableState2.getValue()).toString()), PairFactory.of("received", received, received));
+                Map map = Maps.mapOf(new Pair("label", StringUtils.trim((String) mutableState6.getValue()).toString()), new Pair("amount", (String) mutableState5.getValue()), new Pair("due_date", StringUtils.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("method", (String) mutableState3.getValue()), new Pair("reference", StringUtils.trim((String) mutableState2.getValue()).toString()), PairFactory.of("received", received, received));
                 TabCtx tabCtx = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new MoneyTabsKt$PaymentDialog$1$1$1(ogPayment, context, tabCtx, map, null), new ItemLambda(action, (byte) 15)).Y(new StateSetterLambda(mutableState7, (byte) 10));
                 break;
@@ -99,7 +99,7 @@ public final class DialogSubmitTask implements Action {
                 // Task mode reuses the slots: amount slot gives notes, method slot gives
                 // assignee_id (an Integer), vendor slot gives status, and the table slot gives the
                 // milestone Boolean. A blank due date is sent as null.
-                Map mapF = Maps.mapOf(new Pair3("title", StringUtils.trim((String) mutableState6.getValue()).toString()), new Pair3("notes", StringUtils.trim((String) mutableState5.getValue()).toString()), new Pair3("due_date", StringUtils.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair3("assignee_id", (Integer) mutableState3.getValue()), new Pair3("status", (String) mutableState2.getValue()), PairFactory.of("is_milestone", milestone, milestone));
+                Map mapF = Maps.mapOf(new Pair("title", StringUtils.trim((String) mutableState6.getValue()).toString()), new Pair("notes", StringUtils.trim((String) mutableState5.getValue()).toString()), new Pair("due_date", StringUtils.isBlank((String) mutableState4.getValue()) ? null : (String) mutableState4.getValue()), new Pair("assignee_id", (Integer) mutableState3.getValue()), new Pair("status", (String) mutableState2.getValue()), PairFactory.of("is_milestone", milestone, milestone));
                 TabCtx tabCtx2 = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PlanTabsKt$TaskDialog$1$1$1(ogTask, context, tabCtx2, mapF, null), new ItemLambda(action, (byte) 22)).Y(new StateUpdater3(mutableState7, (byte) 7));
                 break;

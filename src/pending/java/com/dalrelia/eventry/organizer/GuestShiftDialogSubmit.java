@@ -7,29 +7,29 @@ import com.dalrelia.eventry.network.OgShift;
 
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.ItemLambda;
 import unnamed.Maps;
-import unnamed.Pair3;
 import unnamed.StateResetLambda;
 import unnamed.StringUtils;
-import unnamed.ir6;
 import unnamed.o76;
 import unnamed.y94;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One submit action for the guest and shift dialogs. The guest constructor sets mode 0 and the
  * shift constructor sets mode 1. In shift mode the guest-named slots hold shift fields.
  */
-public final class GuestShiftDialogSubmit implements Action {
+public final class GuestShiftDialogSubmit implements Function0 {
     public final y94 $busy;
     public final Context $context;
     public final Object $entity;
-    public final Action $onDone;
+    public final Function0 $onDone;
     public final Context $ptContext;
     public final y94 $rsvpField;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final y94 $sideField;
     public final TabCtx $tabCtx;
     public final y94 $tableField;
@@ -40,7 +40,7 @@ public final class GuestShiftDialogSubmit implements Action {
     public final y94 $partySizeField;
     public final y94 $noteField;
 
-    public GuestShiftDialogSubmit(CoroutineScope2 coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, OgGuest ogGuest, TabCtx tabCtx, Action action) {
+    public GuestShiftDialogSubmit(CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, OgGuest ogGuest, TabCtx tabCtx, Function0 action) {
         this.switching = (byte) 0;
         this.$scope = coroutineScope2;
         this.$context = context;
@@ -61,8 +61,8 @@ public final class GuestShiftDialogSubmit implements Action {
     @Override // unnamed.Action
     public final Object invoke() {
         byte b = this.switching;
-        ir6 unit = ir6.a;
-        Action action = this.$onDone;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.$onDone;
         y94 noteField = this.$noteField;
         y94 tableField = this.$tableField;
         y94 rsvpField = this.$rsvpField;
@@ -72,7 +72,7 @@ public final class GuestShiftDialogSubmit implements Action {
         y94 nameField = this.$nameField;
         y94 mutableState7 = this.$busy;
         Context context2 = this.$ptContext;
-        CoroutineScope2 coroutineScope2 = this.$scope;
+        CoroutineScope coroutineScope2 = this.$scope;
         Object obj = this.$entity;
         switch (b) {
             case 0: {
@@ -85,7 +85,7 @@ public final class GuestShiftDialogSubmit implements Action {
                 int iIntValue = intValueOf != null ? intValueOf.intValue() : 1;
                 // Name, phone, table and note are trimmed, while side and rsvp are sent as
                 // selected.
-                Map mapF = Maps.mapOf(new Pair3("name", StringUtils.trim((String) nameField.getValue()).toString()), new Pair3("phone", StringUtils.trim((String) phoneField.getValue()).toString()), new Pair3("side", (String) sideField.getValue()), new Pair3("party_size", Integer.valueOf(iIntValue)), new Pair3("rsvp", (String) rsvpField.getValue()), new Pair3("table", StringUtils.trim((String) tableField.getValue()).toString()), new Pair3("note", StringUtils.trim((String) noteField.getValue()).toString()));
+                Map mapF = Maps.mapOf(new Pair("name", StringUtils.trim((String) nameField.getValue()).toString()), new Pair("phone", StringUtils.trim((String) phoneField.getValue()).toString()), new Pair("side", (String) sideField.getValue()), new Pair("party_size", Integer.valueOf(iIntValue)), new Pair("rsvp", (String) rsvpField.getValue()), new Pair("table", StringUtils.trim((String) tableField.getValue()).toString()), new Pair("note", StringUtils.trim((String) noteField.getValue()).toString()));
                 Context context = this.$context;
                 TabCtx tabCtx = this.$tabCtx;
                 OrganizerUiKt.launchSend(coroutineScope2, context, context2, new PeopleTabsKt$GuestDialog$1$1$1(ogGuest, context, tabCtx, mapF, null), new ItemLambda(action, (byte) 19)).Y(new StateResetLambda(mutableState7, (byte) 0));
@@ -97,7 +97,7 @@ public final class GuestShiftDialogSubmit implements Action {
                 mutableState7.setValue(Boolean.TRUE);
                 // A mutable map is used because member_id and pay are added conditionally. The
                 // date is sent untrimmed. Blank start and end times become null.
-                Map mapF2 = Maps.mutableMapOf(new Pair3("date", (String) nameField.getValue()), new Pair3("start_time", StringUtils.isBlank((String) phoneField.getValue()) ? null : (String) phoneField.getValue()), new Pair3("end_time", StringUtils.isBlank((String) sideField.getValue()) ? null : (String) sideField.getValue()), new Pair3("role", StringUtils.trim((String) partySizeField.getValue()).toString()), new Pair3("note", StringUtils.trim((String) rsvpField.getValue()).toString()));
+                Map mapF2 = Maps.mutableMapOf(new Pair("date", (String) nameField.getValue()), new Pair("start_time", StringUtils.isBlank((String) phoneField.getValue()) ? null : (String) phoneField.getValue()), new Pair("end_time", StringUtils.isBlank((String) sideField.getValue()) ? null : (String) sideField.getValue()), new Pair("role", StringUtils.trim((String) partySizeField.getValue()).toString()), new Pair("note", StringUtils.trim((String) rsvpField.getValue()).toString()));
                 // member_id is sent only when creating a shift (no existing entity). Edits leave
                 // the member out of the payload.
                 if (ogShift == null) {
@@ -121,7 +121,7 @@ public final class GuestShiftDialogSubmit implements Action {
         return unit;
     }
 
-    public GuestShiftDialogSubmit(OgShift ogShift, TabCtx tabCtx, CoroutineScope2 coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, Action action) {
+    public GuestShiftDialogSubmit(OgShift ogShift, TabCtx tabCtx, CoroutineScope coroutineScope2, Context context, Context context2, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4, y94 mutableState5, y94 mutableState6, y94 mutableState7, y94 mutableState8, Function0 action) {
         this.switching = (byte) 1;
         this.$entity = ogShift;
         this.$tabCtx = tabCtx;

@@ -2,29 +2,29 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CallbackWrapper;
-import unnamed.CoroutineScope2;
 import unnamed.MutableStateValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for the member dialog that sends a request for one member id and reports through
  * onResult.
  */
-public final class MemberDialogAction implements Action {
-    public final CoroutineScope2 scope;
+public final class MemberDialogAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
     public final MutableStateValue loading;
     public final int memberId;
-    public final Action onResult;
+    public final Function0 onResult;
 
     /**
      * Argument order differs from field order: the first Context becomes appContext and the second
      * becomes context.
      */
-    public MemberDialogAction(int i, CoroutineScope2 coroutineScope2, Action action, MutableStateValue mutableState, Context context, Context context2) {
+    public MemberDialogAction(int i, CoroutineScope coroutineScope2, Function0 action, MutableStateValue mutableState, Context context, Context context2) {
         this.scope = coroutineScope2;
         this.appContext = context;
         this.context = context2;
@@ -39,6 +39,6 @@ public final class MemberDialogAction implements Action {
         // Loading is set to false before the send is launched, not after it completes.
         mutableState.setValue(Boolean.FALSE);
         com.dalrelia.eventry.organizer.OrganizerUiKt.launchSend(this.scope, this.appContext, this.context, new com.dalrelia.eventry.organizer.TeamActivityKt$MemberScreen$10$1$1(this.appContext, this.memberId, null), new CallbackWrapper(this.onResult, (byte) 5));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

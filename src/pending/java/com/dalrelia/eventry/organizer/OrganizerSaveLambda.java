@@ -4,12 +4,12 @@ import android.content.Context;
 
 import unnamed.ActionRunner;
 import unnamed.CompletionAction;
-import unnamed.CoroutineScope2;
-import unnamed.Function0;
 import unnamed.MutableState;
 import unnamed.StateResetter;
 import unnamed.StateSetter;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with two modes, picked by the constructor. Label 0 sends with a TabCtx and label 1
@@ -24,10 +24,10 @@ public final class OrganizerSaveLambda implements Function0 {
    public final int tabIndex;
    public final MutableState dialogState;
    public final byte label;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final Function0 completion;
 
-   public OrganizerSaveLambda(CoroutineScope2 scope, Context context, Context appContext, MutableState isSaving, TabCtx tab, MutableState guests, MutableState dialogState, int tabIndex, Function0 completion) {
+   public OrganizerSaveLambda(CoroutineScope scope, Context context, Context appContext, MutableState isSaving, TabCtx tab, MutableState guests, MutableState dialogState, int tabIndex, Function0 completion) {
       this.label = 0;
       this.scope = scope;
       this.context = context;
@@ -40,7 +40,7 @@ public final class OrganizerSaveLambda implements Function0 {
       this.completion = completion;
    }
 
-   public OrganizerSaveLambda(CoroutineScope2 scope, Context context, Context appContext, MutableState isSaving, int tabIndex, MutableState guests, MutableState dialogState, MutableState target, Function0 completion) {
+   public OrganizerSaveLambda(CoroutineScope scope, Context context, Context appContext, MutableState isSaving, int tabIndex, MutableState guests, MutableState dialogState, MutableState target, Function0 completion) {
       this.label = 1;
       this.scope = scope;
       this.context = context;
@@ -63,7 +63,7 @@ public final class OrganizerSaveLambda implements Function0 {
       Object tab = this.$tab;
       MutableState isSaving = this.$isSaving;
       Context appContext = this.appContext;
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       switch (label) {
          case 0: {
             TabCtx ctx = (TabCtx) tab;

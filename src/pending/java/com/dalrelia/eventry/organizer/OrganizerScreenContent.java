@@ -11,7 +11,6 @@ import java.util.List;
 
 import unnamed.AlignmentTokens;
 import unnamed.ColumnScope2;
-import unnamed.ComposableFunction;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
@@ -20,8 +19,6 @@ import unnamed.ComposerHelpers;
 import unnamed.CompositeKeys;
 import unnamed.Defaults;
 import unnamed.EmptyValue;
-import unnamed.Equality;
-import unnamed.Function1;
 import unnamed.KeyboardTypes;
 import unnamed.LayoutLambdas;
 import unnamed.LocalTypography;
@@ -39,14 +36,17 @@ import unnamed.StateSetter;
 import unnamed.TextStyle2;
 import unnamed.TextViews;
 import unnamed.Typography;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the organizer form: name, phone, a venue dropdown, a row with people and
  * table, RSVP chips and a guest note. Each field reads its MutableState and writes back through a
  * remembered setter.
  */
-public final class OrganizerScreenContent implements ComposableFunction {
+public final class OrganizerScreenContent implements Function3 {
    public final MutableState name;
    public final MutableState phone;
    public final Context context;
@@ -139,7 +139,7 @@ public final class OrganizerScreenContent implements ComposableFunction {
          NodeUpdater.set(composer, ComposeNodeProperties.SET_LOCALS, locals);
          LayoutLambdas setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
          // Store the key hash on a new node or when it differs from the remembered one
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          NodeUpdater.set(composer, ComposeNodeProperties.SET_MODIFIER, rowModifier);

@@ -7,19 +7,18 @@ import com.dalrelia.eventry.network.OgMember;
 
 import java.util.Map;
 
-import unnamed.Callback;
 import unnamed.CharSets;
-import unnamed.CoroutineScope2;
 import unnamed.DigitFilter;
-import unnamed.Function0;
-import unnamed.Function1;
 import unnamed.ItemLambda;
-import unnamed.Launches;
 import unnamed.MapFactory;
 import unnamed.MutableState;
-import unnamed.Pair3;
 import unnamed.StateUpdater3;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save handler shared by two dialogs. Tab 0 (second constructor) posts a cue and tab 1 (first
@@ -30,7 +29,7 @@ public final class OrganizerSubmitLambda implements Function0 {
    public final MutableState dayOrName;
    public final Context $context;
    public final MutableState titleOrEmail;
-   public final CoroutineScope2 $scope;
+   public final CoroutineScope $scope;
    public final byte tab;
    public final MutableState detailsOrAccount;
    public final Context context;
@@ -42,12 +41,12 @@ public final class OrganizerSubmitLambda implements Function0 {
    public final Object payType;
    public final MutableState ownerNoteOrPayRate;
    public final MutableState locationOrAccess;
-   public final Callback completion;
+   public final Function1 completion;
 
    /**
     * Tab 1: payType holds activeState, cue holds the OgMember, and completion must be a Function1.
     */
-   public OrganizerSubmitLambda(CoroutineScope2 scope, MutableState isSaving, MutableState dayOrName, MutableState startOrTitle, MutableState endOrPhone, MutableState titleOrEmail, MutableState detailsOrAccount, MutableState locationOrAccess, MutableState ownerIdOrPayType, MutableState ownerNoteOrPayRate, MutableState activeState, OgMember member,
+   public OrganizerSubmitLambda(CoroutineScope scope, MutableState isSaving, MutableState dayOrName, MutableState startOrTitle, MutableState endOrPhone, MutableState titleOrEmail, MutableState detailsOrAccount, MutableState locationOrAccess, MutableState ownerIdOrPayType, MutableState ownerNoteOrPayRate, MutableState activeState, OgMember member,
          Context appContext, Function1 completion, Context context) {
       this.tab = 1;
       this.$scope = scope;
@@ -71,7 +70,7 @@ public final class OrganizerSubmitLambda implements Function0 {
     * Tab 0: payType holds the OgCue, cue holds the TabCtx, and completion must be a Function0. The
     * casts in invoke rely on these pairings.
     */
-   public OrganizerSubmitLambda(CoroutineScope2 scope, Context appContext, Context context, MutableState isSaving, MutableState dayOrName, MutableState startOrTitle, MutableState endOrPhone, MutableState titleOrEmail, MutableState detailsOrAccount, MutableState locationOrAccess, MutableState ownerIdOrPayType, MutableState ownerNoteOrPayRate,
+   public OrganizerSubmitLambda(CoroutineScope scope, Context appContext, Context context, MutableState isSaving, MutableState dayOrName, MutableState startOrTitle, MutableState endOrPhone, MutableState titleOrEmail, MutableState detailsOrAccount, MutableState locationOrAccess, MutableState ownerIdOrPayType, MutableState ownerNoteOrPayRate,
          OgCue ogCue, TabCtx ctx, Function0 completion) {
       this.tab = 0;
       this.$scope = scope;
@@ -95,7 +94,7 @@ public final class OrganizerSubmitLambda implements Function0 {
    public final Object invoke() {
       byte tab = this.tab;
       Unit unit = Unit.INSTANCE;
-      Callback completion = this.completion;
+      Function1 completion = this.completion;
       Object cue = this.cue;
       Object payType = this.payType;
       MutableState ownerNoteOrPayRate = this.ownerNoteOrPayRate;
@@ -106,7 +105,7 @@ public final class OrganizerSubmitLambda implements Function0 {
       MutableState endOrPhone = this.endOrPhone;
       MutableState startOrTitle = this.startOrTitle;
       MutableState dayOrName = this.dayOrName;
-      CoroutineScope2 scope = this.$scope;
+      CoroutineScope scope = this.$scope;
       switch (tab) {
          case 0: {
             // These casts hold only because the tab 0 constructor set payType and cue.
@@ -119,27 +118,27 @@ public final class OrganizerSubmitLambda implements Function0 {
             // day and start_time are sent as stored, while the free-text fields below are trimmed
             // first.
             String day = (String) dayOrName.getValue();
-            Pair3 dayPair = new Pair3("day", day);
+            Pair dayPair = new Pair("day", day);
             String start = (String) startOrTitle.getValue();
-            Pair3 startPair = new Pair3("start_time", start);
+            Pair startPair = new Pair("start_time", start);
             String end = (String) endOrPhone.getValue();
             // A blank end time is sent as null rather than as text; for example, "  " gives
             // end_time null.
             String endTime = CharSets.isBlankOrNull(end) ? null : end;
-            Pair3[] pairs = new Pair3[8];
-            Pair3 endPair = new Pair3("end_time", endTime);
+            Pair[] pairs = new Pair[8];
+            Pair endPair = new Pair("end_time", endTime);
             String title = CharSets.trim((String) titleOrEmail.getValue()).toString();
-            Pair3 titlePair = new Pair3("title", title);
+            Pair titlePair = new Pair("title", title);
             String details = CharSets.trim((String) detailsOrAccount.getValue()).toString();
-            Pair3 detailsPair = new Pair3("details", details);
+            Pair detailsPair = new Pair("details", details);
             String location = CharSets.trim((String) locationOrAccess.getValue()).toString();
-            Pair3 locationPair = new Pair3("location", location);
+            Pair locationPair = new Pair("location", location);
             // owner_id is cast to Integer, so ownerIdOrPayType must hold an Integer in this mode
             // and a String in the member mode.
             Integer ownerId = (Integer) ownerIdOrPayType.getValue();
-            Pair3 ownerIdPair = new Pair3("owner_id", ownerId);
+            Pair ownerIdPair = new Pair("owner_id", ownerId);
             String ownerNote = CharSets.trim((String) ownerNoteOrPayRate.getValue()).toString();
-            Pair3 ownerNotePair = new Pair3("owner_note", ownerNote);
+            Pair ownerNotePair = new Pair("owner_note", ownerNote);
             pairs[0] = dayPair;
             pairs[1] = startPair;
             pairs[2] = endPair;
@@ -167,29 +166,29 @@ public final class OrganizerSubmitLambda implements Function0 {
             MutableState isSaving = this.$isSaving;
             isSaving.setValue(saving);
             String name = CharSets.trim((String) dayOrName.getValue()).toString();
-            Pair3 namePair = new Pair3("name", name);
+            Pair namePair = new Pair("name", name);
             String title = CharSets.trim((String) startOrTitle.getValue()).toString();
-            Pair3 titlePair = new Pair3("title", title);
+            Pair titlePair = new Pair("title", title);
             String phone = CharSets.trim((String) endOrPhone.getValue()).toString();
-            Pair3 phonePair = new Pair3("phone", phone);
+            Pair phonePair = new Pair("phone", phone);
             String email = CharSets.trim((String) titleOrEmail.getValue()).toString();
-            Pair3 emailPair = new Pair3("email", email);
+            Pair emailPair = new Pair("email", email);
             String account = CharSets.trim((String) detailsOrAccount.getValue()).toString();
-            Pair3 accountPair = new Pair3("account", account);
+            Pair accountPair = new Pair("account", account);
             // access and pay_type are sent untrimmed, unlike the text fields above.
             String access = (String) locationOrAccess.getValue();
-            Pair3 accessPair = new Pair3("access", access);
+            Pair accessPair = new Pair("access", access);
             String payTypeValue = (String) ownerIdOrPayType.getValue();
-            Pair3 payTypePair = new Pair3("pay_type", payTypeValue);
+            Pair payTypePair = new Pair("pay_type", payTypeValue);
             String rate = (String) ownerNoteOrPayRate.getValue();
             // A blank rate becomes "0", so pay_rate is never blank. For example, "" gives "0" and
             // "12" stays "12".
             String payRate = CharSets.isBlankOrNull(rate) ? "0" : rate;
-            Pair3[] pairs = new Pair3[9];
-            Pair3 payRatePair = new Pair3("pay_rate", payRate);
+            Pair[] pairs = new Pair[9];
+            Pair payRatePair = new Pair("pay_rate", payRate);
             // activeState must hold a Boolean, and its value is passed twice to pairOf.
             Boolean active = (Boolean) activeState.getValue();
-            Pair3 activePair = DigitFilter.pairOf("is_active", active, active);
+            Pair activePair = DigitFilter.pairOf("is_active", active, active);
             pairs[0] = namePair;
             pairs[1] = titlePair;
             pairs[2] = phonePair;
@@ -202,8 +201,8 @@ public final class OrganizerSubmitLambda implements Function0 {
             Map map = MapFactory.mapOf(pairs);
             // Member saves launch directly rather than through launchSend. isSaving and onSaved go
             // into the task itself, and no onComplete handler is attached here.
-            Launches.launch(scope, null, null, new TeamActivityKt$MemberDialog$1$1$1(member, this.$context, map, onSaved, context, isSaving, null),
-                  3);
+            BuildersKt.launch$default(scope, null, null, new TeamActivityKt$MemberDialog$1$1$1(member, this.$context, map, onSaved, context, isSaving, null),
+                  3, null);
             return unit;
          }
       }

@@ -7,25 +7,25 @@ import com.dalrelia.eventry.R;
 import java.time.LocalDate;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ArrayUtil;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.Pair2;
-import unnamed.ir6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Schedules three installments from the event date and hands them, with the total amount, to a
  * coroutine launched in $scope.
  */
-public final class PaymentScheduleTask implements Action {
+public final class PaymentScheduleTask implements Function0 {
     public final double $amount;
     public final Context $appContext;
     public final Context $context;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final TabCtx $tabCtx;
 
-    public PaymentScheduleTask(double amount, CoroutineScope2 scope, Context context, Context context2, TabCtx tabCtx) {
+    public PaymentScheduleTask(double amount, CoroutineScope scope, Context context, Context context2, TabCtx tabCtx) {
         this.$tabCtx = tabCtx;
         this.$scope = scope;
         this.$appContext = context;
@@ -60,7 +60,7 @@ public final class PaymentScheduleTask implements Action {
         Context context2 = this.$context;
         double dJ = this.$amount;
         TabCtx tabCtx = this.$tabCtx;
-        Launches.launch(this.$scope, null, null, new MoneyTabsKt$PaymentsSection$4$1$1$1(listM, context, context2, tabCtx, dJ, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.$scope, null, null, new MoneyTabsKt$PaymentsSection$4$1$1$1(listM, context, context2, tabCtx, dJ, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

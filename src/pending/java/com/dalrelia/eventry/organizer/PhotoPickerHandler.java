@@ -6,21 +6,21 @@ import com.dalrelia.eventry.network.OgShift;
 
 import java.util.List;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.TabRefreshAction;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback with two modes fixed by the constructor. Kind 0 takes a list of picked photo uris, and
  * kind 1 takes a phone number for a shift.
  */
-public final class PhotoPickerHandler implements Callback {
+public final class PhotoPickerHandler implements Function1 {
     // Selects which screen action this instance runs.
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final TabCtx tabCtx;
@@ -38,9 +38,9 @@ public final class PhotoPickerHandler implements Callback {
                     // Stores how many uris were picked before the upload launches, e.g. 3 for
                     // three photos.
                     uploadResultSeq.setValue(Integer.valueOf(uris.size()));
-                    Launches.launch(scope, null, null,
+                    BuildersKt.launch$default(scope, null, null,
                             new ClientTabsKt$PhotosTab$picker$1$1$1(
-                                    uris, context, hostContext, tabCtx, uploadResultSeq, null), 3);
+                                    uris, context, hostContext, tabCtx, uploadResultSeq, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class PhotoPickerHandler implements Callback {
         }
     }
 
-    public PhotoPickerHandler(final CoroutineScope2 scope, final MutableState uploadResultSeq, final Context context, final Context hostContext, final TabCtx tabCtx) {
+    public PhotoPickerHandler(final CoroutineScope scope, final MutableState uploadResultSeq, final Context context, final Context hostContext, final TabCtx tabCtx) {
         this.kind = 0;
         this.scope = scope;
         this.value = uploadResultSeq;
@@ -66,7 +66,7 @@ public final class PhotoPickerHandler implements Callback {
         this.tabCtx = tabCtx;
     }
 
-    public PhotoPickerHandler(final CoroutineScope2 scope, final Context context, final Context hostContext, final OgShift shift, final TabCtx tabCtx) {
+    public PhotoPickerHandler(final CoroutineScope scope, final Context context, final Context hostContext, final OgShift shift, final TabCtx tabCtx) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.OgPhoto;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
 import unnamed.StateSetAction;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a photo's edits. It sends the photo with the title and details state holders, and pairs
  * the request with a StateSetAction over the tab and showEditDialog.
  */
-public final class PhotoUploadAction implements Action {
-    public final CoroutineScope2 scope;
+public final class PhotoUploadAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final TabCtx tabCtx;
@@ -32,7 +32,7 @@ public final class PhotoUploadAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public PhotoUploadAction(final CoroutineScope2 scope, final Context context, final Context hostContext, final TabCtx tabCtx, final OgPhoto photo, final MutableState titleState, final MutableState detailsState, final MutableState showEditDialog) {
+    public PhotoUploadAction(final CoroutineScope scope, final Context context, final Context hostContext, final TabCtx tabCtx, final OgPhoto photo, final MutableState titleState, final MutableState detailsState, final MutableState showEditDialog) {
         this.scope = scope;
         this.context = context;
         this.hostContext = hostContext;

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.OgApproval;
 
-import unnamed.Action;
 import unnamed.ActionDispatcher;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.InputStateUpdater;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a plan: it sends the plan name, approval, details string and title state, then hands
  * detailsState and dismissState to the follow-up dispatcher.
  */
-public final class PlanSaveAction implements Action {
-    public final CoroutineScope2 scope;
+public final class PlanSaveAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final MutableState loadingState;
@@ -40,7 +40,7 @@ public final class PlanSaveAction implements Action {
         return Unit.INSTANCE;
     }
 
-    public PlanSaveAction(final CoroutineScope2 scope, final Context context, final Context hostContext, final MutableState loadingState, final String planName, final OgApproval approval, final String details, final MutableState titleState, final MutableState detailsState, final CounterHolder dismissState) {
+    public PlanSaveAction(final CoroutineScope scope, final Context context, final Context hostContext, final MutableState loadingState, final String planName, final OgApproval approval, final String details, final MutableState titleState, final MutableState detailsState, final CounterHolder dismissState) {
         this.scope = scope;
         this.context = context;
         this.hostContext = hostContext;

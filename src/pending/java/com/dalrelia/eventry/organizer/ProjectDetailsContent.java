@@ -15,12 +15,10 @@ import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
 import unnamed.BrushKt;
 import unnamed.CalendarIcons;
-import unnamed.Callback;
 import unnamed.ClockIcons;
 import unnamed.Color2;
 import unnamed.ColorScheme;
@@ -31,7 +29,6 @@ import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
 import unnamed.ComposeScope;
@@ -61,7 +58,6 @@ import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.NameKeyboard;
 import unnamed.NumberKeyboard;
-import unnamed.Pair3;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.PersonIcons;
@@ -79,7 +75,12 @@ import unnamed.StateUpdateHandler;
 import unnamed.TextKeyboard;
 import unnamed.TextKt;
 import unnamed.TextStyle2;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the project form, called by the composer with a column scope, the composer and a flags
@@ -88,7 +89,7 @@ import unnamed.Unit;
  * live in the MutableState objects passed in, so edits are kept in those states and not in this
  * object.
  */
-public final class ProjectDetailsContent implements ComposeLambda {
+public final class ProjectDetailsContent implements Function3 {
     public final String status;
     public final MutableState isReady;
     public final Context context;
@@ -223,7 +224,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                 
                 // The key hash is written only on first insert or when it differs from the
                 // remembered one, which avoids a node update on every recomposition.
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                     PathOps.updateNode(compositeKey, composer, compositeKey, ComposeNode.setCompositeKeyHash);
                 }
                 
@@ -244,7 +245,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     rememberedText = new InputFieldSetter(st2, (byte) 1);
                     composer.updateRememberedValue(rememberedText);
                 }
-                Callback onTextChanged = (Callback) rememberedText;
+                Function1 onTextChanged = (Function1) rememberedText;
 
                 String label = this.context.getString(R.string.og_project_name);
                 String hint = this.context.getString(R.string.og_project_name_hint);
@@ -307,7 +308,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                 OrganizerUiKt.OptionChips(
                     l,
                     field_value,
-                    (Callback) invokable,
+                    (Function1) invokable,
                     null,
                     composer,
                     384,
@@ -356,7 +357,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                         classToTest = new StateUpdateHandler(status_picker, (byte) 24);
                         composer.updateRememberedValue(classToTest);
                     }
-                    Callback updateStatusDep = (Callback) classToTest;
+                    Function1 updateStatusDep = (Function1) classToTest;
 
                     // A second remembered slot holds a shared singleton callback that is passed as
                     // the fourth argument of the status chips. It is stored once and never
@@ -370,7 +371,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                         statusOptions,
                         dep_status,
                         updateStatusDep,
-                        (Callback) rememberedValue,
+                        (Function1) rememberedValue,
                         composer,
                         3456,
                         0
@@ -402,7 +403,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowLayout);
                 ComposerSetter.set(composer, ComposeNode.setLocals, rowCompKeyHashCode);
                 
-                if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowCompositeKey))) {
                     PathOps.updateNode(rowCompositeKey, composer, rowCompositeKey, ComposeNode.setCompositeKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, materializedRowModifier);
@@ -434,7 +435,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     label_ed,
                     formattedEventDate,
                     calendarVec,
-                    (Action) don_matter_raw,
+                    (Function0) don_matter_raw,
                     cols1,
                     null,
                     composer,
@@ -469,9 +470,9 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     label_st,
                     startTimeDisplay,
                     clockVec,
-                    (Action) don_matter_two,
+                    (Function0) don_matter_two,
                     weightModifier,
-                    (Action) clearHandlerObj,
+                    (Function0) clearHandlerObj,
                     composer,
                     196608,
                     0
@@ -554,9 +555,9 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     label_ld,
                     fmtLastDay,
                     rangeIconVec,
-                    (Action) occurrableUtil,
+                    (Function0) occurrableUtil,
                     null,
-                    (Action) doNotDispose,
+                    (Function0) doNotDispose,
                     composer,
                     196608,
                     16
@@ -571,7 +572,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                         String evDate = (String) ed_state.getValue();
                         OgProject returnedProject = (OgProject) this.project.getValue();
                         
-                        if (!ObjectsUtil.equal(evDate, returnedProject.getEvent_date())) {
+                        if (!Intrinsics.areEqual(evDate, returnedProject.getEvent_date())) {
                             composer.startGroup(-598644642);
                             String under_label = this.context.getString(R.string.og_date_moves_plan);
                             
@@ -623,7 +624,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     venue_handler = new StateUpdateHandler(v_state, (byte) 25);
                     composer.updateRememberedValue(venue_handler);
                 }
-                Callback venue_c = (Callback) venue_handler;
+                Function1 venue_c = (Function1) venue_handler;
 
                 String label_v = this.context.getString(R.string.og_venue);
                 ComponentsKt.FormField(
@@ -653,7 +654,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     guests_handler = new StateUpdateHandler(gst_st, (byte) 26);
                     composer.updateRememberedValue(guests_handler);
                 }
-                Callback guests_c = (Callback) guests_handler;
+                Function1 guests_c = (Function1) guests_handler;
 
                 String glabel_exp = this.context.getString(R.string.og_expected_guests);
 
@@ -685,7 +686,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                 HomeScreenKt.SectionTitle(sec_client_str, mfPhone, null, null, composer, 48, 12);
 
                 MutableState cur_client = this.client;
-                Pair3 sel_client = (Pair3) cur_client.getValue();
+                Pair sel_client = (Pair) cur_client.getValue();
                 FlagState show_clipr = this.showClientPicker;
 
                 // When a client is already selected, a card shows it and the new-client fields are
@@ -734,7 +735,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                             );
                             composer.updateRememberedValue(obj_m);
                         }
-                        ComponentsKt.ActionButton(choose_cl, (Action) obj_m, pr_mod, pers_ic, info_col, false, composer, 25008, 32);
+                        ComponentsKt.ActionButton(choose_cl, (Function0) obj_m, pr_mod, pers_ic, info_col, false, composer, 25008, 32);
                     } else {
                         composer.startGroup(-609326126);
                     }
@@ -773,7 +774,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                         c_name_handler = new StateUpdateHandler(c_name_state, (byte) 16);
                         composer.updateRememberedValue(c_name_handler);
                     }
-                    Callback c_name_c = (Callback) c_name_handler;
+                    Function1 c_name_c = (Function1) c_name_handler;
 
                     String c_name_lbl = this.context.getString(R.string.og_client_name);
                     // In this mode the client name and phone are plain form values, and nothing
@@ -804,7 +805,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                         phon_handler = new StateUpdateHandler(phon_state, (byte) 17);
                         composer.updateRememberedValue(phon_handler);
                     }
-                    Callback phon_c = (Callback) phon_handler;
+                    Function1 phon_c = (Function1) phon_handler;
 
                     String phon_lbl = this.context.getString(R.string.phone_number);
                     ComponentsKt.FormField(
@@ -845,7 +846,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                         ctrct_handler = new StateUpdateHandler(c_ctrct_state, (byte) 18);
                         composer.updateRememberedValue(ctrct_handler);
                     }
-                    Callback ctrct_c = (Callback) ctrct_handler;
+                    Function1 ctrct_c = (Function1) ctrct_handler;
 
                     String ctrct_lbl = this.context.getString(R.string.og_contract_value);
                     // The contract value uses a decimal keyboard and the budget limit a number
@@ -877,7 +878,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                         bget_handler = new StateUpdateHandler(bget_state, (byte) 19);
                         composer.updateRememberedValue(bget_handler);
                     }
-                    Callback bget_c = (Callback) bget_handler;
+                    Function1 bget_c = (Function1) bget_handler;
 
                     String budget_lbl = this.context.getString(R.string.og_budget_limit);
                     ComponentsKt.FormField(
@@ -938,7 +939,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     notes_handler = new StateUpdateHandler(notes_flag_state, (byte) 20);
                     composer.updateRememberedValue(notes_handler);
                 }
-                Callback notes_c = (Callback) notes_handler;
+                Function1 notes_c = (Function1) notes_handler;
 
                 String notes_lbl = this.context.getString(R.string.og_internal_notes);
                 // Internal notes is the only field here with no keyboard options. It uses the
@@ -974,7 +975,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                 ProductsActivityKt.ToggleRow(
                     port_status_lbl,
                     port_lock_val,
-                    (Callback) port_handler,
+                    (Function1) port_handler,
                     composer,
                     384
                 );
@@ -996,7 +997,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     ProductsActivityKt.ToggleRow(
                         chl_status,
                         checkstate_final,
-                        (Callback) check_handler,
+                        (Function1) check_handler,
                         composer,
                         384
                     );
@@ -1063,7 +1064,7 @@ public final class ProjectDetailsContent implements ComposeLambda {
                     HorizontalAlignElement elementAlign = new HorizontalAlignElement(Alignment2.BUTTON_ALIGNMENT);
 
                     QuoteCard2.button(
-                        (Action) saveHandlerObj,
+                        (Function0) saveHandlerObj,
                         elementAlign,
                         false,
                         null,

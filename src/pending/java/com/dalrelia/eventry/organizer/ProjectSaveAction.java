@@ -8,27 +8,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.Callback;
 import unnamed.CollectionSizer;
-import unnamed.CoroutineScope2;
 import unnamed.IntParsing;
-import unnamed.Launches;
 import unnamed.MapFactory;
 import unnamed.MutableStateValue;
 import unnamed.PairFactory;
 import unnamed.StateValue;
 import unnamed.StringFunctions;
-import unnamed.UnitValue;
-import unnamed.ValuePair;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the save payload for the project form from its state values and launches the save
  * coroutine. A null projectId means the project is being created; a non-null one means an existing
  * project is being updated.
  */
-public final class ProjectSaveAction implements Action {
-    public final CoroutineScope2 scope;
+public final class ProjectSaveAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final String projectId;
     public final MutableStateValue saving;
@@ -51,9 +51,9 @@ public final class ProjectSaveAction implements Action {
     public final MutableStateValue project;
     public final MutableStateValue includeChecklist;
     public final Context appContext;
-    public final Callback repository;
+    public final Function1 repository;
 
-    public ProjectSaveAction(String str, Context context, CoroutineScope2 coroutineScope2, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4, MutableStateValue mutableState5, MutableStateValue mutableState6, MutableStateValue mutableState7, MutableStateValue mutableState8, MutableStateValue mutableState9, MutableStateValue mutableState10, MutableStateValue mutableState11, MutableStateValue mutableState12, MutableStateValue mutableState13, MutableStateValue mutableState14, MutableStateValue mutableState15, MutableStateValue mutableState16, MutableStateValue mutableState17, MutableStateValue mutableState18, MutableStateValue mutableState19, Context context2, Callback callback) {
+    public ProjectSaveAction(String str, Context context, CoroutineScope coroutineScope2, MutableStateValue mutableState, MutableStateValue mutableState2, MutableStateValue mutableState3, MutableStateValue mutableState4, MutableStateValue mutableState5, MutableStateValue mutableState6, MutableStateValue mutableState7, MutableStateValue mutableState8, MutableStateValue mutableState9, MutableStateValue mutableState10, MutableStateValue mutableState11, MutableStateValue mutableState12, MutableStateValue mutableState13, MutableStateValue mutableState14, MutableStateValue mutableState15, MutableStateValue mutableState16, MutableStateValue mutableState17, MutableStateValue mutableState18, MutableStateValue mutableState19, Context context2, Function1 callback) {
         this.projectId = str;
         this.context = context;
         this.scope = coroutineScope2;
@@ -91,33 +91,33 @@ public final class ProjectSaveAction implements Action {
         // Re-entry guard. While saving is true, a repeated tap builds nothing and launches no
         // second request.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         mutableState.setValue(bool);
         String str = this.projectId;
-        ValuePair[] pair3Arr = new ValuePair[9];
+        Pair[] pair3Arr = new Pair[9];
         // Title, venue and notes are trimmed before sending, so "  Gala " is sent as "Gala".
-        ValuePair pair3 = new ValuePair("title", StringFunctions.trim((String) this.title.getValue()).toString());
+        Pair pair3 = new Pair("title", StringFunctions.trim((String) this.title.getValue()).toString());
         StateValue stateValue = this.kind;
         pair3Arr[0] = pair3;
-        ValuePair pair32 = new ValuePair("kind", (String) stateValue.getValue());
+        Pair pair32 = new Pair("kind", (String) stateValue.getValue());
         pair3Arr[1] = pair32;
-        ValuePair pair33 = new ValuePair("event_date", (String) this.eventDate.getValue());
+        Pair pair33 = new Pair("event_date", (String) this.eventDate.getValue());
         pair3Arr[2] = pair33;
         String str2 = (String) this.startTime.getValue();
         // A blank start_time or end_date is sent as null, not as an empty or whitespace string.
-        pair3Arr[3] = new ValuePair("start_time", StringFunctions.isBlank(str2) ? null : str2);
+        pair3Arr[3] = new Pair("start_time", StringFunctions.isBlank(str2) ? null : str2);
         String str3 = (String) this.endDate.getValue();
-        pair3Arr[4] = new ValuePair("end_date", StringFunctions.isBlank(str3) ? null : str3);
+        pair3Arr[4] = new Pair("end_date", StringFunctions.isBlank(str3) ? null : str3);
         String obj = StringFunctions.trim((String) this.venue.getValue()).toString();
-        pair3Arr[5] = new ValuePair("venue", obj);
+        pair3Arr[5] = new Pair("venue", obj);
         String str4 = (String) this.guestTarget.getValue();
         // Guest target text that does not parse as an int becomes 0. For example, "120" gives 120,
         // while "" or "12a" gives 0.
         Integer n = IntParsing.toIntOrNull(str4);
         int intValue = n != null ? n.intValue() : 0;
-        pair3Arr[6] = new ValuePair("guest_target", Integer.valueOf(intValue));
-        pair3Arr[7] = new ValuePair("notes", StringFunctions.trim((String) this.notes.getValue()).toString());
+        pair3Arr[6] = new Pair("guest_target", Integer.valueOf(intValue));
+        pair3Arr[7] = new Pair("notes", StringFunctions.trim((String) this.notes.getValue()).toString());
         Boolean bool2 = (Boolean) this.portalEnabled.getValue();
         pair3Arr[8] = PairFactory.checkedPair("portal_enabled", bool2, bool2);
         Map map = MapFactory.mutableMapOf(pair3Arr);
@@ -142,11 +142,11 @@ public final class ProjectSaveAction implements Action {
         }
         // Client precedence: a selected client sends its id; otherwise a typed name sends name and
         // phone; otherwise, on update, client_id is set to null.
-        ValuePair pair35 = (ValuePair) this.client.getValue();
+        Pair pair35 = (Pair) this.client.getValue();
         if (pair35 != null) {
-            ValuePair pair36 = (ValuePair) this.client.getValue();
+            Pair pair36 = (Pair) this.client.getValue();
             pair36.getClass();
-            map.put("client_id", pair36.first);
+            map.put("client_id", pair36.getFirst());
         } else if (!StringFunctions.isBlank((String) this.clientName.getValue())) {
             map.put("client_name", StringFunctions.trim((String) this.clientName.getValue()).toString());
             map.put("client_phone", StringFunctions.trim((String) this.clientPhone.getValue()).toString());
@@ -167,22 +167,22 @@ public final class ProjectSaveAction implements Action {
             ArrayList arrayList = new ArrayList(CollectionSizer.sizeOrDefault(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                ValuePair[] pair3Arr2 = new ValuePair[3];
+                Pair[] pair3Arr2 = new Pair[3];
                 com.dalrelia.eventry.organizer.CheckItem checkItem = (com.dalrelia.eventry.organizer.CheckItem) it.next();
-                pair3Arr2[0] = new ValuePair("title", context.getString(checkItem.getTitleRes()));
-                pair3Arr2[1] = new ValuePair("days_before", checkItem.getDaysBefore());
-                pair3Arr2[2] = new ValuePair("milestone", checkItem.getMilestone());
+                pair3Arr2[0] = new Pair("title", context.getString(checkItem.getTitleRes()));
+                pair3Arr2[1] = new Pair("days_before", checkItem.getDaysBefore());
+                pair3Arr2[2] = new Pair("milestone", checkItem.getMilestone());
                 Map map2 = MapFactory.mapOf(pair3Arr2);
                 arrayList.add(map2);
             }
             map.put("checklist", arrayList);
         }
         mutableState.setValue(bool);
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         // The saving state, both contexts and the repository callback are handed to the launched
         // coroutine together with the finished map.
         com.dalrelia.eventry.organizer.ProjectFormActivityKt$ProjectFormScreen$save$3 projectFormActivityKt$ProjectFormScreen$save$3 = new com.dalrelia.eventry.organizer.ProjectFormActivityKt$ProjectFormScreen$save$3(str, this.appContext, map, this.repository, context, mutableState, null);
-        Launches.launch(coroutineScope2, null, null, projectFormActivityKt$ProjectFormScreen$save$3, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(coroutineScope2, null, null, projectFormActivityKt$ProjectFormScreen$save$3, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import unnamed.ComposeScreenContent;
 import unnamed.GradientStyle;
 import unnamed.ComposableLambdaFactory;
 import unnamed.BrushKt;
-import unnamed.ComposableFunction;
 import unnamed.CounterState;
 import unnamed.Rows;
 import unnamed.AlignmentHolder;
@@ -25,20 +24,16 @@ import unnamed.CompositionHolder;
 import unnamed.ColumnAlignment;
 import unnamed.ScrollState;
 import unnamed.Layouts;
-import unnamed.ComposerEquality;
 import unnamed.Modifier2;
 import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
-import unnamed.Unit;
 import unnamed.BoxDefaults;
 import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
-import unnamed.Action;
 import unnamed.Modifier3;
 import unnamed.AlignmentTokens;
 import unnamed.Alignment;
 import unnamed.CardSurface;
-import unnamed.Function1;
 import unnamed.ComposeNodeProperties;
 import unnamed.ColorValue;
 import unnamed.Alignment2;
@@ -61,10 +56,14 @@ import unnamed.ListState;
 import unnamed.MutableState;
 import unnamed.Callback2;
 import unnamed.ActionDispatcher6;
-import unnamed.ComposeLambda;
 import unnamed.ComposerSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectScreenContent implements ComposableFunction {
+public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
     public final MutableState isLoading;
     public final ListState countSource;
@@ -109,7 +108,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                     rememberedValue = new ActionDispatcher6(listState, (byte) 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StateViewsKt.ErrorView(modifier, null, (Action) rememberedValue, composer, 390, 2);
+                StateViewsKt.ErrorView(modifier, null, (Function0) rememberedValue, composer, 390, 2);
                 composer.endReplaceGroup(false);
             } else {
                 Modifier2 baseModifier = Modifier2.EMPTY;
@@ -139,7 +138,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                     Alignment2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier);
@@ -172,7 +171,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                         effect = new ProjectActivityKt$ProjectScreen$6$2$1$1(paramMap, mutableState, scrollState, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Crossfade.crossfade(currentTab, savedValue, (ComposeLambda) effect, composer);
+                    Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
                     Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
                     ColumnAlignment measurePolicy = Rows.columnMeasurePolicy(new GradientStyle(6.0f, true, Alignment2.START), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
@@ -189,7 +188,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope2);
                     Alignment2 setKeyHash2 = ComposeNodeProperties.SET_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash2);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier2);
@@ -239,7 +238,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                             rememberedValue4 = new ActionHandler(projectTab, mutableState, (byte) 6);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        CardSurface.render((Action) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaFactory.lambda(1408826213, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer), composer, 0, 740);
+                        CardSurface.render((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaFactory.lambda(1408826213, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer), composer, 0, 740);
                     }
                     List items = (List) DateKeyFormatter.rememberItems(composer, false, true, this.tabsState);
                     int count = ((CounterState) listState).getIntValue();
@@ -248,7 +247,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                         rememberedValue5 = new ActionDispatcher6(listState, (byte) 11);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Action onRefresh = (Action) rememberedValue5;
+                    Function0 onRefresh = (Function0) rememberedValue5;
                     // Every tab body receives the same context. The count is read from countSource
                     // on each composition, while the refresh action is remembered once.
                     TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
@@ -268,7 +267,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, boxBoxMeasure);
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope3);
                     Alignment2 setKeyHash3 = ComposeNodeProperties.SET_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash3);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier3);

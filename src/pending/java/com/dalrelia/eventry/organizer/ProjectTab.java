@@ -11,9 +11,9 @@ import unnamed.qma;
 import unnamed.u22;
 import unnamed.ua;
 import unnamed.v22;
-import unnamed.xl1;
 import unnamed.y43;
 import unnamed.zy7;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ProjectTab {
 
@@ -64,7 +64,7 @@ public enum ProjectTab {
     }
 
     // ownerOnly falls back to false when bit 4 of mask is set.
-    ProjectTab(int label2, y43 icon2, boolean ownerOnly2, int mask, xl1 marker) {
+    ProjectTab(int label2, y43 icon2, boolean ownerOnly2, int mask, DefaultConstructorMarker marker) {
         this(label2, icon2, (mask & 4) != 0 ? false : ownerOnly2);
     }
 }

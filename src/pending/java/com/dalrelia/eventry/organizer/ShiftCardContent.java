@@ -14,32 +14,26 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
 import unnamed.Alignment3;
 import unnamed.AlignmentHolder;
 import unnamed.CallMemberAction;
-import unnamed.Callback;
 import unnamed.CommonUtils;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
 import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
-import unnamed.CoroutineScope2;
-import unnamed.EmptyMarker;
 import unnamed.FunctionRef;
 import unnamed.IconButtons;
 import unnamed.ListUtil;
 import unnamed.LocalKey;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.RememberCache;
 import unnamed.Rows;
@@ -50,23 +44,29 @@ import unnamed.TypographyLocal;
 import unnamed.WakefulServiceHelper;
 import unnamed.dk5;
 import unnamed.gy0;
-import unnamed.ir6;
 import unnamed.uh6;
 import unnamed.v41;
 import unnamed.zi2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one shift row: avatar, name and subtitle column, status pill, an optional call button,
  * attendance chips, and a footer of check-in, hours and pay.
  */
-public final class ShiftCardContent implements ComposeLambda6 {
+public final class ShiftCardContent implements Function3 {
     public final Context $appContext;
     public final Context $context;
     public final OgShift $shift;
     public final TabCtx $tabCtx;
-    public final CoroutineScope2 $this_launch;
+    public final CoroutineScope $this_launch;
 
-    public ShiftCardContent(CoroutineScope2 coroutineScope2, Context context, Context context2, OgShift ogShift, TabCtx tabCtx) {
+    public ShiftCardContent(CoroutineScope coroutineScope2, Context context, Context context2, OgShift ogShift, TabCtx tabCtx) {
         this.$shift = ogShift;
         this.$this_launch = coroutineScope2;
         this.$context = context;
@@ -97,7 +97,7 @@ public final class ShiftCardContent implements ComposeLambda6 {
             ComposeLambda4 composeLambda4Apply2 = ComposeNode.setLocalScope;
             ComposerSetter.update(composer, composeLambda4Apply2, composeScopeM);
             ComposeLambda4 composeLambda4Apply3 = ComposeNode.setCompositeKeyHash;
-            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(iF))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iF))) {
                 PathOps.applyCompositeKeyHash(iF, composer, iF, composeLambda4Apply3);
             }
             ComposeLambda4 composeLambda4Apply4 = ComposeNode.setModifier;
@@ -118,7 +118,7 @@ public final class ShiftCardContent implements ComposeLambda6 {
             }
             ComposerSetter.update(composer, composeLambda4Apply, boxAlignment);
             ComposerSetter.update(composer, composeLambda4Apply2, composeScopeM2);
-            if (composer.S || !ObjectsUtil.areEqual(composer.P(), Integer.valueOf(iF2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iF2))) {
                 PathOps.applyCompositeKeyHash(iF2, composer, iF2, composeLambda4Apply3);
             }
             ComposerSetter.update(composer, composeLambda4Apply4, modifierId2);
@@ -155,7 +155,7 @@ public final class ShiftCardContent implements ComposeLambda6 {
             String string = this.$appContext.getString(OrganizerUiKt.shiftStatusLabel(this.$shift.getStatus()));
             ComponentsKt.StatusPill(string, OrganizerUiKt.shiftStatusTone(this.$shift.getStatus()), null, null, false, composer, 0, 28);
             String phone = this.$shift.getMember().getPhone();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // The call button appears only for a non-null, non-blank phone. Each branch opens its
             // own group key.
             if (phone != null && !StringUtils.isBlank(phone)) {
@@ -168,7 +168,7 @@ public final class ShiftCardContent implements ComposeLambda6 {
                     objP = new CallMemberAction(this.$context, this.$shift);
                     composer.l0(objP);
                 }
-                Action callAction = (Action) objP;
+                Function0 callAction = (Function0) objP;
                 ComposableSingletons$PeopleTabsKt.INSTANCE.getClass();
                 IconButtons.iconButton(callAction, null, false, null, null, ComposableSingletons$PeopleTabsKt.getCallIcon(), composer, 1572864, 62);
             } else {
@@ -177,7 +177,7 @@ public final class ShiftCardContent implements ComposeLambda6 {
             composer.q(false);
             composer.q(true);
             // Declined shifts show no attendance chips.
-            if (!ObjectsUtil.areEqual(this.$shift.getStatus(), "declined")) {
+            if (!Intrinsics.areEqual(this.$shift.getStatus(), "declined")) {
                 composer.b0(252072203);
                 CommonUtils.spacer(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
                 List attendances = OrganizerUiKt.getAttendances();
@@ -190,7 +190,7 @@ public final class ShiftCardContent implements ComposeLambda6 {
                     objP2 = new PhotoPickerHandler(this.$this_launch, this.$context, this.$appContext, this.$shift, this.$tabCtx);
                     composer.l0(objP2);
                 }
-                Callback callback = (Callback) objP2;
+                Function1 callback = (Function1) objP2;
                 Object objP3 = composer.P();
                 // The second chip callback is a fixed singleton, so it is stored once and never
                 // replaced.
@@ -198,7 +198,7 @@ public final class ShiftCardContent implements ComposeLambda6 {
                     objP3 = PeopleTabsKt$ShiftCard$1$3$1.INSTANCE;
                     composer.l0(objP3);
                 }
-                OrganizerUiKt.StatusChipRow(attendances, attendance, callback, (Callback) ((FunctionRef) objP3), composer, 3072, 0);
+                OrganizerUiKt.StatusChipRow(attendances, attendance, callback, (Function1) ((FunctionRef) objP3), composer, 3072, 0);
             } else {
                 composer.b0(238384928);
             }
@@ -232,6 +232,6 @@ public final class ShiftCardContent implements ComposeLambda6 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

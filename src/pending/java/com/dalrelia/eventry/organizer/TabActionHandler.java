@@ -6,24 +6,24 @@ import com.dalrelia.eventry.network.OgCue;
 import com.dalrelia.eventry.network.OgPayment;
 import com.dalrelia.eventry.network.OgTask;
 
-import unnamed.Action;
 import unnamed.ActionRunner2;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
 import unnamed.MutableState;
 import unnamed.NavigationAction;
 import unnamed.TabRefreshAction;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class serves several screen buttons. kind picks the branch, and tabCtx and value are
  * cast to different types in each branch, so the arguments must match the kind or invoke throws
  * ClassCastException.
  */
-public final class TabActionHandler implements Action {
+public final class TabActionHandler implements Function0 {
     // Selects which screen action this instance runs.
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Object tabCtx;
@@ -90,7 +90,7 @@ public final class TabActionHandler implements Action {
      * one requires a TabCtx, while the other accepts any Object, as kind 2 and the default branch
      * need.
      */
-    public TabActionHandler(final CoroutineScope2 scope, final Context context, final Context hostContext, final TabCtx tabCtx, final Object value, final byte kind) {
+    public TabActionHandler(final CoroutineScope scope, final Context context, final Context hostContext, final TabCtx tabCtx, final Object value, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -99,7 +99,7 @@ public final class TabActionHandler implements Action {
         this.value = value;
     }
 
-    public TabActionHandler(final CoroutineScope2 scope, final Context context, final Context hostContext, final Object value, final Object tabCtx, final byte kind) {
+    public TabActionHandler(final CoroutineScope scope, final Context context, final Context hostContext, final Object value, final Object tabCtx, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -4,8 +4,8 @@ import com.dalrelia.eventry.network.OgMember;
 import com.dalrelia.eventry.network.OgProject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.jm2;
 
 /**
  * What a project tab gets: the project, its team, a render version and a
@@ -16,19 +16,19 @@ public final class TabCtx {
     private final OgProject project;
     private final List<OgMember> team;
     private final int version;
-    private final jm2 changed;
+    private final Function0 changed;
 
     /**
      * Nothing is checked here; getProjectId and canManageMoney need a non-null project.
      */
-    public TabCtx(OgProject project, List<OgMember> team, int version, jm2 changed) {
+    public TabCtx(OgProject project, List<OgMember> team, int version, Function0 changed) {
         this.project = project;
         this.team = team;
         this.version = version;
         this.changed = changed;
     }
     
-    public final jm2 getChanged() {
+    public final Function0 getChanged() {
         return this.changed;
     }
     

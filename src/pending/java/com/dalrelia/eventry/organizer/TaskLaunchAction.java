@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.OgTask;
 
-import unnamed.Action;
 import unnamed.ActionRunner2;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.ir6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a task change through launchSend using both the view and the application context. The
  * dismiss state is handed to the completion callback.
  */
-public final class TaskLaunchAction implements Action {
+public final class TaskLaunchAction implements Function0 {
     public final Context $appContext;
     public final CounterHolder $dismissState;
     public final boolean $showDetails;
     public final OgTask $task;
-    public final CoroutineScope2 $this_launch;
+    public final CoroutineScope $this_launch;
     public final Context $viewContext;
 
-    public TaskLaunchAction(CoroutineScope2 coroutineScope2, Context context, Context context2, OgTask ogTask, boolean z, CounterHolder counterHolder) {
+    public TaskLaunchAction(CoroutineScope coroutineScope2, Context context, Context context2, OgTask ogTask, boolean z, CounterHolder counterHolder) {
         this.$this_launch = coroutineScope2;
         this.$viewContext = context;
         this.$appContext = context2;
@@ -35,6 +35,6 @@ public final class TaskLaunchAction implements Action {
     public final Object invoke() {
         // $showDetails is passed through unchanged to the send coroutine together with the task.
         OrganizerUiKt.launchSend(this.$this_launch, this.$viewContext, this.$appContext, new MyWorkActivityKt$WorkProjectScreen$2$2$2$1$1$1$1$1(this.$viewContext, this.$task, this.$showDetails, null), new ActionRunner2(this.$dismissState, (byte) 3));
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.platform;
 
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of dialogs for the case screen. The constructor is private, so subclasses exist only
@@ -92,7 +92,7 @@ public abstract class CaseDialog {
                 return false;
             }
             com.dalrelia.eventry.platform.CaseDialog.Note note = (com.dalrelia.eventry.platform.CaseDialog.Note) obj;
-            if (!ObjectsUtil.areEqual(this.action, note.action)) {
+            if (!Intrinsics.areEqual(this.action, note.action)) {
                 return false;
             }
             if (this.title != note.title) {
@@ -118,7 +118,7 @@ public abstract class CaseDialog {
         }
     }
 
-    public CaseDialog(ConstructorMarker constructorMarker) {
+    public CaseDialog(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -170,7 +170,7 @@ public abstract class CaseDialog {
                 return false;
             }
             com.dalrelia.eventry.platform.CaseDialog.Amount amount = (com.dalrelia.eventry.platform.CaseDialog.Amount) obj;
-            if (!ObjectsUtil.areEqual(this.action, amount.action)) {
+            if (!Intrinsics.areEqual(this.action, amount.action)) {
                 return false;
             }
             if (this.title != amount.title) {

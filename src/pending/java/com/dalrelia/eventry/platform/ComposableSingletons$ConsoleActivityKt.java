@@ -3,11 +3,11 @@ package com.dalrelia.eventry.platform;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLambda6;
 import unnamed.CompositionHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the console composable lambdas as static fields. The same instances are therefore reused
@@ -16,10 +16,10 @@ import unnamed.CompositionHandle;
 public final class ComposableSingletons$ConsoleActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$ConsoleActivityKt();
 
-    private static ComposeLambda6 consoleScreenLambda = new ComposableContent(1307262621, false, new ComposeLambda3((byte) 6));
-    private static ComposeLambda6 listPreviewLambda = new ComposableContent(840754996, false, new ComposeLambda3((byte) 7));
-    private static ComposeLambda _barePreviewLambda = new ComposableContent(-748054265, false, new ComposeLambda4((byte) 29));
-    private static ComposeLambda6 altPreviewLambda = new ComposableContent(-1942978142, false, new ComposeLambda3((byte) 8));
+    private static Function2 consoleScreenLambda = new ComposableContent(1307262621, false, new ComposeLambda3((byte) 6));
+    private static Function2 listPreviewLambda = new ComposableContent(840754996, false, new ComposeLambda3((byte) 7));
+    private static Function3 _barePreviewLambda = new ComposableContent(-748054265, false, new ComposeLambda4((byte) 29));
+    private static Function2 altPreviewLambda = new ComposableContent(-1942978142, false, new ComposeLambda3((byte) 8));
 
     /**
      * Draws the console screen inside EventryTheme when shouldCompose allows it. Otherwise the
@@ -36,15 +36,15 @@ public final class ComposableSingletons$ConsoleActivityKt {
     /**
      * Each getter returns the shared static instance, never a new one.
      */
-    public static final ComposeLambda6 getAltPreview() {
+    public static final Function2 getAltPreview() {
         return altPreviewLambda;
     }
 
-    public static final ComposeLambda getBarePreview() {
+    public static final Function3 getBarePreview() {
         return _barePreviewLambda;
     }
 
-    public static final ComposeLambda6 getListPreview() {
+    public static final Function2 getListPreview() {
         return listPreviewLambda;
     }
 }

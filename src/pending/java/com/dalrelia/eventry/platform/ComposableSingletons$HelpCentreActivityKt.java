@@ -4,10 +4,10 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
 import unnamed.ComposableLambda2;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda5;
-import unnamed.ComposeLambda6;
 import unnamed.CompositionHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder for the help centre composable lambdas, created once and shared across
@@ -16,15 +16,15 @@ import unnamed.CompositionHandle;
 public final class ComposableSingletons$HelpCentreActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$HelpCentreActivityKt();
 
-    private static ComposeLambda6 helpScreenLambda = new ComposableContent(-1532166637, false, new ComposeLambda5((byte) 10));
-    private static ComposeLambda6 helpPreviewB = new ComposableContent(718117226, false, new ComposeLambda5((byte) 11));
-    private static ComposeLambda helpPreviewA = new ComposableContent(-344256772, false, new ComposableLambda2((byte) 18));
+    private static Function2 helpScreenLambda = new ComposableContent(-1532166637, false, new ComposeLambda5((byte) 10));
+    private static Function2 helpPreviewB = new ComposableContent(718117226, false, new ComposeLambda5((byte) 11));
+    private static Function3 helpPreviewA = new ComposableContent(-344256772, false, new ComposableLambda2((byte) 18));
 
-    public static final ComposeLambda getHelpPreviewA() {
+    public static final Function3 getHelpPreviewA() {
         return helpPreviewA;
     }
 
-    public static final ComposeLambda6 getHelpPreviewB() {
+    public static final Function2 getHelpPreviewB() {
         return helpPreviewB;
     }
 

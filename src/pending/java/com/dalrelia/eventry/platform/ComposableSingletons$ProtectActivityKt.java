@@ -3,9 +3,9 @@ package com.dalrelia.eventry.platform;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeRenderer2;
 import unnamed.CompositionHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the protect screen and dialog composable lambdas, each created once at class
@@ -14,19 +14,19 @@ import unnamed.CompositionHandle;
 public final class ComposableSingletons$ProtectActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$ProtectActivityKt();
 
-    private static ComposeLambda6 protectScreenLambda = new ComposableContent(-1822316527, false, new ComposeRenderer2((byte) 1));
-    private static ComposeLambda6 protectPreviewB = new ComposableContent(742558312, false, new ComposeRenderer2((byte) 2));
-    private static ComposeLambda6 protectDialogLambda = new ComposableContent(-39895701, false, new ComposeRenderer2((byte) 3));
-    private static ComposeLambda6 protectPreviewA = new ComposableContent(-1458781566, false, new ComposeRenderer2((byte) 4));
+    private static Function2 protectScreenLambda = new ComposableContent(-1822316527, false, new ComposeRenderer2((byte) 1));
+    private static Function2 protectPreviewB = new ComposableContent(742558312, false, new ComposeRenderer2((byte) 2));
+    private static Function2 protectDialogLambda = new ComposableContent(-39895701, false, new ComposeRenderer2((byte) 3));
+    private static Function2 protectPreviewA = new ComposableContent(-1458781566, false, new ComposeRenderer2((byte) 4));
 
     /**
      * Preview B is also the content of CasesActivity, so a change here changes that activity.
      */
-    public static final ComposeLambda6 getProtectPreviewA() {
+    public static final Function2 getProtectPreviewA() {
         return protectPreviewA;
     }
 
-    public static final ComposeLambda6 getProtectPreviewB() {
+    public static final Function2 getProtectPreviewB() {
         return protectPreviewB;
     }
 

@@ -4,10 +4,10 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeRenderer2;
 import unnamed.CompositionHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static holder for the rewards composable lambdas, created once at class load and shared.
@@ -15,15 +15,15 @@ import unnamed.CompositionHandle;
 public final class ComposableSingletons$RewardsActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$RewardsActivityKt();
 
-    private static ComposeLambda6 rewardsScreenLambda = new ComposableContent(1784931645, false, new ComposeRenderer2((byte) 18));
-    private static ComposeLambda6 rewardsPreviewA = new ComposableContent(1318424020, false, new ComposeRenderer2((byte) 19));
-    private static ComposeLambda rewardsPreviewB = new ComposableContent(982316979, false, new ComposableLambdaDispatcher((byte) 22));
+    private static Function2 rewardsScreenLambda = new ComposableContent(1784931645, false, new ComposeRenderer2((byte) 18));
+    private static Function2 rewardsPreviewA = new ComposableContent(1318424020, false, new ComposeRenderer2((byte) 19));
+    private static Function3 rewardsPreviewB = new ComposableContent(982316979, false, new ComposableLambdaDispatcher((byte) 22));
 
-    public static final ComposeLambda6 getRewardsPreviewA() {
+    public static final Function2 getRewardsPreviewA() {
         return rewardsPreviewA;
     }
 
-    public static final ComposeLambda getRewardsPreviewB() {
+    public static final Function3 getRewardsPreviewB() {
         return rewardsPreviewB;
     }
 

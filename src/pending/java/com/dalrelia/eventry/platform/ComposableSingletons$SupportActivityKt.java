@@ -3,9 +3,9 @@ package com.dalrelia.eventry.platform;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContent;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeLambda7;
 import unnamed.CompositionHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the support composable lambdas, created once at class load and shared.
@@ -13,15 +13,15 @@ import unnamed.CompositionHandle;
 public final class ComposableSingletons$SupportActivityKt {
     public static final com.dalrelia.eventry.platform.ComposableSingletons$SupportActivityKt INSTANCE = new com.dalrelia.eventry.platform.ComposableSingletons$SupportActivityKt();
 
-    private static ComposeLambda6 supportScreenLambda = new ComposableContent(1866197454, false, new ComposeLambda7((byte) 24));
-    private static ComposeLambda6 supportPreviewA = new ComposableContent(-1389446825, false, new ComposeLambda7((byte) 25));
-    private static ComposeLambda6 supportPreviewB = new ComposableContent(-1506403844, false, new ComposeLambda7((byte) 26));
+    private static Function2 supportScreenLambda = new ComposableContent(1866197454, false, new ComposeLambda7((byte) 24));
+    private static Function2 supportPreviewA = new ComposableContent(-1389446825, false, new ComposeLambda7((byte) 25));
+    private static Function2 supportPreviewB = new ComposableContent(-1506403844, false, new ComposeLambda7((byte) 26));
 
-    public static final ComposeLambda6 getSupportPreviewA() {
+    public static final Function2 getSupportPreviewA() {
         return supportPreviewA;
     }
 
-    public static final ComposeLambda6 getSupportPreviewB() {
+    public static final Function2 getSupportPreviewB() {
         return supportPreviewB;
     }
 

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.platform;
 
 import java.util.List;
 
-import unnamed.Callback;
 import unnamed.CounterHolder;
 import unnamed.CounterState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsoleTabClickHandler implements Callback {
+public final class ConsoleTabClickHandler implements Function1 {
     public final List tabs;
 
     public final CounterHolder pagerState;

@@ -13,7 +13,6 @@ import unnamed.CommonUtils;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
@@ -26,18 +25,19 @@ import unnamed.LabelComposables;
 import unnamed.Layout2;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.Rows;
 import unnamed.TextKt;
 import unnamed.TextStyle2;
-import unnamed.Unit;
 import unnamed.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one tab chip: an icon, a 6 dp spacer and the label text, laid out in a row.
  */
-public final class ConsoleTabLabel implements ComposeLambda6 {
+public final class ConsoleTabLabel implements Function2 {
     public final ConsoleTab tab;
 
     public final boolean selected;
@@ -79,7 +79,7 @@ public final class ConsoleTabLabel implements ComposeLambda6 {
             ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
             ComposeLambda4 setHash = ComposeNode.SET_HASH;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.updateHash(hash, composer, hash, setHash);
             }
             ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized);

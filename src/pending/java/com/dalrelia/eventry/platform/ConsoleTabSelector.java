@@ -1,19 +1,20 @@
 package com.dalrelia.eventry.platform;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Each instance fires one fixed tab chosen by its code: 0 is Support, 1 Cases, 2 Sellers, 3
  * Events, and any other value Payouts.
  */
-public final class ConsoleTabSelector implements Action {
+public final class ConsoleTabSelector implements Function0 {
     public final byte tabIndex;
 
-    public final Callback onTabSelected;
+    public final Function1 onTabSelected;
 
-    public ConsoleTabSelector(Callback callback, byte b) {
+    public ConsoleTabSelector(Function1 callback, byte b) {
         super();
         this.tabIndex = b;
         this.onTabSelected = callback;

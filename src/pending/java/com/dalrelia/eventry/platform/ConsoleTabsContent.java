@@ -19,11 +19,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AccessIcons;
-import unnamed.Action;
 import unnamed.Alignment2;
 import unnamed.Arrangements;
 import unnamed.Borders;
-import unnamed.Callback;
 import unnamed.CardSurface;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScope;
@@ -31,7 +29,6 @@ import unnamed.Columns;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
@@ -43,7 +40,6 @@ import unnamed.CompositionKeys;
 import unnamed.CounterAction;
 import unnamed.CounterHolder;
 import unnamed.CounterState;
-import unnamed.EmptyMarker;
 import unnamed.GroupHelpers;
 import unnamed.ImageVector;
 import unnamed.IndexGuard;
@@ -54,22 +50,26 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableState;
 import unnamed.NodeEnds;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.RoundedShape;
 import unnamed.Rows;
 import unnamed.Scrolling;
 import unnamed.Shapes;
 import unnamed.SpacedArrangement;
-import unnamed.Unit;
 import unnamed.WhenGuard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Console body. It shows a loading view until ready is true, an error view with retry when loading
  * is true, a no-access view when there are no tabs, and otherwise an optional chip row above the
  * pane for the selected tab.
  */
-public final class ConsoleTabsContent implements ComposeLambda {
+public final class ConsoleTabsContent implements Function3 {
     public final List consoleTabs;
 
     public final Context context;
@@ -115,7 +115,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                 composer.end(false);
             } else {
                 boolean failed = (Boolean) this.loading.getValue();
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(860821599);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -126,7 +126,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                         retry = new CounterAction(this.retryState, (byte) 29);
                         composer.updateRememberedValue(retry);
                     }
-                    StateViewsKt.ErrorState(fillMaxSize, null, (Action) retry, composer, 390, 2);
+                    StateViewsKt.ErrorState(fillMaxSize, null, (Function0) retry, composer, 390, 2);
                     composer.end(false);
                 } else {
                     List tabs = this.consoleTabs;
@@ -170,7 +170,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                         ComposeLambda4 setHash = ComposeNode.SET_HASH;
                         // The hash is written only on insertion or when it differs from the
                         // remembered value, which avoids a redundant update on each recomposition.
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             PathOps.updateHash(hash, composer, hash, setHash);
                         }
                         ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
@@ -201,7 +201,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.updateHash(rowHash, composer, rowHash, setHash);
                             }
                             Iterator iterator = GroupHelpers.setModifierAndIterate(composer, materializedRow, setModifier, 1364389232, tabs);
@@ -234,7 +234,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                                     onClick = new IndexedAction(index, pagerState, (byte) 2);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                Action action = (Action) onClick;
+                                Function0 action = (Function0) onClick;
                                 RoundedShape shape = Shapes.rounded();
                                 Glow.INSTANCE.getClass();
                                 // Selected chips use the accent color for both fill and border;
@@ -276,7 +276,7 @@ public final class ConsoleTabsContent implements ComposeLambda {
                                     onOpenTab = new ConsoleTabClickHandler(tabs, pagerState);
                                     composer.updateRememberedValue(onOpenTab);
                                 }
-                                ConsoleActivityKt.OverviewPane((Callback) onOpenTab, composer, 0);
+                                ConsoleActivityKt.OverviewPane((Function1) onOpenTab, composer, 0);
                                 composer.end(false);
                                 break;
                             }

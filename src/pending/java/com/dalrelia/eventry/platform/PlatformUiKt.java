@@ -56,7 +56,6 @@ import unnamed.MimeType;
 import unnamed.MultipartFactory;
 import unnamed.MultipartPart;
 import unnamed.NodeConstructor;
-import unnamed.ObjectsUtil;
 import unnamed.OrderIcons;
 import unnamed.PathOps;
 import unnamed.PaymentIcons;
@@ -77,6 +76,7 @@ import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.VectorIcon;
 import unnamed.WakefulServiceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -221,7 +221,7 @@ public final class PlatformUiKt {
             KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs, which avoids
             // redundant updates.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
@@ -301,7 +301,7 @@ public final class PlatformUiKt {
             ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.SetScope, currentScope);
             KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
@@ -503,7 +503,7 @@ public final class PlatformUiKt {
                 break;
             }
             category = it.next();
-            if (ObjectsUtil.areEqual(((TicketCategoryUi) category).getCode(), code)) {
+            if (Intrinsics.areEqual(((TicketCategoryUi) category).getCode(), code)) {
                 break;
             }
         }

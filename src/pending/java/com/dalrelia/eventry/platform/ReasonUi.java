@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.platform;
 
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
 import unnamed.VectorIcon;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable reason: code, label id, icon and whether the seller is at fault. equals, hashCode
@@ -32,7 +32,7 @@ public final class ReasonUi {
             return false;
         }
         ReasonUi reasonUi = (ReasonUi) other;
-        return ObjectsUtil.areEqual(this.code, reasonUi.code) && this.label == reasonUi.label && ObjectsUtil.areEqual(this.icon, reasonUi.icon) && this.sellerFault == reasonUi.sellerFault;
+        return Intrinsics.areEqual(this.code, reasonUi.code) && this.label == reasonUi.label && Intrinsics.areEqual(this.icon, reasonUi.icon) && this.sellerFault == reasonUi.sellerFault;
     }
 
     @Override

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import unnamed.CameraUpdater;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StaffMemberEditHandler implements CameraUpdater {
     public final MutableState loading;
 
     public final Context context;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Context appContext;
 
     public final CounterHolder pagerState;
 
-    public StaffMemberEditHandler(CoroutineScope2 scope, CounterHolder paneScroll, MutableState loadingState, Context context, Context appContext) {
+    public StaffMemberEditHandler(CoroutineScope scope, CounterHolder paneScroll, MutableState loadingState, Context context, Context appContext) {
         super();
         this.loading = loadingState;
         this.context = context;

@@ -6,9 +6,9 @@ import com.dalrelia.eventry.network.StaffMemberItem;
 
 import unnamed.CameraUpdater;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The member to act on is fixed at construction; of the four call arguments, only role, name and
@@ -21,13 +21,13 @@ public final class StaffMemberRemoveHandler implements CameraUpdater {
 
     public final StaffMemberItem member;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Context appContext;
 
     public final CounterHolder pagerState;
 
-    public StaffMemberRemoveHandler(MutableState pendingState, Context context, StaffMemberItem member, CoroutineScope2 scope, Context appContext, CounterHolder paneScroll) {
+    public StaffMemberRemoveHandler(MutableState pendingState, Context context, StaffMemberItem member, CoroutineScope scope, Context appContext, CounterHolder paneScroll) {
         super();
         this.pendingState = pendingState;
         this.context = context;

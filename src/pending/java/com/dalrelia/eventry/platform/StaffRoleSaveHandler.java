@@ -6,26 +6,26 @@ import com.dalrelia.eventry.network.StaffRoleItem;
 
 import java.util.List;
 
-import unnamed.ComposeLambda6;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StaffRoleSaveHandler implements ComposeLambda6 {
+public final class StaffRoleSaveHandler implements Function2 {
     public final MutableState busy;
 
     public final Context context;
 
     public final MutableState pendingRole;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Context appContext;
 
     public final CounterHolder pagerState;
 
-    public StaffRoleSaveHandler(CoroutineScope2 scope, CounterHolder paneScroll, MutableState roleState, MutableState busyState, Context context, Context appContext) {
+    public StaffRoleSaveHandler(CoroutineScope scope, CounterHolder paneScroll, MutableState roleState, MutableState busyState, Context context, Context appContext) {
         super();
         this.pendingRole = roleState;
         this.busy = busyState;

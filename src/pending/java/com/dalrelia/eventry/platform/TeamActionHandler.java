@@ -5,18 +5,18 @@ import android.content.Context;
 import com.dalrelia.eventry.network.StaffMemberItem;
 import com.dalrelia.eventry.network.StaffRoleItem;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The branch code picks the action and fixes the payload type: 0 needs a StaffRoleItem, 1 a
  * StaffMemberItem, and any other code a String token.
  */
-public final class TeamActionHandler implements Action {
+public final class TeamActionHandler implements Function0 {
     public final byte branch;
 
     public final MutableState loading;
@@ -25,13 +25,13 @@ public final class TeamActionHandler implements Action {
 
     public final Object payload;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Context appContext;
 
     public final MutableState pagerState;
 
-    public TeamActionHandler(CoroutineScope2 scope, MutableState loadingState, MutableState pagerState, Context context, Context appContext, String payload) {
+    public TeamActionHandler(CoroutineScope scope, MutableState loadingState, MutableState pagerState, Context context, Context appContext, String payload) {
         super();
         // The String constructor always uses branch 2, which reaches the default case.
         this.branch = 2;
@@ -53,7 +53,7 @@ public final class TeamActionHandler implements Action {
         Object payload = this.payload;
         MutableState loadingState = this.loading;
         Object result = null;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Branch and payload must match; a payload of the wrong type throws ClassCastException at
         // the cast in that case.
         switch (branch) {
@@ -61,7 +61,7 @@ public final class TeamActionHandler implements Action {
                 String token = (String) payload;
                 // The default case resets loading to false, while cases 0 and 1 reset it to null.
                 loadingState.setValue(Boolean.FALSE);
-                Launches.launch(scope, null, null, new SupportActivityKt$TicketThreadScreen$5$1$1(this.context, token, this.appContext, this.pagerState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new SupportActivityKt$TicketThreadScreen$5$1$1(this.context, token, this.appContext, this.pagerState, null), 3, null);
                 result = unit;
                 break;
             }
@@ -87,7 +87,7 @@ public final class TeamActionHandler implements Action {
         return result;
     }
 
-    public TeamActionHandler(byte branch, CoroutineScope2 scope, CounterHolder paneScroll, MutableState state, Context context, Context appContext, Object payload) {
+    public TeamActionHandler(byte branch, CoroutineScope scope, CounterHolder paneScroll, MutableState state, Context context, Context appContext, Object payload) {
         super();
         this.branch = branch;
         this.loading = state;

@@ -4,8 +4,8 @@ import com.dalrelia.eventry.ui.design.Hue;
 
 import unnamed.CounterUtil;
 import unnamed.ImageVector;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Presentation data for a ticket category: code, label resource, icon and hue. */
 public final class TicketCategoryUi {
@@ -63,13 +63,13 @@ public final class TicketCategoryUi {
             return false;
         }
         TicketCategoryUi other = (TicketCategoryUi) object;
-        if (!ObjectsUtil.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         if (this.label != other.label) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return this.hue == other.hue;

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.shop;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cart request. productId and variantIds are always set, quantity is required here, and
@@ -22,12 +22,12 @@ public final class AddToCartBody {
     private final List<Integer> variantIds;
 
     // Bits of mask mark the arguments that take their default value
-    public AddToCartBody(int productId, List list, int quantity, String printImagePath, String printInstructions, int mask, ConstructorMarker marker) {
+    public AddToCartBody(int productId, List list, int quantity, String printImagePath, String printInstructions, int mask, DefaultConstructorMarker marker) {
         // Each mask bit restores one default: 2 gives an empty variant list, 4 gives quantity 1, 8
         // gives a null image path, and 16 gives null instructions. No bit covers productId, so it
         // is always taken from the caller. For example, mask 6 yields an empty list and quantity
         // 1.
-        this(productId, (mask & 2) != 0 ? EmptyList.INSTANCE : list, (mask & 4) != 0 ? 1 : quantity, (mask & 8) != 0 ? null : printImagePath, (mask & 16) != 0 ? null : printInstructions);
+        this(productId, (mask & 2) != 0 ? CollectionsKt.emptyList() : list, (mask & 4) != 0 ? 1 : quantity, (mask & 8) != 0 ? null : printImagePath, (mask & 16) != 0 ? null : printInstructions);
     }
 
     public final String getPrintImagePath() {
@@ -61,7 +61,7 @@ public final class AddToCartBody {
         AddToCartBody addToCartBody = (AddToCartBody) obj;
         // Equal only when all five fields match. A body with no image is never equal to one with
         // an image.
-        if (this.productId != addToCartBody.productId || !ObjectsUtil.areEqual(this.variantIds, addToCartBody.variantIds) || this.quantity != addToCartBody.quantity || !ObjectsUtil.areEqual(this.printImagePath, addToCartBody.printImagePath) || !ObjectsUtil.areEqual(this.printInstructions, addToCartBody.printInstructions)) {
+        if (this.productId != addToCartBody.productId || !Intrinsics.areEqual(this.variantIds, addToCartBody.variantIds) || this.quantity != addToCartBody.quantity || !Intrinsics.areEqual(this.printImagePath, addToCartBody.printImagePath) || !Intrinsics.areEqual(this.printInstructions, addToCartBody.printInstructions)) {
             return false;
         }
         return true;

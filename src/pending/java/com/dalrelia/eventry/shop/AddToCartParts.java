@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.shop;
 
 import unnamed.FilePart;
-import unnamed.ObjectsUtil;
 import unnamed.PartBody;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multipart form of a cart request. Product, variant JSON and quantity parts are required, while
@@ -58,7 +58,7 @@ public final class AddToCartParts {
             return false;
         }
         AddToCartParts addToCartParts = (AddToCartParts) obj;
-        if (!ObjectsUtil.areEqual(this.productId, addToCartParts.productId) || !ObjectsUtil.areEqual(this.variantIdsJson, addToCartParts.variantIdsJson) || !ObjectsUtil.areEqual(this.quantity, addToCartParts.quantity) || !ObjectsUtil.areEqual(this.printImage, addToCartParts.printImage) || !ObjectsUtil.areEqual(this.printInstructions, addToCartParts.printInstructions)) {
+        if (!Intrinsics.areEqual(this.productId, addToCartParts.productId) || !Intrinsics.areEqual(this.variantIdsJson, addToCartParts.variantIdsJson) || !Intrinsics.areEqual(this.quantity, addToCartParts.quantity) || !Intrinsics.areEqual(this.printImage, addToCartParts.printImage) || !Intrinsics.areEqual(this.printInstructions, addToCartParts.printInstructions)) {
             return false;
         }
         return true;

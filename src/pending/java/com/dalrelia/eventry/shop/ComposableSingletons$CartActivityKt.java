@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.BasePageLambda;
 import unnamed.CartContentLambda;
-import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.CardSurface;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static fields keep each composable lambda of the cart screen as one shared instance, so every
@@ -20,12 +20,12 @@ import unnamed.ComposeLambda6;
  */
 public final class ComposableSingletons$CartActivityKt {
 	public static final ComposableSingletons$CartActivityKt INSTANCE = new ComposableSingletons$CartActivityKt();
-	private static ComposeLambda basePageContentLambda = new ComposableLambda(-1492661844, false, new BasePageLambda((byte) 18));;
-	private static ComposeLambda6 glowFillLambda = new ComposableLambda(739267821, false, new CartContentLambda((byte) 22));;
-	private static ComposeLambda6 themeLambda = new ComposableLambda(-1100404376, false, new CartContentLambda((byte) 23));;
-	private static ComposeLambda6 contentLambda = new ComposableLambda(1447121599, false, new CartContentLambda((byte) 24));;
+	private static Function3 basePageContentLambda = new ComposableLambda(-1492661844, false, new BasePageLambda((byte) 18));;
+	private static Function2 glowFillLambda = new ComposableLambda(739267821, false, new CartContentLambda((byte) 22));;
+	private static Function2 themeLambda = new ComposableLambda(-1100404376, false, new CartContentLambda((byte) 23));;
+	private static Function2 contentLambda = new ComposableLambda(1447121599, false, new CartContentLambda((byte) 24));;
 
-	public static ComposeLambda6 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 

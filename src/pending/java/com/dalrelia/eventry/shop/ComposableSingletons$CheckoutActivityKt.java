@@ -8,11 +8,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.BasePageLambda;
 import unnamed.CheckoutContentLambda;
-import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.CardSurface;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Checkout counterpart of the cart holder. Its lambdas are built once when the class loads, and
@@ -20,12 +20,12 @@ import unnamed.ComposeLambda6;
  */
 public final class ComposableSingletons$CheckoutActivityKt {
 	public static final ComposableSingletons$CheckoutActivityKt INSTANCE = new ComposableSingletons$CheckoutActivityKt();
-	private static ComposeLambda basePageContentLambda = new ComposableLambda(-145634592, false, new BasePageLambda((byte) 20));;
-	private static ComposeLambda6 glowFillLambda = new ComposableLambda(-1040218847, false, new CheckoutContentLambda((byte) 0));;
-	private static ComposeLambda6 themeLambda = new ComposableLambda(1696968348, false, new CheckoutContentLambda((byte) 1));;
-	private static ComposeLambda6 contentLambda = new ComposableLambda(-33124109, false, new CheckoutContentLambda((byte) 2));;
+	private static Function3 basePageContentLambda = new ComposableLambda(-145634592, false, new BasePageLambda((byte) 20));;
+	private static Function2 glowFillLambda = new ComposableLambda(-1040218847, false, new CheckoutContentLambda((byte) 0));;
+	private static Function2 themeLambda = new ComposableLambda(1696968348, false, new CheckoutContentLambda((byte) 1));;
+	private static Function2 contentLambda = new ComposableLambda(-33124109, false, new CheckoutContentLambda((byte) 2));;
 
-	public static ComposeLambda6 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 

@@ -3,12 +3,12 @@ package com.dalrelia.eventry.shop;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.Composer;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeLambda6;
 import unnamed.MyOrdersContentLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This holder has no glow surface. It keeps only the base-page lambda, the theme lambda and the
@@ -16,11 +16,11 @@ import unnamed.MyOrdersContentLambda;
  */
 public final class ComposableSingletons$MyOrdersActivityKt {
 	public static final ComposableSingletons$MyOrdersActivityKt INSTANCE = new ComposableSingletons$MyOrdersActivityKt();
-	private static ComposeLambda basePageContentLambda = new ComposableLambda(-1632179481, false, new ComposableLambdaDispatcher((byte) 0));;
-	private static ComposeLambda6 themeLambda = new ComposableLambda(768716678, false, new MyOrdersContentLambda((byte) 7));;
-	private static ComposeLambda6 contentLambda = new ComposableLambda(-961375779, false, new MyOrdersContentLambda((byte) 8));;
+	private static Function3 basePageContentLambda = new ComposableLambda(-1632179481, false, new ComposableLambdaDispatcher((byte) 0));;
+	private static Function2 themeLambda = new ComposableLambda(768716678, false, new MyOrdersContentLambda((byte) 7));;
+	private static Function2 contentLambda = new ComposableLambda(-961375779, false, new MyOrdersContentLambda((byte) 8));;
 
-	public static ComposeLambda6 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 

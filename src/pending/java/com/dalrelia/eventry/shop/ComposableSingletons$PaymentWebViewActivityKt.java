@@ -2,21 +2,21 @@ package com.dalrelia.eventry.shop;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposableContentDispatcher;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes two lambdas through getters only. Both are constructed once when the class initialises.
  */
 public final class ComposableSingletons$PaymentWebViewActivityKt {
 	public static final ComposableSingletons$PaymentWebViewActivityKt INSTANCE = new ComposableSingletons$PaymentWebViewActivityKt();
-	private static ComposeLambda6 secondaryContentLambda = new ComposableLambda(2128249938, false, new ComposableContentDispatcher((byte) 12));;
-	private static ComposeLambda6 contentLambda = new ComposableLambda(-1724407996, false, new ComposableContentDispatcher((byte) 13));;
+	private static Function2 secondaryContentLambda = new ComposableLambda(2128249938, false, new ComposableContentDispatcher((byte) 12));;
+	private static Function2 contentLambda = new ComposableLambda(-1724407996, false, new ComposableContentDispatcher((byte) 13));;
 
-	public static ComposeLambda6 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 
-	public static ComposeLambda6 getSecondaryContent() {
+	public static Function2 getSecondaryContent() {
 		return secondaryContentLambda;
 	}
 }

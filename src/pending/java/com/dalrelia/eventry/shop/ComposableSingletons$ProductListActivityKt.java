@@ -6,13 +6,13 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.CardSurface;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableContentDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ProductListActivityKt {
 	public static final ComposableSingletons$ProductListActivityKt INSTANCE = new ComposableSingletons$ProductListActivityKt();
@@ -20,12 +20,12 @@ public final class ComposableSingletons$ProductListActivityKt {
 	 * All four lambdas are created in field order during class initialisation and never replaced,
 	 * since no setter exists.
 	 */
-	private static ComposeLambda basePageContentLambda = new ComposableLambda(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
-	private static ComposeLambda6 glowFillLambda = new ComposableLambda(1452455333, false, new ComposableContentDispatcher((byte) 26));;
-	private static ComposeLambda6 themeLambda = new ComposableLambda(-816539936, false, new ComposableContentDispatcher((byte) 27));;
-	private static ComposeLambda6 contentLambda = new ComposableLambda(2059541495, false, new ComposableContentDispatcher((byte) 28));;
+	private static Function3 basePageContentLambda = new ComposableLambda(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
+	private static Function2 glowFillLambda = new ComposableLambda(1452455333, false, new ComposableContentDispatcher((byte) 26));;
+	private static Function2 themeLambda = new ComposableLambda(-816539936, false, new ComposableContentDispatcher((byte) 27));;
+	private static Function2 contentLambda = new ComposableLambda(2059541495, false, new ComposableContentDispatcher((byte) 28));;
 
-	public static ComposeLambda6 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 

@@ -13,7 +13,6 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ActivityLauncher;
-import unnamed.ComposeLambda;
 import unnamed.Rows;
 import unnamed.AlignmentHolder;
 import unnamed.ComposeScope;
@@ -21,7 +20,6 @@ import unnamed.ComposableLambda;
 import unnamed.StringResources;
 import unnamed.Layout2;
 import unnamed.ComposeHelpers;
-import unnamed.ObjectsUtil;
 import unnamed.Modifier2;
 import unnamed.PathOps;
 import unnamed.FormatUtils;
@@ -46,8 +44,10 @@ import unnamed.CornerRadius;
 import unnamed.WakefulServiceHelper;
 import unnamed.TextUnits;
 import unnamed.FontWeight;
-import unnamed.ComposeLambda6;
 import unnamed.ComposerSetter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Largest holder in the shop package. Besides the page and theme lambdas, it keeps header, badge,
@@ -55,27 +55,27 @@ import unnamed.ComposerSetter;
  */
 public final class ComposableSingletons$ShopHomeActivityKt {
 	public static final ComposableSingletons$ShopHomeActivityKt INSTANCE = new ComposableSingletons$ShopHomeActivityKt();
-	private static ComposeLambda basePageContentLambda = new ComposableLambda(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
-	private static ComposeLambda6 glowFillLambda = new ComposableLambda(-1215176573, false, new ShopHomeContentLambda((byte) 4));;
-	private static ComposeLambda6 themeLambda = new ComposableLambda(1522010622, false, new ShopHomeContentLambda((byte) 5));;
-	private static ComposeLambda6 headerContentLambda = new ComposableLambda(-208081835, false, new ShopHomeContentLambda((byte) 6));;
-	private static ComposeLambda6 badgeLambda = new ComposableLambda(1216400568, false, new ShopHomeContentLambda((byte) 7));;
-	private static ComposeLambda amberLambda = new ComposableLambda(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
-	private static ComposeLambda footerContentLambda = new ComposableLambda(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
-	private static ComposeLambda contentLambda = new ComposableLambda(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
+	private static Function3 basePageContentLambda = new ComposableLambda(-320592318, false, new ComposableLambdaDispatcher((byte) 23));;
+	private static Function2 glowFillLambda = new ComposableLambda(-1215176573, false, new ShopHomeContentLambda((byte) 4));;
+	private static Function2 themeLambda = new ComposableLambda(1522010622, false, new ShopHomeContentLambda((byte) 5));;
+	private static Function2 headerContentLambda = new ComposableLambda(-208081835, false, new ShopHomeContentLambda((byte) 6));;
+	private static Function2 badgeLambda = new ComposableLambda(1216400568, false, new ShopHomeContentLambda((byte) 7));;
+	private static Function3 amberLambda = new ComposableLambda(-255669053, false, new ComposableLambdaDispatcher((byte) 24));;
+	private static Function3 footerContentLambda = new ComposableLambda(1811030040, false, new ComposableLambdaDispatcher((byte) 25));;
+	private static Function3 contentLambda = new ComposableLambda(-1254016739, false, new ComposableLambdaDispatcher((byte) 26));;
 
 	/**
 	 * Unlike the other screens, the content here is a ComposeLambda rather than a ComposeLambda6.
 	 */
-	public static ComposeLambda getContent() {
+	public static Function3 getContent() {
 		return contentLambda;
 	}
 
-	public static ComposeLambda6 getHeaderContent() {
+	public static Function2 getHeaderContent() {
 		return headerContentLambda;
 	}
 
-	public static ComposeLambda getFooterContent() {
+	public static Function3 getFooterContent() {
 		return footerContentLambda;
 	}
 
@@ -151,7 +151,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			ComposeLambda4 setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
 			// The key hash is written when the node is new or the remembered value differs. This
 			// avoids a redundant update on every recomposition.
-			if ($composer.inserting || !ObjectsUtil.equal($composer.rememberedValue(), hashKey)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
 				PathOps.updateCompositeKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
 			}
 			ComposeLambda4 setModifier = ComposeNode.setModifier;
@@ -174,7 +174,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			ComposerSetter.set($composer, setMeasurePolicy, columnPolicy);
 			ComposerSetter.set($composer, setCompositionLocals, local$compositions2);
 			// Same guard as for the row: the hash is rewritten only on insert or change.
-			if ($composer.inserting || !ObjectsUtil.equal($composer.rememberedValue(), hashKey2)) {
+			if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
 				PathOps.updateCompositeKeyHash(hashKey2, $composer, hashKey2, setCompositeKeyHash);
 			}
 			ComposerSetter.set($composer, setModifier, modifier32);

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.Action;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.CancelIconCache;
@@ -16,7 +15,6 @@ import unnamed.ColorTokens;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerEquality;
 import unnamed.CompositeKeyWriter;
 import unnamed.CompositeKeys;
 import unnamed.ErrorIconCache;
@@ -40,6 +38,8 @@ import unnamed.UiNodeOps;
 import unnamed.UpdateScope;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentWebViewActivityKt {
 
@@ -47,7 +47,7 @@ public final class PaymentWebViewActivityKt {
      * Payment-result card: a status icon, a title and a body, colored by the status
      * ("Successful", "Canceled" or anything else as failed).
      */
-    public static final void paymentStatusCard(String paymentStatus, Action onBack, UiComposer composer, int changed) {
+    public static final void paymentStatusCard(String paymentStatus, Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(239894831);
         int dirty = (composer.changed(paymentStatus) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -136,7 +136,7 @@ public final class PaymentWebViewActivityKt {
             NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, localMap);
             KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyWriter.update(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);

@@ -9,18 +9,18 @@ import com.dalrelia.eventry.network.ShippingMethodDto;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.Action;
 import unnamed.CharSets;
 import unnamed.DateKeyFormatter;
 import unnamed.HostActivity;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.PathFactoryExt;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Validates the checkout form, then launches the order placement.
-public final class PlaceOrderAction implements Action {
+public final class PlaceOrderAction implements Function0 {
     public final MutableState fullName;
     public final MutableState fullNameError;
     public final MutableState address;
@@ -39,11 +39,11 @@ public final class PlaceOrderAction implements Action {
     public final Context hostContext;
     public final MutableState shippingMethod;
     public final MutableState orderPlaced;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final ShopRepository repository;
     public final String currency;
 
-    public PlaceOrderAction(final Context appContext, final Context hostContext, final ViewModelState scope, final MutableState isLoading, final MutableState shippingMethod, final MutableState fullName, final MutableState fullNameError, final MutableState email, final MutableState emailError, final MutableState phone, final MutableState phoneError, final MutableState address, final MutableState addressError, final Integer cartId, final String couponCode, final ShopRepository repository, final List items, final int itemCount, final String currency, final HostActivity activity, final MutableState orderPlaced) {
+    public PlaceOrderAction(final Context appContext, final Context hostContext, final CoroutineScope scope, final MutableState isLoading, final MutableState shippingMethod, final MutableState fullName, final MutableState fullNameError, final MutableState email, final MutableState emailError, final MutableState phone, final MutableState phoneError, final MutableState address, final MutableState addressError, final Integer cartId, final String couponCode, final ShopRepository repository, final List items, final int itemCount, final String currency, final HostActivity activity, final MutableState orderPlaced) {
         this.appContext = appContext;
         this.hostContext = hostContext;
         this.scope = scope;
@@ -115,11 +115,11 @@ public final class PlaceOrderAction implements Action {
         // The flag is set before launching so the guard at the top blocks new taps. The launched
         // work receives isLoading as well.
         this.isLoading.setValue(true);
-        Launches.launch(this.scope, null, null, new CheckoutActivityKt$CheckoutScreen$placeOrder$1(
+        BuildersKt.launch$default(this.scope, null, null, new CheckoutActivityKt$CheckoutScreen$placeOrder$1(
                 this.cartId, this.couponCode, this.hostContext, this.appContext, this.repository,
                 this.items, this.itemCount, this.currency, selected, this.activity, this.isLoading,
                 this.fullName, this.email, this.phone, this.address, this.orderPlaced,
-                null), 3);
+                null), 3, null);
         return Unit.INSTANCE;
     }
 }

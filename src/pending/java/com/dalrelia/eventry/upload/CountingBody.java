@@ -4,12 +4,12 @@ import java.io.File;
 
 import unnamed.fh8;
 import unnamed.ka0;
-import unnamed.lm2;
 import unnamed.m04;
 import unnamed.pf5;
 import unnamed.uh4;
 import unnamed.wq;
 import unnamed.y90;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Streams a file to a sink in chunks of up to 65536 bytes, reporting the running total after each
@@ -19,9 +19,9 @@ public final class CountingBody extends pf5 {
     public static final int $stable = 8;
     private final File file;
     private final m04 type;
-    private final lm2 onSent;
+    private final Function1 onSent;
 
-    public CountingBody(File file, m04 type, lm2 onSent) {
+    public CountingBody(File file, m04 type, Function1 onSent) {
         // A null file or callback throws here; type is not checked.
         file.getClass();
         onSent.getClass();
@@ -55,7 +55,7 @@ public final class CountingBody extends pf5 {
                 total += read;
                 // The callback gets the cumulative count, not the chunk size; e.g. chunks of 65536
                 // and 1000 report 65536, then 66536.
-                this.onSent.b(Long.valueOf(total));
+                this.onSent.invoke(Long.valueOf(total));
             }
         } catch (Throwable t) {
             try {

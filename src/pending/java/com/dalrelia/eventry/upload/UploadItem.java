@@ -2,9 +2,9 @@ package com.dalrelia.eventry.upload;
 
 import java.util.UUID;
 
-import unnamed.ea3;
 import unnamed.pp;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One queued photo upload. The state is one of the four constants below, and equality covers every
@@ -60,7 +60,7 @@ public final class UploadItem {
     }
 
     public static final class Companion {
-        public Companion(xl1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -69,7 +69,7 @@ public final class UploadItem {
     }
 
     // Each set bit of mask replaces the matching argument with its default
-    public UploadItem(String id, String eventUid, String eventTitle, String path, boolean private_, String state, long sent, long size, String error, boolean blocked, int attempts, long addedAt, int mask, xl1 marker) {
+    public UploadItem(String id, String eventUid, String eventTitle, String path, boolean private_, String state, long sent, long size, String error, boolean blocked, int attempts, long addedAt, int mask, DefaultConstructorMarker marker) {
         // Bits 2 and 8 are never checked, so eventUid and path have no default; e.g. mask 2049
         // generates a random id and stamps the current time.
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : id, eventUid, (mask & 4) != 0 ? "" : eventTitle, path, (mask & 16) != 0 ? false : private_, (mask & 32) != 0 ? WAITING : state, (mask & 64) != 0 ? 0L : sent, (mask & 128) != 0 ? 0L : size, (mask & 256) != 0 ? "" : error, (mask & 512) != 0 ? false : blocked, (mask & 1024) != 0 ? 0 : attempts, (mask & 2048) != 0 ? System.currentTimeMillis() : addedAt);
@@ -168,24 +168,24 @@ public final class UploadItem {
             return false;
         }
         UploadItem uploadItem = (UploadItem) obj;
-        if (!ea3.c(this.id, uploadItem.id)) {
+        if (!Intrinsics.areEqual(this.id, uploadItem.id)) {
             return false;
         }
-        if (!ea3.c(this.eventUid, uploadItem.eventUid)) {
+        if (!Intrinsics.areEqual(this.eventUid, uploadItem.eventUid)) {
             return false;
         }
-        if (!ea3.c(this.eventTitle, uploadItem.eventTitle)) {
+        if (!Intrinsics.areEqual(this.eventTitle, uploadItem.eventTitle)) {
             return false;
         }
-        if (!ea3.c(this.path, uploadItem.path)) {
+        if (!Intrinsics.areEqual(this.path, uploadItem.path)) {
             return false;
         }
         // Progress fields take part, so two snapshots of one upload differ once sent changes.
         return this.private_ == uploadItem.private_ &&
-                ea3.c(this.state, uploadItem.state) &&
+                Intrinsics.areEqual(this.state, uploadItem.state) &&
                 this.sent == uploadItem.sent &&
                 this.size == uploadItem.size &&
-                ea3.c(this.error, uploadItem.error) &&
+                Intrinsics.areEqual(this.error, uploadItem.error) &&
                 this.blocked == uploadItem.blocked &&
                 this.attempts == uploadItem.attempts &&
                 this.addedAt == uploadItem.addedAt;
@@ -197,7 +197,7 @@ public final class UploadItem {
      * and 1.
      */
     public final float getProgress() {
-        if (ea3.c(this.state, DONE)) {
+        if (Intrinsics.areEqual(this.state, DONE)) {
             return 1.0f;
         }
         if (this.size <= 0) {

@@ -17,16 +17,16 @@ import java.util.List;
 import unnamed.a56;
 import unnamed.c56;
 import unnamed.d56;
-import unnamed.ea3;
 import unnamed.fh8;
 import unnamed.fs0;
 import unnamed.gy0;
 import unnamed.hy0;
-import unnamed.j12;
-import unnamed.lm2;
 import unnamed.qb2;
 import unnamed.wu2;
 import unnamed.z94;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide upload queue, held in itemsState and mirrored to uploads/queue.json under the app
@@ -37,7 +37,7 @@ public final class UploadStore {
     public static final UploadStore INSTANCE = new UploadStore();
     private static final wu2 gson = new wu2();
     private static final Object lock = new Object();
-    private static final z94 itemsState = d56.a(j12.x);
+    private static final z94 itemsState = d56.a(CollectionsKt.emptyList());
     /**
      * The same object as itemsState, exposed under the a56 type.
      */
@@ -70,7 +70,7 @@ public final class UploadStore {
             while (true) {
                 if (it.hasNext()) {
                     found = it.next();
-                    if (ea3.c(found.getState(), UploadItem.WAITING)) {
+                    if (Intrinsics.areEqual(found.getState(), UploadItem.WAITING)) {
                         break;
                     }
                 } else {
@@ -92,7 +92,7 @@ public final class UploadStore {
             Collection<UploadItem> updated = new ArrayList<>(hy0.w(iterable));
             for (UploadItem item : iterable) {
                 // Blocked items stay failed
-                if (ea3.c(item.getState(), UploadItem.FAILED) && !item.getBlocked() && ea3.c(item.getEventUid(), eventUid)) {
+                if (Intrinsics.areEqual(item.getState(), UploadItem.FAILED) && !item.getBlocked() && Intrinsics.areEqual(item.getEventUid(), eventUid)) {
                     // Mask 2719 keeps size and blocked; it sets state to WAITING and resets sent
                     // to 0, error to "" and attempts to 0.
                     item = UploadItem.copy(item, UploadItem.WAITING, 0L, 0L, "", false, 0, 2719);
@@ -145,7 +145,7 @@ public final class UploadStore {
      * Does not call load; it works on the list in memory, and its save writes that list over
      * queue.json.
      */
-    public static void update(Context context, String id, boolean force, lm2 callback) {
+    public static void update(Context context, String id, boolean force, Function1 callback) {
         context.getClass();
         id.getClass();
         synchronized (lock) {
@@ -153,10 +153,10 @@ public final class UploadStore {
             Iterable iterable = (Iterable) ((c56) flow).getValue();
             Collection arrayList = new ArrayList(hy0.w(iterable));
             for (Object next : iterable) {
-                if (ea3.c(((UploadItem) next).getId(), id)) {
+                if (Intrinsics.areEqual(((UploadItem) next).getId(), id)) {
                     // The callback's result replaces the matching item. An unknown id leaves the
                     // list unchanged, but it still saves.
-                    next = callback.b(next);
+                    next = callback.invoke(next);
                 }
                 arrayList.add(next);
             }
@@ -169,7 +169,7 @@ public final class UploadStore {
     /**
      * This variant always forces the save.
      */
-    public static void update$default(UploadStore uploadStore, Context context, String id, lm2 callback) {
+    public static void update$default(UploadStore uploadStore, Context context, String id, Function1 callback) {
         uploadStore.getClass();
         update(context, id, true, callback);
     }
@@ -199,17 +199,17 @@ public final class UploadStore {
                 List list = (List) gsonInstance.b(new StringReader(json), token);
                 // A null parse result is treated as an empty queue.
                 if (list == null) {
-                    list = j12.x;
+                    list = CollectionsKt.emptyList();
                 }
                 loadedList = list;
             } catch (Exception unused) {
             }
 
-            Iterable<UploadItem> iterable = (Iterable<UploadItem>) (loadedList == null ? j12.x : loadedList);
+            Iterable<UploadItem> iterable = (Iterable<UploadItem>) (loadedList == null ? CollectionsKt.emptyList() : loadedList);
             ArrayList<UploadItem> arrayList = new ArrayList<>(hy0.w(iterable));
             for (UploadItem item : iterable) {
                 // Uploads interrupted mid-send start over
-                if (ea3.c(item.getState(), UploadItem.SENDING)) {
+                if (Intrinsics.areEqual(item.getState(), UploadItem.SENDING)) {
                     // Mask 3999 keeps size, error, blocked and attempts; only state becomes
                     // WAITING and sent returns to 0, so the null error is ignored.
                     item = UploadItem.copy(item, UploadItem.WAITING, 0L, 0L, null, false, 0, 3999);
@@ -246,7 +246,7 @@ public final class UploadStore {
             for (Object obj : iterable) {
                 UploadItem uploadItem = (UploadItem) obj;
                 // Only DONE or FAILED items of this event go; WAITING and SENDING items are kept.
-                if ((ea3.c(uploadItem.getState(), UploadItem.DONE) || ea3.c(uploadItem.getState(), UploadItem.FAILED)) && ea3.c(uploadItem.getEventUid(), eventUid)) {
+                if ((Intrinsics.areEqual(uploadItem.getState(), UploadItem.DONE) || Intrinsics.areEqual(uploadItem.getState(), UploadItem.FAILED)) && Intrinsics.areEqual(uploadItem.getEventUid(), eventUid)) {
                     arrayList.add(obj);
                 } else {
                     arrayList2.add(obj);

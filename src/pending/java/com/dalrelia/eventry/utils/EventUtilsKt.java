@@ -11,8 +11,8 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import unnamed.ObjectsUtil;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility functions for parsing and formatting event dates.
@@ -104,7 +104,7 @@ public final class EventUtilsKt {
         EventryApp context = EventryApp.getInstance();
         // A missing app instance is an error here, not a fallback to the default locale.
         if (context == null) {
-            ObjectsUtil.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 

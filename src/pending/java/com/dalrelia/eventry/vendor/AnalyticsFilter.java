@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.vendor;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Represents a filter chip with a label resource and a filter value.
@@ -48,7 +49,7 @@ public final class AnalyticsFilter {
         if (this.label != other.label) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.vendor;
 
 import unnamed.ComposableBody;
-import unnamed.ComposeLambda;
 import unnamed.KeyedComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /** Cached composable lambdas for the vendor analytics screen. */
 public final class ComposableSingletons$VendorAnalyticsActivityKt {
@@ -13,18 +13,18 @@ public final class ComposableSingletons$VendorAnalyticsActivityKt {
     public static final ComposableSingletons$VendorAnalyticsActivityKt INSTANCE = new ComposableSingletons$VendorAnalyticsActivityKt();
 
     // region Lambdas
-    private static ComposeLambda lambda604356462 = new KeyedComposableLambda(604356462, false, (ComposableBody) new ComposableBody((byte) 5));
+    private static Function3 lambda604356462 = new KeyedComposableLambda(604356462, false, (ComposableBody) new ComposableBody((byte) 5));
 
-    private static ComposeLambda lambda2077650780 = new KeyedComposableLambda(2077650780, false, (ComposableBody) new ComposableBody((byte) 6));
+    private static Function3 lambda2077650780 = new KeyedComposableLambda(2077650780, false, (ComposableBody) new ComposableBody((byte) 6));
     // endregion
 
     // region Getters
 
-    public static ComposeLambda getLambda2077650780() {
+    public static Function3 getLambda2077650780() {
         return lambda2077650780;
     }
 
-    public static ComposeLambda getLambda604356462() {
+    public static Function3 getLambda604356462() {
         return lambda604356462;
     }
     // endregion

@@ -5,10 +5,9 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.AiKitPageBlock;
 import unnamed.Composer;
-import unnamed.ComposableFunction;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda;
 import unnamed.ItemKeyLambda;
+import kotlin.jvm.functions.Function3;
 
 // Cached composable lambdas for the AI Kit screens.
 public final class ComposableSingletons$AiKitKt {
@@ -18,16 +17,16 @@ public final class ComposableSingletons$AiKitKt {
      */
     public static final ComposableSingletons$AiKitKt INSTANCE = new ComposableSingletons$AiKitKt();
 
-    private static ComposableFunction lambda$1959883259 = new ComposableLambda(1959883259, false, new AiKitPageBlock((byte) 4));
+    private static Function3 lambda$1959883259 = new ComposableLambda(1959883259, false, new AiKitPageBlock((byte) 4));
 
-    private static ComposeLambda _lambda$_821285252 = new ComposableLambda(-821285252, false, new ItemKeyLambda((byte) 21));
+    private static Function3 _lambda$_821285252 = new ComposableLambda(-821285252, false, new ItemKeyLambda((byte) 21));
 
-    private static ComposeLambda _lambda$_1016201659 = new ComposableLambda(-1016201659, false, new ItemKeyLambda((byte) 22));
+    private static Function3 _lambda$_1016201659 = new ComposableLambda(-1016201659, false, new ItemKeyLambda((byte) 22));
 
     /**
      * This cached lambda is the content that PlanEventActivity sets.
      */
-    public static ComposeLambda getPlanEventContent() {
+    public static Function3 getPlanEventContent() {
         return _lambda$_1016201659;
     }
 

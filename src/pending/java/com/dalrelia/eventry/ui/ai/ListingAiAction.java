@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.Action;
 import unnamed.CharSets;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.PathFactoryExt;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Requires a prompt or notes, then launches the listing AI request.
-public final class ListingAiAction implements Action {
+public final class ListingAiAction implements Function0 {
     public final Context context;
     public final Context hostContext;
     public final MutableState isLoading;
     public final MutableState prompt;
     public final MutableState result;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Integer listingId;
     public final String notes;
 
-    public ListingAiAction(final String notes, final Context hostContext, final Context context, final ViewModelState scope, final MutableState prompt, final MutableState isLoading, final Integer listingId, final MutableState result) {
+    public ListingAiAction(final String notes, final Context hostContext, final Context context, final CoroutineScope scope, final MutableState prompt, final MutableState isLoading, final Integer listingId, final MutableState result) {
         this.notes = notes;
         this.hostContext = hostContext;
         this.context = context;
@@ -45,7 +45,7 @@ public final class ListingAiAction implements Action {
         }
         this.isLoading.setValue(true);
         // listingId is an Integer and may be null when it is passed on.
-        Launches.launch(this.scope, null, null, new AiKitKt$ListingAiSheet$1$1$2$1$1(this.hostContext, this.context, this.listingId, name, this.prompt, this.result, this.isLoading, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new AiKitKt$ListingAiSheet$1$1$2$1$1(this.hostContext, this.context, this.listingId, name, this.prompt, this.result, this.isLoading, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.Action;
 import unnamed.CharSets;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.PathFactoryExt;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Requires an event kind, then launches the AI plan request.
-public final class PlanEventAction implements Action {
+public final class PlanEventAction implements Function0 {
     public final Context appContext;
     public final MutableState budget;
     public final MutableState eventDate;
@@ -22,12 +22,12 @@ public final class PlanEventAction implements Action {
     public final MutableState isLoading;
     public final MutableState kind;
     public final MutableState location;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final MutableState notes;
     public final MutableState style;
     public final MutableState theme;
 
-    public PlanEventAction(final Context appContext, final Context hostContext, final ViewModelState scope, final MutableState kind, final MutableState isLoading, final MutableState eventDate, final MutableState guests, final MutableState budget, final MutableState location, final MutableState style, final MutableState theme, final MutableState notes) {
+    public PlanEventAction(final Context appContext, final Context hostContext, final CoroutineScope scope, final MutableState kind, final MutableState isLoading, final MutableState eventDate, final MutableState guests, final MutableState budget, final MutableState location, final MutableState style, final MutableState theme, final MutableState notes) {
         this.appContext = appContext;
         this.hostContext = hostContext;
         this.scope = scope;
@@ -56,8 +56,8 @@ public final class PlanEventAction implements Action {
         // The loading flag is set before the launch, and the launched work receives isLoading as
         // well.
         this.isLoading.setValue(true);
-        Launches.launch(this.scope, null, null, new AiKitKt$PlanEventScreen$1$2$1$1(this.appContext, this.hostContext, this.kind, this.eventDate, this.guests, this.budget, this.location, this.style, this.theme, this.notes, this.isLoading,
-                null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new AiKitKt$PlanEventScreen$1$2$1$1(this.appContext, this.hostContext, this.kind, this.eventDate, this.guests, this.budget, this.location, this.style, this.theme, this.notes, this.isLoading,
+                null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,22 @@ package com.dalrelia.eventry.ui.ai;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches the AI search help request.
-public final class SearchHelpAction implements Action {
+public final class SearchHelpAction implements Function0 {
     public final Context appContext;
     public final Context context;
     public final MutableState isLoading;
     public final String query;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final MutableState results;
 
-    public SearchHelpAction(final ViewModelState scope, final MutableState isLoading, final MutableState results, final Context context, final Context appContext, final String query) {
+    public SearchHelpAction(final CoroutineScope scope, final MutableState isLoading, final MutableState results, final Context context, final Context appContext, final String query) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.results = results;
@@ -33,8 +33,8 @@ public final class SearchHelpAction implements Action {
     @Override
     public final Object invoke() {
         this.isLoading.setValue(true);
-        Launches.launch(this.scope, null, null, new AiKitKt$SearchHelp$2$1$1$1(this.context, this.appContext, this.query, this.results, this.isLoading,
-                null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new AiKitKt$SearchHelp$2$1$1$1(this.context, this.appContext, this.query, this.results, this.isLoading,
+                null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.assistant;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyMap;
 
 // Suggested action returned by the AI assistant.
 public final class AssistantAction {
@@ -42,12 +42,12 @@ public final class AssistantAction {
         if (this == obj) return true;
         if (!(obj instanceof AssistantAction)) return false;
         final var that = (AssistantAction) obj;
-        if (!ComposerEquality.areEqual(this.type, that.type)) return false;
-        if (!ComposerEquality.areEqual(this.target, that.target)) return false;
-        if (!ComposerEquality.areEqual(this.label, that.label)) return false;
-        if (!ComposerEquality.areEqual(this.ref, that.ref)) return false;
-        if (!ComposerEquality.areEqual(this.query, that.query)) return false;
-        return ComposerEquality.areEqual(this.fields, that.fields);
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.target, that.target)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.ref, that.ref)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
+        return Intrinsics.areEqual(this.fields, that.fields);
     }
 
     public final Map<String, String> getFields() {
@@ -110,6 +110,6 @@ public final class AssistantAction {
     public AssistantAction(String type, String target, String label, String ref, String query, Map map, int mask, DefaultConstructorMarker marker) {
         // Mask bits: 1 type, 2 target, 4 label, 8 ref, 16 query, 32 fields. For example, mask 6
         // defaults target and label to "" and keeps the other four arguments.
-        this((mask & 1) != 0 ? "open" : type, (mask & 2) != 0 ? "" : target, (mask & 4) != 0 ? "" : label, (mask & 8) != 0 ? "" : ref, (mask & 16) != 0 ? "" : query, (mask & 32) != 0 ? EmptyMap.INSTANCE : map);
+        this((mask & 1) != 0 ? "open" : type, (mask & 2) != 0 ? "" : target, (mask & 4) != 0 ? "" : label, (mask & 8) != 0 ? "" : ref, (mask & 16) != 0 ? "" : query, (mask & 32) != 0 ? MapsKt.emptyMap() : map);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import unnamed.AssistantScreenBlock;
 import unnamed.ComponentActivityKt;
 import unnamed.ComposableLambda;
-import unnamed.DefaultConstructorMarker;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Hosts the AI assistant chat screen.
 public final class AssistantActivity extends HostActivity {

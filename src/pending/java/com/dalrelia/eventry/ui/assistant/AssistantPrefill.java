@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.assistant;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
-import unnamed.EmptyMap;
 
 // One-shot store of pre-filled form values, consumed by key.
 public final class AssistantPrefill {
@@ -26,6 +26,6 @@ public final class AssistantPrefill {
         // Removes on read, so each prefill is returned once. An unknown or already-taken key
         // yields an empty map, never null.
         final var it = pending.remove(key);
-        return it == null ? EmptyMap.INSTANCE : it;
+        return it == null ? MapsKt.emptyMap() : it;
     }
 }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.assistant;
 
 import java.util.List;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DigitFilter;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Assistant response: reply text, suggested actions and follow-up suggestions.
 public final class AssistantReply {
@@ -30,9 +30,9 @@ public final class AssistantReply {
         if (this == obj) return true;
         if (!(obj instanceof AssistantReply)) return false;
         final var that = (AssistantReply) obj;
-        if (!ComposerEquality.areEqual(this.reply, that.reply)) return false;
-        if (!ComposerEquality.areEqual(this.actions, that.actions)) return false;
-        return ComposerEquality.areEqual(this.suggestions, that.suggestions);
+        if (!Intrinsics.areEqual(this.reply, that.reply)) return false;
+        if (!Intrinsics.areEqual(this.actions, that.actions)) return false;
+        return Intrinsics.areEqual(this.suggestions, that.suggestions);
     }
 
     public final List<AssistantAction> getActions() {
@@ -71,6 +71,6 @@ public final class AssistantReply {
     public AssistantReply(String reply, List actions, List suggestions, int mask, DefaultConstructorMarker marker) {
         // Mask bits: 1 reply, 2 actions, 4 suggestions. For example, mask 4 keeps reply and
         // actions and makes suggestions empty.
-        this((mask & 1) != 0 ? "" : reply, (mask & 2) != 0 ? EmptyList.INSTANCE : actions, (mask & 4) != 0 ? EmptyList.INSTANCE : suggestions);
+        this((mask & 1) != 0 ? "" : reply, (mask & 2) != 0 ? CollectionsKt.emptyList() : actions, (mask & 4) != 0 ? CollectionsKt.emptyList() : suggestions);
     }
 }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.assistant;
 
 import java.util.List;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
 import unnamed.DigitFilter;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Local UI render of a single chat turn.
 final class Bubble {
@@ -30,8 +30,8 @@ final class Bubble {
         // The mine flag takes part in equality, so the same text on the two sides counts as two
         // different bubbles.
         if (this.mine != bubble.mine) return false;
-        if (!ComposerEquality.areEqual(this.text, bubble.text)) return false;
-        return ComposerEquality.areEqual(this.actions, bubble.actions);
+        if (!Intrinsics.areEqual(this.text, bubble.text)) return false;
+        return Intrinsics.areEqual(this.actions, bubble.actions);
     }
 
     public final List<AssistantAction> getActions() {
@@ -69,6 +69,6 @@ final class Bubble {
     public Bubble(boolean mine, String text, List actions, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 is read, so bits 1 and 2 have no effect. For example, mask 4 gives an empty
         // action list and mask 3 keeps the list that was passed.
-        this(mine, text, (mask & 4) != 0 ? EmptyList.INSTANCE : actions);
+        this(mine, text, (mask & 4) != 0 ? CollectionsKt.emptyList() : actions);
     }
 }

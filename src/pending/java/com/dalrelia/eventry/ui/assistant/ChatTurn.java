@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.assistant;
 
-import unnamed.ComposerEquality;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 // One turn (role and content) of the conversation history.
 public final class ChatTurn {
@@ -22,8 +22,8 @@ public final class ChatTurn {
         final var that = (ChatTurn) obj;
         // Both role and content decide equality, so the same content under a different role is a
         // different turn.
-        if (!ComposerEquality.areEqual(this.role, that.role)) return false;
-        return ComposerEquality.areEqual(this.content, that.content);
+        if (!Intrinsics.areEqual(this.role, that.role)) return false;
+        return Intrinsics.areEqual(this.content, that.content);
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.Composer;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda;
 import unnamed.ItemKeyLambda;
+import kotlin.jvm.functions.Function3;
 
 // Cached composable lambdas for the assistant screens.
 public final class ComposableSingletons$AssistantKt {
@@ -14,14 +14,14 @@ public final class ComposableSingletons$AssistantKt {
     /**
      * Used only by AssistantThemedPreview below.
      */
-    private static ComposeLambda lambda$177345553 = new ComposableLambda(177345553, false, new ItemKeyLambda((byte) 23));
+    private static Function3 lambda$177345553 = new ComposableLambda(177345553, false, new ItemKeyLambda((byte) 23));
 
-    private static ComposeLambda _lambda$_289162072 = new ComposableLambda(-289162072, false, new ItemKeyLambda((byte) 24));
+    private static Function3 _lambda$_289162072 = new ComposableLambda(-289162072, false, new ItemKeyLambda((byte) 24));
 
     /**
      * This lambda is the content that AiCreditsActivity sets.
      */
-    public static ComposeLambda getAiCreditsContent() {
+    public static Function3 getAiCreditsContent() {
         return _lambda$_289162072;
     }
 

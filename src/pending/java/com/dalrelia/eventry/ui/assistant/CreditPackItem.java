@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.assistant;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Credit pack entry holding a code, a name, a credit count and a price kept as text.
@@ -30,10 +31,10 @@ public final class CreditPackItem {
         if (this == obj) return true;
         if (!(obj instanceof CreditPackItem)) return false;
         final var that = (CreditPackItem) obj;
-        if (!ComposerEquality.areEqual(this.code, that.code)) return false;
-        if (!ComposerEquality.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.credits != that.credits) return false;
-        return ComposerEquality.areEqual(this.price, that.price);
+        return Intrinsics.areEqual(this.price, that.price);
     }
 
     public final String getCode() {

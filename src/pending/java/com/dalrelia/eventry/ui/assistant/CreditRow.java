@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.assistant;
 
-import unnamed.ObjectsUtil;
 import unnamed.CounterUtil;
 import unnamed.StringBuilderUtil;
 import unnamed.StringTemplates;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the credit history.
@@ -48,7 +48,7 @@ public final class CreditRow {
 	 * Bit i of mask replaces the i-th argument with its default: 0 for delta, empty string for the
 	 * text fields. Mask 1 alone, for example, keeps every argument except delta.
 	 */
-	public CreditRow(int delta, String kind, String feature, String note, String at, int mask, ConstructorMarker marker) {
+	public CreditRow(int delta, String kind, String feature, String note, String at, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? 0 : delta, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : feature, (mask & 8) != 0 ? "" : note, (mask & 16) != 0 ? "" : at);
 	}
 
@@ -69,16 +69,16 @@ public final class CreditRow {
 		if (this.delta != row.delta) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.kind, row.kind)) {
+		if (!Intrinsics.areEqual(this.kind, row.kind)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.feature, row.feature)) {
+		if (!Intrinsics.areEqual(this.feature, row.feature)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.note, row.note)) {
+		if (!Intrinsics.areEqual(this.note, row.note)) {
 			return false;
 		}
-		return ObjectsUtil.areEqual(this.at, row.at);
+		return Intrinsics.areEqual(this.at, row.at);
 	}
 
 	@Override

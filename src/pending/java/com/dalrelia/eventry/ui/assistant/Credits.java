@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.assistant;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ObjectsUtil;
 import unnamed.CounterUtil;
 import unnamed.EmptyListObject;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The guest's credit state.
@@ -56,7 +56,7 @@ public final class Credits {
 	 * Bits 1 to 32 default balance, free, paid, aiOn, packs and history in that order: numbers
 	 * become 0, aiOn false, and the lists the shared empty list.
 	 */
-	public Credits(int balance, int free, int paid, boolean aiOn, List packs, List history, int mask, ConstructorMarker marker) {
+	public Credits(int balance, int free, int paid, boolean aiOn, List packs, List history, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? 0 : balance, (mask & 2) != 0 ? 0 : free, (mask & 4) != 0 ? 0 : paid, (mask & 8) != 0 ? false : aiOn, (mask & 16) != 0 ? EmptyListObject.INSTANCE : packs, (mask & 32) != 0 ? EmptyListObject.INSTANCE : history);
 	}
 
@@ -87,10 +87,10 @@ public final class Credits {
 		}
 		// packs and history take part in equality, so two states with the same balances but
 		// different packs or history are unequal.
-		if (!ObjectsUtil.areEqual(this.packs, credits.packs)) {
+		if (!Intrinsics.areEqual(this.packs, credits.packs)) {
 			return false;
 		}
-		return ObjectsUtil.areEqual(this.history, credits.history);
+		return Intrinsics.areEqual(this.history, credits.history);
 	}
 
 	@Override

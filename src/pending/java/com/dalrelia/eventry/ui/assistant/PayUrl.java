@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.assistant;
 
-import unnamed.ObjectsUtil;
 import unnamed.LocalizedName;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A checkout redirect: the payment URL, or the `paid`/`free` flags.
@@ -44,7 +44,7 @@ public final class PayUrl {
 		this.free = free;
 	}
 
-	public PayUrl(String paymentUrl, Boolean paid, Boolean free, int mask, ConstructorMarker marker) {
+	public PayUrl(String paymentUrl, Boolean paid, Boolean free, int mask, DefaultConstructorMarker marker) {
 		// Every default is null, so a missing URL or flag stays null rather than becoming empty or
 		// false.
 		this((mask & 1) != 0 ? null : paymentUrl, (mask & 2) != 0 ? null : paid, (mask & 4) != 0 ? null : free);
@@ -63,13 +63,13 @@ public final class PayUrl {
 			return false;
 		}
 		PayUrl url = (PayUrl) o;
-		if (!ObjectsUtil.areEqual(this.paymentUrl, url.paymentUrl)) {
+		if (!Intrinsics.areEqual(this.paymentUrl, url.paymentUrl)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.paid, url.paid)) {
+		if (!Intrinsics.areEqual(this.paid, url.paid)) {
 			return false;
 		}
-		return ObjectsUtil.areEqual(this.free, url.free);
+		return Intrinsics.areEqual(this.free, url.free);
 	}
 
 	@Override

@@ -2,24 +2,24 @@ package com.dalrelia.eventry.ui.avatar;
 
 import android.content.Context;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateCell;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggle callback for one rule. The new Boolean value goes with the rule and the state cell to a
  * task launched in scope. invoke only starts the task and does not wait for it.
  */
-public final class AutomationToggleAction implements Callback {
-    public final CoroutineScope2 scope;
+public final class AutomationToggleAction implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final EviRule rule;
     public final StateCell state;
 
-    public AutomationToggleAction(CoroutineScope2 scope, Context context, Context otherContext, EviRule rule, StateCell state) {
+    public AutomationToggleAction(CoroutineScope scope, Context context, Context otherContext, EviRule rule, StateCell state) {
         this.scope = scope;
         this.context = context;
         this.otherContext = otherContext;
@@ -32,7 +32,7 @@ public final class AutomationToggleAction implements Callback {
         // A null argument throws here while unboxing.
         boolean booleanValue = (Boolean) obj;
         EviKt$AutomationsTab$2$2$1$1$2$1$1 task = new EviKt$AutomationsTab$2$2$1$1$2$1$1(this.context, this.otherContext, this.rule, booleanValue, this.state, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

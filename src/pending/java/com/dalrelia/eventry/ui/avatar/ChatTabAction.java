@@ -2,23 +2,23 @@ package com.dalrelia.eventry.ui.avatar;
 
 import android.content.Context;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateCell;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the Integer it receives, together with home, context and state, to a chat-tab task
  * launched in scope. invoke does not wait for the task.
  */
-public final class ChatTabAction implements Callback {
-    public final CoroutineScope2 scope;
+public final class ChatTabAction implements Function1 {
+    public final CoroutineScope scope;
     public final EviHome home;
     public final Context context;
     public final StateCell state;
 
-    public ChatTabAction(CoroutineScope2 scope, EviHome home, Context context, StateCell state) {
+    public ChatTabAction(CoroutineScope scope, EviHome home, Context context, StateCell state) {
         this.scope = scope;
         this.home = home;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ChatTabAction implements Callback {
         // A null argument throws here while unboxing.
         int intValue = (Integer) obj;
         EviKt$ChatTab$5$1$1$2$1 task = new EviKt$ChatTab$5$1$1$2$1(this.home, this.context, intValue, this.state, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

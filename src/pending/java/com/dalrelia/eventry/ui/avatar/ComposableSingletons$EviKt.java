@@ -1,14 +1,14 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.ComposeBlock;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$EviKt {
 
 	public static final ComposableSingletons$EviKt INSTANCE;
 
-	private static ComposeLambda eviLambda;
+	private static Function3 eviLambda;
 
 	static {
 		INSTANCE = new ComposableSingletons$EviKt();
@@ -20,7 +20,7 @@ public final class ComposableSingletons$EviKt {
 	 * Always returns the one lambda built in the static initializer, so all callers share that
 	 * instance.
 	 */
-	public static ComposeLambda getEviLambda() {
+	public static Function3 getEviLambda() {
 		return eviLambda;
 	}
 }

@@ -3,14 +3,14 @@ package com.dalrelia.eventry.ui.avatar;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.ObjectsUtil;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
 import unnamed.StringBuilderUtil;
 import unnamed.EmptyMapObject;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action of the assistant.
@@ -181,7 +181,7 @@ public final class EviAction {
 	 * to empty and maps to the shared empty map, except assignedTo, approvedBy and doneAt, which
 	 * default to null; those three are the fields left nullable.
 	 */
-	public EviAction(int id, String kind, String level, String status, String title, String summary, Map payload, Map before, Map after, String result, String source, String assignedTo, String approvedBy, int credits, int cost, String createdAt, String doneAt, boolean mineToDo, boolean fromOwner, int mask, ConstructorMarker marker) {
+	public EviAction(int id, String kind, String level, String status, String title, String summary, Map payload, Map before, Map after, String result, String source, String assignedTo, String approvedBy, int credits, int cost, String createdAt, String doneAt, boolean mineToDo, boolean fromOwner, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : level, (mask & 8) != 0 ? "" : status,
 				(mask & 0x10) != 0 ? "" : title, (mask & 0x20) != 0 ? "" : summary,
 				(mask & 0x40) != 0 ? EmptyMapObject.INSTANCE : payload, (mask & 0x80) != 0 ? EmptyMapObject.INSTANCE : before,
@@ -212,40 +212,40 @@ public final class EviAction {
 			return false;
 		}
 
-		if (!ObjectsUtil.areEqual(this.kind, action.kind)) {
+		if (!Intrinsics.areEqual(this.kind, action.kind)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.level, action.level)) {
+		if (!Intrinsics.areEqual(this.level, action.level)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.status, action.status)) {
+		if (!Intrinsics.areEqual(this.status, action.status)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.title, action.title)) {
+		if (!Intrinsics.areEqual(this.title, action.title)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.summary, action.summary)) {
+		if (!Intrinsics.areEqual(this.summary, action.summary)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.payload, action.payload)) {
+		if (!Intrinsics.areEqual(this.payload, action.payload)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.before, action.before)) {
+		if (!Intrinsics.areEqual(this.before, action.before)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.after, action.after)) {
+		if (!Intrinsics.areEqual(this.after, action.after)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.result, action.result)) {
+		if (!Intrinsics.areEqual(this.result, action.result)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.source, action.source)) {
+		if (!Intrinsics.areEqual(this.source, action.source)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.assignedTo, action.assignedTo)) {
+		if (!Intrinsics.areEqual(this.assignedTo, action.assignedTo)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.approvedBy, action.approvedBy)) {
+		if (!Intrinsics.areEqual(this.approvedBy, action.approvedBy)) {
 			return false;
 		}
 		if (this.credits != action.credits) {
@@ -254,10 +254,10 @@ public final class EviAction {
 		if (this.cost != action.cost) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.createdAt, action.createdAt)) {
+		if (!Intrinsics.areEqual(this.createdAt, action.createdAt)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.doneAt, action.doneAt)) {
+		if (!Intrinsics.areEqual(this.doneAt, action.doneAt)) {
 			return false;
 		}
 		if (this.mineToDo != action.mineToDo) {

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.avatar;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ObjectsUtil;
 import unnamed.EmptyListObject;
 import unnamed.EmptyMapObject;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action list (`GET /api/ai/avatar/actions/`) plus a status tally.
@@ -34,7 +34,7 @@ public final class EviActions {
 		this.counts = counts;
 	}
 
-	public EviActions(List actions, Map counts, int mask, ConstructorMarker marker) {
+	public EviActions(List actions, Map counts, int mask, DefaultConstructorMarker marker) {
 		// Bit 1 defaults actions to the shared empty list and bit 2 defaults counts to the shared
 		// empty map; the no-arg constructor sets both.
 		this((mask & 1) != 0 ? EmptyListObject.INSTANCE : actions, (mask & 2) != 0 ? EmptyMapObject.INSTANCE : counts);
@@ -52,10 +52,10 @@ public final class EviActions {
 			return false;
 		}
 		EviActions actions = (EviActions) o;
-		if (!ObjectsUtil.areEqual(this.actions, actions.actions)) {
+		if (!Intrinsics.areEqual(this.actions, actions.actions)) {
 			return false;
 		}
-		return ObjectsUtil.areEqual(this.counts, actions.counts);
+		return Intrinsics.areEqual(this.counts, actions.counts);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import unnamed.ComposeLambdaImpl;
 import unnamed.HostActivity;
 import unnamed.ContentSetter;
 import unnamed.ActivityContent;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Hosts the assistant screens; opened with a start screen, an optional
@@ -27,7 +27,7 @@ public final class EviActivity extends HostActivity {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.avatar;
 
-import unnamed.ObjectsUtil;
 import unnamed.CounterUtil;
 import unnamed.StringBuilderUtil;
 import unnamed.StringTemplates;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A summary card.
@@ -64,7 +64,7 @@ public final class EviCard {
 		this.tone = tone;
 	}
 
-	public EviCard(String key, int count, String label, String target, String tone, int mask, ConstructorMarker marker) {
+	public EviCard(String key, int count, String label, String target, String tone, int mask, DefaultConstructorMarker marker) {
 		// Bits 1 to 16 default key, count, label, target and tone in that order; the text fields
 		// become empty strings and count becomes 0.
 		this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? 0 : count, (mask & 4) != 0 ? "" : label, (mask & 8) != 0 ? "" : target, (mask & 16) != 0 ? "" : tone);
@@ -85,19 +85,19 @@ public final class EviCard {
 		EviCard card = (EviCard) o;
 		// Every field is compared, so cards equal in count and label but with different keys or
 		// tones are unequal.
-		if (!ObjectsUtil.areEqual(this.key, card.key)) {
+		if (!Intrinsics.areEqual(this.key, card.key)) {
 			return false;
 		}
 		if (this.count != card.count) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.label, card.label)) {
+		if (!Intrinsics.areEqual(this.label, card.label)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.target, card.target)) {
+		if (!Intrinsics.areEqual(this.target, card.target)) {
 			return false;
 		}
-		return ObjectsUtil.areEqual(this.tone, card.tone);
+		return Intrinsics.areEqual(this.tone, card.tone);
 	}
 
 	@Override

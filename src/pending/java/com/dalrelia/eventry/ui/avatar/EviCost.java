@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EviCost {
     public static final int $stable = 0;
@@ -45,8 +45,8 @@ public final class EviCost {
             return false;
         }
         EviCost other = (EviCost) o;
-        return ObjectsUtil.areEqual(kind, other.kind) && ObjectsUtil.areEqual(label, other.label)
-                && credits == other.credits && ObjectsUtil.areEqual(level, other.level);
+        return Intrinsics.areEqual(kind, other.kind) && Intrinsics.areEqual(label, other.label)
+                && credits == other.credits && Intrinsics.areEqual(level, other.level);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class EviCost {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public EviCost(String kind, String label, int credits, String level, int i, DefaultsMarker defaultsMarker) {
+    public EviCost(String kind, String label, int credits, String level, int i, DefaultConstructorMarker defaultsMarker) {
         // Bits follow parameter order: 1 kind, 2 label, 4 credits, 8 level. String defaults are
         // empty rather than null, so they pass the non-null check.
         this((i & 1) != 0 ? "" : kind, (i & 2) != 0 ? "" : label, (i & 4) != 0 ? 0 : credits, (i & 8) != 0 ? "" : level);

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EviCredits {
     public static final int $stable = 8;
@@ -66,7 +66,7 @@ public final class EviCredits {
         }
         EviCredits other = (EviCredits) o;
         return balance == other.balance && free == other.free && paid == other.paid && low == other.low
-                && out == other.out && aiOn == other.aiOn && ObjectsUtil.areEqual(suggested, other.suggested);
+                && out == other.out && aiOn == other.aiOn && Intrinsics.areEqual(suggested, other.suggested);
     }
 
     public final int getPaid() {
@@ -101,7 +101,7 @@ public final class EviCredits {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public EviCredits(int i, int i2, int i3, boolean z, boolean z2, boolean z3, EviPack eviPack, int i4, DefaultsMarker defaultsMarker) {
+    public EviCredits(int i, int i2, int i3, boolean z, boolean z2, boolean z3, EviPack eviPack, int i4, DefaultConstructorMarker defaultsMarker) {
         // Bits 1 to 64 map to balance, free, paid, low, out, aiOn and suggested in order.
         this((i4 & 1) != 0 ? 0 : i, (i4 & 2) != 0 ? 0 : i2, (i4 & 4) != 0 ? 0 : i3, (i4 & 8) != 0 ? false : z, (i4 & 16) != 0 ? false : z2, (i4 & 32) != 0 ? false : z3, (i4 & 64) != 0 ? null : eviPack);
     }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EviGuide {
     public static final int $stable = 8;
@@ -59,8 +59,8 @@ public final class EviGuide {
             return false;
         }
         EviGuide other = (EviGuide) o;
-        return ObjectsUtil.areEqual(role, other.role) && ObjectsUtil.areEqual(steps, other.steps)
-                && done == other.done && total == other.total && ObjectsUtil.areEqual(next, other.next);
+        return Intrinsics.areEqual(role, other.role) && Intrinsics.areEqual(steps, other.steps)
+                && done == other.done && total == other.total && Intrinsics.areEqual(next, other.next);
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class EviGuide {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public EviGuide(String role, List list, int done, int total, String str, int i, DefaultsMarker defaultsMarker) {
+    public EviGuide(String role, List list, int done, int total, String str, int i, DefaultConstructorMarker defaultsMarker) {
         // Bits 1, 2, 4, 8 and 16 map to role, steps, done, total and next in order.
-        this((i & 1) != 0 ? "" : role, (i & 2) != 0 ? EmptyList.INSTANCE : list, (i & 4) != 0 ? 0 : done, (i & 8) != 0 ? 0 : total, (i & 16) != 0 ? null : str);
+        this((i & 1) != 0 ? "" : role, (i & 2) != 0 ? CollectionsKt.emptyList() : list, (i & 4) != 0 ? 0 : done, (i & 8) != 0 ? 0 : total, (i & 16) != 0 ? null : str);
     }
 }

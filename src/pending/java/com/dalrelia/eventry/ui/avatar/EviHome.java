@@ -6,11 +6,11 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EviHome {
     public static final int $stable = 8;
@@ -81,13 +81,13 @@ public final class EviHome {
             return false;
         }
         EviHome other = (EviHome) o;
-        return ObjectsUtil.areEqual(name, other.name) && ObjectsUtil.areEqual(role, other.role)
-                && ObjectsUtil.areEqual(greeting, other.greeting) && ObjectsUtil.areEqual(emotion, other.emotion)
-                && ObjectsUtil.areEqual(business, other.business) && ObjectsUtil.areEqual(cards, other.cards)
-                && ObjectsUtil.areEqual(notes, other.notes) && approvals == other.approvals
-                && handoffs == other.handoffs && ObjectsUtil.areEqual(guide, other.guide)
-                && ObjectsUtil.areEqual(credits, other.credits) && automations == other.automations
-                && ObjectsUtil.areEqual(suggestions, other.suggestions);
+        return Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(role, other.role)
+                && Intrinsics.areEqual(greeting, other.greeting) && Intrinsics.areEqual(emotion, other.emotion)
+                && Intrinsics.areEqual(business, other.business) && Intrinsics.areEqual(cards, other.cards)
+                && Intrinsics.areEqual(notes, other.notes) && approvals == other.approvals
+                && handoffs == other.handoffs && Intrinsics.areEqual(guide, other.guide)
+                && Intrinsics.areEqual(credits, other.credits) && automations == other.automations
+                && Intrinsics.areEqual(suggestions, other.suggestions);
     }
 
     public final String getGreeting() {
@@ -141,11 +141,11 @@ public final class EviHome {
     }
 
     // Each set bit in the mask replaces the matching argument with its default value.
-    public EviHome(String str, String str2, String str3, String str4, String str5, List list, List list2, int i, int i2, EviNext eviNext, EviCredits eviCredits, int i3, List list3, int i4, DefaultsMarker defaultsMarker) {
+    public EviHome(String str, String str2, String str3, String str4, String str5, List list, List list2, int i, int i2, EviNext eviNext, EviCredits eviCredits, int i3, List list3, int i4, DefaultConstructorMarker defaultsMarker) {
         // Defaults are name "Evi", emotion "happy", null business and empty lists. Each call
         // builds a new EviNext with mask 7 and a new EviCredits with mask 127, so all of their own
         // fields are defaulted too.
-        this((i4 & 1) != 0 ? "Evi" : str, (i4 & 2) != 0 ? "" : str2, (i4 & 4) != 0 ? "" : str3, (i4 & 8) != 0 ? "happy" : str4, (i4 & 16) != 0 ? null : str5, (i4 & 32) != 0 ? EmptyList.INSTANCE : list, (i4 & 64) != 0 ? EmptyList.INSTANCE : list2, (i4 & 128) != 0 ? 0 : i, (i4 & 256) != 0 ? 0 : i2, (i4 & 512) != 0 ? new EviNext(0, 0, null, 7, null) : eviNext, (i4 & 1024) != 0 ? new EviCredits(0, 0, 0, false, false, false, null, 127, null) : eviCredits, (i4 & 2048) != 0 ? 0 : i3, (i4 & 4096) != 0 ? EmptyList.INSTANCE : list3);
+        this((i4 & 1) != 0 ? "Evi" : str, (i4 & 2) != 0 ? "" : str2, (i4 & 4) != 0 ? "" : str3, (i4 & 8) != 0 ? "happy" : str4, (i4 & 16) != 0 ? null : str5, (i4 & 32) != 0 ? CollectionsKt.emptyList() : list, (i4 & 64) != 0 ? CollectionsKt.emptyList() : list2, (i4 & 128) != 0 ? 0 : i, (i4 & 256) != 0 ? 0 : i2, (i4 & 512) != 0 ? new EviNext(0, 0, null, 7, null) : eviNext, (i4 & 1024) != 0 ? new EviCredits(0, 0, 0, false, false, false, null, 127, null) : eviCredits, (i4 & 2048) != 0 ? 0 : i3, (i4 & 4096) != 0 ? CollectionsKt.emptyList() : list3);
     }
 
     /**

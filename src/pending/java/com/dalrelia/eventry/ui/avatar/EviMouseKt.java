@@ -10,7 +10,6 @@ import unnamed.AnimatedFloat;
 import unnamed.AnimationKt;
 import unnamed.AnimationSpecs;
 import unnamed.ArrayUtil;
-import unnamed.Callback;
 import unnamed.CanvasTransform;
 import unnamed.ClickableKt;
 import unnamed.Color2;
@@ -23,7 +22,6 @@ import unnamed.DrawScope2;
 import unnamed.EasingBuilder;
 import unnamed.EasingFromBuilder;
 import unnamed.Easings;
-import unnamed.EmptyMarker;
 import unnamed.InfiniteTransition;
 import unnamed.KeyExtractor;
 import unnamed.KeyframesSpec;
@@ -32,12 +30,14 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.ObjectsUtil;
 import unnamed.Offset;
-import unnamed.Pair3;
 import unnamed.Path2;
 import unnamed.Preconditions3;
 import unnamed.RepeatMode;
 import unnamed.ScopeUpdate;
 import unnamed.StrokeStyle;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Draws the mouse avatar in design units multiplied by scale. The face is mirrored about x = 60:
@@ -111,12 +111,12 @@ public final class EviMouseKt {
             // The blink keyframes callback is remembered without a key, so it is created once per
             // call site. The builder is still refilled on every composition.
             Object blinkConfig = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (blinkConfig == empty) {
                 blinkConfig = new KeyExtractor((byte) 27);
                 composer.updateRememberedValue(blinkConfig);
             }
-            Callback blinkKeyframes = (Callback) blinkConfig;
+            Function1 blinkKeyframes = (Function1) blinkConfig;
             EasingBuilder builder = new EasingBuilder();
             blinkKeyframes.invoke(builder);
             AnimatedFloat blink = AnimationKt.animateFloat(transition, 0.0F, 1.0F,
@@ -142,7 +142,7 @@ public final class EviMouseKt {
                 semanticsBlock = new LookupKey(description, (byte) 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier3 described = ClickableKt.semantics(sized, false, (Callback) semanticsBlock);
+            Modifier3 described = ClickableKt.semantics(sized, false, (Function1) semanticsBlock);
             // The draw lambda is rebuilt when any animated state object or the mood changes
             // ((flags & 0xe) == 4). Otherwise the remembered one is reused.
             boolean inputsChanged = composer.changed(bob) | (flags & 0xe) == 4 | composer.changed(blink)
@@ -152,7 +152,7 @@ public final class EviMouseKt {
                 drawBlock = new DispatchLambda2(bob, mood, blink, ear, talk, dots, (byte) 2);
                 composer.updateRememberedValue(drawBlock);
             }
-            ObjectsUtil.canvas(described, (Callback) drawBlock, composer, 0);
+            ObjectsUtil.canvas(described, (Function1) drawBlock, composer, 0);
             resultModifier = base;
         } else {
             composer.skipToGroupEnd();
@@ -279,14 +279,14 @@ public final class EviMouseKt {
         scope.drawOval(noseColor, noseTopLeft,
                 (long) Float.floatToRawIntBits(noseWidth) << 32 | Float.floatToRawIntBits(7.6F * scale) & 0xffffffffL);
         // The whiskers mirror about x 60: 44 and 76 sit near the muzzle, 28 and 92 at the tips.
-        Pair3[] whiskers = new Pair3[4];
-        whiskers[0] = new Pair3(new Offset(offsetOf(scale, 44.0F, 79.0F)), new Offset(offsetOf(scale, 28.0F, 76.0F)));
-        whiskers[1] = new Pair3(new Offset(offsetOf(scale, 44.0F, 83.0F)), new Offset(offsetOf(scale, 28.0F, 84.0F)));
-        whiskers[2] = new Pair3(new Offset(offsetOf(scale, 76.0F, 79.0F)), new Offset(offsetOf(scale, 92.0F, 76.0F)));
-        whiskers[3] = new Pair3(new Offset(offsetOf(scale, 76.0F, 83.0F)), new Offset(offsetOf(scale, 92.0F, 84.0F)));
-        for (Pair3 whisker : (List<Pair3>) ArrayUtil.listOf(whiskers)) {
-            long start = ((Offset) whisker.first).packedValue;
-            long end = ((Offset) whisker.second).packedValue;
+        Pair[] whiskers = new Pair[4];
+        whiskers[0] = new Pair(new Offset(offsetOf(scale, 44.0F, 79.0F)), new Offset(offsetOf(scale, 28.0F, 76.0F)));
+        whiskers[1] = new Pair(new Offset(offsetOf(scale, 44.0F, 83.0F)), new Offset(offsetOf(scale, 28.0F, 84.0F)));
+        whiskers[2] = new Pair(new Offset(offsetOf(scale, 76.0F, 79.0F)), new Offset(offsetOf(scale, 92.0F, 76.0F)));
+        whiskers[3] = new Pair(new Offset(offsetOf(scale, 76.0F, 83.0F)), new Offset(offsetOf(scale, 92.0F, 84.0F)));
+        for (Pair whisker : (List<Pair>) ArrayUtil.listOf(whiskers)) {
+            long start = ((Offset) whisker.getFirst()).packedValue;
+            long end = ((Offset) whisker.getSecond()).packedValue;
             DrawScope2.drawLine(scope, Color2.copyWithAlpha(Whisker, 0.8F), start, end, scale * 1.2F, 1, null, 480);
         }
         float strokeWidth = scale * 2.4F;

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.avatar;
 
-import unnamed.ObjectsUtil;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Следующий шаг + общий прогресс (done / total).
@@ -29,7 +29,7 @@ public final class EviNext {
     /**
      * Mask bit 1 defaults done to 0, bit 2 defaults total to 0 and bit 4 defaults next to null.
      */
-    public EviNext(int i, int i2, EviStep eviStep, int i3, DefaultsMarker defaultsMarker) {
+    public EviNext(int i, int i2, EviStep eviStep, int i3, DefaultConstructorMarker defaultsMarker) {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2, (EviStep) ((i3 & 4) != 0 ? null : eviStep));
     }
 
@@ -59,7 +59,7 @@ public final class EviNext {
         if (this.total != eviNext.total) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.next, eviNext.next);
+        return Intrinsics.areEqual(this.next, eviNext.next);
     }
 
     public final int hashCode() {

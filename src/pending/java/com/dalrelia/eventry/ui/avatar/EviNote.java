@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.ActivityLauncher;
-import unnamed.ObjectsUtil;
 import unnamed.TextAppender;
 import unnamed.StringTemplates;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Реплика Эви.
@@ -45,7 +45,7 @@ public final class EviNote {
      * Mask bits 1 through 512 map to the ten parameters in order. Omitted strings become "", never
      * null, so they pass the constructor checks; id defaults to 0 and read to false.
      */
-    public EviNote(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, int i2, DefaultsMarker defaultsMarker) {
+    public EviNote(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean z, String str8, int i2, DefaultConstructorMarker defaultsMarker) {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? "" : str3, (i2 & 16) != 0 ? "" : str4, (i2 & 32) != 0 ? "" : str5, (i2 & 64) != 0 ? "" : str6, (i2 & 128) != 0 ? "" : str7, (i2 & 256) != 0 ? false : z, (i2 & 512) != 0 ? "" : str8);
     }
 
@@ -84,31 +84,31 @@ public final class EviNote {
         if (this.id != eviNote.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.kind, eviNote.kind)) {
+        if (!Intrinsics.areEqual(this.kind, eviNote.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.emotion, eviNote.emotion)) {
+        if (!Intrinsics.areEqual(this.emotion, eviNote.emotion)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, eviNote.title)) {
+        if (!Intrinsics.areEqual(this.title, eviNote.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.why, eviNote.why)) {
+        if (!Intrinsics.areEqual(this.why, eviNote.why)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.todo, eviNote.todo)) {
+        if (!Intrinsics.areEqual(this.todo, eviNote.todo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.target, eviNote.target)) {
+        if (!Intrinsics.areEqual(this.target, eviNote.target)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.ref, eviNote.ref)) {
+        if (!Intrinsics.areEqual(this.ref, eviNote.ref)) {
             return false;
         }
         if (this.read != eviNote.read) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.at, eviNote.at);
+        return Intrinsics.areEqual(this.at, eviNote.at);
     }
 
     public final String getTitle() {

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ObjectsUtil;
-import unnamed.EmptyList;
-import unnamed.DefaultsMarker;
 
 /**
  * Список реплик Эви + сколько из них не прочитано.
@@ -27,9 +27,9 @@ public final class EviNotes {
         this.notes = notes;
     }
 
-    public EviNotes(int i, List list, int i2, DefaultsMarker defaultsMarker) {
+    public EviNotes(int i, List list, int i2, DefaultConstructorMarker defaultsMarker) {
         // Mask bit 1 defaults unread to 0; bit 2 defaults the list to EmptyList.INSTANCE.
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? EmptyList.INSTANCE : list);
+        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List getNotes() {
@@ -51,7 +51,7 @@ public final class EviNotes {
         if (this.unread != eviNotes.unread) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.notes, eviNotes.notes);
+        return Intrinsics.areEqual(this.notes, eviNotes.notes);
     }
 
     public final int hashCode() {

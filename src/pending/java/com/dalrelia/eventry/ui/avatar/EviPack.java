@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.avatar;
 import java.util.List;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Один пакет Eви: кредиты, цена и число автоматизаций.
 public final class EviPack {
@@ -81,7 +81,7 @@ public final class EviPack {
         EviPack eviPack = (EviPack) obj;
         // All nine fields are compared. Two packs with the same code but a different price or
         // features list are not equal.
-        if (!ObjectsUtil.areEqual(this.code, eviPack.code) || !ObjectsUtil.areEqual(this.name, eviPack.name) || !ObjectsUtil.areEqual(this.role, eviPack.role) || this.credits != eviPack.credits || !ObjectsUtil.areEqual(this.price, eviPack.price) || this.automations != eviPack.automations || this.recommended != eviPack.recommended || !ObjectsUtil.areEqual(this.description, eviPack.description) || !ObjectsUtil.areEqual(this.features, eviPack.features)) {
+        if (!Intrinsics.areEqual(this.code, eviPack.code) || !Intrinsics.areEqual(this.name, eviPack.name) || !Intrinsics.areEqual(this.role, eviPack.role) || this.credits != eviPack.credits || !Intrinsics.areEqual(this.price, eviPack.price) || this.automations != eviPack.automations || this.recommended != eviPack.recommended || !Intrinsics.areEqual(this.description, eviPack.description) || !Intrinsics.areEqual(this.features, eviPack.features)) {
             return false;
         }
         return true;
@@ -133,6 +133,6 @@ public final class EviPack {
             (i3 & 32) != 0 ? 0 : i2,
             (i3 & 64) != 0 ? false : z,
             (i3 & 128) != 0 ? "" : str5,
-            (i3 & 256) != 0 ? EmptyList.INSTANCE : list);
+            (i3 & 256) != 0 ? CollectionsKt.emptyList() : list);
     }
 }

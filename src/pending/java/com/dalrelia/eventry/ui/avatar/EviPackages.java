@@ -5,12 +5,12 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Каталог пакетов, цены задач и кредиты пользователя.
 public final class EviPackages {
@@ -83,7 +83,7 @@ public final class EviPackages {
             return false;
         }
         EviPackages eviPackages = (EviPackages) obj;
-        if (!ObjectsUtil.areEqual(this.role, eviPackages.role) || !ObjectsUtil.areEqual(this.suggested, eviPackages.suggested) || this.used != eviPackages.used || !ObjectsUtil.areEqual(this.packs, eviPackages.packs) || !ObjectsUtil.areEqual(this.taskCosts, eviPackages.taskCosts) || !ObjectsUtil.areEqual(this.automations, eviPackages.automations) || !ObjectsUtil.areEqual(this.credits, eviPackages.credits)) {
+        if (!Intrinsics.areEqual(this.role, eviPackages.role) || !Intrinsics.areEqual(this.suggested, eviPackages.suggested) || this.used != eviPackages.used || !Intrinsics.areEqual(this.packs, eviPackages.packs) || !Intrinsics.areEqual(this.taskCosts, eviPackages.taskCosts) || !Intrinsics.areEqual(this.automations, eviPackages.automations) || !Intrinsics.areEqual(this.credits, eviPackages.credits)) {
             return false;
         }
         return true;
@@ -121,9 +121,9 @@ public final class EviPackages {
         this((i2 & 1) != 0 ? "" : str,
             (i2 & 2) != 0 ? null : str2,
             (i2 & 4) != 0 ? 0 : i,
-            (i2 & 8) != 0 ? EmptyList.INSTANCE : list,
-            (i2 & 16) != 0 ? EmptyList.INSTANCE : list2,
-            (i2 & 32) != 0 ? EmptyMap.INSTANCE : map,
+            (i2 & 8) != 0 ? CollectionsKt.emptyList() : list,
+            (i2 & 16) != 0 ? CollectionsKt.emptyList() : list2,
+            (i2 & 32) != 0 ? MapsKt.emptyMap() : map,
             (i2 & 64) != 0 ? new EviCredits(0, 0, 0, false, false, false, (String) null, 127, (DefaultConstructorMarker) null) : eviCredits);
     }
 }

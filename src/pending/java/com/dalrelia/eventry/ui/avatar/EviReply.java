@@ -5,11 +5,11 @@ import com.dalrelia.eventry.ui.assistant.AssistantAction;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Ответ Eви: текст, эмоция, шаги, действия Ассистента, задачи и подсказки следующего шага.
 public final class EviReply {
@@ -85,7 +85,7 @@ public final class EviReply {
         EviReply eviReply = (EviReply) obj;
         // Every list is compared as a whole. Replies whose steps differ only in order are not
         // equal.
-        if (!ObjectsUtil.areEqual(this.reply, eviReply.reply) || !ObjectsUtil.areEqual(this.emotion, eviReply.emotion) || !ObjectsUtil.areEqual(this.steps, eviReply.steps) || !ObjectsUtil.areEqual(this.actions, eviReply.actions) || !ObjectsUtil.areEqual(this.tasks, eviReply.tasks) || !ObjectsUtil.areEqual(this.suggestions, eviReply.suggestions) || this.offline != eviReply.offline || this.creditsOut != eviReply.creditsOut) {
+        if (!Intrinsics.areEqual(this.reply, eviReply.reply) || !Intrinsics.areEqual(this.emotion, eviReply.emotion) || !Intrinsics.areEqual(this.steps, eviReply.steps) || !Intrinsics.areEqual(this.actions, eviReply.actions) || !Intrinsics.areEqual(this.tasks, eviReply.tasks) || !Intrinsics.areEqual(this.suggestions, eviReply.suggestions) || this.offline != eviReply.offline || this.creditsOut != eviReply.creditsOut) {
             return false;
         }
         return true;
@@ -122,10 +122,10 @@ public final class EviReply {
         // same EmptyList.INSTANCE, so defaulted replies share one empty list.
         this((i & 1) != 0 ? "" : str,
             (i & 2) != 0 ? "happy" : str2,
-            (i & 4) != 0 ? EmptyList.INSTANCE : list,
-            (i & 8) != 0 ? EmptyList.INSTANCE : list2,
-            (i & 16) != 0 ? EmptyList.INSTANCE : list3,
-            (i & 32) != 0 ? EmptyList.INSTANCE : list4,
+            (i & 4) != 0 ? CollectionsKt.emptyList() : list,
+            (i & 8) != 0 ? CollectionsKt.emptyList() : list2,
+            (i & 16) != 0 ? CollectionsKt.emptyList() : list3,
+            (i & 32) != 0 ? CollectionsKt.emptyList() : list4,
             (i & 64) != 0 ? false : z,
             (i & 128) != 0 ? false : z2);
     }

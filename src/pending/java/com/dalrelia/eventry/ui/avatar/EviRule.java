@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringAppends;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Одна автоматизация Eви: что она делает и сколько кредитов стоит.
 public final class EviRule {
@@ -74,7 +74,7 @@ public final class EviRule {
         EviRule eviRule = (EviRule) obj;
         // All seven fields are compared, including runs and lastRun. The same rule with a
         // different run count is therefore not equal.
-        if (!ObjectsUtil.areEqual(this.kind, eviRule.kind) || this.on != eviRule.on || !ObjectsUtil.areEqual(this.name, eviRule.name) || !ObjectsUtil.areEqual(this.what, eviRule.what) || this.credits != eviRule.credits || !ObjectsUtil.areEqual(this.lastRun, eviRule.lastRun) || this.runs != eviRule.runs) {
+        if (!Intrinsics.areEqual(this.kind, eviRule.kind) || this.on != eviRule.on || !Intrinsics.areEqual(this.name, eviRule.name) || !Intrinsics.areEqual(this.what, eviRule.what) || this.credits != eviRule.credits || !Intrinsics.areEqual(this.lastRun, eviRule.lastRun) || this.runs != eviRule.runs) {
             return false;
         }
         return true;

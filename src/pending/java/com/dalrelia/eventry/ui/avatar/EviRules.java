@@ -4,9 +4,9 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Автоматизации пользователя: сколько включено и сколько разрешено.
 public final class EviRules {
@@ -60,7 +60,7 @@ public final class EviRules {
             return false;
         }
         EviRules eviRules = (EviRules) obj;
-        if (!ObjectsUtil.areEqual(this.role, eviRules.role) || !ObjectsUtil.areEqual(this.rules, eviRules.rules) || this.on != eviRules.on || this.allowed != eviRules.allowed) {
+        if (!Intrinsics.areEqual(this.role, eviRules.role) || !Intrinsics.areEqual(this.rules, eviRules.rules) || this.on != eviRules.on || this.allowed != eviRules.allowed) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class EviRules {
 
     public EviRules(String str, List list, int i, int i2, int i3, DefaultConstructorMarker defaultConstructorMarker) {
         this((i3 & 1) != 0 ? "" : str,
-            (i3 & 2) != 0 ? EmptyList.INSTANCE : list,
+            (i3 & 2) != 0 ? CollectionsKt.emptyList() : list,
             (i3 & 4) != 0 ? 0 : i,
             (i3 & 8) != 0 ? 0 : i2);
     }

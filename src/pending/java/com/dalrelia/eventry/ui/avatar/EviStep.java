@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.avatar;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringAppends;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Один шаг чек-листа Eви.
 public final class EviStep {
@@ -72,7 +72,7 @@ public final class EviStep {
         EviStep eviStep = (EviStep) obj;
         // Steps with the same key but a different done flag or text are not equal, so toggling
         // done yields a distinct value.
-        if (!ObjectsUtil.areEqual(this.key, eviStep.key) || this.done != eviStep.done || !ObjectsUtil.areEqual(this.title, eviStep.title) || !ObjectsUtil.areEqual(this.how, eviStep.how) || !ObjectsUtil.areEqual(this.simple, eviStep.simple) || !ObjectsUtil.areEqual(this.target, eviStep.target)) {
+        if (!Intrinsics.areEqual(this.key, eviStep.key) || this.done != eviStep.done || !Intrinsics.areEqual(this.title, eviStep.title) || !Intrinsics.areEqual(this.how, eviStep.how) || !Intrinsics.areEqual(this.simple, eviStep.simple) || !Intrinsics.areEqual(this.target, eviStep.target)) {
             return false;
         }
         return true;

@@ -8,21 +8,21 @@ import com.dalrelia.eventry.LocaleHelper;
 
 import java.util.Locale;
 
-import unnamed.Callback;
 import unnamed.MutableState;
 import unnamed.StringUtils;
+import kotlin.jvm.functions.Function1;
 
 // Голос Eви: TextToSpeech телефона на языке приложения; включение хранится в настройках "evi".
 public final class EviVoice {
     public static final int $stable = 8;
-    private final Callback onTalking;
+    private final Function1 onTalking;
     private final SharedPreferences prefs;
     private final MutableState enabled;
     private final TextToSpeech tts;
     private final Locale locale;
     private boolean ready;
 
-    public EviVoice(final Context context, Callback onTalking) {
+    public EviVoice(final Context context, Function1 onTalking) {
         context.getClass();
         onTalking.getClass();
         this.onTalking = onTalking;
@@ -54,7 +54,7 @@ public final class EviVoice {
         this.locale = Locale.forLanguageTag(LocaleHelper.getLanguageTag(context));
     }
 
-    public static final Callback getOnTalking(EviVoice eviVoice) {
+    public static final Function1 getOnTalking(EviVoice eviVoice) {
         return eviVoice.onTalking;
     }
 

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.avatar;
 
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.EnumBackedList;
 import unnamed.EnumEntries;
 import unnamed.TextCompare;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Настроение аватара Eви; неизвестное имя даёт Happy.
 public enum Mood {

@@ -2,25 +2,25 @@ package com.dalrelia.eventry.ui.avatar;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateCell;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class serves two click handlers, selected by kind. target holds a StateCell when kind
  * is 0 and an EviPack when kind is 1.
  */
-public final class TabActionLauncher implements Action {
+public final class TabActionLauncher implements Function0 {
     // 0: automations tab action on a state cell, 1: packages page action on a pack
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final Object target;
 
-    public TabActionLauncher(CoroutineScope2 scope, StateCell running, Context context, Context otherContext) {
+    public TabActionLauncher(CoroutineScope scope, StateCell running, Context context, Context otherContext) {
         this.kind = 0;
         this.scope = scope;
         this.target = running;
@@ -28,7 +28,7 @@ public final class TabActionLauncher implements Action {
         this.otherContext = otherContext;
     }
 
-    public TabActionLauncher(CoroutineScope2 scope, Context context, Context otherContext, EviPack pack) {
+    public TabActionLauncher(CoroutineScope scope, Context context, Context otherContext, EviPack pack) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -46,12 +46,12 @@ public final class TabActionLauncher implements Action {
                 // running is set to true before the task launches, so the busy state is already
                 // visible when invoke returns.
                 running.setValue(Boolean.TRUE);
-                Launches.launch(this.scope, null, null, new EviKt$AutomationsTab$2$1$2$1$1$1(this.context, this.otherContext, running, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new EviKt$AutomationsTab$2$1$2$1$1$1(this.context, this.otherContext, running, null), 3, null);
                 return Unit.INSTANCE;
             }
             default: {
                 EviPack pack = (EviPack) this.target;
-                Launches.launch(this.scope, null, null, new EviKt$PackagesPage$3$3$1$3$1$1(this.context, this.otherContext, pack, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new EviKt$PackagesPage$3$3$1$3$1$1(this.context, this.otherContext, pack, null), 3, null);
                 return Unit.INSTANCE;
             }
         }

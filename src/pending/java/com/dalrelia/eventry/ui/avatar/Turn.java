@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.avatar;
 
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one chat turn. mine flags the user's own turn, and reply may be null.
@@ -18,7 +18,7 @@ final class Turn {
         this.reply = reply;
     }
 
-    public Turn(boolean mine, String text, EviReply reply, int mask, DefaultsMarker marker) {
+    public Turn(boolean mine, String text, EviReply reply, int mask, DefaultConstructorMarker marker) {
         // Mask bit 4 replaces the given reply with null. No other bit has an effect, so mine and
         // text are always kept.
         this(mine, text, (mask & 4) != 0 ? null : reply);
@@ -45,7 +45,7 @@ final class Turn {
             return false;
         }
         Turn turn = (Turn) obj;
-        if (this.mine != turn.mine || !ObjectsUtil.areEqual(this.text, turn.text) || !ObjectsUtil.areEqual(this.reply, turn.reply)) {
+        if (this.mine != turn.mine || !Intrinsics.areEqual(this.text, turn.text) || !Intrinsics.areEqual(this.reply, turn.reply)) {
             return false;
         }
         return true;

@@ -12,7 +12,6 @@ import unnamed.Color2;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeNode;
 import unnamed.ComposeScope;
 import unnamed.ComposerHandle;
@@ -22,19 +21,20 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
-import unnamed.ObjectsUtil;
 import unnamed.TextLabels;
 import unnamed.TextStyle2;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
-import unnamed.Unit;
 import unnamed.WakefulServiceHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one turn. It builds a padded column with the turn text, followed by the
  * reply's steps as a numbered list when there are any.
  */
-public final class TurnBubble implements ComposeLambda6 {
+public final class TurnBubble implements Function2 {
     public final Turn turn;
 
     public TurnBubble(Turn turn) {
@@ -71,7 +71,7 @@ public final class TurnBubble implements ComposeLambda6 {
         NodeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), cacheKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cacheKey)) {
             CompositeKeys.updateKeyHash(cacheKey, composer, cacheKey, keyHashSetter);
         }
         ComposerSetter.set(composer, ComposeNode.setModifier, resolvedModifier);

@@ -1,19 +1,19 @@
 package com.dalrelia.eventry.ui.avatar;
 
-import unnamed.Action;
 import unnamed.ChangedFlags;
-import unnamed.ComposeLambda6;
 import unnamed.ComposerHandle;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TurnPaneContent implements ComposeLambda6 {
+public final class TurnPaneContent implements Function2 {
     public final Turn turn;
-    public final Action action;
+    public final Function0 action;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public TurnPaneContent(Turn turn, Action action, int flags) {
+    public TurnPaneContent(Turn turn, Function0 action, int flags) {
         this.turn = turn;
         this.action = action;
     }

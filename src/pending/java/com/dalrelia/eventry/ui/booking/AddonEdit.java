@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.booking;
 
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddonEdit {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class AddonEdit {
         this.price = price;
     }
 
-    public AddonEdit(String name, String price, int mask, DefaultsMarker marker) {
+    public AddonEdit(String name, String price, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 replaces name with "" and bit 2 replaces price with "". The no-argument
         // constructor passes 3, so both fields start empty.
         this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? "" : price);
@@ -47,7 +47,7 @@ public final class AddonEdit {
             return false;
         }
         AddonEdit addonEdit = (AddonEdit) obj;
-        if (!ObjectsUtil.areEqual(this.name, addonEdit.name) || !ObjectsUtil.areEqual(this.price, addonEdit.price)) {
+        if (!Intrinsics.areEqual(this.name, addonEdit.name) || !Intrinsics.areEqual(this.price, addonEdit.price)) {
             return false;
         }
         return true;

@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.AgreementDoc;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateCell;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit action for the agreement sheet. It launches one task in scope with every captured value,
  * including the submitting cell itself.
  */
-public final class AgreementSheetAction implements Action {
-    public final CoroutineScope2 scope;
+public final class AgreementSheetAction implements Function0 {
+    public final CoroutineScope scope;
     public final StateCell submitting;
     public final Context context;
     public final String text;
     public final AgreementDoc agreementDoc;
-    public final Action onDone;
+    public final Function0 onDone;
     public final Context otherContext;
     public final StateCell state;
     public final CounterHolder counter;
 
-    public AgreementSheetAction(CoroutineScope2 scope, StateCell submitting, Context context, String text, AgreementDoc agreementDoc, Action onDone, Context otherContext, StateCell state, CounterHolder counter) {
+    public AgreementSheetAction(CoroutineScope scope, StateCell submitting, Context context, String text, AgreementDoc agreementDoc, Function0 onDone, Context otherContext, StateCell state, CounterHolder counter) {
         this.scope = scope;
         this.submitting = submitting;
         this.context = context;
@@ -45,7 +45,7 @@ public final class AgreementSheetAction implements Action {
         // invoke returns.
         this.submitting.setValue(Boolean.TRUE);
         BookingKitKt$AgreementSheet$3$1$3$1$1 task = new BookingKitKt$AgreementSheet$3$1$3$1$1(this.context, this.text, this.agreementDoc, this.onDone, this.otherContext, this.state, this.counter, this.submitting, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,6 @@ package com.dalrelia.eventry.ui.booking;
 import android.content.Context;
 
 import unnamed.BrushKt;
-import unnamed.Callback;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
@@ -13,13 +10,16 @@ import unnamed.CounterState;
 import unnamed.MutableState;
 import unnamed.PairedStateCallback;
 import unnamed.StateCounterCallback;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calendar content for booking. It wires a remembered loader and two remembered callbacks into
  * AvailabilityCalendar.
  */
-public final class BookingCalendarContent implements ComposeLambda {
+public final class BookingCalendarContent implements Function3 {
     public final Context context;
     public final MutableState dateState;
     public final MutableState venueState;
@@ -56,7 +56,7 @@ public final class BookingCalendarContent implements ComposeLambda {
                 composer.l0(loader);
             }
 
-            ComposeLambda6 loadAction = (ComposeLambda6)loader;
+            Function2 loadAction = (Function2)loader;
             MutableState venueState = this.venueState;
             // venue is read during composition, so each recomposition passes the current value.
             String venue = (String)venueState.getValue();
@@ -68,7 +68,7 @@ public final class BookingCalendarContent implements ComposeLambda {
                 composer.l0(venueCallback);
             }
 
-            Callback onVenueChange = (Callback)venueCallback;
+            Function1 onVenueChange = (Function1)venueCallback;
             // calendarKey is month * 31 plus the date's hash, and a null date adds 0. For example,
             // month 4 with no date gives 124. Changing the month or the date changes the key. Int
             // arithmetic wraps silently on overflow.
@@ -83,7 +83,7 @@ public final class BookingCalendarContent implements ComposeLambda {
                 composer.l0(dayCallback);
             }
 
-            BookingKitKt.AvailabilityCalendar(loadAction, venue, onVenueChange, true, calendarKey, (Callback)dayCallback, composer, 200064, 0);
+            BookingKitKt.AvailabilityCalendar(loadAction, venue, onVenueChange, true, calendarKey, (Function1)dayCallback, composer, 200064, 0);
         } else {
             composer.V();
         }

@@ -2,19 +2,19 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirms the picked booking slot. It marks busy first, then launches one task with the picked,
  * date, time and select states.
  */
-public final class BookingConfirmAction implements Action {
-    public final CoroutineScope2 scope;
+public final class BookingConfirmAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState busyState;
     public final Context context;
     public final Context appContext;
@@ -23,7 +23,7 @@ public final class BookingConfirmAction implements Action {
     public final MutableState timeState;
     public final CounterHolder selectState;
 
-    public BookingConfirmAction(CoroutineScope2 scope, CounterHolder selectState, MutableState busyState, MutableState pickedState, MutableState dateState, MutableState timeState, Context context, Context appContext) {
+    public BookingConfirmAction(CoroutineScope scope, CounterHolder selectState, MutableState busyState, MutableState pickedState, MutableState dateState, MutableState timeState, Context context, Context appContext) {
         this.scope = scope;
         this.busyState = busyState;
         this.context = context;
@@ -35,13 +35,13 @@ public final class BookingConfirmAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState busyState = this.busyState;
         // busyState is true before the task starts and is passed to it. Nothing in run resets it,
         // and run does not check it first, so each run launches another task.
         BookingScreensKt.setBooleanState(busyState, true);
         BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1 task = new BookingScreensKt$BookingCalendarScreen$1$5$1$4$1$1(this.context, this.appContext, this.pickedState, this.dateState, this.timeState, this.selectState, busyState, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,27 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
 import unnamed.CounterState;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Day-picker callback. value must be a non-null Integer: anything else fails the cast, and null
  * fails on unboxing.
  */
-public final class BookingDaySelectAction implements Callback {
-    public final CoroutineScope2 scope;
+public final class BookingDaySelectAction implements Function1 {
+    public final CoroutineScope scope;
     public final CounterHolder calendarState;
     public final Context context;
     public final Context appContext;
     public final MutableState handler;
     public final CounterHolder dayState;
 
-    public BookingDaySelectAction(CoroutineScope2 scope, CounterHolder calendarState, CounterHolder dayState, MutableState handler, Context context, Context appContext) {
+    public BookingDaySelectAction(CoroutineScope scope, CounterHolder calendarState, CounterHolder dayState, MutableState handler, Context context, Context appContext) {
         this.scope = scope;
         this.calendarState = calendarState;
         this.dayState = dayState;
@@ -36,7 +36,7 @@ public final class BookingDaySelectAction implements Callback {
         int selected = (Integer)value;
         ((CounterState)this.calendarState).setIntValue(selected);
         BookingScreensKt$BookingCalendarScreen$1$3$1$1$1$1 task = new BookingScreensKt$BookingCalendarScreen$1$3$1$1$1$1(this.context, this.appContext, selected, this.handler, this.dayState, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.booking;
 
 import unnamed.ComposableDispatcher;
-import unnamed.ComposeLambda6;
 import unnamed.KeyedLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$BookingKitKt {
     public static final ComposableSingletons$BookingKitKt INSTANCE = new ComposableSingletons$BookingKitKt();
@@ -11,9 +11,9 @@ public final class ComposableSingletons$BookingKitKt {
      * Built once at class load with a fixed key. Every caller of the getter gets the same
      * instance.
      */
-    private static ComposeLambda6 bookingKitLambda = new KeyedLambda(-575015189, false, new ComposableDispatcher((byte) 29));
+    private static Function2 bookingKitLambda = new KeyedLambda(-575015189, false, new ComposableDispatcher((byte) 29));
 
-    public static ComposeLambda6 getBookingKitLambda() {
+    public static Function2 getBookingKitLambda() {
         return bookingKitLambda;
     }
 }

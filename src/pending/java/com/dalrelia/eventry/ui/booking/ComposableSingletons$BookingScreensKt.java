@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.booking;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeLambda6;
 import unnamed.ComposerHandle;
 import unnamed.ContentLambda;
 import unnamed.KeyedLambda;
 import unnamed.PageContentLambdas;
 import unnamed.ScreenLambdas;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambdas for the booking screens, built once at class load. Sets A, B and C
@@ -21,23 +21,23 @@ public final class ComposableSingletons$BookingScreensKt {
      * screensLambdaA is shown by QuoteInboxActivity, B by MyQuotesActivity and C by
      * BookingCalendarActivity.
      */
-    private static ComposeLambda6 screensLambdaA = new KeyedLambda(-1255235123, false, new ScreenLambdas((byte) 5));
+    private static Function2 screensLambdaA = new KeyedLambda(-1255235123, false, new ScreenLambdas((byte) 5));
 
     private static ContentLambda basePageContentA = new KeyedLambda(-1781888169, false, new PageContentLambdas((byte) 8));
 
-    private static ComposeLambda6 themeContentA = new KeyedLambda(-1359193231, false, new ScreenLambdas((byte) 0));
+    private static Function2 themeContentA = new KeyedLambda(-1359193231, false, new ScreenLambdas((byte) 0));
 
-    private static ComposeLambda6 screensLambdaB = new KeyedLambda(-1923937516, false, new ScreenLambdas((byte) 3));
+    private static Function2 screensLambdaB = new KeyedLambda(-1923937516, false, new ScreenLambdas((byte) 3));
 
     private static ContentLambda basePageContentB = new KeyedLambda(140765552, false, new PageContentLambdas((byte) 6));
 
-    private static ComposeLambda6 themeContentB = new KeyedLambda(163650742, false, new ScreenLambdas((byte) 4));
+    private static Function2 themeContentB = new KeyedLambda(163650742, false, new ScreenLambdas((byte) 4));
 
-    private static ComposeLambda6 screensLambdaC = new KeyedLambda(997813434, false, new ScreenLambdas((byte) 1));
+    private static Function2 screensLambdaC = new KeyedLambda(997813434, false, new ScreenLambdas((byte) 1));
 
     private static ContentLambda basePageContentC = new KeyedLambda(-1441804514, false, new PageContentLambdas((byte) 7));
 
-    private static ComposeLambda6 themeContentC = new KeyedLambda(-286708675, false, new ScreenLambdas((byte) 2));
+    private static Function2 themeContentC = new KeyedLambda(-286708675, false, new ScreenLambdas((byte) 2));
 
     public static final void renderBasePageA(int changed, ComposerHandle composer) {
         // Same skip rule as the other composable bodies: when the changed bits allow skipping, the
@@ -93,15 +93,15 @@ public final class ComposableSingletons$BookingScreensKt {
         }
     }
 
-    public static ComposeLambda6 getScreensLambdaA() {
+    public static Function2 getScreensLambdaA() {
         return screensLambdaA;
     }
 
-    public static ComposeLambda6 getScreensLambdaB() {
+    public static Function2 getScreensLambdaB() {
         return screensLambdaB;
     }
 
-    public static ComposeLambda6 getScreensLambdaC() {
+    public static Function2 getScreensLambdaC() {
         return screensLambdaC;
     }
 }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.booking;
 
 import unnamed.BuilderAppends;
 import unnamed.BuilderUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for one package tier, with every field held as a String.
@@ -31,7 +31,7 @@ public final class PackageEdit {
      * Mask bits 2, 4, 8, 16 and 32 replace name, price, description, includes and deliveryDays
      * with "". tier has no default bit and is always taken as given.
      */
-    public PackageEdit(String tier, String name, String price, String description, String includes, String deliveryDays, int mask, DefaultsMarker marker) {
+    public PackageEdit(String tier, String name, String price, String description, String includes, String deliveryDays, int mask, DefaultConstructorMarker marker) {
         this(tier, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : price, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? "" : includes, (mask & 32) != 0 ? "" : deliveryDays);
     }
 
@@ -69,7 +69,7 @@ public final class PackageEdit {
             return false;
         }
         PackageEdit packageEdit = (PackageEdit) obj;
-        if (!ObjectsUtil.areEqual(this.tier, packageEdit.tier) || !ObjectsUtil.areEqual(this.name, packageEdit.name) || !ObjectsUtil.areEqual(this.price, packageEdit.price) || !ObjectsUtil.areEqual(this.description, packageEdit.description) || !ObjectsUtil.areEqual(this.includes, packageEdit.includes) || !ObjectsUtil.areEqual(this.deliveryDays, packageEdit.deliveryDays)) {
+        if (!Intrinsics.areEqual(this.tier, packageEdit.tier) || !Intrinsics.areEqual(this.name, packageEdit.name) || !Intrinsics.areEqual(this.price, packageEdit.price) || !Intrinsics.areEqual(this.description, packageEdit.description) || !Intrinsics.areEqual(this.includes, packageEdit.includes) || !Intrinsics.areEqual(this.deliveryDays, packageEdit.deliveryDays)) {
             return false;
         }
         return true;

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.QuoteOffer;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind is set by which constructor is used: the QuoteOffer one gives 1 and the
  * MutableState-payload one gives 0. payload is typed Object, so its runtime type must match kind,
  * or the cast in run throws.
  */
-public final class QuoteActionHandler implements Action {
+public final class QuoteActionHandler implements Function0 {
     // 0 confirms a calendar booking, anything else accepts a quote offer
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final Context context;
     public final Context appContext;
@@ -27,7 +27,7 @@ public final class QuoteActionHandler implements Action {
     public final Object payload;
     public final CounterHolder handler;
 
-    public QuoteActionHandler(CoroutineScope2 scope, MutableState state, MutableState offerState, Context context, QuoteOffer payload, Context appContext, CounterHolder handler) {
+    public QuoteActionHandler(CoroutineScope scope, MutableState state, MutableState offerState, Context context, QuoteOffer payload, Context appContext, CounterHolder handler) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -42,7 +42,7 @@ public final class QuoteActionHandler implements Action {
      * The parameter order differs from the other constructor. Several Context and MutableState
      * arguments share a type, so a swapped call still compiles.
      */
-    public QuoteActionHandler(CoroutineScope2 scope, Context context, Context appContext, MutableState state, MutableState offerState, CounterHolder handler, MutableState payload) {
+    public QuoteActionHandler(CoroutineScope scope, Context context, Context appContext, MutableState state, MutableState offerState, CounterHolder handler, MutableState payload) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -54,11 +54,11 @@ public final class QuoteActionHandler implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch(kind) {
             case 0: {
                 MutableState payloadState = (MutableState)payload;
@@ -66,7 +66,7 @@ public final class QuoteActionHandler implements Action {
                 // state is set to true before the launch and is also handed to the task. run
                 // itself never sets it back.
                 BookingScreensKt.setBooleanState(state, true);
-                Launches.launch(scope, null, null, new BookingScreensKt$BookingCalendarScreen$1$5$1$2$1$1(this.context, this.appContext, this.offerState, payloadState, this.handler, state, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$BookingCalendarScreen$1$5$1$2$1$1(this.context, this.appContext, this.offerState, payloadState, this.handler, state, null), 3, null);
                 break;
             }
             default: {
@@ -76,7 +76,7 @@ public final class QuoteActionHandler implements Action {
                 this.state.setValue(null);
                 MutableState offerState = this.offerState;
                 offerState.setValue(Boolean.TRUE);
-                Launches.launch(scope, null, null, new BookingScreensKt$QuoteDetailScreen$3$2$1$1(this.context, offer, this.appContext, this.handler, offerState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteDetailScreen$3$2$1$1(this.context, offer, this.appContext, this.handler, offerState, null), 3, null);
             }
         }
 

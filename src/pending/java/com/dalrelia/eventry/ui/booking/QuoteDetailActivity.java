@@ -5,17 +5,17 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ContentSetter;
-import unnamed.DefaultsMarker;
 import unnamed.HostActivity;
 import unnamed.KeyedLambda;
 import unnamed.QuoteDetailContent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class QuoteDetailActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
     public static final class Companion {
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

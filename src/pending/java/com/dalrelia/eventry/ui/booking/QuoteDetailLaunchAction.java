@@ -3,24 +3,24 @@ package com.dalrelia.eventry.ui.booking;
 import android.content.Context;
 
 import com.dalrelia.eventry.network.QuoteOffer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
 
 /**
  * Starts the detail task for a single quote. quoteId and offer are fixed at construction, so every
  * run sends the same pair.
  */
-public final class QuoteDetailLaunchAction implements Action {
-    public final CoroutineScope2 scope;
+public final class QuoteDetailLaunchAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final int quoteId;
     public final QuoteOffer offer;
 
-    public QuoteDetailLaunchAction(CoroutineScope2 scope, Context context, Context appContext, int quoteId, QuoteOffer offer) {
+    public QuoteDetailLaunchAction(CoroutineScope scope, Context context, Context appContext, int quoteId, QuoteOffer offer) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -29,10 +29,10 @@ public final class QuoteDetailLaunchAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // A new task is built on each run, holding both contexts.
         BookingScreensKt$QuoteDetailScreen$9$2$1$7$1$1$1$1 task = new BookingScreensKt$QuoteDetailScreen$9$2$1$7$1$1$1$1(this.context, this.appContext, this.quoteId, this.offer, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,26 @@ package com.dalrelia.eventry.ui.booking;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two quote list loaders on scope, chosen by kind, which is fixed at construction.
  */
-public final class QuoteListLaunchAction implements Action {
+public final class QuoteListLaunchAction implements Function0 {
     // 0 launches the "my quotes" loader, anything else the quote inbox loader
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState state;
     public final Context appContext;
     public final CounterHolder handler;
 
-    public QuoteListLaunchAction(Context context, CoroutineScope2 scope, Context appContext, MutableState state, CounterHolder handler, byte kind) {
+    public QuoteListLaunchAction(Context context, CoroutineScope scope, Context appContext, MutableState state, CounterHolder handler, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -31,20 +31,20 @@ public final class QuoteListLaunchAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch(kind) {
             case 0: {
                 // Both branches pass the same context, state, appContext and handler, so they
                 // differ only in which loader is launched.
-                Launches.launch(scope, null, null, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$MyQuotesScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3, null);
                 break;
             }
             default: {
                 // Every kind other than 0 lands here, and a new task is built on each run.
-                Launches.launch(scope, null, null, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteInboxScreen$6$1$2$2$1$1$1(this.context, this.state, this.appContext, this.handler, null), 3, null);
             }
         }
 

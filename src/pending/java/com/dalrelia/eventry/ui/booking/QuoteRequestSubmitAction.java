@@ -11,30 +11,30 @@ import com.dalrelia.eventry.network.FormField;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.ParamMap;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the quote request. Only when every check passes does it mark submitting and launch the
  * submit task; otherwise it shows one toast and returns.
  */
-public final class QuoteRequestSubmitAction implements Action {
+public final class QuoteRequestSubmitAction implements Function0 {
     public final Context context;
     public final SnapshotStateList selectedBusinesses;
     public final List formFields;
     public final ParamMap formState;
     public final Context appContext;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState categoryState;
     public final MutableState dateState;
     public final MutableState districtState;
     public final MutableState submittingState;
-    public final Action onSubmitted;
+    public final Function0 onSubmitted;
     public final MutableState notesState;
     public final MutableState budgetState;
     public final MutableState eventTypeState;
@@ -42,7 +42,7 @@ public final class QuoteRequestSubmitAction implements Action {
     public final MutableState venue;
     public final MutableState contactState;
 
-    public QuoteRequestSubmitAction(Context context, SnapshotStateList selectedBusinesses, List formFields, ParamMap formState, Context appContext, CoroutineScope2 scope, MutableState categoryState, MutableState dateState, MutableState districtState, MutableState submittingState, Action onSubmitted, MutableState notesState, MutableState budgetState, MutableState eventTypeState, MutableState guests, MutableState venue, MutableState contactState) {
+    public QuoteRequestSubmitAction(Context context, SnapshotStateList selectedBusinesses, List formFields, ParamMap formState, Context appContext, CoroutineScope scope, MutableState categoryState, MutableState dateState, MutableState districtState, MutableState submittingState, Function0 onSubmitted, MutableState notesState, MutableState budgetState, MutableState eventTypeState, MutableState guests, MutableState venue, MutableState contactState) {
         this.context = context;
         this.selectedBusinesses = selectedBusinesses;
         this.formFields = formFields;
@@ -63,7 +63,7 @@ public final class QuoteRequestSubmitAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState categoryState = this.categoryState;
         Integer category = (Integer)categoryState.getValue();
         Context context = this.context;
@@ -111,7 +111,7 @@ public final class QuoteRequestSubmitAction implements Action {
         // The form map, the live business list and the field states are handed over as references,
         // so the task reads whatever values they hold when it runs.
         BookingScreensKt$QuoteRequestScreen$3$5$1$1 task = new BookingScreensKt$QuoteRequestScreen$3$5$1$1(formState, selectedBusinesses, appContext, context, this.onSubmitted, categoryState, this.notesState, dateState, this.budgetState, districtState, this.eventTypeState, this.guests, this.venue, this.contactState, submittingState, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return unit;
     }
 }

@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.QuoteOffer;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind comes from the constructor: QuoteOffer with an Action gives 0, and a String with a
  * CounterHolder gives 1. offer and onResult are Object so both shapes fit, and run casts them back
  * by kind.
  */
-public final class RespondSheetAction implements Action {
+public final class RespondSheetAction implements Function0 {
     // 0 sends a response to an offer, anything else handles a quote detail message
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState sheetState;
     public final Context context;
     public final Object offer;
     public final Context appContext;
     public final Object onResult;
 
-    public RespondSheetAction(CoroutineScope2 scope, MutableState sheetState, Context context, QuoteOffer offer, Action onResult, Context appContext) {
+    public RespondSheetAction(CoroutineScope scope, MutableState sheetState, Context context, QuoteOffer offer, Function0 onResult, Context appContext) {
         this.kind = 0;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -36,7 +36,7 @@ public final class RespondSheetAction implements Action {
         this.appContext = appContext;
     }
 
-    public RespondSheetAction(CoroutineScope2 scope, CounterHolder onResult, MutableState sheetState, Context context, Context appContext, String offer) {
+    public RespondSheetAction(CoroutineScope scope, CounterHolder onResult, MutableState sheetState, Context context, Context appContext, String offer) {
         this.kind = 1;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -47,21 +47,21 @@ public final class RespondSheetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object offer = this.offer;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch(kind) {
             case 0: {
                 QuoteOffer quoteOffer = (QuoteOffer)offer;
-                Action resultAction = (Action)this.onResult;
+                Function0 resultAction = (Function0)this.onResult;
                 MutableState sheetState = this.sheetState;
                 // sheetState is set opposite ways by kind: true before the response task here,
                 // FALSE before the message task below. Only this branch passes sheetState to its
                 // task.
                 BookingScreensKt.setBooleanValue(sheetState, true);
-                Launches.launch(scope, null, null, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$RespondSheet$4$1$2$1$1(this.context, quoteOffer, resultAction, this.appContext, sheetState, null), 3, null);
                 break;
             }
             default: {
@@ -69,7 +69,7 @@ public final class RespondSheetAction implements Action {
                 String text = (String)offer;
                 CounterHolder resultHolder = (CounterHolder)this.onResult;
                 this.sheetState.setValue(Boolean.FALSE);
-                Launches.launch(scope, null, null, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BookingScreensKt$QuoteDetailScreen$5$1$1(this.context, text, this.appContext, resultHolder, null), 3, null);
             }
         }
 

@@ -6,18 +6,18 @@ import com.dalrelia.eventry.network.QuoteOffer;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submits the respond sheet. sheetState goes TRUE first, then one task receives the offer together
  * with the date, day, notes and contact states and the item list.
  */
-public final class RespondSheetConfirmAction implements Action {
-    public final CoroutineScope2 scope;
+public final class RespondSheetConfirmAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState sheetState;
     public final Context context;
     public final Context appContext;
@@ -28,7 +28,7 @@ public final class RespondSheetConfirmAction implements Action {
     public final MutableState notesState;
     public final MutableState contactState;
 
-    public RespondSheetConfirmAction(CoroutineScope2 scope, MutableState sheetState, Context context, Context appContext, QuoteOffer offer, MutableState dateState, MutableState dayState, List items, MutableState notesState, MutableState contactState) {
+    public RespondSheetConfirmAction(CoroutineScope scope, MutableState sheetState, Context context, Context appContext, QuoteOffer offer, MutableState dateState, MutableState dayState, List items, MutableState notesState, MutableState contactState) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.context = context;
@@ -42,13 +42,13 @@ public final class RespondSheetConfirmAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MutableState sheetState = this.sheetState;
         sheetState.setValue(Boolean.TRUE);
         // The states and the list are passed as references, not as copied values, so the task sees
         // any later changes to them.
         BookingScreensKt$RespondSheet$4$1$3$1$1 task = new BookingScreensKt$RespondSheet$4$1$3$1$1(this.context, this.appContext, this.offer, this.dateState, this.dayState, this.items, this.notesState, this.contactState, sheetState, null);
-        Launches.launch(this.scope, null, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
 import unnamed.LambdaBodyA;
 import unnamed.LambdaBodyB;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one instance of each business-screen body. Each is built once when the class loads, and
@@ -16,36 +16,36 @@ import unnamed.LambdaBodyB;
  */
 public final class ComposableSingletons$BusinessToolsKt {
    public static final ComposableSingletons$BusinessToolsKt INSTANCE = new ComposableSingletons$BusinessToolsKt();
-   private static ComposeLambda lambda$1530839060;
-   private static ComposeLambda6 _lambda$_363232077;
-   private static ComposeLambda6 _lambda$_2093324534;
-   private static ComposeLambda lambda$1144358200;
-   private static ComposeLambda6 _lambda$_2143516615;
-   private static ComposeLambda6 lambda$574616194;
-   private static ComposeLambda _lambda$_1719473412;
-   private static ComposeLambda6 _lambda$_712380931;
-   private static ComposeLambda6 lambda$2005751878;
+   private static Function3 lambda$1530839060;
+   private static Function2 _lambda$_363232077;
+   private static Function2 _lambda$_2093324534;
+   private static Function3 lambda$1144358200;
+   private static Function2 _lambda$_2143516615;
+   private static Function2 lambda$574616194;
+   private static Function3 _lambda$_1719473412;
+   private static Function2 _lambda$_712380931;
+   private static Function2 lambda$2005751878;
 
    static {
       // Each field is assigned once in this block and never reassigned, so callers always see the
       // same object.
-      ComposeLambda basePageReports = new ComposableLambda(1530839060, false, new LambdaBodyA((byte)14));
+      Function3 basePageReports = new ComposableLambda(1530839060, false, new LambdaBodyA((byte)14));
       lambda$1530839060 = basePageReports;
-      ComposeLambda6 themedReports = new ComposableLambda(-363232077, false, new LambdaBodyB((byte)13));
+      Function2 themedReports = new ComposableLambda(-363232077, false, new LambdaBodyB((byte)13));
       _lambda$_363232077 = themedReports;
-      ComposeLambda6 teamComposable = new ComposableLambda(-2093324534, false, new LambdaBodyB((byte)14));
+      Function2 teamComposable = new ComposableLambda(-2093324534, false, new LambdaBodyB((byte)14));
       _lambda$_2093324534 = teamComposable;
-      ComposeLambda basePageTeam = new ComposableLambda(1144358200, false, new LambdaBodyA((byte)15));
+      Function3 basePageTeam = new ComposableLambda(1144358200, false, new LambdaBodyA((byte)15));
       lambda$1144358200 = basePageTeam;
-      ComposeLambda6 themedTeam = new ComposableLambda(-2143516615, false, new LambdaBodyB((byte)15));
+      Function2 themedTeam = new ComposableLambda(-2143516615, false, new LambdaBodyB((byte)15));
       _lambda$_2143516615 = themedTeam;
-      ComposeLambda6 reportsComposable = new ComposableLambda(574616194, false, new LambdaBodyB((byte)16));
+      Function2 reportsComposable = new ComposableLambda(574616194, false, new LambdaBodyB((byte)16));
       lambda$574616194 = reportsComposable;
-      ComposeLambda basePageStorage = new ComposableLambda(-1719473412, false, new LambdaBodyA((byte)16));
+      Function3 basePageStorage = new ComposableLambda(-1719473412, false, new LambdaBodyA((byte)16));
       _lambda$_1719473412 = basePageStorage;
-      ComposeLambda6 themedStorage = new ComposableLambda(-712380931, false, new LambdaBodyB((byte)17));
+      Function2 themedStorage = new ComposableLambda(-712380931, false, new LambdaBodyB((byte)17));
       _lambda$_712380931 = themedStorage;
-      ComposeLambda6 storageComposable = new ComposableLambda(2005751878, false, new LambdaBodyB((byte)18));
+      Function2 storageComposable = new ComposableLambda(2005751878, false, new LambdaBodyB((byte)18));
       lambda$2005751878 = storageComposable;
    }
 
@@ -53,15 +53,15 @@ public final class ComposableSingletons$BusinessToolsKt {
     * Only the team, storage and reports bodies are exposed. The activities in this package pass
     * them to setContent.
     */
-   public static ComposeLambda6 getTeamComposable$app_playDebug() {
+   public static Function2 getTeamComposable$app_playDebug() {
       return _lambda$_2093324534;
    }
 
-   public static ComposeLambda6 getStorageComposable$app_playDebug() {
+   public static Function2 getStorageComposable$app_playDebug() {
       return lambda$2005751878;
    }
 
-   public static ComposeLambda6 getReportsComposable$app_playDebug() {
+   public static Function2 getReportsComposable$app_playDebug() {
       return lambda$574616194;
    }
 

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.BusinessTeamMember;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action with two behaviours chosen by print. 0 starts a report export, and 1 hides the member
  * sheet and starts the member task.
  */
-public final class ExportAction implements Action {
+public final class ExportAction implements Function0 {
    /**
     * Only the constructors set this: 0 from the format constructor and 1 from the member
     * constructor.
@@ -26,13 +26,13 @@ public final class ExportAction implements Action {
     * holds the CounterHolder or the onDone Action to match.
     */
    public final Object escapePageName;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final MutableState state;
    public final Context context;
    public final Context secondContext;
    public final Object extra;
 
-   public ExportAction(CoroutineScope2 scope, CounterHolder counter, MutableState state, Context context, Context secondContext, String format) {
+   public ExportAction(CoroutineScope scope, CounterHolder counter, MutableState state, Context context, Context secondContext, String format) {
       this.print = 0;
       this.escapePageName = format;
       this.scope = scope;
@@ -48,7 +48,7 @@ public final class ExportAction implements Action {
       Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
       Object argument = this.escapePageName;
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       switch (kind) {
          case 0: {
             String format = (String)argument;
@@ -56,24 +56,24 @@ public final class ExportAction implements Action {
             MutableState state = this.state;
             // The state reads the chosen format before the export task starts.
             state.setValue(format);
-            Launches.launch(scope, null, null, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null), 3);
+            BuildersKt.launch$default(scope, null, null, new BusinessToolsKt$ReportsScreen$export$1(this.context, format, this.secondContext, counter, state, null), 3, null);
             return unit;
          }
          // Any nonzero print lands here. The casts below succeed only for fields set by the member
          // constructor.
          default: {
             BusinessTeamMember member = (BusinessTeamMember)argument;
-            Action onDone = (Action)extra;
+            Function0 onDone = (Function0)extra;
             Boolean hidden = Boolean.FALSE;
             // The sheet is hidden by writing FALSE before the member task is launched.
             this.state.setValue(hidden);
-            Launches.launch(scope, null, null, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null), 3);
+            BuildersKt.launch$default(scope, null, null, new BusinessToolsKt$MemberSheet$2$1$1(this.context, member, onDone, this.secondContext, null), 3, null);
             return unit;
          }
       }
    }
 
-   public ExportAction(CoroutineScope2 scope, MutableState state, Context context, BusinessTeamMember member, Action onDone, Context secondContext) {
+   public ExportAction(CoroutineScope scope, MutableState state, Context context, BusinessTeamMember member, Function0 onDone, Context secondContext) {
       this.print = 1;
       this.scope = scope;
       this.state = state;

@@ -6,24 +6,24 @@ import com.dalrelia.eventry.network.BusinessTeamMember;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the member save task. The delegate fields are only carried through to it, in
  * constructor order.
  */
-public final class MemberSaveAction implements Action {
-   public final CoroutineScope2 scope;
+public final class MemberSaveAction implements Function0 {
+   public final CoroutineScope scope;
    public final MutableState saving;
    public final List creatingRole$delegate;
    public final BusinessTeamMember focusableToolbar$delegate;
    public final Context context;
    public final Context secondContext;
-   public final Action action$2;
+   public final Function0 action$2;
    public final MutableState addBtnHeight$delegate;
    public final MutableState paddingCorrective$delegate;
    public final MutableState stickyCorrective$delegate;
@@ -34,7 +34,7 @@ public final class MemberSaveAction implements Action {
     * paddingCorrective, stickyCorrective and focusedField, and the task receives them in that
     * order.
     */
-   public MemberSaveAction(CoroutineScope2 scope, MutableState saving, List roles, BusinessTeamMember member, Context context, Context secondContext, Action onDone, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+   public MemberSaveAction(CoroutineScope scope, MutableState saving, List roles, BusinessTeamMember member, Context context, Context secondContext, Function0 onDone, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
       this.scope = scope;
       this.saving = saving;
       this.creatingRole$delegate = roles;
@@ -56,7 +56,7 @@ public final class MemberSaveAction implements Action {
       // another task.
       saving.setValue(busy);
       BusinessToolsKt$MemberSheet$4$1$6$1$1 task = new BusinessToolsKt$MemberSheet$4$1$6$1$1(this.creatingRole$delegate, this.focusableToolbar$delegate, this.context, this.secondContext, this.action$2, this.addBtnHeight$delegate, this.paddingCorrective$delegate, this.stickyCorrective$delegate, this.focusedField$delegate, saving, null);
-      Launches.launch(this.scope, null, null, task, 3);
+      BuildersKt.launch$default(this.scope, null, null, task, 3, null);
       return Unit.INSTANCE;
    }
 }

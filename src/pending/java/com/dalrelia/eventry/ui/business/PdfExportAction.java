@@ -2,25 +2,25 @@ package com.dalrelia.eventry.ui.business;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same flow as the format branch of ExportAction, but fixed to "pdf" and launching a PDF-specific
  * task.
  */
-public final class PdfExportAction implements Action {
-   public final CoroutineScope2 scope;
+public final class PdfExportAction implements Function0 {
+   public final CoroutineScope scope;
    public final MutableState state;
    public final Context context;
    public final Context secondContext;
    public final CounterHolder member;
 
-   public PdfExportAction(CoroutineScope2 scope, CounterHolder counter, MutableState state, Context context, Context secondContext) {
+   public PdfExportAction(CoroutineScope scope, CounterHolder counter, MutableState state, Context context, Context secondContext) {
       this.scope = scope;
       this.state = state;
       this.context = context;
@@ -34,7 +34,7 @@ public final class PdfExportAction implements Action {
       // The state reads "pdf" before the task starts, matching how ExportAction stores its format.
       state.setValue("pdf");
       BusinessToolsKt$ReportsScreen$1$2$1$1$1 task = new BusinessToolsKt$ReportsScreen$1$2$1$1$1(this.context, this.secondContext, this.member, state, null);
-      Launches.launch(this.scope, null, null, task, 3);
+      BuildersKt.launch$default(this.scope, null, null, task, 3, null);
       return Unit.INSTANCE;
    }
 }

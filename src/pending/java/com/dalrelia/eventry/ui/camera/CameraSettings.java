@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.camera;
 
-import unnamed.DefaultConstructorMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CameraSettings {
    public static final int $stable = 0;

@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.camera;
 
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the camera screen and editor bodies, each built once at class load.
  */
 public final class ComposableSingletons$ProCameraActivityKt {
    public static final ComposableSingletons$ProCameraActivityKt INSTANCE = new ComposableSingletons$ProCameraActivityKt();
-   private static ComposeLambda6 lambda$1989675661;
-   private static ComposeLambda6 _lambda$_1585037962;
+   private static Function2 lambda$1989675661;
+   private static Function2 _lambda$_1585037962;
 
    static {
-      ComposeLambda6 content = new ComposableLambda(1989675661, false, new ComposableContentDispatcher((byte)24));
+      Function2 content = new ComposableLambda(1989675661, false, new ComposableContentDispatcher((byte)24));
       lambda$1989675661 = content;
       content = new ComposableLambda(-1585037962, false, new ComposableContentDispatcher((byte)25));
       _lambda$_1585037962 = content;
@@ -22,11 +22,11 @@ public final class ComposableSingletons$ProCameraActivityKt {
    /**
     * Returns the editor body, which is the second field assigned in the static block.
     */
-   public static ComposeLambda6 getCameraEditorContent$app_playDebug() {
+   public static Function2 getCameraEditorContent$app_playDebug() {
       return _lambda$_1585037962;
    }
 
-   public static ComposeLambda6 getCameraScreenContent$app_playDebug() {
+   public static Function2 getCameraScreenContent$app_playDebug() {
       return lambda$1989675661;
    }
 }

@@ -3,22 +3,22 @@ package com.dalrelia.eventry.ui.camera;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MaskState;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the editor save task, but not while saving is TRUE.
  */
-public final class EditorSaveAction implements Action {
-   public final CoroutineScope2 scope;
+public final class EditorSaveAction implements Function0 {
+   public final CoroutineScope scope;
    public final MutableState saving;
-   public final Callback toggleBlur;
+   public final Function1 toggleBlur;
    public final Context context;
    public final Uri uri;
    public final MutableState stickyDrawer;
@@ -27,7 +27,7 @@ public final class EditorSaveAction implements Action {
    public final CounterHolder orderSelector;
    public final MaskState mask;
 
-   public EditorSaveAction(CoroutineScope2 scope, MutableState saving, Callback toggleBlur, Context context, Uri uri, MutableState stickyDrawer, MutableState stickyTable, MutableState zoomLayout, CounterHolder orderSelector, MaskState mask) {
+   public EditorSaveAction(CoroutineScope scope, MutableState saving, Function1 toggleBlur, Context context, Uri uri, MutableState stickyDrawer, MutableState stickyTable, MutableState zoomLayout, CounterHolder orderSelector, MaskState mask) {
       this.scope = scope;
       this.saving = saving;
       this.toggleBlur = toggleBlur;
@@ -51,7 +51,7 @@ public final class EditorSaveAction implements Action {
          saving.setValue(Boolean.TRUE);
          // Every captured state and the mask are passed through, with saving last.
          ProCameraActivityKt$EditorScreen$save$1 task = new ProCameraActivityKt$EditorScreen$save$1(this.toggleBlur, this.context, this.uri, this.stickyDrawer, this.stickyTable, this.zoomLayout$delegate, this.orderSelector, this.mask, saving, null);
-         Launches.launch(this.scope, null, null, task, 3);
+         BuildersKt.launch$default(this.scope, null, null, task, 3, null);
       }
 
       return Unit.INSTANCE;

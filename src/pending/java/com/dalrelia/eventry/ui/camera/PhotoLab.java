@@ -28,20 +28,20 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ArrayUtil;
-import unnamed.DefaultMarker;
 import unnamed.ExifReader;
 import unnamed.HashUtil;
 import unnamed.IntProgression;
 import unnamed.LogUtil;
 import unnamed.MathUtil;
-import unnamed.ObjectsUtil;
-import unnamed.Pair3;
 import unnamed.RandomHolder;
 import unnamed.RandomSource;
 import unnamed.RandomUtil;
 import unnamed.RoundingUtil;
 import unnamed.StreamUtil;
 import unnamed.StringTemplates;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks, colour matrices and bitmap processing for camera photos:
@@ -179,13 +179,13 @@ public final class PhotoLab {
                 return false;
             }
             Look look = (Look) o;
-            if (!ObjectsUtil.areEqual(id, look.id)) {
+            if (!Intrinsics.areEqual(id, look.id)) {
                 return false;
             }
             if (name != look.name) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(m, look.m)) {
+            if (!Intrinsics.areEqual(m, look.m)) {
                 return false;
             }
             return true;
@@ -231,7 +231,7 @@ public final class PhotoLab {
                 return false;
             }
             Magic magic = (Magic) o;
-            if (!ObjectsUtil.areEqual(matrix, magic.matrix)) {
+            if (!Intrinsics.areEqual(matrix, magic.matrix)) {
                 return false;
             }
             if (Float.compare(sharpen, magic.sharpen) != 0) {
@@ -257,7 +257,7 @@ public final class PhotoLab {
      * The two-value response x ↦ slope·x + intercept that maps a measured
      * percentile onto a target band.
      */
-    public static final Pair3<Float, Float> histogramRange(double total, int[] hist) {
+    public static final Pair<Float, Float> histogramRange(double total, int[] hist) {
         double lowAt = total * 0.005;
         double acc = 0.0;
         int lo = 0;
@@ -285,7 +285,7 @@ public final class PhotoLab {
         // Worked numbers: lo 20 and hi 230 give measured 210, sMatch about 1.214, slope about
         // 1.182 and intercept about -20.1.
         float intercept = -lo * slope * 0.85f;
-        return new Pair3<>(slope, intercept);
+        return new Pair<>(slope, intercept);
     }
 
     public static final float channelBalance(double channelMean, double luma) {
@@ -485,7 +485,7 @@ public final class PhotoLab {
 
         /** Each bit set in `mask` replaces the matching argument with 0. */
         public Adjust(float brightness, float contrast, float saturation, float warmth, float fade, float vignette,
-                      float sharpen, float blur, int mask, DefaultMarker marker) {
+                      float sharpen, float blur, int mask, DefaultConstructorMarker marker) {
             // Bits 0x01 to 0x80 map to brightness, contrast, saturation, warmth, fade, vignette,
             // sharpen and blur, in that order.
             this((mask & 1) != 0 ? 0f : brightness, (mask & 2) != 0 ? 0f : contrast,
@@ -620,15 +620,15 @@ public final class PhotoLab {
         // At least 1 so an empty pixel array cannot cause a division by zero.
         double total = Math.max(pixels.length, 1);
 
-        Pair3<Float, Float> ra = histogramRange(total, hr);
-        float sr = ra.first;
-        float ir = ra.second;
-        Pair3<Float, Float> ga = histogramRange(total, hg);
-        float sg = ga.first;
-        float ig = ga.second;
-        Pair3<Float, Float> ba = histogramRange(total, hb);
-        float sb = ba.first;
-        float ib = ba.second;
+        Pair<Float, Float> ra = histogramRange(total, hr);
+        float sr = ra.getFirst();
+        float ir = ra.getSecond();
+        Pair<Float, Float> ga = histogramRange(total, hg);
+        float sg = ga.getFirst();
+        float ig = ga.getSecond();
+        Pair<Float, Float> ba = histogramRange(total, hb);
+        float sb = ba.getFirst();
+        float ib = ba.getSecond();
 
         double overallMean = (sumR + sumG + sumB) / 3.0;
         // Both arguments are sums over the sample, so the pixel count cancels in the ratio.

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.DispatcherContext;
 import unnamed.DispatcherProvider;
 import unnamed.IoDispatcher;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores a chosen photo name at a fixed index, optionally starts the save task, then clears
  * claims.
  */
-public final class PhotoNameAction implements Callback {
+public final class PhotoNameAction implements Function1 {
    public final SnapshotStateList photos;
    public final Integer endFlags;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final MutableState autoSave;
    public final Context context;
    public final MutableState claims$delegate;
 
-   public PhotoNameAction(SnapshotStateList photos, Integer endFlags, CoroutineScope2 scope, MutableState autoSave, Context context, MutableState claims) {
+   public PhotoNameAction(SnapshotStateList photos, Integer endFlags, CoroutineScope scope, MutableState autoSave, Context context, MutableState claims) {
       this.photos = photos;
       this.endFlags = endFlags;
       this.scope = scope;
@@ -49,7 +49,7 @@ public final class PhotoNameAction implements Callback {
          DispatcherContext defaultDispatcher = DispatcherProvider.DEFAULT;
          IoDispatcher dispatcher = IoDispatcher.INSTANCE;
          ProCameraActivityKt$CameraScreen$9$1$1 task = new ProCameraActivityKt$CameraScreen$9$1$1(this.context, name, null);
-         Launches.launch(this.scope, dispatcher, null, task, 2);
+         BuildersKt.launch$default(this.scope, dispatcher, null, task, 2, null);
       }
 
       this.claims$delegate.setValue(null);

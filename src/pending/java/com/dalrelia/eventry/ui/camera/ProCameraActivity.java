@@ -8,14 +8,14 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ComposableLambda;
 import unnamed.ContentSetter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 import unnamed.HostActivity;
 import unnamed.ProCameraContent;
 import unnamed.ShutterAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ProCameraActivity extends HostActivity {
    public static final ProCameraActivity.Companion Companion = new ProCameraActivity.Companion((DefaultConstructorMarker)null);
@@ -24,7 +24,7 @@ public final class ProCameraActivity extends HostActivity {
    public static final String EXTRA_SINGLE = "SINGLE";
    public static final int $stable = 8;
    public static final String RESULT_PHOTOS = "PHOTOS";
-   private Action shutter;
+   private Function0 shutter;
 
    /**
     * An empty list gives RESULT_CANCELED (0) and anything else RESULT_OK (-1). The PHOTOS extra is
@@ -63,7 +63,7 @@ public final class ProCameraActivity extends HostActivity {
    public final boolean onKeyDown(int keyCode, KeyEvent event) {
       // volume up/down and the camera key act as shutter buttons
       if (keyCode == 24 || keyCode == 25 || keyCode == 27) {
-         Action shutter = this.shutter;
+         Function0 shutter = this.shutter;
          if (shutter != null) {
             shutter.invoke();
             // The key is consumed only when a shutter is set. Otherwise super handles it, so the
@@ -101,7 +101,7 @@ public final class ProCameraActivity extends HostActivity {
             photos = null;
          }
 
-         return photos == null ? EmptyList.INSTANCE : photos;
+         return photos == null ? CollectionsKt.emptyList() : photos;
       }
    }
 }

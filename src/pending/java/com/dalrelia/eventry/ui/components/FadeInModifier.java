@@ -3,7 +3,6 @@ package com.dalrelia.eventry.ui.components;
 import unnamed.AlphaBlock;
 import unnamed.AnimatedValue;
 import unnamed.Animatables;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.Effects;
@@ -11,13 +10,14 @@ import unnamed.EmptySentinel;
 import unnamed.Modifier;
 import unnamed.ParamCallback;
 import unnamed.SuspendBlock;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier factory taking a delay and an offset. Each call reads three remembered slots in a fixed
  * order, so adding or reordering remember calls shifts which value each slot returns.
  */
-public final class FadeInModifier implements ComposeLambda {
+public final class FadeInModifier implements Function3 {
     public final int delay;
     public final float offset;
 

@@ -10,7 +10,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.Action;
 import unnamed.AlphaColorSpec;
 import unnamed.BiomeSheetKt;
 import unnamed.BorderSpec;
@@ -22,9 +21,7 @@ import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.CornerRadius;
 import unnamed.DispatchHandler;
-import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.Function1;
 import unnamed.Modifier;
 import unnamed.MutableState;
 import unnamed.PickerRecomposeLambda;
@@ -35,9 +32,12 @@ import unnamed.SelectAndDismissLambda;
 import unnamed.SelectorRecomposeLambda;
 import unnamed.SheetHost;
 import unnamed.StateSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LanguagePickerKt {
-    public static final void LanguagePicker(AppLanguage appLanguage, Action onDismiss, Function1 onSelected, Composer composer, int changed) {
+    public static final void LanguagePicker(AppLanguage appLanguage, Function0 onDismiss, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-1018511108);
         // Each parameter gets a group of bits starting at bit 1, and bit 0 forces a run. For
         // appLanguage, 4 means changed and 2 means unchanged; comparing the ordinal is enough
@@ -89,7 +89,7 @@ public final class LanguagePickerKt {
         int dirtyAll = dirtyWithCallback | 0x180;
         Modifier usedModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            DefaultConstructorMarker empty = ComposerEmpty.EMPTY;
             if (onSelectedDefault != 0) {
                 // Remembered slots are read in call order, so this slot exists only when
                 // onSelected is defaulted.
@@ -116,7 +116,7 @@ public final class LanguagePickerKt {
                 openAction = new StateSetter(expanded, (byte) 27);
                 composer.updateRememberedValue(openAction);
             }
-            Action onClick = (Action) openAction;
+            Function0 onClick = (Function0) openAction;
             ComposableLambda content = ComposableLambdaFactory.create(-783122406, new ComposeScreens(language, (byte) 16), composer);
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             CardSurface.surface(onClick, defaultModifier, false, shape, themeBorder, 0L, 0.0F, 0.0F, border, null, content, composer, 54, 740);
@@ -129,7 +129,7 @@ public final class LanguagePickerKt {
                     dismissAction = new StateSetter(expanded, (byte) 28);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Action onDismiss = (Action) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 // The select action is rebuilt only when the callback was reported changed (32).
                 // Otherwise the cached wrapper still holds the earlier callback.
                 boolean callbackChanged = (dirtyAll & 0x70) == 32;

@@ -17,7 +17,6 @@ import unnamed.ActionButtonRowBlock;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Buttons;
-import unnamed.Callback;
 import unnamed.CardSurface;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
@@ -44,7 +43,6 @@ import unnamed.LayoutHelpers;
 import unnamed.LoadingSkeletonBlock;
 import unnamed.LocalValueMap;
 import unnamed.Modifier;
-import unnamed.ObjectsUtil;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.ResultCardContent;
@@ -66,6 +64,8 @@ import unnamed.Typography;
 import unnamed.TypographyLocals;
 import unnamed.Updaters;
 import unnamed.VectorDefaults;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable state screens: a centred status message, a connectivity-aware error preset, a shimmer
@@ -79,7 +79,7 @@ public final class StateViewsKt {
 
     // ── Status Message ──────────────────────────────────────────────────────────
 
-    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Callback onAction, Hue hue, Composer composer, int changed, int defaults) {
+    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Function1 onAction, Hue hue, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: title 1-3, message 4-6,
         // modifier 7-9, icon 10-12, actionLabel 13-15, onAction 16-18, hue 19-21. Within a slot, 4
         // means changed and 2 means unchanged. A nonzero slot in changed is taken as given and not
@@ -123,7 +123,7 @@ public final class StateViewsKt {
             actionLabel2 = actionLabel;
         }
         int onActionDefault = defaults & 0x20;
-        Callback onAction2;
+        Function1 onAction2;
         if (onActionDefault != 0) {
             dirty |= 0x30000;
             onAction2 = onAction;
@@ -190,7 +190,7 @@ public final class StateViewsKt {
             Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
             ComposeFunction setHash = ComposeNode.SetHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, setHash);
             }
             Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);
@@ -240,7 +240,7 @@ public final class StateViewsKt {
 
     // ── Preset State Views ──────────────────────────────────────────────────────
 
-    public static final void ConnectionErrorView(Modifier modifier, String message, Callback onRetry, Composer composer, int changed, int defaults) {
+    public static final void ConnectionErrorView(Modifier modifier, String message, Function1 onRetry, Composer composer, int changed, int defaults) {
         // Slots are modifier 1-3, message 4-6 and onRetry 7-9; defaults bits 1, 2 and 4 mark them
         // omitted, and all three default to null or empty. The body is skipped when all slots read
         // 2: 0x93 masked, with 146 being 0x92.
@@ -270,7 +270,7 @@ public final class StateViewsKt {
             msg = message;
         }
         int retryDefault = defaults & 4;
-        Callback onRetry2;
+        Function1 onRetry2;
         if (retryDefault != 0) {
             dirty |= 0x180;
             onRetry2 = onRetry;
@@ -417,7 +417,7 @@ public final class StateViewsKt {
             }
             Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
             }
             Updaters.set(composer, ComposeNode.SetModifier, columnModifier);
@@ -437,7 +437,7 @@ public final class StateViewsKt {
                 }
                 Updaters.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
                 Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, rowCompositionLocal);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     SharedHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, ComposeNode.SetHash);
                 }
                 Updaters.set(composer, ComposeNode.SetModifier, rowModifier);
@@ -457,7 +457,7 @@ public final class StateViewsKt {
                 }
                 Updaters.set(composer, ComposeNode.SetMeasurePolicy, linesPolicy);
                 Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, linesCompositionLocal);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), linesKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKey)) {
                     SharedHelpers.updateCompositeKeyHash(linesKey, composer, linesKey, ComposeNode.SetHash);
                 }
                 Updaters.set(composer, ComposeNode.SetModifier, linesModifier);
@@ -511,7 +511,7 @@ public final class StateViewsKt {
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Callback onAction, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Function1 onAction, Composer composer, int changed, int defaults) {
         // Slots are text 1-3, modifier 4-6 (always marked settled), actionLabel 7-9 and onAction
         // 10-12. Defaults bits 4 and 8 mark the label and callback omitted, and both default to
         // null.
@@ -530,7 +530,7 @@ public final class StateViewsKt {
         }
         int actionDefault = defaults & 8;
         int dirty;
-        Callback onAction2;
+        Function1 onAction2;
         if (actionDefault != 0) {
             dirty = labelDirty | 0xc00;
             onAction2 = onAction;
@@ -561,7 +561,7 @@ public final class StateViewsKt {
             }
             Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
             }
             Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLine {
     public static final int $stable = 0;
@@ -27,7 +27,7 @@ public final class ActivityLine {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public ActivityLine(String at, String summary, String by, int mask, DefaultsMarker defaultsMarker) {
+    public ActivityLine(String at, String summary, String by, int mask, DefaultConstructorMarker defaultsMarker) {
         // Bit 1 nulls at, bit 2 blanks summary, bit 4 blanks by; mask 6 keeps only at.
         this((mask & 1) != 0 ? null : at, (mask & 2) != 0 ? "" : summary, (mask & 4) != 0 ? "" : by);
     }
@@ -53,7 +53,7 @@ public final class ActivityLine {
             return false;
         }
         ActivityLine activityLine = (ActivityLine) other;
-        if (!ObjectsUtil.areEqual(this.at, activityLine.at) || !ObjectsUtil.areEqual(this.summary, activityLine.summary) || !ObjectsUtil.areEqual(this.by, activityLine.by)) {
+        if (!Intrinsics.areEqual(this.at, activityLine.at) || !Intrinsics.areEqual(this.summary, activityLine.summary) || !Intrinsics.areEqual(this.by, activityLine.by)) {
             return false;
         }
         return true;

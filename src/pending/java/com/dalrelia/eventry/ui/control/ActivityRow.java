@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityRow {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class ActivityRow {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public ActivityRow(int id, String actor, String action, String summary, String source, String at, int mask, DefaultsMarker defaultsMarker) {
+    public ActivityRow(int id, String actor, String action, String summary, String source, String at, int mask, DefaultConstructorMarker defaultsMarker) {
         // Bits follow parameter order: 1 id, 2 actor, 4 action, 8 summary, 16 source, 32 at. Mask
         // 33 zeroes id and blanks at, keeping the rest.
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : actor, (mask & 4) != 0 ? "" : action, (mask & 8) != 0 ? "" : summary, (mask & 16) != 0 ? "" : source, (mask & 32) != 0 ? "" : at);
@@ -69,7 +69,7 @@ public final class ActivityRow {
         }
         ActivityRow activityRow = (ActivityRow) other;
         // Rows with the same id but different text are not equal; every field counts.
-        if (this.id != activityRow.id || !ObjectsUtil.areEqual(this.actor, activityRow.actor) || !ObjectsUtil.areEqual(this.action, activityRow.action) || !ObjectsUtil.areEqual(this.summary, activityRow.summary) || !ObjectsUtil.areEqual(this.source, activityRow.source) || !ObjectsUtil.areEqual(this.at, activityRow.at)) {
+        if (this.id != activityRow.id || !Intrinsics.areEqual(this.actor, activityRow.actor) || !Intrinsics.areEqual(this.action, activityRow.action) || !Intrinsics.areEqual(this.summary, activityRow.summary) || !Intrinsics.areEqual(this.source, activityRow.source) || !Intrinsics.areEqual(this.at, activityRow.at)) {
             return false;
         }
         return true;

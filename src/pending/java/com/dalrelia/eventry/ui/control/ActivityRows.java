@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityRows {
     public static final int $stable = 8;
@@ -24,8 +24,8 @@ public final class ActivityRows {
     }
 
     // Bit 1 of mask selects the empty default list.
-    public ActivityRows(List list, int mask, DefaultsMarker defaultsMarker) {
-        this((List<ActivityRow>) ((mask & 1) != 0 ? EmptyList.INSTANCE : list));
+    public ActivityRows(List list, int mask, DefaultConstructorMarker defaultsMarker) {
+        this((List<ActivityRow>) ((mask & 1) != 0 ? CollectionsKt.emptyList() : list));
     }
 
     public final List<ActivityRow> getRows() {
@@ -40,7 +40,7 @@ public final class ActivityRows {
         if (!(other instanceof ActivityRows)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rows, ((ActivityRows) other).rows)) {
+        if (!Intrinsics.areEqual(this.rows, ((ActivityRows) other).rows)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdBusiness {
     public static final int $stable = 0;
@@ -26,7 +26,7 @@ public final class AdBusiness {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public AdBusiness(String id, String name, int user_id, int mask, DefaultsMarker defaultsMarker) {
+    public AdBusiness(String id, String name, int user_id, int mask, DefaultConstructorMarker defaultsMarker) {
         // Bit 1 blanks id, bit 2 blanks name, bit 4 zeroes user_id; mask 4 keeps id and name.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? 0 : user_id);
     }
@@ -49,7 +49,7 @@ public final class AdBusiness {
         }
         AdBusiness adBusiness = (AdBusiness) other;
         // user_id has no getter but still decides equality, hashing and the string form.
-        if (!ObjectsUtil.areEqual(this.id, adBusiness.id) || !ObjectsUtil.areEqual(this.name, adBusiness.name) || this.user_id != adBusiness.user_id) {
+        if (!Intrinsics.areEqual(this.id, adBusiness.id) || !Intrinsics.areEqual(this.name, adBusiness.name) || this.user_id != adBusiness.user_id) {
             return false;
         }
         return true;

@@ -12,9 +12,9 @@ package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 
 /** An ad campaign. */
 public final class AdCampaign {
@@ -225,7 +225,7 @@ public final class AdCampaign {
      * created on each call rather than one shared instance.
      */
     public AdCampaign() {
-        this("", "", "", "", "", "business", "", "", new AdBusiness(null, null, 0, 7, null), "draft", "", "views", "0", "0", null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, EmptyList.INSTANCE, "0", "0", "", "0", "0", 0, 0, 0, 0, "", "", false, "", null);
+        this("", "", "", "", "", "business", "", "", new AdBusiness(null, null, 0, 7, null), "draft", "", "views", "0", "0", null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, CollectionsKt.emptyList(), "0", "0", "", "0", "0", 0, 0, 0, 0, "", "", false, "", null);
     }
 
     /** A set bit in the masks replaces the matching argument with its default. */
@@ -255,10 +255,10 @@ public final class AdCampaign {
             (default_mask0 & 2048) != 0 ? "views" : pricing, (default_mask0 & 4096) != 0 ? "0" : rate,
             (default_mask0 & 8192) != 0 ? "0" : budget, (default_mask0 & 16384) != 0 ? null : daily_cap,
             (default_mask0 & 32768) != 0 ? null : starts_on, (default_mask0 & 65536) != 0 ? null : ends_on,
-            (default_mask0 & 131072) != 0 ? EmptyList.INSTANCE : districts, (default_mask0 & 262144) != 0 ? EmptyList.INSTANCE : areas,
-            (default_mask0 & 524288) != 0 ? EmptyList.INSTANCE : places, (default_mask0 & 1048576) != 0 ? null : radius_km,
+            (default_mask0 & 131072) != 0 ? CollectionsKt.emptyList() : districts, (default_mask0 & 262144) != 0 ? CollectionsKt.emptyList() : areas,
+            (default_mask0 & 524288) != 0 ? CollectionsKt.emptyList() : places, (default_mask0 & 1048576) != 0 ? null : radius_km,
             (default_mask0 & 2097152) != 0 ? null : latitude, (default_mask0 & 4194304) != 0 ? null : longitude,
-            (default_mask0 & 8388608) != 0 ? EmptyList.INSTANCE : placements, (default_mask0 & 16777216) != 0 ? "0" : paid_amount,
+            (default_mask0 & 8388608) != 0 ? CollectionsKt.emptyList() : placements, (default_mask0 & 16777216) != 0 ? "0" : paid_amount,
             (default_mask0 & 33554432) != 0 ? "0" : paid_cash, (default_mask0 & 67108864) != 0 ? "" : paid_via,
             (default_mask0 & 134217728) != 0 ? "0" : spent, (default_mask0 & 268435456) != 0 ? "0" : remaining,
             (default_mask0 & 536870912) != 0 ? 0 : views, (default_mask0 & 1073741824) != 0 ? 0 : clicks,

@@ -5,8 +5,8 @@
 package com.dalrelia.eventry.ui.control;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.DefaultConstructorMarker;
 
 public final class AdDay {
     private final String day;

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Estimated views, clicks and cost of a campaign.
@@ -28,7 +29,7 @@ public final class AdEstimate {
      * cost and sets days 1 and rate "0".
      */
     public AdEstimate(Integer views, Integer clicks, int days, String cost, String rate,
-                      int mask, DefaultsMarker marker) {
+                      int mask, DefaultConstructorMarker marker) {
         this((mask & 1)  != 0 ? null : views,
              (mask & 2)  != 0 ? null : clicks,
              (mask & 4)  != 0 ? 1    : days,
@@ -72,8 +73,8 @@ public final class AdEstimate {
             return false;
         }
         AdEstimate estimate = (AdEstimate) other;
-        return ObjectsUtil.c(this.views, estimate.views) && ObjectsUtil.c(this.clicks, estimate.clicks)
-                && this.days == estimate.days && ObjectsUtil.c(this.cost, estimate.cost)
-                && ObjectsUtil.c(this.rate, estimate.rate);
+        return Intrinsics.areEqual(this.views, estimate.views) && Intrinsics.areEqual(this.clicks, estimate.clicks)
+                && this.days == estimate.days && Intrinsics.areEqual(this.cost, estimate.cost)
+                && Intrinsics.areEqual(this.rate, estimate.rate);
     }
 }

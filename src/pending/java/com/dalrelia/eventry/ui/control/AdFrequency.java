@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Interstitial frequency caps.
@@ -21,7 +22,7 @@ public final class AdFrequency {
 
     public AdFrequency(int interstitial_every, int interstitial_min_seconds,
                        int interstitial_daily_max, int first_ad_after_seconds, int mask,
-                       DefaultsMarker marker) {
+                       DefaultConstructorMarker marker) {
         // Bits of mask pick defaults: 1 sets every to 6, 2 sets min seconds to 240, 4 sets daily
         // max to 4, 8 sets first ad after to 60 seconds. A clear bit keeps the argument, so mask 0
         // acts like the four-argument constructor.

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Result of a payment attempt for a campaign.
@@ -21,7 +22,7 @@ public final class AdPayResult {
     }
 
     public AdPayResult(boolean paid, String payment_url, String due, AdCampaign campaign,
-                       int mask, DefaultsMarker marker) {
+                       int mask, DefaultConstructorMarker marker) {
         // Bits of mask: 1 sets paid to false, 2 payment_url to null, 4 due to null, 8 campaign to
         // null. Every default is the Java zero value, so mask 15 changes nothing about the no-arg
         // arguments.
@@ -63,7 +64,7 @@ public final class AdPayResult {
             return false;
         }
         AdPayResult result = (AdPayResult) other;
-        return this.paid == result.paid && ObjectsUtil.c(this.payment_url, result.payment_url)
-                && ObjectsUtil.c(this.due, result.due) && ObjectsUtil.c(this.campaign, result.campaign);
+        return this.paid == result.paid && Intrinsics.areEqual(this.payment_url, result.payment_url)
+                && Intrinsics.areEqual(this.due, result.due) && Intrinsics.areEqual(this.campaign, result.campaign);
     }
 }

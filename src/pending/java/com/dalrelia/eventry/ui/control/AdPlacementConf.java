@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Configuration of one ad placement.
@@ -21,7 +22,7 @@ public final class AdPlacementConf {
     }
 
     public AdPlacementConf(String code, String format, String source, int every, int mask,
-                           DefaultsMarker marker) {
+                           DefaultConstructorMarker marker) {
         // Bits of mask: 1 sets code to "", 2 sets format to "banner", 4 sets source to "mixed", 8
         // sets every to 6.
         this((mask & 1) != 0 ? "" : code,
@@ -61,7 +62,7 @@ public final class AdPlacementConf {
             return false;
         }
         AdPlacementConf conf = (AdPlacementConf) other;
-        return ObjectsUtil.c(this.code, conf.code) && ObjectsUtil.c(this.format, conf.format)
-                && ObjectsUtil.c(this.source, conf.source) && this.every == conf.every;
+        return Intrinsics.areEqual(this.code, conf.code) && Intrinsics.areEqual(this.format, conf.format)
+                && Intrinsics.areEqual(this.source, conf.source) && this.every == conf.every;
     }
 }

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Advertiser prices.
@@ -62,7 +63,7 @@ public final class AdPrices {
             return false;
         }
         AdPrices adPrices = (AdPrices) other;
-        return ObjectsUtil.c(this.views, adPrices.views) && ObjectsUtil.c(this.clicks, adPrices.clicks) && ObjectsUtil.c(this.days, adPrices.days) && ObjectsUtil.c(this.min_budget, adPrices.min_budget) && this.max_radius_km == adPrices.max_radius_km;
+        return Intrinsics.areEqual(this.views, adPrices.views) && Intrinsics.areEqual(this.clicks, adPrices.clicks) && Intrinsics.areEqual(this.days, adPrices.days) && Intrinsics.areEqual(this.min_budget, adPrices.min_budget) && this.max_radius_km == adPrices.max_radius_km;
     }
 
     public AdPrices() {
@@ -71,7 +72,7 @@ public final class AdPrices {
         this(null, null, null, null, 0, 31, null);
     }
 
-    public AdPrices(String views, String clicks, String days, String min_budget, int max_radius_km, int i, DefaultsMarker defaultsMarker) {
+    public AdPrices(String views, String clicks, String days, String min_budget, int max_radius_km, int i, DefaultConstructorMarker defaultsMarker) {
         // Bits of i: 1 views, 2 clicks, 4 days and 8 min_budget each default to the string "0"; 16
         // sets max_radius_km to 50. Prices stay strings, so "0" is text, not a number.
         this((i & 1) != 0 ? "0" : views, (i & 2) != 0 ? "0" : clicks, (i & 4) != 0 ? "0" : days, (i & 8) != 0 ? "0" : min_budget, (i & 16) != 0 ? 50 : max_radius_km);

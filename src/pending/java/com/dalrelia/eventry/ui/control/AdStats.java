@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Campaign stats by day, district and placement, with CTR and totals.
@@ -63,7 +63,7 @@ public final class AdStats {
         AdStats adStats = (AdStats) other;
         // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, which matches
         // Double.hashCode, so equal objects hash alike.
-        return ObjectsUtil.c(this.days, adStats.days) && ObjectsUtil.c(this.districts, adStats.districts) && ObjectsUtil.c(this.placements, adStats.placements) && Double.compare(this.ctr, adStats.ctr) == 0 && ObjectsUtil.c(this.totals, adStats.totals);
+        return Intrinsics.areEqual(this.days, adStats.days) && Intrinsics.areEqual(this.districts, adStats.districts) && Intrinsics.areEqual(this.placements, adStats.placements) && Double.compare(this.ctr, adStats.ctr) == 0 && Intrinsics.areEqual(this.totals, adStats.totals);
     }
 
     public AdStats() {
@@ -72,9 +72,9 @@ public final class AdStats {
         this(null, null, null, 0.0d, null, 31, null);
     }
 
-    public AdStats(List list, List list2, List list3, double d, AdTotals adTotals, int i, DefaultsMarker defaultsMarker) {
+    public AdStats(List list, List list2, List list3, double d, AdTotals adTotals, int i, DefaultConstructorMarker defaultsMarker) {
         // Bit 16 builds a fresh AdTotals with mask 63, meaning zero counts and spent and remaining
         // "0", so hashCode can dereference totals.
-        this((i & 1) != 0 ? EmptyList.x : list, (i & 2) != 0 ? EmptyList.x : list2, (i & 4) != 0 ? EmptyList.x : list3, (i & 8) != 0 ? 0.0d : d, (i & 16) != 0 ? new AdTotals(0, 0, 0, 0, null, null, 63, null) : adTotals);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? CollectionsKt.emptyList() : list2, (i & 4) != 0 ? CollectionsKt.emptyList() : list3, (i & 8) != 0 ? 0.0d : d, (i & 16) != 0 ? new AdTotals(0, 0, 0, 0, null, null, 63, null) : adTotals);
     }
 }

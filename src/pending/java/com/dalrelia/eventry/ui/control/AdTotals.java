@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Headline totals of a campaign's delivery; spent and remaining amounts are
@@ -26,7 +27,7 @@ public final class AdTotals {
     }
 
     public AdTotals(int views, int clicks, int reach, int inquiries, String spent,
-                    String remaining, int mask, DefaultsMarker marker) {
+                    String remaining, int mask, DefaultConstructorMarker marker) {
         // Bits of mask: 1 views, 2 clicks, 4 reach and 8 inquiries default to 0; 16 spent and 32
         // remaining default to "0". Mask 48 therefore keeps the counts and sets both amounts to
         // "0".
@@ -72,7 +73,7 @@ public final class AdTotals {
         }
         AdTotals totals = (AdTotals) other;
         return this.views == totals.views && this.clicks == totals.clicks && this.reach == totals.reach
-                && this.inquiries == totals.inquiries && ObjectsUtil.c(this.spent, totals.spent)
-                && ObjectsUtil.c(this.remaining, totals.remaining);
+                && this.inquiries == totals.inquiries && Intrinsics.areEqual(this.spent, totals.spent)
+                && Intrinsics.areEqual(this.remaining, totals.remaining);
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Ads configuration: ad-free state, ad networks, frequency caps and placements.
@@ -36,7 +36,7 @@ public final class AdsConfig {
 
     public AdsConfig(boolean ad_free, String ad_free_reason, GoogleAds google,
                      EventryAdsConf eventry, AdFrequency frequency, List protected_,
-                     List placements, int mask, DefaultsMarker marker) {
+                     List placements, int mask, DefaultConstructorMarker marker) {
         // Bits of mask: 1 sets ad_free to false, 2 sets the reason to "", 4 gives a GoogleAds
         // built with mask 31, 8 gives an EventryAdsConf built from (false, false, 0, 7, null), 16
         // gives an AdFrequency with mask 15, 32 and 64 give EmptyList.x. Each nested default is a
@@ -49,8 +49,8 @@ public final class AdsConfig {
                                                              : eventry,
              (mask & 16) != 0 ? new AdFrequency(0, 0, 0, 0, 15, null)
                                                              : frequency,
-             (mask & 32) != 0 ? EmptyList.x                  : protected_,
-             (mask & 64) != 0 ? EmptyList.x                  : placements);
+             (mask & 32) != 0 ? CollectionsKt.emptyList()                  : protected_,
+             (mask & 64) != 0 ? CollectionsKt.emptyList()                  : placements);
     }
 
     public AdsConfig() {
@@ -93,10 +93,10 @@ public final class AdsConfig {
             return false;
         }
         AdsConfig config = (AdsConfig) other;
-        return this.ad_free == config.ad_free && ObjectsUtil.c(this.ad_free_reason, config.ad_free_reason)
-                && ObjectsUtil.c(this.google, config.google) && ObjectsUtil.c(this.eventry, config.eventry)
-                && ObjectsUtil.c(this.frequency, config.frequency)
-                && ObjectsUtil.c(this.protected_, config.protected_)
-                && ObjectsUtil.c(this.placements, config.placements);
+        return this.ad_free == config.ad_free && Intrinsics.areEqual(this.ad_free_reason, config.ad_free_reason)
+                && Intrinsics.areEqual(this.google, config.google) && Intrinsics.areEqual(this.eventry, config.eventry)
+                && Intrinsics.areEqual(this.frequency, config.frequency)
+                && Intrinsics.areEqual(this.protected_, config.protected_)
+                && Intrinsics.areEqual(this.placements, config.placements);
     }
 }

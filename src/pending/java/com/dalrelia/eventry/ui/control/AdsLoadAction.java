@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.ir6;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AdsLoadAction implements lm2 {
-    public AdsLoadAction(uc1 scope, y94 state, Context context, Context appContext) {
+public final class AdsLoadAction implements Function1 {
+    public AdsLoadAction(CoroutineScope scope, y94 state, Context context, Context appContext) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -20,9 +20,9 @@ public final class AdsLoadAction implements lm2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b(Object p0) {
+    public Object invoke(Object p0) {
         final Object res = p0;
-        qqa.e(
+        BuildersKt.launch$default(
                 scope,
                 null,
                 null,
@@ -30,11 +30,11 @@ public final class AdsLoadAction implements lm2 {
                         context, appContext, (Map<String, ? extends Object>) res, state, null
                 ),
                 3
-        );
-        return ir6.a;
+        , null);
+        return Unit.INSTANCE;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final y94 state;

@@ -2,19 +2,19 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the announce pane's states and contexts so that c() can start its job later.
  */
-public final class AnnounceAction implements jm2 {
+public final class AnnounceAction implements Function0 {
     public AnnounceAction(
-            uc1 scope, y84 state, y94 loading, y94 announced, y94 titleState, y94 bodyState,
+            CoroutineScope scope, y84 state, y94 loading, y94 announced, y94 titleState, y94 bodyState,
             y94 actionState, y94 linkState, Context appContext, Context activityContext
     ) {
         this.scope = scope;
@@ -30,11 +30,11 @@ public final class AnnounceAction implements jm2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // loading is set to false before the job is handed to qqa.e, so it is already false by the
         // time that call is made.
         loading.setValue(false);
-        qqa.e(
+        BuildersKt.launch$default(
                 scope,
                 null,
                 null,
@@ -42,12 +42,12 @@ public final class AnnounceAction implements jm2 {
                         appContext, activityContext, announced, titleState, bodyState, actionState, linkState, state, null
                 ),
                 3
-        );
+        , null);
         // Returns ir6.a whatever the job goes on to do.
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 loading;
     public final Context appContext;
     public final Context activityContext;

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringAppender;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable announcement row. Equality and hash cover all eight fields, and every field except
@@ -37,7 +37,7 @@ public final class Announcement {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Announcement(int id, String title, String body, String audience, String audienceLabel, String sentAt, int sentCount, String createdAt, int mask, DefaultMarker defaultMarker) {
+    public Announcement(int id, String title, String body, String audience, String audienceLabel, String sentAt, int sentCount, String createdAt, int mask, DefaultConstructorMarker defaultMarker) {
         // Bits follow field order. 1 sets id to 0; 2, 4, 16 and 128 set title, body,
         // audience_label and created_at to ""; 8 sets audience to "everyone"; 32 sets sent_at to
         // null; 64 sets sent_count to 0. Mask 255 defaults all eight.
@@ -73,7 +73,7 @@ public final class Announcement {
             return false;
         }
         Announcement announcement = (Announcement) other;
-        if (this.id != announcement.id || !ObjectsUtil.areEqual(this.title, announcement.title) || !ObjectsUtil.areEqual(this.body, announcement.body) || !ObjectsUtil.areEqual(this.audience, announcement.audience) || !ObjectsUtil.areEqual(this.audience_label, announcement.audience_label) || !ObjectsUtil.areEqual(this.sent_at, announcement.sent_at) || this.sent_count != announcement.sent_count || !ObjectsUtil.areEqual(this.created_at, announcement.created_at)) {
+        if (this.id != announcement.id || !Intrinsics.areEqual(this.title, announcement.title) || !Intrinsics.areEqual(this.body, announcement.body) || !Intrinsics.areEqual(this.audience, announcement.audience) || !Intrinsics.areEqual(this.audience_label, announcement.audience_label) || !Intrinsics.areEqual(this.sent_at, announcement.sent_at) || this.sent_count != announcement.sent_count || !Intrinsics.areEqual(this.created_at, announcement.created_at)) {
             return false;
         }
         return true;

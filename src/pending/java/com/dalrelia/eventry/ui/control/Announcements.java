@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a list of announcement rows. Equality and hash delegate to the list.
@@ -21,8 +21,8 @@ public final class Announcements {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Announcements(java.util.List rows, int mask, DefaultMarker defaultMarker) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : rows);
+    public Announcements(java.util.List rows, int mask, DefaultConstructorMarker defaultMarker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : rows);
     }
 
     public final java.util.List getRows() {
@@ -43,7 +43,7 @@ public final class Announcements {
             return false;
         }
         Announcements announcements = (Announcements) other;
-        return ObjectsUtil.areEqual(this.rows, announcements.rows);
+        return Intrinsics.areEqual(this.rows, announcements.rows);
     }
 
     @Override

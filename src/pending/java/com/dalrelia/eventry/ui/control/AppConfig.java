@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.ObjectsUtil;
 
 public final class AppConfig {
 
@@ -29,10 +29,10 @@ public final class AppConfig {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public AppConfig(Map features, AdsConfig adsConfig, LoginOptions loginOptions, List staffModules, int mask, DefaultMarker defaultMarker) {
+    public AppConfig(Map features, AdsConfig adsConfig, LoginOptions loginOptions, List staffModules, int mask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 gives an empty map, 2 a fresh AdsConfig built with mask 127, 4 a fresh
         // LoginOptions built with mask 7, and 8 an empty list. Mask 15 sets all four.
-        this((mask & 1) != 0 ? EmptyMap.INSTANCE : features, (mask & 2) != 0 ? new AdsConfig(false, null, null, null, null, null, null, 127, null) : adsConfig, (mask & 4) != 0 ? new LoginOptions(false, false, null, 7, null) : loginOptions, (mask & 8) != 0 ? EmptyList.INSTANCE : staffModules);
+        this((mask & 1) != 0 ? MapsKt.emptyMap() : features, (mask & 2) != 0 ? new AdsConfig(false, null, null, null, null, null, null, 127, null) : adsConfig, (mask & 4) != 0 ? new LoginOptions(false, false, null, 7, null) : loginOptions, (mask & 8) != 0 ? CollectionsKt.emptyList() : staffModules);
     }
 
     public final AdsConfig getAds() {
@@ -56,7 +56,7 @@ public final class AppConfig {
             return false;
         }
         AppConfig appConfig = (AppConfig) other;
-        if (!ObjectsUtil.areEqual(this.features, appConfig.features) || !ObjectsUtil.areEqual(this.ads, appConfig.ads) || !ObjectsUtil.areEqual(this.login, appConfig.login) || !ObjectsUtil.areEqual(this.staff_modules, appConfig.staff_modules)) {
+        if (!Intrinsics.areEqual(this.features, appConfig.features) || !Intrinsics.areEqual(this.ads, appConfig.ads) || !Intrinsics.areEqual(this.login, appConfig.login) || !Intrinsics.areEqual(this.staff_modules, appConfig.staff_modules)) {
             return false;
         }
         return true;

@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind 0 approves and kind 1 pauses a campaign; any other kind opens the campaign detail job.
-public final class CampaignDecisionAction implements jm2 {
+public final class CampaignDecisionAction implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         // In kinds 0 and 1, callback holds a Context and state a y84. In the default case,
         // callback is a jm2 and state a String key.
         switch (kind) {
@@ -21,7 +21,7 @@ public final class CampaignDecisionAction implements jm2 {
                 campaign = (AdCampaign) payload;
                 // Approve and pause both send an empty note, unlike reject, which sends the note
                 // read from state.
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -30,13 +30,13 @@ public final class CampaignDecisionAction implements jm2 {
                                 (y84) state, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
             case 1: {
                 final AdCampaign campaign;
                 campaign = (AdCampaign) payload;
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -45,30 +45,30 @@ public final class CampaignDecisionAction implements jm2 {
                                 (y84) state, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
             // payload is set to false before the key is read and the detail job is handed off.
             default: {
                 final String key;
                 ((y94) payload).setValue(false);
                 key = (String) state;
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
                         new PromoteKt$CampaignDetail$4$1$1(
-                                (jm2) callback, context, key, null
+                                (Function0) callback, context, key, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
         }
     }
 
     public final byte kind;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Object callback;
     public final Object payload;
@@ -78,7 +78,7 @@ public final class CampaignDecisionAction implements jm2 {
      * Callers must pass kind 0 or 1. Any other value reaches the detail branch, whose casts expect
      * the fields of the other constructor.
      */
-    public CampaignDecisionAction(AdCampaign payload, uc1 scope, Context context, Context callback, y84 state, byte kind) {
+    public CampaignDecisionAction(AdCampaign payload, CoroutineScope scope, Context context, Context callback, y84 state, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class CampaignDecisionAction implements jm2 {
     /**
      * This constructor always sets kind 2, so c() takes its default branch.
      */
-    public CampaignDecisionAction(uc1 scope, y94 payload, jm2 callback, Context context, String state) {
+    public CampaignDecisionAction(CoroutineScope scope, y94 payload, Function0 callback, Context context, String state) {
         kind = 2;
         this.scope = scope;
         this.payload = payload;

@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches the campaign editor's save coroutine with the current field states.
-public final class CampaignSaveAction implements jm2 {
+public final class CampaignSaveAction implements Function0 {
     public final Context $appCtx;
-    public final uc1 $scope;
+    public final CoroutineScope $scope;
     public final AdCampaign $campaign;
     public final y94 $start$delegate;
     public final y94 $title$delegate;
@@ -20,7 +20,7 @@ public final class CampaignSaveAction implements jm2 {
     public final y94 $priority$delegate;
     public final y94 $tag$delegate;
     public final y94 $target$delegate;
-    public final lm2 $onSaved;
+    public final Function1 $onSaved;
     public final y94 $channel$delegate;
     public final Context $context;
     public final y94 $region$delegate;
@@ -36,20 +36,20 @@ public final class CampaignSaveAction implements jm2 {
     public final y94 $bid$delegate;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The delegates go in as state holders, not as their current values. Their order here
         // matches the constructor's. All are y94, so two swapped fields would still compile and
         // land in the wrong slots.
         PromoteKt$CampaignEditor$save$1 ps = new PromoteKt$CampaignEditor$save$1(this.$context, this.$onSaved, this.$appCtx, this.$title$delegate, this.$name$delegate, this.$budget$delegate, this.$start$delegate, this.$end$delegate, this.$audience$delegate, this.$region$delegate, this.$channel$delegate, this.$creative$delegate, this.$bid$delegate, this.$dailyCap$delegate, this.$totalCap$delegate, this.$target$delegate, this.$url$delegate, this.$note$delegate, this.$tag$delegate, this.$priority$delegate, this.$status$delegate, this.$campaign, null);
-        qqa.e(this.$scope, null, null, ps, 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.$scope, null, null, ps, 3, null);
+        return Unit.INSTANCE;
     }
 
     /**
      * Parameter order differs from field declaration order. Keep the call in c() in step with this
      * list, not with the fields. $campaign comes last in both.
      */
-    public CampaignSaveAction(uc1 scope, Context context, lm2 onSaved, Context appCtx, y94 title, y94 name, y94 budget, y94 start, y94 end, y94 audience, y94 region, y94 channel, y94 creative, y94 bid, y94 dailyCap, y94 totalCap, y94 target, y94 url, y94 note, y94 tag, y94 priority, y94 status, AdCampaign campaign) {
+    public CampaignSaveAction(CoroutineScope scope, Context context, Function1 onSaved, Context appCtx, y94 title, y94 name, y94 budget, y94 start, y94 end, y94 audience, y94 region, y94 channel, y94 creative, y94 bid, y94 dailyCap, y94 totalCap, y94 target, y94 url, y94 note, y94 tag, y94 priority, y94 status, AdCampaign campaign) {
         this.$title$delegate = title;
         this.$name$delegate = name;
         this.$budget$delegate = budget;

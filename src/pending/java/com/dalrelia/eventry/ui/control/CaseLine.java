@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaseLine {
 
@@ -21,7 +21,7 @@ public final class CaseLine {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CaseLine(String number, String status, double amount, int mask, DefaultMarker defaultMarker) {
+    public CaseLine(String number, String status, double amount, int mask, DefaultConstructorMarker defaultMarker) {
         this((mask & 1) != 0 ? "" : number, (mask & 2) != 0 ? "" : status, (mask & 4) != 0 ? 0.0d : amount);
     }
 
@@ -48,7 +48,7 @@ public final class CaseLine {
         CaseLine caseLine = (CaseLine) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode in hashCode.
-        if (!ObjectsUtil.areEqual(this.number, caseLine.number) || !ObjectsUtil.areEqual(this.status, caseLine.status) || Double.compare(this.amount, caseLine.amount) != 0) {
+        if (!Intrinsics.areEqual(this.number, caseLine.number) || !Intrinsics.areEqual(this.status, caseLine.status) || Double.compare(this.amount, caseLine.amount) != 0) {
             return false;
         }
         return true;

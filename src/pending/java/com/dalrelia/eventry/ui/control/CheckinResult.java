@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Check-in result made only of primitive fields, so no null checks are needed.
@@ -20,7 +20,7 @@ public final class CheckinResult {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public CheckinResult(boolean ok, int xp, int streak, int mask, DefaultMarker defaultMarker) {
+    public CheckinResult(boolean ok, int xp, int streak, int mask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 sets ok to false, 2 sets xp to 0 and 4 sets streak to 0. Mask 7 gives the same
         // all-default result as the no-arg constructor.
         this((mask & 1) != 0 ? false : ok, (mask & 2) != 0 ? 0 : xp, (mask & 4) != 0 ? 0 : streak);

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
 import unnamed.PaneLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds four composable lambdas that are created once when the class loads and shared by every
@@ -14,24 +14,24 @@ public final class ComposableSingletons$ConsolePanesKt {
     /**
      * The byte tags do not follow getter order: One uses 9, Two 11, Three 12 and Four 10.
      */
-    private static ComposeLambda6 paneLambdaOne = new ComposableLambda(-1839294448, false, new PaneLambda((byte) 9));
-    private static ComposeLambda6 paneLambdaTwo = new ComposableLambda(-2122781415, false, new PaneLambda((byte) 11));
-    private static ComposeLambda6 paneLambdaThree = new ComposableLambda(-894822398, false, new PaneLambda((byte) 12));
-    private static ComposeLambda6 paneLambdaFour = new ComposableLambda(1523346233, false, new PaneLambda((byte) 10));
+    private static Function2 paneLambdaOne = new ComposableLambda(-1839294448, false, new PaneLambda((byte) 9));
+    private static Function2 paneLambdaTwo = new ComposableLambda(-2122781415, false, new PaneLambda((byte) 11));
+    private static Function2 paneLambdaThree = new ComposableLambda(-894822398, false, new PaneLambda((byte) 12));
+    private static Function2 paneLambdaFour = new ComposableLambda(1523346233, false, new PaneLambda((byte) 10));
 
-    public static ComposeLambda6 getPaneLambdaOne() {
+    public static Function2 getPaneLambdaOne() {
         return paneLambdaOne;
     }
 
-    public static ComposeLambda6 getPaneLambdaTwo() {
+    public static Function2 getPaneLambdaTwo() {
         return paneLambdaTwo;
     }
 
-    public static ComposeLambda6 getPaneLambdaThree() {
+    public static Function2 getPaneLambdaThree() {
         return paneLambdaThree;
     }
 
-    public static ComposeLambda6 getPaneLambdaFour() {
+    public static Function2 getPaneLambdaFour() {
         return paneLambdaFour;
     }
 }

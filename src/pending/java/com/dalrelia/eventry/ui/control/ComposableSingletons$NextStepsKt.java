@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
 import unnamed.NextStepsLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$NextStepsKt {
 
@@ -13,10 +13,10 @@ public final class ComposableSingletons$NextStepsKt {
     /**
      * Only NextSteps below uses this lambda. nextStepsLambda is the one exposed by a getter.
      */
-    private static ComposeLambda6 nextStepsPreview = new ComposableLambda(1665618716, false, new NextStepsLambda((byte) 17));
-    private static ComposeLambda6 nextStepsLambda = new ComposableLambda(-64473741, false, new NextStepsLambda((byte) 18));
+    private static Function2 nextStepsPreview = new ComposableLambda(1665618716, false, new NextStepsLambda((byte) 17));
+    private static Function2 nextStepsLambda = new ComposableLambda(-64473741, false, new NextStepsLambda((byte) 18));
 
-    public static ComposeLambda6 getNextStepsLambda() {
+    public static Function2 getNextStepsLambda() {
         return nextStepsLambda;
     }
 

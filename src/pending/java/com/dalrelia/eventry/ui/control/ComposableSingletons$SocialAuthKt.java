@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
 import unnamed.SocialAuthLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SocialAuthKt {
 
@@ -13,10 +13,10 @@ public final class ComposableSingletons$SocialAuthKt {
     /**
      * Only SocialAuth below uses this lambda. socialAuthLambda is the one exposed by a getter.
      */
-    private static ComposeLambda6 socialAuthContent = new ComposableLambda(1791918823, false, new SocialAuthLambda((byte) 10));
-    private static ComposeLambda6 socialAuthLambda = new ComposableLambda(154689982, false, new SocialAuthLambda((byte) 11));
+    private static Function2 socialAuthContent = new ComposableLambda(1791918823, false, new SocialAuthLambda((byte) 10));
+    private static Function2 socialAuthLambda = new ComposableLambda(154689982, false, new SocialAuthLambda((byte) 11));
 
-    public static ComposeLambda6 getSocialAuthLambda() {
+    public static Function2 getSocialAuthLambda() {
         return socialAuthLambda;
     }
 

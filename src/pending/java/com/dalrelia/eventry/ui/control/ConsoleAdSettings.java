@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringAppender;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad settings for the console. Prices and the minimum budget are kept as strings, and equality and
@@ -44,7 +44,7 @@ public final class ConsoleAdSettings {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ConsoleAdSettings(boolean googleEnabled, boolean googleTestMode, boolean eventryEnabled, boolean eventryCreateEnabled, boolean reviewRequired, int interstitialEvery, int interstitialDailyMax, int sponsoredEvery, String pricePer1000Views, String pricePerClick, String pricePerDay, String minBudget, int mask, DefaultMarker defaultMarker) {
+    public ConsoleAdSettings(boolean googleEnabled, boolean googleTestMode, boolean eventryEnabled, boolean eventryCreateEnabled, boolean reviewRequired, int interstitialEvery, int interstitialDailyMax, int sponsoredEvery, String pricePer1000Views, String pricePerClick, String pricePerDay, String minBudget, int mask, DefaultConstructorMarker defaultMarker) {
         // Bits follow field order. 1 sets google_enabled to false; 2, 4, 8 and 16 set
         // google_test_mode, eventry_enabled, eventry_create_enabled and review_required to true;
         // 32 sets interstitial_every to 6; 64 sets interstitial_daily_max to 4; 128 sets
@@ -82,7 +82,7 @@ public final class ConsoleAdSettings {
         }
         ConsoleAdSettings consoleAdSettings = (ConsoleAdSettings) other;
         // Prices are compared as text, so "0" and "0.00" make two settings unequal.
-        if (this.google_enabled != consoleAdSettings.google_enabled || this.google_test_mode != consoleAdSettings.google_test_mode || this.eventry_enabled != consoleAdSettings.eventry_enabled || this.eventry_create_enabled != consoleAdSettings.eventry_create_enabled || this.review_required != consoleAdSettings.review_required || this.interstitial_every != consoleAdSettings.interstitial_every || this.interstitial_daily_max != consoleAdSettings.interstitial_daily_max || this.sponsored_every != consoleAdSettings.sponsored_every || !ObjectsUtil.areEqual(this.price_per_1000_views, consoleAdSettings.price_per_1000_views) || !ObjectsUtil.areEqual(this.price_per_click, consoleAdSettings.price_per_click) || !ObjectsUtil.areEqual(this.price_per_day, consoleAdSettings.price_per_day) || !ObjectsUtil.areEqual(this.min_budget, consoleAdSettings.min_budget)) {
+        if (this.google_enabled != consoleAdSettings.google_enabled || this.google_test_mode != consoleAdSettings.google_test_mode || this.eventry_enabled != consoleAdSettings.eventry_enabled || this.eventry_create_enabled != consoleAdSettings.eventry_create_enabled || this.review_required != consoleAdSettings.review_required || this.interstitial_every != consoleAdSettings.interstitial_every || this.interstitial_daily_max != consoleAdSettings.interstitial_daily_max || this.sponsored_every != consoleAdSettings.sponsored_every || !Intrinsics.areEqual(this.price_per_1000_views, consoleAdSettings.price_per_1000_views) || !Intrinsics.areEqual(this.price_per_click, consoleAdSettings.price_per_click) || !Intrinsics.areEqual(this.price_per_day, consoleAdSettings.price_per_day) || !Intrinsics.areEqual(this.min_budget, consoleAdSettings.min_budget)) {
             return false;
         }
         return true;

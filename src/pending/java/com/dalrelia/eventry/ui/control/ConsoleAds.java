@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Console ad data: the campaign list, counts keyed by string, and the ad settings.
@@ -30,11 +30,11 @@ public final class ConsoleAds {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public ConsoleAds(java.util.List campaigns, java.util.Map counts, ConsoleAdSettings consoleAdSettings, int mask, DefaultMarker defaultMarker) {
+    public ConsoleAds(java.util.List campaigns, java.util.Map counts, ConsoleAdSettings consoleAdSettings, int mask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 gives EmptyList.INSTANCE, 2 gives EmptyMap.INSTANCE, and 4 gives a fresh
         // ConsoleAdSettings built with mask 4095, equal to the no-arg ConsoleAdSettings. Mask 7
         // sets all three.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : campaigns, (mask & 2) != 0 ? EmptyMap.INSTANCE : counts, (mask & 4) != 0 ? new ConsoleAdSettings(false, false, false, false, false, 0, 0, 0, null, null, null, null, 4095, null) : consoleAdSettings);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : campaigns, (mask & 2) != 0 ? MapsKt.emptyMap() : counts, (mask & 4) != 0 ? new ConsoleAdSettings(false, false, false, false, false, 0, 0, 0, null, null, null, null, 4095, null) : consoleAdSettings);
     }
 
     public final java.util.List getCampaigns() {
@@ -58,7 +58,7 @@ public final class ConsoleAds {
             return false;
         }
         ConsoleAds consoleAds = (ConsoleAds) other;
-        if (!ObjectsUtil.areEqual(this.campaigns, consoleAds.campaigns) || !ObjectsUtil.areEqual(this.counts, consoleAds.counts) || !ObjectsUtil.areEqual(this.settings, consoleAds.settings)) {
+        if (!Intrinsics.areEqual(this.campaigns, consoleAds.campaigns) || !Intrinsics.areEqual(this.counts, consoleAds.counts) || !Intrinsics.areEqual(this.settings, consoleAds.settings)) {
             return false;
         }
         return true;

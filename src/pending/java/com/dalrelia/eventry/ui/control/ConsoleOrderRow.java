@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of order values. equals, hashCode and toString each cover all thirteen fields, so
@@ -31,7 +31,7 @@ public final class ConsoleOrderRow {
     public ConsoleOrderRow(String kind, String id, String ref, String title, String customer,
             String business, double total, String status, String status_label, String payment,
             String payment_label, String event_date, String created_at, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Only kind has a non-empty default, "booking". event_date and created_at default to null,
         // not "". Bit 1024 is tested with == 0 and its branches swapped, which gives the same
         // result as the other bits.
@@ -111,22 +111,22 @@ public final class ConsoleOrderRow {
             return false;
         }
         ConsoleOrderRow consoleOrderRow = (ConsoleOrderRow) other;
-        if (!ObjectsUtil.equal(this.kind, consoleOrderRow.kind)) {
+        if (!Intrinsics.areEqual(this.kind, consoleOrderRow.kind)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.id, consoleOrderRow.id)) {
+        if (!Intrinsics.areEqual(this.id, consoleOrderRow.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.ref, consoleOrderRow.ref)) {
+        if (!Intrinsics.areEqual(this.ref, consoleOrderRow.ref)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.title, consoleOrderRow.title)) {
+        if (!Intrinsics.areEqual(this.title, consoleOrderRow.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.customer, consoleOrderRow.customer)) {
+        if (!Intrinsics.areEqual(this.customer, consoleOrderRow.customer)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.business, consoleOrderRow.business)) {
+        if (!Intrinsics.areEqual(this.business, consoleOrderRow.business)) {
             return false;
         }
         // Double.compare, unlike ==, treats two NaN totals as equal and treats 0.0 and -0.0 as
@@ -134,22 +134,22 @@ public final class ConsoleOrderRow {
         if (Double.compare(this.total, consoleOrderRow.total) != 0) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.status, consoleOrderRow.status)) {
+        if (!Intrinsics.areEqual(this.status, consoleOrderRow.status)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.status_label, consoleOrderRow.status_label)) {
+        if (!Intrinsics.areEqual(this.status_label, consoleOrderRow.status_label)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.payment, consoleOrderRow.payment)) {
+        if (!Intrinsics.areEqual(this.payment, consoleOrderRow.payment)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.payment_label, consoleOrderRow.payment_label)) {
+        if (!Intrinsics.areEqual(this.payment_label, consoleOrderRow.payment_label)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.event_date, consoleOrderRow.event_date)) {
+        if (!Intrinsics.areEqual(this.event_date, consoleOrderRow.event_date)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.created_at, consoleOrderRow.created_at)) {
+        if (!Intrinsics.areEqual(this.created_at, consoleOrderRow.created_at)) {
             return false;
         }
         return true;

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A page of order rows with a total count, page number, more flag and sum. orders is never null
@@ -35,9 +35,9 @@ public final class ConsoleOrders {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public ConsoleOrders(List orders, int total, int page, boolean has_more, double sum, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // page defaults to 1, unlike total and sum, which default to 0.
-        this((mask & 1) != 0 ? EmptyList.EMPTY : orders,
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : orders,
                 (mask & 2) != 0 ? 0 : total,
                 (mask & 4) != 0 ? 1 : page,
                 (mask & 8) != 0 ? false : has_more,
@@ -86,7 +86,7 @@ public final class ConsoleOrders {
             return false;
         }
         ConsoleOrders consoleOrders = (ConsoleOrders) other;
-        if (!ObjectsUtil.equal(this.orders, consoleOrders.orders)) {
+        if (!Intrinsics.areEqual(this.orders, consoleOrders.orders)) {
             return false;
         }
         if (this.total != consoleOrders.total) {

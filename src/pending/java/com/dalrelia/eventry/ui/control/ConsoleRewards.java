@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds held rewards, flagged players, the week and rule rows. None of the four fields can be null
@@ -21,13 +21,13 @@ public final class ConsoleRewards {
 
     // Each set bit in mask replaces the matching argument with its default value.
     public ConsoleRewards(List held, List flagged, RewardWeek week, List rules, int mask,
-            ConstructorMarker marker) {
+            DefaultConstructorMarker marker) {
         // Each defaulted call builds its own new RewardWeek. The three list defaults, by contrast,
         // all point at the single EmptyList.EMPTY.
-        this((mask & 1) != 0 ? EmptyList.EMPTY : held,
-                (mask & 2) != 0 ? EmptyList.EMPTY : flagged,
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : held,
+                (mask & 2) != 0 ? CollectionsKt.emptyList() : flagged,
                 (mask & 4) != 0 ? new RewardWeek(0, 0, 0, 7, null) : week,
-                (mask & 8) != 0 ? EmptyList.EMPTY : rules);
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : rules);
     }
 
     public final List<FlaggedPlayer> getFlagged() {
@@ -73,16 +73,16 @@ public final class ConsoleRewards {
             return false;
         }
         ConsoleRewards consoleRewards = (ConsoleRewards) other;
-        if (!ObjectsUtil.equal(this.held, consoleRewards.held)) {
+        if (!Intrinsics.areEqual(this.held, consoleRewards.held)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.flagged, consoleRewards.flagged)) {
+        if (!Intrinsics.areEqual(this.flagged, consoleRewards.flagged)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.week, consoleRewards.week)) {
+        if (!Intrinsics.areEqual(this.week, consoleRewards.week)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.rules, consoleRewards.rules)) {
+        if (!Intrinsics.areEqual(this.rules, consoleRewards.rules)) {
             return false;
         }
         return true;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
-import unnamed.ConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User detail with 21 fields. equals, hashCode and toString each list every field, so a new field
@@ -43,7 +43,7 @@ public final class ConsoleUserDetail {
             boolean active, boolean staff, boolean superuser, String business,
             boolean emailVerified, String joined, String lastLogin, boolean twoStep,
             String adminUrl, UserBusiness businessDetail, List numbers, UserRewards rewards,
-            List linked, List grants, List activity, List actions, int mask, ConstructorMarker marker) {
+            List linked, List grants, List activity, List actions, int mask, DefaultConstructorMarker marker) {
         // active and emailVerified default to true, while staff, superuser and twoStep default to
         // false. id defaults to 0 and the four leading text fields to "". business, joined,
         // lastLogin, adminUrl, businessDetail and rewards default to null, and the lists to empty.
@@ -64,12 +64,12 @@ public final class ConsoleUserDetail {
                 (mask & 4096) == 0 ? twoStep : false,
                 (mask & 8192) != 0 ? null : adminUrl,
                 (mask & 16384) != 0 ? null : businessDetail,
-                (mask & 32768) != 0 ? EmptyList.EMPTY : numbers,
+                (mask & 32768) != 0 ? CollectionsKt.emptyList() : numbers,
                 (mask & 65536) != 0 ? null : rewards,
-                (mask & 131072) != 0 ? EmptyList.EMPTY : linked,
-                (mask & 262144) != 0 ? EmptyList.EMPTY : grants,
-                (mask & 524288) != 0 ? EmptyList.EMPTY : activity,
-                (mask & 1048576) != 0 ? EmptyList.EMPTY : actions);
+                (mask & 131072) != 0 ? CollectionsKt.emptyList() : linked,
+                (mask & 262144) != 0 ? CollectionsKt.emptyList() : grants,
+                (mask & 524288) != 0 ? CollectionsKt.emptyList() : activity,
+                (mask & 1048576) != 0 ? CollectionsKt.emptyList() : actions);
     }
 
     public final List<String> getActions() {
@@ -104,16 +104,16 @@ public final class ConsoleUserDetail {
         if (this.id != consoleUserDetail.id) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.username, consoleUserDetail.username)) {
+        if (!Intrinsics.areEqual(this.username, consoleUserDetail.username)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.name, consoleUserDetail.name)) {
+        if (!Intrinsics.areEqual(this.name, consoleUserDetail.name)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.email, consoleUserDetail.email)) {
+        if (!Intrinsics.areEqual(this.email, consoleUserDetail.email)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.phone, consoleUserDetail.phone)) {
+        if (!Intrinsics.areEqual(this.phone, consoleUserDetail.phone)) {
             return false;
         }
         if (this.active != consoleUserDetail.active) {
@@ -125,43 +125,43 @@ public final class ConsoleUserDetail {
         if (this.superuser != consoleUserDetail.superuser) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.business, consoleUserDetail.business)) {
+        if (!Intrinsics.areEqual(this.business, consoleUserDetail.business)) {
             return false;
         }
         if (this.email_verified != consoleUserDetail.email_verified) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.joined, consoleUserDetail.joined)) {
+        if (!Intrinsics.areEqual(this.joined, consoleUserDetail.joined)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.last_login, consoleUserDetail.last_login)) {
+        if (!Intrinsics.areEqual(this.last_login, consoleUserDetail.last_login)) {
             return false;
         }
         if (this.two_step != consoleUserDetail.two_step) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.admin_url, consoleUserDetail.admin_url)) {
+        if (!Intrinsics.areEqual(this.admin_url, consoleUserDetail.admin_url)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.business_detail, consoleUserDetail.business_detail)) {
+        if (!Intrinsics.areEqual(this.business_detail, consoleUserDetail.business_detail)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.numbers, consoleUserDetail.numbers)) {
+        if (!Intrinsics.areEqual(this.numbers, consoleUserDetail.numbers)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.rewards, consoleUserDetail.rewards)) {
+        if (!Intrinsics.areEqual(this.rewards, consoleUserDetail.rewards)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.linked, consoleUserDetail.linked)) {
+        if (!Intrinsics.areEqual(this.linked, consoleUserDetail.linked)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.grants, consoleUserDetail.grants)) {
+        if (!Intrinsics.areEqual(this.grants, consoleUserDetail.grants)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.activity, consoleUserDetail.activity)) {
+        if (!Intrinsics.areEqual(this.activity, consoleUserDetail.activity)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.actions, consoleUserDetail.actions)) {
+        if (!Intrinsics.areEqual(this.actions, consoleUserDetail.actions)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Immutable row of thirteen user fields with value equality. Two rows are equal only if every
@@ -63,7 +64,7 @@ public final class ConsoleUserRow {
     public ConsoleUserRow(int id, java.lang.String username, java.lang.String name, java.lang.String email,
     java.lang.String phone, boolean active, boolean staff, boolean superuser, java.lang.String business,
     java.lang.String business_type, boolean email_verified, java.lang.String joined, java.lang.String last_login,
-    int mask, xl1 marker) {
+    int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 for id up to 0x1000 for last_login. Defaults are 0,
         // empty strings, false and null, except active and email_verified, which default to true.
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : name,

@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.j12;
 import unnamed.k12;
-import unnamed.xl1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One page of console user rows, with total, page number, has_more and a counts map keyed by
@@ -33,10 +33,10 @@ public final class ConsoleUsers {
     }
     
     // Each bit set in mask replaces the matching argument with its default value.
-    public ConsoleUsers(List users, int total, int page, boolean has_more, Map counts, int mask, xl1 marker) {
+    public ConsoleUsers(List users, int total, int page, boolean has_more, Map counts, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 users, 2 total, 4 page, 8 has_more and 0x10 counts. page defaults to 1, not
         // 0. users and counts default to j12.x and k12.x.
-        this((mask & 1) != 0 ? j12.x : users, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? 1 : page,
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : users, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? 1 : page,
                 (mask & 8) != 0 ? false : has_more, (mask & 0x10) != 0 ? k12.x : counts);
     }
     

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Earning rule with xp and points amounts, daily_cap, done_today and an audience string. Equality
@@ -39,7 +40,7 @@ public final class EarnRule {
     
     // Each bit set in mask replaces the matching argument with its default value.
     public EarnRule(java.lang.String action, java.lang.String name, int xp, int points, int daily_cap,
-    int done_today, java.lang.String audience, int mask, xl1 marker) {
+    int done_today, java.lang.String audience, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 action, 2 name, 4 xp, 8 points, 0x10 daily_cap, 0x20 done_today and 0x40
         // audience. The strings default to empty except audience, which defaults to "any". The
         // ints default to 0.

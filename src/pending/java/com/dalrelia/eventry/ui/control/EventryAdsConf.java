@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public final class EventryAdsConf {
     public static final int $stable = 0;
@@ -16,7 +17,7 @@ public final class EventryAdsConf {
     }
     
     // Each bit set in mask replaces the matching argument with its default value.
-    public EventryAdsConf(boolean enabled, boolean create, int every, int mask, xl1 marker) {
+    public EventryAdsConf(boolean enabled, boolean create, int every, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 enabled, 2 create and 4 every. The defaults are true, true and 5.
         this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? true : create, (mask & 4) != 0 ? 5 : every);
     }

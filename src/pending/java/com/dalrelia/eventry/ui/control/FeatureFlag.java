@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.control;
 import java.util.Map;
 
 import unnamed.k12;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FeatureFlag {
     public static final int $stable = 8;
@@ -22,7 +22,7 @@ public final class FeatureFlag {
     }
     
     // Each bit set in mask replaces the matching argument with its default value.
-    public FeatureFlag(boolean on, Map value, int mask, xl1 marker) {
+    public FeatureFlag(boolean on, Map value, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults on to true; bit 2 defaults value to k12.x.
         this((mask & 1) != 0 ? true : on, (mask & 2) != 0 ? k12.x : value);
     }

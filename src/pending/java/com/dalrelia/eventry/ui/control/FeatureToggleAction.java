@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The enabled value comes from p0 on each call, while feature and state are fixed at construction.
  */
-public final class FeatureToggleAction implements lm2 {
-    public FeatureToggleAction(uc1 scope, Context context, Context context1, ConsoleFeature feature, y94 state) {
+public final class FeatureToggleAction implements Function1 {
+    public FeatureToggleAction(CoroutineScope scope, Context context, Context context1, ConsoleFeature feature, y94 state) {
         this.scope = scope;
         this.context = context;
         this.context1 = context1;
@@ -21,12 +21,12 @@ public final class FeatureToggleAction implements lm2 {
     }
 
     @Override
-    public Object b(Object p0) {
+    public Object invoke(Object p0) {
         final boolean enabled;
         // p0 must be a non-null Boolean. Null or any other type throws here, before any job is
         // handed off.
         enabled = ((Boolean) p0).booleanValue();
-        qqa.e(
+        BuildersKt.launch$default(
                 scope,
                 null,
                 null,
@@ -34,11 +34,11 @@ public final class FeatureToggleAction implements lm2 {
                         context, context1, feature, enabled, state, null
                 ),
                 3
-        );
-        return ir6.a;
+        , null);
+        return Unit.INSTANCE;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
     public final ConsoleFeature feature;

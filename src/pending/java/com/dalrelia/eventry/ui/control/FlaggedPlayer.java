@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Player entry with user_id, username, xp, level and frozen state. Equality covers all five
@@ -30,7 +31,7 @@ public final class FlaggedPlayer {
     
     // Each bit set in mask replaces the matching argument with its default value.
     public FlaggedPlayer(int user_id, java.lang.String username, int xp, int level, boolean frozen, int mask,
-    xl1 marker) {
+    DefaultConstructorMarker marker) {
         // Bits are 1 user_id, 2 username, 4 xp, 8 level and 0x10 frozen. level defaults to 1, the
         // other numbers to 0, and frozen to false.
         this((mask & 1) != 0 ? 0 : user_id, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? 0 : xp,

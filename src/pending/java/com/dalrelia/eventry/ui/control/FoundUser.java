@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * User search result. business is the only field that may be null, and both equals and hashCode
@@ -36,7 +37,7 @@ public final class FoundUser {
     
     // Each bit set in mask replaces the matching argument with its default value.
     public FoundUser(int id, java.lang.String username, java.lang.String name, java.lang.String email,
-    java.lang.String business, int mask, xl1 marker) {
+    java.lang.String business, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 id, 2 username, 4 name, 8 email and 0x10 business. The defaults are 0, empty
         // strings, and null for business.
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : name,

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.j12;
-import unnamed.xl1;
 
 /**
  * Wrapper around one list of FoundUser. equals and hashCode delegate to the list, so element order
@@ -21,9 +21,9 @@ public final class FoundUsers {
     }
     
     // Each bit set in mask replaces the matching argument with its default value.
-    public FoundUsers(List users, int mask, xl1 marker) {
+    public FoundUsers(List users, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces users with j12.x.
-        this((mask & 1) != 0 ? j12.x : users);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : users);
     }
     
     @org.jetbrains.annotations.NotNull

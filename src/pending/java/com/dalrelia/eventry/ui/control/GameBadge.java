@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Badge display data with earned state, earned_at, and progress toward goal. Equality covers all
@@ -50,7 +51,7 @@ public final class GameBadge {
     // Each bit set in mask replaces the matching argument with its default value.
     public GameBadge(java.lang.String code, java.lang.String name, java.lang.String description,
     java.lang.String icon, java.lang.String color, boolean earned, java.lang.String earned_at, int progress,
-    int goal, int mask, xl1 marker) {
+    int goal, int mask, DefaultConstructorMarker marker) {
         // Bits are 1 code, 2 name, 4 description, 8 icon, 0x10 color, 0x20 earned, 0x40 earned_at,
         // 0x80 progress and 0x100 goal. icon defaults to "star", color to "#F5A524", goal to 1 and
         // progress to 0. The other strings default to empty.

@@ -4,11 +4,11 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the dashboard's progress, streak, badge and level data. equals, hashCode
@@ -91,7 +91,7 @@ public final class GameDashboard {
         String levelName = this.level_name;
         // Reference fields go through ObjectsUtil.areEqual while primitives use !=. Lists compare
         // by their own equals, not by identity.
-        if (!ObjectsUtil.areEqual(levelName, otherLevelName) || !ObjectsUtil.areEqual(this.level_color, gameDashboard.level_color) || !ObjectsUtil.areEqual(this.level_perks, gameDashboard.level_perks) || !ObjectsUtil.areEqual(this.next_level, gameDashboard.next_level) || this.progress != gameDashboard.progress || this.streak != gameDashboard.streak || this.best_streak != gameDashboard.best_streak || this.checked_in_today != gameDashboard.checked_in_today || this.checkin_enabled != gameDashboard.checkin_enabled || this.points != gameDashboard.points || this.frozen != gameDashboard.frozen || this.verified != gameDashboard.verified || !ObjectsUtil.areEqual(this.badges, gameDashboard.badges) || this.badges_earned != gameDashboard.badges_earned || !ObjectsUtil.areEqual(this.how_to_earn, gameDashboard.how_to_earn) || !ObjectsUtil.areEqual(this.recent, gameDashboard.recent) || !ObjectsUtil.areEqual(this.levels, gameDashboard.levels) || this.is_business != gameDashboard.is_business || this.leaderboard != gameDashboard.leaderboard) {
+        if (!Intrinsics.areEqual(levelName, otherLevelName) || !Intrinsics.areEqual(this.level_color, gameDashboard.level_color) || !Intrinsics.areEqual(this.level_perks, gameDashboard.level_perks) || !Intrinsics.areEqual(this.next_level, gameDashboard.next_level) || this.progress != gameDashboard.progress || this.streak != gameDashboard.streak || this.best_streak != gameDashboard.best_streak || this.checked_in_today != gameDashboard.checked_in_today || this.checkin_enabled != gameDashboard.checkin_enabled || this.points != gameDashboard.points || this.frozen != gameDashboard.frozen || this.verified != gameDashboard.verified || !Intrinsics.areEqual(this.badges, gameDashboard.badges) || this.badges_earned != gameDashboard.badges_earned || !Intrinsics.areEqual(this.how_to_earn, gameDashboard.how_to_earn) || !Intrinsics.areEqual(this.recent, gameDashboard.recent) || !Intrinsics.areEqual(this.levels, gameDashboard.levels) || this.is_business != gameDashboard.is_business || this.leaderboard != gameDashboard.leaderboard) {
             return false;
         }
         return true;
@@ -257,6 +257,6 @@ public final class GameDashboard {
     public GameDashboard(boolean enabled, int xp, int level, String levelName, String levelColor, List levelPerks, NextLevel nextLevel, int progress, int streak, int bestStreak, boolean checkedInToday, boolean checkinEnabled, int points, boolean frozen, boolean verified, List badges, int badgesEarned, List howToEarn, List recent, List levels, boolean isBusiness, boolean leaderboard, int mask, DefaultConstructorMarker marker) {
         // Bit 524288 (levels) tests == 0 with the branches swapped, which has the same effect as
         // the other bits. Default lists are the shared EmptyList.INSTANCE.
-        this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? 0 : xp, (mask & 4) != 0 ? 1 : level, (mask & 8) != 0 ? "" : levelName, (mask & 16) != 0 ? "#F83B61" : levelColor, (mask & 32) != 0 ? EmptyList.INSTANCE : levelPerks, (mask & 64) != 0 ? null : nextLevel, (mask & 128) != 0 ? 0 : progress, (mask & 256) != 0 ? 0 : streak, (mask & 512) != 0 ? 0 : bestStreak, (mask & 1024) != 0 ? false : checkedInToday, (mask & 2048) != 0 ? true : checkinEnabled, (mask & 4096) != 0 ? 0 : points, (mask & 8192) != 0 ? false : frozen, (mask & 16384) != 0 ? true : verified, (32768 & mask) != 0 ? EmptyList.INSTANCE : badges, (65536 & mask) != 0 ? 0 : badgesEarned, (131072 & mask) != 0 ? EmptyList.INSTANCE : howToEarn, (262144 & mask) != 0 ? EmptyList.INSTANCE : recent, (mask & 524288) == 0 ? levels : EmptyList.INSTANCE, (1048576 & mask) != 0 ? false : isBusiness, (mask & 2097152) != 0 ? true : leaderboard);
+        this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? 0 : xp, (mask & 4) != 0 ? 1 : level, (mask & 8) != 0 ? "" : levelName, (mask & 16) != 0 ? "#F83B61" : levelColor, (mask & 32) != 0 ? CollectionsKt.emptyList() : levelPerks, (mask & 64) != 0 ? null : nextLevel, (mask & 128) != 0 ? 0 : progress, (mask & 256) != 0 ? 0 : streak, (mask & 512) != 0 ? 0 : bestStreak, (mask & 1024) != 0 ? false : checkedInToday, (mask & 2048) != 0 ? true : checkinEnabled, (mask & 4096) != 0 ? 0 : points, (mask & 8192) != 0 ? false : frozen, (mask & 16384) != 0 ? true : verified, (32768 & mask) != 0 ? CollectionsKt.emptyList() : badges, (65536 & mask) != 0 ? 0 : badgesEarned, (131072 & mask) != 0 ? CollectionsKt.emptyList() : howToEarn, (262144 & mask) != 0 ? CollectionsKt.emptyList() : recent, (mask & 524288) == 0 ? levels : CollectionsKt.emptyList(), (1048576 & mask) != 0 ? false : isBusiness, (mask & 2097152) != 0 ? true : leaderboard);
     }
 }

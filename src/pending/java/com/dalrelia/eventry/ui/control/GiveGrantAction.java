@@ -2,19 +2,19 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles the give-grant sheet's states so that c() passes them all to one job.
  */
-public final class GiveGrantAction implements jm2 {
+public final class GiveGrantAction implements Function0 {
     public GiveGrantAction(
-            uc1 scope, y94 state, y94 draftState, y94 errorState, y94 startState, y94 endState,
-            Context context, Context context1, jm2 callback, y94 tagState, y94 notesState
+            CoroutineScope scope, y94 state, y94 draftState, y94 errorState, y94 startState, y94 endState,
+            Context context, Context context1, Function0 callback, y94 tagState, y94 notesState
     ) {
         this.scope = scope;
         this.context = context;
@@ -30,10 +30,10 @@ public final class GiveGrantAction implements jm2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // Nothing is read or reset here. The values are passed in the order the job's constructor
         // takes them, which differs from this constructor's order.
-        qqa.e(
+        BuildersKt.launch$default(
                 scope,
                 null,
                 null,
@@ -42,14 +42,14 @@ public final class GiveGrantAction implements jm2 {
                         endState, tagState, notesState, null
                 ),
                 3
-        );
-        return ir6.a;
+        , null);
+        return Unit.INSTANCE;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
-    public final jm2 callback;
+    public final Function0 callback;
     public final y94 state;
     public final y94 draftState;
     public final y94 errorState;

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringBuilderOps;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ad settings: two flags plus three string fields. All three strings are expected to be
@@ -55,7 +55,7 @@ public final class GoogleAds {
         }
         String otherBanner = googleAds.banner;
         String banner = this.banner;
-        if (!ObjectsUtil.areEqual(banner, otherBanner) || !ObjectsUtil.areEqual(this.interstitial, googleAds.interstitial) || !ObjectsUtil.areEqual(this.native_, googleAds.native_)) {
+        if (!Intrinsics.areEqual(banner, otherBanner) || !Intrinsics.areEqual(this.interstitial, googleAds.interstitial) || !Intrinsics.areEqual(this.native_, googleAds.native_)) {
             return false;
         }
         return true;

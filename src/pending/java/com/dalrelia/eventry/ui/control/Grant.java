@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringBuilderOps;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one granted feature allowance, including its holder and its history rows.
@@ -89,7 +89,7 @@ public final class Grant {
         Grant grant = (Grant) obj;
         String otherId = grant.id;
         String id = this.id;
-        if (!ObjectsUtil.areEqual(id, otherId) || !ObjectsUtil.areEqual(this.feature, grant.feature) || !ObjectsUtil.areEqual(this.feature_label, grant.feature_label) || !ObjectsUtil.areEqual(this.label, grant.label) || !ObjectsUtil.areEqual(this.plan, grant.plan) || !ObjectsUtil.areEqual(this.plan_name, grant.plan_name) || this.amount != grant.amount || this.used != grant.used || this.left != grant.left || !ObjectsUtil.areEqual(this.starts_at, grant.starts_at) || !ObjectsUtil.areEqual(this.ends_at, grant.ends_at) || !ObjectsUtil.areEqual(this.status, grant.status) || this.is_current != grant.is_current || !ObjectsUtil.areEqual(this.reason, grant.reason) || !ObjectsUtil.areEqual(this.user, grant.user) || !ObjectsUtil.areEqual(this.business, grant.business) || !ObjectsUtil.areEqual(this.granted_by, grant.granted_by) || !ObjectsUtil.areEqual(this.created_at, grant.created_at) || !ObjectsUtil.areEqual(this.revoked_at, grant.revoked_at) || !ObjectsUtil.areEqual(this.value, grant.value) || !ObjectsUtil.areEqual(this.history, grant.history)) {
+        if (!Intrinsics.areEqual(id, otherId) || !Intrinsics.areEqual(this.feature, grant.feature) || !Intrinsics.areEqual(this.feature_label, grant.feature_label) || !Intrinsics.areEqual(this.label, grant.label) || !Intrinsics.areEqual(this.plan, grant.plan) || !Intrinsics.areEqual(this.plan_name, grant.plan_name) || this.amount != grant.amount || this.used != grant.used || this.left != grant.left || !Intrinsics.areEqual(this.starts_at, grant.starts_at) || !Intrinsics.areEqual(this.ends_at, grant.ends_at) || !Intrinsics.areEqual(this.status, grant.status) || this.is_current != grant.is_current || !Intrinsics.areEqual(this.reason, grant.reason) || !Intrinsics.areEqual(this.user, grant.user) || !Intrinsics.areEqual(this.business, grant.business) || !Intrinsics.areEqual(this.granted_by, grant.granted_by) || !Intrinsics.areEqual(this.created_at, grant.created_at) || !Intrinsics.areEqual(this.revoked_at, grant.revoked_at) || !Intrinsics.areEqual(this.value, grant.value) || !Intrinsics.areEqual(this.history, grant.history)) {
             return false;
         }
         return true;
@@ -249,6 +249,6 @@ public final class Grant {
         // Bits 4096 and 131072 test == 0 with the branches swapped, which has the same effect as
         // the others. The default user is a new GrantUser on each call, built with its own mask
         // 15. value defaults to the string "0", not to a number.
-        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : feature, (mask & 4) != 0 ? "" : featureLabel, (mask & 8) != 0 ? "" : label, (mask & 16) != 0 ? null : plan, (mask & 32) != 0 ? null : planName, (mask & 64) != 0 ? 0 : amount, (mask & 128) != 0 ? 0 : used, (mask & 256) != 0 ? 0 : left, (mask & 512) != 0 ? "" : startsAt, (mask & 1024) != 0 ? "" : endsAt, (mask & 2048) != 0 ? "active" : status, (mask & 4096) == 0 ? isCurrent : false, (mask & 8192) != 0 ? "" : reason, (mask & 16384) != 0 ? new GrantUser(0, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null) : grantUser, (mask & 32768) != 0 ? null : business, (mask & 65536) != 0 ? null : grantedBy, (mask & 131072) == 0 ? createdAt : "", (mask & 262144) != 0 ? null : revokedAt, (mask & 524288) != 0 ? "0" : value, (mask & 1048576) != 0 ? EmptyList.INSTANCE : history);
+        this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : feature, (mask & 4) != 0 ? "" : featureLabel, (mask & 8) != 0 ? "" : label, (mask & 16) != 0 ? null : plan, (mask & 32) != 0 ? null : planName, (mask & 64) != 0 ? 0 : amount, (mask & 128) != 0 ? 0 : used, (mask & 256) != 0 ? 0 : left, (mask & 512) != 0 ? "" : startsAt, (mask & 1024) != 0 ? "" : endsAt, (mask & 2048) != 0 ? "active" : status, (mask & 4096) == 0 ? isCurrent : false, (mask & 8192) != 0 ? "" : reason, (mask & 16384) != 0 ? new GrantUser(0, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null) : grantUser, (mask & 32768) != 0 ? null : business, (mask & 65536) != 0 ? null : grantedBy, (mask & 131072) == 0 ? createdAt : "", (mask & 262144) != 0 ? null : revokedAt, (mask & 524288) != 0 ? "0" : value, (mask & 1048576) != 0 ? CollectionsKt.emptyList() : history);
     }
 }

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable code and label pair; both are required to be non-null.
@@ -37,7 +37,7 @@ public final class GrantFeature {
         GrantFeature grantFeature = (GrantFeature) obj;
         String otherCode = grantFeature.code;
         String code = this.code;
-        if (!ObjectsUtil.areEqual(code, otherCode) || !ObjectsUtil.areEqual(this.label, grantFeature.label)) {
+        if (!Intrinsics.areEqual(code, otherCode) || !Intrinsics.areEqual(this.label, grantFeature.label)) {
             return false;
         }
         return true;

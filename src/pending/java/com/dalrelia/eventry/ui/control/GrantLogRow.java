@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable grant log entry. Equality and hash cover all seven fields, including action, old_end
@@ -75,25 +75,25 @@ public final class GrantLogRow {
             return false;
         }
         GrantLogRow row = (GrantLogRow) o;
-        if (!ObjectsUtil.areEqual(action, row.action)) {
+        if (!Intrinsics.areEqual(action, row.action)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(label, row.label)) {
+        if (!Intrinsics.areEqual(label, row.label)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(by, row.by)) {
+        if (!Intrinsics.areEqual(by, row.by)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(old_end, row.old_end)) {
+        if (!Intrinsics.areEqual(old_end, row.old_end)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(new_end, row.new_end)) {
+        if (!Intrinsics.areEqual(new_end, row.new_end)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(note, row.note)) {
+        if (!Intrinsics.areEqual(note, row.note)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(at, row.at)) {
+        if (!Intrinsics.areEqual(at, row.at)) {
             return false;
         }
         return true;

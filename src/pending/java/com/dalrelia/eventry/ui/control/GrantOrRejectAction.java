@@ -2,39 +2,39 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind 0 launches the grant sheet's job, any other kind rejects a campaign.
-public final class GrantOrRejectAction implements jm2 {
+public final class GrantOrRejectAction implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         // The constructor used fixes kind, and each case casts payload and callback to the types
         // that constructor stored.
         switch (kind) {
             case 0: {
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
                         new ConsolePanesKt$GrantSheet$2$4$2$1$1(
                                 context, context1, state, result,
-                                (y94) payload, (jm2) callback, null
+                                (y94) payload, (Function0) callback, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
             default: {
                 // The note is read from state at the moment of rejecting, before the job is handed
                 // off.
                 final String note;
                 note = (String) state.getValue();
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -43,17 +43,17 @@ public final class GrantOrRejectAction implements jm2 {
                                 (y84) callback, null
                         ),
                         3
-                );
+                , null);
                 // result is cleared right after the reject job is handed off, without waiting for
                 // that job.
                 result.setValue(null);
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     public final byte kind;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
     public final y94 state;
@@ -65,8 +65,8 @@ public final class GrantOrRejectAction implements jm2 {
      * For kind 0, payload must be a y94 and callback a jm2.
      */
     public GrantOrRejectAction(
-            uc1 scope, Context context, Context context1, y94 state, y94 result,
-            y94 payload, jm2 callback
+            CoroutineScope scope, Context context, Context context1, y94 state, y94 result,
+            y94 payload, Function0 callback
     ) {
         kind = 0;
         this.scope = scope;
@@ -82,7 +82,7 @@ public final class GrantOrRejectAction implements jm2 {
      * For kind 1, state's value must be a String or null, because it becomes the rejection note.
      */
     public GrantOrRejectAction(
-            AdCampaign payload, y94 state, uc1 scope, Context context,
+            AdCampaign payload, y94 state, CoroutineScope scope, Context context,
             Context context1, y84 callback, y94 result
     ) {
         kind = 1;

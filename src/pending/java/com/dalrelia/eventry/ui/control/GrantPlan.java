@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable plan entry compared by code, name and price. price is kept as text.
@@ -50,13 +50,13 @@ public final class GrantPlan {
             return false;
         }
         GrantPlan plan = (GrantPlan) o;
-        if (!ObjectsUtil.areEqual(code, plan.code)) {
+        if (!Intrinsics.areEqual(code, plan.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(name, plan.name)) {
+        if (!Intrinsics.areEqual(name, plan.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(price, plan.price)) {
+        if (!Intrinsics.areEqual(price, plan.price)) {
             return false;
         }
         return true;

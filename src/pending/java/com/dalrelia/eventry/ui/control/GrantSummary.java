@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of grant counters plus value_given, which is stored as a string rather than a
@@ -93,7 +93,7 @@ public final class GrantSummary {
         if (storage_mb_active != summary.storage_mb_active) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(value_given, summary.value_given)) {
+        if (!Intrinsics.areEqual(value_given, summary.value_given)) {
             return false;
         }
         return true;

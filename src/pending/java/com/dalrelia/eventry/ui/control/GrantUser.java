@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable user record. Equality needs id, username, name and email all to match, so two users
@@ -53,13 +53,13 @@ public final class GrantUser {
         if (id != user.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(username, user.username)) {
+        if (!Intrinsics.areEqual(username, user.username)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(name, user.name)) {
+        if (!Intrinsics.areEqual(name, user.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(email, user.email)) {
+        if (!Intrinsics.areEqual(email, user.email)) {
             return false;
         }
         return true;

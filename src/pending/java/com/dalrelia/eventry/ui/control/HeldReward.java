@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reward entry. id takes part in equality like every other field, so two rewards with
@@ -80,19 +80,19 @@ public final class HeldReward {
         if (id != reward.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(user, reward.user)) {
+        if (!Intrinsics.areEqual(user, reward.user)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(action, reward.action)) {
+        if (!Intrinsics.areEqual(action, reward.action)) {
             return false;
         }
         if (xp != reward.xp) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(note, reward.note)) {
+        if (!Intrinsics.areEqual(note, reward.note)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(at, reward.at)) {
+        if (!Intrinsics.areEqual(at, reward.at)) {
             return false;
         }
         return true;

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable progress snapshot for one role, holding its steps, the done and total counts, and the
@@ -38,7 +38,7 @@ public final class Journey {
         // Defaults are role "customer", steps the shared EmptyList.INSTANCE, both counts 0 and
         // next null. The steps list is stored by reference, and equality and hash read its
         // contents.
-        this((mask & 1) != 0 ? "customer" : role, (mask & 2) != 0 ? EmptyList.INSTANCE : steps,
+        this((mask & 1) != 0 ? "customer" : role, (mask & 2) != 0 ? CollectionsKt.emptyList() : steps,
                 (mask & 4) != 0 ? 0 : done, (mask & 8) != 0 ? 0 : total, (mask & 0x10) != 0 ? null : next);
     }
     
@@ -76,10 +76,10 @@ public final class Journey {
             return false;
         }
         Journey journey = (Journey) o;
-        if (!ObjectsUtil.areEqual(role, journey.role)) {
+        if (!Intrinsics.areEqual(role, journey.role)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(steps, journey.steps)) {
+        if (!Intrinsics.areEqual(steps, journey.steps)) {
             return false;
         }
         if (done != journey.done) {
@@ -88,7 +88,7 @@ public final class Journey {
         if (total != journey.total) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(next, journey.next)) {
+        if (!Intrinsics.areEqual(next, journey.next)) {
             return false;
         }
         return true;

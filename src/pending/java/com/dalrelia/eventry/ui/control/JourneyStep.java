@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable journey step. Two steps are equal only when key, title, done and screen all match, so
@@ -62,16 +62,16 @@ public final class JourneyStep {
             return false;
         }
         JourneyStep step = (JourneyStep) o;
-        if (!ObjectsUtil.areEqual(key, step.key)) {
+        if (!Intrinsics.areEqual(key, step.key)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(title, step.title)) {
+        if (!Intrinsics.areEqual(title, step.title)) {
             return false;
         }
         if (done != step.done) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(screen, step.screen)) {
+        if (!Intrinsics.areEqual(screen, step.screen)) {
             return false;
         }
         return true;

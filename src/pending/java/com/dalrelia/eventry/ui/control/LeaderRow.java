@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable leaderboard row with rank and xp stored as given. me is part of equality, so rows with
@@ -64,7 +64,7 @@ public final class LeaderRow {
         if (rank != row.rank) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(name, row.name)) {
+        if (!Intrinsics.areEqual(name, row.name)) {
             return false;
         }
         if (xp != row.xp) {

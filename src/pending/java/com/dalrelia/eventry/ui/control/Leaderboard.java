@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Immutable list of LeaderRow entries under a scope. Equality compares scope and rows.
@@ -24,7 +24,7 @@ public final class Leaderboard {
     // Replaces every parameter whose bit is set in mask with its default value.
     public Leaderboard(java.lang.String scope, List rows, int mask, DefaultConstructorMarker marker) {
         // scope defaults to "user" and rows defaults to the shared EmptyList.INSTANCE.
-        this((mask & 1) != 0 ? "user" : scope, (mask & 2) != 0 ? EmptyList.INSTANCE : rows);
+        this((mask & 1) != 0 ? "user" : scope, (mask & 2) != 0 ? CollectionsKt.emptyList() : rows);
     }
     
     public Leaderboard() {
@@ -45,10 +45,10 @@ public final class Leaderboard {
             return false;
         }
         Leaderboard leaderboard = (Leaderboard) o;
-        if (!ObjectsUtil.areEqual(scope, leaderboard.scope)) {
+        if (!Intrinsics.areEqual(scope, leaderboard.scope)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(rows, leaderboard.rows)) {
+        if (!Intrinsics.areEqual(rows, leaderboard.rows)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable level definition. Equality covers number, name, min_xp and color.
@@ -49,13 +49,13 @@ public final class LevelRow {
         if (number != row.number) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(name, row.name)) {
+        if (!Intrinsics.areEqual(name, row.name)) {
             return false;
         }
         if (min_xp != row.min_xp) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(color, row.color)) {
+        if (!Intrinsics.areEqual(color, row.color)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one url string. Equality and hash use only url.
@@ -41,7 +41,7 @@ public final class LinkUrl {
             return false;
         }
         LinkUrl other = (LinkUrl) o;
-        if (!ObjectsUtil.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Holds the linked sign-in rows together with whether the account has a password. Both fields take
@@ -27,7 +27,7 @@ public final class LinkedAccounts {
 
     // Each set bit of mask replaces the matching argument with its default.
     public LinkedAccounts(List list, boolean hasPassword, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? true : hasPassword);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list, (mask & 2) != 0 ? true : hasPassword);
     }
 
     public final List a() {
@@ -43,7 +43,7 @@ public final class LinkedAccounts {
             return false;
         }
         LinkedAccounts linkedAccounts = (LinkedAccounts) obj;
-        return ObjectsUtil.equals(this.accounts, linkedAccounts.accounts) && this.has_password == linkedAccounts.has_password;
+        return Intrinsics.areEqual(this.accounts, linkedAccounts.accounts) && this.has_password == linkedAccounts.has_password;
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.BuilderUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sign-in provider row. All six fields take part in equals, hashCode and toString, but
@@ -68,7 +68,7 @@ public final class LinkedRow {
             return false;
         }
         LinkedRow linkedRow = (LinkedRow) obj;
-        return ObjectsUtil.equals(this.provider, linkedRow.provider) && this.linked == linkedRow.linked && ObjectsUtil.equals(this.email, linkedRow.email) && ObjectsUtil.equals(this.name, linkedRow.name) && ObjectsUtil.equals(this.linked_at, linkedRow.linked_at) && this.available == linkedRow.available;
+        return Intrinsics.areEqual(this.provider, linkedRow.provider) && this.linked == linkedRow.linked && Intrinsics.areEqual(this.email, linkedRow.email) && Intrinsics.areEqual(this.name, linkedRow.name) && Intrinsics.areEqual(this.linked_at, linkedRow.linked_at) && this.available == linkedRow.available;
     }
 
     @Override

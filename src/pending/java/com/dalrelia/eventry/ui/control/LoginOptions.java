@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Says which sign-in methods are offered, plus the start path for Facebook. google takes part in
@@ -51,7 +51,7 @@ public final class LoginOptions {
             return false;
         }
         LoginOptions loginOptions = (LoginOptions) obj;
-        return this.google == loginOptions.google && this.facebook == loginOptions.facebook && ObjectsUtil.equals(this.facebook_start, loginOptions.facebook_start);
+        return this.google == loginOptions.google && this.facebook == loginOptions.facebook && Intrinsics.areEqual(this.facebook_start, loginOptions.facebook_start);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A labelled amount. Both fields take part in equality, hashing and text.
@@ -45,7 +46,7 @@ public final class MoneyLine {
         MoneyLine moneyLine = (MoneyLine) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which keeps equals
         // consistent with Double.hashCode below.
-        return ObjectsUtil.equals(this.label, moneyLine.label) && Double.compare(this.amount, moneyLine.amount) == 0;
+        return Intrinsics.areEqual(this.label, moneyLine.label) && Double.compare(this.amount, moneyLine.amount) == 0;
     }
 
     @Override

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.BuilderUtil;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the campaign list with ad credit, a create flag, prices and placement codes. All five
@@ -39,7 +39,7 @@ public final class MyCampaigns {
     public MyCampaigns(List campaigns, int adCredit, boolean canCreate, AdPrices adPrices, List placements, int mask, DefaultConstructorMarker marker) {
         // can_create defaults to true, so an all-default instance allows creation. Each defaulted
         // call builds its own AdPrices, with every mask bit set for that AdPrices' five arguments.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : campaigns, (mask & 2) != 0 ? 0 : adCredit, (mask & 4) != 0 ? true : canCreate, (mask & 8) != 0 ? new AdPrices(null, null, null, null, 0, 31, null) : adPrices, (mask & 16) != 0 ? EmptyList.INSTANCE : placements);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : campaigns, (mask & 2) != 0 ? 0 : adCredit, (mask & 4) != 0 ? true : canCreate, (mask & 8) != 0 ? new AdPrices(null, null, null, null, 0, 31, null) : adPrices, (mask & 16) != 0 ? CollectionsKt.emptyList() : placements);
     }
 
     public final int a() {
@@ -71,7 +71,7 @@ public final class MyCampaigns {
             return false;
         }
         MyCampaigns myCampaigns = (MyCampaigns) obj;
-        return ObjectsUtil.equals(this.campaigns, myCampaigns.campaigns) && this.ad_credit == myCampaigns.ad_credit && this.can_create == myCampaigns.can_create && ObjectsUtil.equals(this.prices, myCampaigns.prices) && ObjectsUtil.equals(this.placements, myCampaigns.placements);
+        return Intrinsics.areEqual(this.campaigns, myCampaigns.campaigns) && this.ad_credit == myCampaigns.ad_credit && this.can_create == myCampaigns.can_create && Intrinsics.areEqual(this.prices, myCampaigns.prices) && Intrinsics.areEqual(this.placements, myCampaigns.placements);
     }
 
     @Override

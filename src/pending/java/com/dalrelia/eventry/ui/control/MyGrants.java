@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.control;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Holds active and past grants. Only active has an accessor, yet past still counts in equality,
@@ -27,7 +27,7 @@ public final class MyGrants {
 
     // Each set bit of mask replaces the matching argument with its default.
     public MyGrants(List active, List past, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : active, (mask & 2) != 0 ? EmptyList.INSTANCE : past);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : active, (mask & 2) != 0 ? CollectionsKt.emptyList() : past);
     }
 
     public final List a() {
@@ -43,7 +43,7 @@ public final class MyGrants {
             return false;
         }
         MyGrants myGrants = (MyGrants) obj;
-        return ObjectsUtil.equals(this.active, myGrants.active) && ObjectsUtil.equals(this.past, myGrants.past);
+        return Intrinsics.areEqual(this.active, myGrants.active) && Intrinsics.areEqual(this.past, myGrants.past);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A code paired with a display name. MyCampaigns keeps its placements as a list of these.
@@ -44,7 +44,7 @@ public final class NamedCode {
             return false;
         }
         NamedCode namedCode = (NamedCode) obj;
-        return ObjectsUtil.equals(this.code, namedCode.code) && ObjectsUtil.equals(this.name, namedCode.name);
+        return Intrinsics.areEqual(this.code, namedCode.code) && Intrinsics.areEqual(this.name, namedCode.name);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes the next level: its number, name, minimum XP and XP still to go. number and min_xp
@@ -54,7 +54,7 @@ public final class NextLevel {
             return false;
         }
         NextLevel nextLevel = (NextLevel) obj;
-        return this.number == nextLevel.number && ObjectsUtil.equals(this.name, nextLevel.name) && this.min_xp == nextLevel.min_xp && this.xp_to_go == nextLevel.xp_to_go;
+        return this.number == nextLevel.number && Intrinsics.areEqual(this.name, nextLevel.name) && this.min_xp == nextLevel.min_xp && this.xp_to_go == nextLevel.xp_to_go;
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds step data: an optional next item, the pending, waiting and done lists, counts, and a
@@ -39,7 +39,7 @@ public final class NextSteps {
     public NextSteps(StepItem stepItem, List pending, List waiting, List done, StepCounts stepCounts, Journey journey, int mask, DefaultConstructorMarker marker) {
         // next is the only field whose default is null, so readers of d() must handle null. counts
         // and journey are built afresh on every defaulted call.
-        this((mask & 1) != 0 ? null : stepItem, (mask & 2) != 0 ? EmptyList.INSTANCE : pending, (mask & 4) != 0 ? EmptyList.INSTANCE : waiting, (mask & 8) != 0 ? EmptyList.INSTANCE : done, (mask & 16) != 0 ? new StepCounts(0, 0, 0, 7, null) : stepCounts, (mask & 32) != 0 ? new Journey(null, null, 0, 0, null, 31, null) : journey);
+        this((mask & 1) != 0 ? null : stepItem, (mask & 2) != 0 ? CollectionsKt.emptyList() : pending, (mask & 4) != 0 ? CollectionsKt.emptyList() : waiting, (mask & 8) != 0 ? CollectionsKt.emptyList() : done, (mask & 16) != 0 ? new StepCounts(0, 0, 0, 7, null) : stepCounts, (mask & 32) != 0 ? new Journey(null, null, 0, 0, null, 31, null) : journey);
     }
 
     public final StepCounts a() {
@@ -71,7 +71,7 @@ public final class NextSteps {
             return false;
         }
         NextSteps nextSteps = (NextSteps) obj;
-        return ObjectsUtil.equals(this.next, nextSteps.next) && ObjectsUtil.equals(this.pending, nextSteps.pending) && ObjectsUtil.equals(this.waiting, nextSteps.waiting) && ObjectsUtil.equals(this.done, nextSteps.done) && ObjectsUtil.equals(this.counts, nextSteps.counts) && ObjectsUtil.equals(this.journey, nextSteps.journey);
+        return Intrinsics.areEqual(this.next, nextSteps.next) && Intrinsics.areEqual(this.pending, nextSteps.pending) && Intrinsics.areEqual(this.waiting, nextSteps.waiting) && Intrinsics.areEqual(this.done, nextSteps.done) && Intrinsics.areEqual(this.counts, nextSteps.counts) && Intrinsics.areEqual(this.journey, nextSteps.journey);
     }
 
     public final List f() {

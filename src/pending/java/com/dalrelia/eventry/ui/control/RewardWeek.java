@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Weekly reward counts for XP, people and badges. All three count in equality, hashing and text.

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleRow {
 
@@ -55,7 +55,7 @@ public final class RuleRow {
      * xp, 8 points, 16 daily_cap, 32 is_active. The marker argument is never read.
      */
     public RuleRow(String action, String name, int xp, int points, int daily_cap, boolean is_active,
-        int mask, DefaultsMarker defaultsMarker) {
+        int mask, DefaultConstructorMarker defaultsMarker) {
         this((mask & 1) != 0 ? "" : action, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? 0 : xp,
             (mask & 8) != 0 ? 0 : points, (mask & 16) != 0 ? 0 : daily_cap,
             (mask & 32) != 0 ? true : is_active);
@@ -74,7 +74,7 @@ public final class RuleRow {
             return false;
         }
         RuleRow row = (RuleRow) other;
-        return ObjectsUtil.areEqual(this.action, row.action) && ObjectsUtil.areEqual(this.name, row.name)
+        return Intrinsics.areEqual(this.action, row.action) && Intrinsics.areEqual(this.name, row.name)
             && this.xp == row.xp && this.points == row.points && this.daily_cap == row.daily_cap
             && this.is_active == row.is_active;
     }

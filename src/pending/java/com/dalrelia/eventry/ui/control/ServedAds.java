@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServedAds {
 
@@ -23,8 +23,8 @@ public final class ServedAds {
      * Only bit 1 of mask is read; it swaps the given list for the shared empty list. The marker is
      * ignored.
      */
-    public ServedAds(List list, int mask, DefaultsMarker defaultsMarker) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
+    public ServedAds(List list, int mask, DefaultConstructorMarker defaultsMarker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public ServedAds() {
@@ -42,7 +42,7 @@ public final class ServedAds {
             return false;
         }
         ServedAds served = (ServedAds) other;
-        return ObjectsUtil.areEqual(this.ads, served.ads);
+        return Intrinsics.areEqual(this.ads, served.ads);
     }
 
     @Override

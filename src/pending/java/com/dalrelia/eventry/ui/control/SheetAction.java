@@ -2,44 +2,44 @@ package com.dalrelia.eventry.ui.control;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind 0: grant sheet, kind 1: pay button, any other kind: linked account row.
-public final class SheetAction implements jm2 {
+public final class SheetAction implements Function0 {
     @Override
-    public Object c() {
+    public Object invoke() {
         // Each case casts payload and callback to what its constructor stored. Kind 2 keeps a
         // LinkedRow in callback, not a jm2.
         switch (kind) {
             case 0: {
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
                         new ConsolePanesKt$GrantSheet$2$5$1$1(
                                 context, context1, state,
-                                (y94) payload, (jm2) callback, null
+                                (y94) payload, (Function0) callback, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
             case 1: {
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
                         new PromoteKt$PayButton$1$1$1(
-                                context, context1, (jm2) callback, state,
+                                context, context1, (Function0) callback, state,
                                 (AdCampaign) payload, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
             default: {
                 final String provider;
@@ -47,7 +47,7 @@ public final class SheetAction implements jm2 {
                 // names this row when qqa.e is called.
                 provider = ((LinkedRow) callback).getProvider();
                 state.setValue(provider);
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -56,14 +56,14 @@ public final class SheetAction implements jm2 {
                                 (y94) payload, state, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
         }
     }
 
     public final byte kind;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
     public final y94 state;
@@ -75,7 +75,7 @@ public final class SheetAction implements jm2 {
      * types and order.
      */
     public SheetAction(
-            uc1 scope, jm2 callback, y94 state, y94 payload,
+            CoroutineScope scope, Function0 callback, y94 state, y94 payload,
             Context context, Context context1
     ) {
         kind = 0;
@@ -91,7 +91,7 @@ public final class SheetAction implements jm2 {
      * Kind 1 takes payload as an AdCampaign and callback as a jm2.
      */
     public SheetAction(
-            uc1 scope, Context context, Context context1, jm2 callback,
+            CoroutineScope scope, Context context, Context context1, Function0 callback,
             y94 state, AdCampaign payload
     ) {
         kind = 1;
@@ -107,7 +107,7 @@ public final class SheetAction implements jm2 {
      * Kind 2 takes callback as a LinkedRow and payload as a y94.
      */
     public SheetAction(
-            LinkedRow callback, uc1 scope, y94 state, Context context,
+            LinkedRow callback, CoroutineScope scope, y94 state, Context context,
             Context context1, y94 payload
     ) {
         kind = 2;

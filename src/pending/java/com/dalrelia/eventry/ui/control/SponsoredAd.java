@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SponsoredAd {
 
@@ -63,7 +63,7 @@ public final class SponsoredAd {
      */
     public SponsoredAd(String id, String title, String body, String cta,
         String image, String target_type, String target_id, String link, AdBusiness business, String token,
-        int mask, DefaultsMarker defaultsMarker) {
+        int mask, DefaultConstructorMarker defaultsMarker) {
         // The default business comes from AdBusiness's own mask constructor with 7 (bits 1, 2 and
         // 4), so getBusiness() is non-null on the default path.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : body,
@@ -109,11 +109,11 @@ public final class SponsoredAd {
         SponsoredAd ad = (SponsoredAd) other;
         // All ten fields take part, token included, so two ads that differ only in token are
         // unequal.
-        return ObjectsUtil.areEqual(this.id, ad.id) && ObjectsUtil.areEqual(this.title, ad.title)
-            && ObjectsUtil.areEqual(this.body, ad.body) && ObjectsUtil.areEqual(this.cta, ad.cta)
-            && ObjectsUtil.areEqual(this.image, ad.image) && ObjectsUtil.areEqual(this.target_type, ad.target_type)
-            && ObjectsUtil.areEqual(this.target_id, ad.target_id) && ObjectsUtil.areEqual(this.link, ad.link)
-            && ObjectsUtil.areEqual(this.business, ad.business) && ObjectsUtil.areEqual(this.token, ad.token);
+        return Intrinsics.areEqual(this.id, ad.id) && Intrinsics.areEqual(this.title, ad.title)
+            && Intrinsics.areEqual(this.body, ad.body) && Intrinsics.areEqual(this.cta, ad.cta)
+            && Intrinsics.areEqual(this.image, ad.image) && Intrinsics.areEqual(this.target_type, ad.target_type)
+            && Intrinsics.areEqual(this.target_id, ad.target_id) && Intrinsics.areEqual(this.link, ad.link)
+            && Intrinsics.areEqual(this.business, ad.business) && Intrinsics.areEqual(this.token, ad.token);
     }
 
     @Override

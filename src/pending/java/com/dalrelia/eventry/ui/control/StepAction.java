@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Where a step leads: a screen key, a reference id and a URL. */
 public final class StepAction {
@@ -35,7 +35,7 @@ public final class StepAction {
     /**
      * Bit 1 is screen, 2 ref, 4 url; a set bit discards that argument, and the marker is unused.
      */
-    public StepAction(String screen, String ref, String url, int mask, DefaultsMarker defaultsMarker) {
+    public StepAction(String screen, String ref, String url, int mask, DefaultConstructorMarker defaultsMarker) {
         this((mask & 1) != 0 ? "" : screen, (mask & 2) != 0 ? "" : ref, (mask & 4) != 0 ? "" : url);
     }
 
@@ -48,8 +48,8 @@ public final class StepAction {
             return false;
         }
         StepAction action = (StepAction) other;
-        return ObjectsUtil.areEqual(this.screen, action.screen) && ObjectsUtil.areEqual(this.ref, action.ref)
-            && ObjectsUtil.areEqual(this.url, action.url);
+        return Intrinsics.areEqual(this.screen, action.screen) && Intrinsics.areEqual(this.ref, action.ref)
+            && Intrinsics.areEqual(this.url, action.url);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.control;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StepCounts {
 
@@ -33,7 +33,7 @@ public final class StepCounts {
      * Bit 1 is pending, 2 waiting, 4 done; a set bit forces that counter to 0 whatever the
      * argument.
      */
-    public StepCounts(int pending, int waiting, int done, int mask, DefaultsMarker defaultsMarker) {
+    public StepCounts(int pending, int waiting, int done, int mask, DefaultConstructorMarker defaultsMarker) {
         this((mask & 1) != 0 ? 0 : pending, (mask & 2) != 0 ? 0 : waiting, (mask & 4) != 0 ? 0 : done);
     }
 

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.control;
 
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepItem {
 
@@ -69,7 +69,7 @@ public final class StepItem {
      */
     public StepItem(String id, String module, String kind, String title,
                     String body, int priority, String role, String status, StepAction action,
-                    String at, int mask, DefaultsMarker defaultsMarker) {
+                    String at, int mask, DefaultConstructorMarker defaultsMarker) {
         // The default action is built with StepAction's mask 7, giving empty screen, ref and url,
         // so getAction() is non-null on the default path.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : module, (mask & 4) != 0 ? "" : kind,
@@ -89,11 +89,11 @@ public final class StepItem {
             return false;
         }
         StepItem item = (StepItem) other;
-        return ObjectsUtil.areEqual(this.id, item.id) && ObjectsUtil.areEqual(this.module, item.module)
-            && ObjectsUtil.areEqual(this.kind, item.kind) && ObjectsUtil.areEqual(this.title, item.title)
-            && ObjectsUtil.areEqual(this.body, item.body) && this.priority == item.priority
-            && ObjectsUtil.areEqual(this.role, item.role) && ObjectsUtil.areEqual(this.status, item.status)
-            && ObjectsUtil.areEqual(this.action, item.action) && ObjectsUtil.areEqual(this.at, item.at);
+        return Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.module, item.module)
+            && Intrinsics.areEqual(this.kind, item.kind) && Intrinsics.areEqual(this.title, item.title)
+            && Intrinsics.areEqual(this.body, item.body) && this.priority == item.priority
+            && Intrinsics.areEqual(this.role, item.role) && Intrinsics.areEqual(this.status, item.status)
+            && Intrinsics.areEqual(this.action, item.action) && Intrinsics.areEqual(this.at, item.at);
     }
 
     @Override

@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.control;
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserBusiness {
 
@@ -77,7 +77,7 @@ public final class UserBusiness {
      * read.
      */
     public UserBusiness(String id, String name, String type, boolean verified, boolean featured, boolean active,
-        String district, String plan, String admin_url, int mask, DefaultsMarker defaultsMarker) {
+        String district, String plan, String admin_url, int mask, DefaultConstructorMarker defaultsMarker) {
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : type,
             (mask & 8) != 0 ? false : verified, (mask & 16) != 0 ? false : featured,
             (mask & 32) != 0 ? true : active, (mask & 64) != 0 ? "" : district,
@@ -95,11 +95,11 @@ public final class UserBusiness {
         UserBusiness business = (UserBusiness) other;
         // Booleans are compared by value and strings with a null-tolerant check, so a null plan
         // equals only another null plan.
-        return ObjectsUtil.areEqual(this.id, business.id) && ObjectsUtil.areEqual(this.name, business.name)
-            && ObjectsUtil.areEqual(this.type, business.type) && this.verified == business.verified
+        return Intrinsics.areEqual(this.id, business.id) && Intrinsics.areEqual(this.name, business.name)
+            && Intrinsics.areEqual(this.type, business.type) && this.verified == business.verified
             && this.featured == business.featured && this.active == business.active
-            && ObjectsUtil.areEqual(this.district, business.district) && ObjectsUtil.areEqual(this.plan, business.plan)
-            && ObjectsUtil.areEqual(this.admin_url, business.admin_url);
+            && Intrinsics.areEqual(this.district, business.district) && Intrinsics.areEqual(this.plan, business.plan)
+            && Intrinsics.areEqual(this.admin_url, business.admin_url);
     }
 
     @Override

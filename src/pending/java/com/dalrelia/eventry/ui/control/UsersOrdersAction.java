@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // kind 0 runs the users pane job, any other kind the orders pane job.
-public final class UsersOrdersAction implements jm2 {
+public final class UsersOrdersAction implements Function0 {
     @Override
     @SuppressWarnings("unchecked")
-    public Object c() {
+    public Object invoke() {
         // Kind 0 keeps the uid List in payload and a y84 in listState. Kind 1 keeps a y94 in
         // payload.
         switch (kind) {
@@ -24,7 +24,7 @@ public final class UsersOrdersAction implements jm2 {
                 // The raw List is cast unchecked to List<String>, so a non-String element fails
                 // only where the job reads it.
                 uids = (List) payload;
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -33,13 +33,13 @@ public final class UsersOrdersAction implements jm2 {
                                 (y84) listState, loadingState, errorState, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
             default: {
                 // The orders job takes the same states in a different order, with payload passed
                 // as a y94.
-                qqa.e(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -48,14 +48,14 @@ public final class UsersOrdersAction implements jm2 {
                                 errorState, (y94) payload, listState, null
                         ),
                         3
-                );
-                return ir6.a;
+                , null);
+                return Unit.INSTANCE;
             }
         }
     }
 
     public final byte kind;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final y94 refreshState;
     public final y94 selectionState;
@@ -69,7 +69,7 @@ public final class UsersOrdersAction implements jm2 {
      * y94 rather than List, and in parameter order.
      */
     public UsersOrdersAction(
-            uc1 scope, y94 refreshState, y94 selectionState,
+            CoroutineScope scope, y94 refreshState, y94 selectionState,
             y94 loadingState, y94 errorState, y94 payload,
             y94 listState, Context context
     ) {
@@ -88,7 +88,7 @@ public final class UsersOrdersAction implements jm2 {
      * This constructor is kind 0. listState here is a y84, which case 0 casts back.
      */
     public UsersOrdersAction(
-            uc1 scope, List payload, Context context, y94 refreshState,
+            CoroutineScope scope, List payload, Context context, y94 refreshState,
             y94 selectionState, y84 listState, y94 loadingState,
             y94 errorState
     ) {

@@ -33,7 +33,6 @@ import unnamed.j23;
 import unnamed.j70;
 import unnamed.k54;
 import unnamed.kx0;
-import unnamed.lm2;
 import unnamed.lz1;
 import unnamed.m41;
 import unnamed.mi;
@@ -55,6 +54,8 @@ import unnamed.ww8;
 import unnamed.y43;
 import unnamed.yka;
 import unnamed.zna;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AfterglowKt {
     /**
@@ -90,7 +91,7 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
@@ -104,7 +105,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 2);
                 composer.l0(remembered);
             }
-            ea3.a(fill, (lm2) remembered, composer, 0);
+            ea3.a(fill, (Function1) remembered, composer, 0);
             // Content is emitted after the breathe layer, so it sits above it.
             content.d(boxScope, composer, 54);
             composer.q(true);
@@ -160,7 +161,7 @@ public final class AfterglowKt {
                 drawer = new WaveBrush(pieces, drift, colorList, intensity);
                 composer.l0(drawer);
             }
-            ea3.a(modifier, (lm2) drawer, composer, dirty & 0xe);
+            ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
             defaults = 7;
         } else {
             composer.V();
@@ -242,7 +243,7 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
@@ -255,7 +256,7 @@ public final class AfterglowKt {
                     remembered = new EntityLabelFunction((byte) 3);
                     composer.l0(remembered);
                 }
-                ea3.a(fill, (lm2) remembered, composer, 54);
+                ea3.a(fill, (Function1) remembered, composer, 54);
             } else {
                 composer.b0(1723277802);
             }
@@ -312,7 +313,7 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
@@ -326,7 +327,7 @@ public final class AfterglowKt {
                 remembered = new DispatchLambda(hue, spin, (byte) 1);
                 composer.l0(remembered);
             }
-            ea3.a(fill, (lm2) remembered, composer, 6);
+            ea3.a(fill, (Function1) remembered, composer, 6);
             boolean bobChanged = composer.g(bob);
             Object layer = composer.P();
             if (bobChanged || layer == empty) {
@@ -336,7 +337,7 @@ public final class AfterglowKt {
             // defaults 16 sets HueChip's filled-default bit, so the chip is filled even though
             // false is passed. For size 48 the chip side is 22.08. dirty & 0x7e forwards the icon
             // and hue fields.
-            HueChip(icon, hue, androidx.compose.ui.graphics.a.a(companion, (lm2) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
+            HueChip(icon, hue, androidx.compose.ui.graphics.a.a(companion, (Function1) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
             composer.q(true);
             usedModifier = companion;
         } else {
@@ -401,7 +402,7 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
@@ -413,7 +414,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 1);
                 composer.l0(remembered);
             }
-            ea3.a(fill, (lm2) remembered, composer, 0);
+            ea3.a(fill, (Function1) remembered, composer, 0);
             // 3120 is 0xC30. It fills count's field (0x30) and intensity's field (0xC00) and
             // leaves the modifier field at 0, so Confetti compares the modifier itself. Confetti
             // lies above the breathe layer and below the content.

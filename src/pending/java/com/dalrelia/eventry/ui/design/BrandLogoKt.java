@@ -7,7 +7,6 @@ import unnamed.cf5;
 import unnamed.cq6;
 import unnamed.ea3;
 import unnamed.k54;
-import unnamed.lm2;
 import unnamed.lz1;
 import unnamed.om1;
 import unnamed.p41;
@@ -19,6 +18,7 @@ import unnamed.v41;
 import unnamed.ve3;
 import unnamed.w63;
 import unnamed.yka;
+import kotlin.jvm.functions.Function1;
 
 public final class BrandLogoKt {
 
@@ -78,9 +78,9 @@ public final class BrandLogoKt {
                 rememberedConfig = new EntityLabelFunction((byte) 15);
                 composer.l0(rememberedConfig);
             }
-            lm2 flashConfig = (lm2) rememberedConfig;
+            Function1 flashConfig = (Function1) rememberedConfig;
             ue3 flashKeyframes = new ue3();
-            flashConfig.b(flashKeyframes);
+            flashConfig.invoke(flashKeyframes);
             u63 flash = cq6.a(transition, 0.0F, 0.0F, yka.e(new ve3(flashKeyframes), null, 6), "flash", composer, 29112, 0);
             // The sheen runs from -0.4 to 1.4, reaching 0.4 past each end of 0..1.
             u63 sheen = cq6.a(transition, -0.4F, 1.4F, yka.e(yka.h(5200, 2, easing), cf5.Restart, 4), "sheen", composer, 29064, 0);
@@ -94,7 +94,7 @@ public final class BrandLogoKt {
                 drawer = new LogoIntroDrawer(logoShapes, animated, scale, inverted, aperture, flash, sheen);
                 composer.l0(drawer);
             }
-            ea3.a(modifier, (lm2) drawer, composer, dirty & 0xe);
+            ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
         } else {
             composer.V();
         }

@@ -2,20 +2,20 @@ package com.dalrelia.eventry.ui.design;
 
 import unnamed.ComposeBody;
 import unnamed.ComposeBody6;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.KeyedLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ComponentsKt {
     public static final ComposableSingletons$ComponentsKt INSTANCE;
 
-    private static ComposeLambda lambdaTextLarge;
-    private static ComposeLambda lambdaTextSmall;
-    private static ComposeLambda lambdaIconLarge;
-    private static ComposeLambda lambdaIconSmall;
-    private static ComposeLambda6 lambdaButton;
-    private static ComposeLambda6 lambdaSlotA;
-    private static ComposeLambda lambdaSlotB;
+    private static Function3 lambdaTextLarge;
+    private static Function3 lambdaTextSmall;
+    private static Function3 lambdaIconLarge;
+    private static Function3 lambdaIconSmall;
+    private static Function2 lambdaButton;
+    private static Function2 lambdaSlotA;
+    private static Function3 lambdaSlotB;
 
     static {
         // Each lambda is built once when the class initialises, so every getter call returns the
@@ -34,19 +34,19 @@ public final class ComposableSingletons$ComponentsKt {
      * Getters do not follow declaration order: a and b return the text lambdas, c and d the icon
      * lambdas, and e the button lambda. Check the mapping before reordering.
      */
-    public static ComposeLambda a() {
+    public static Function3 a() {
         return lambdaTextLarge;
     }
 
-    public static ComposeLambda b() {
+    public static Function3 b() {
         return lambdaTextSmall;
     }
 
-    public static ComposeLambda c() { return lambdaIconLarge; }
+    public static Function3 c() { return lambdaIconLarge; }
 
-    public static ComposeLambda d() { return lambdaIconSmall; }
+    public static Function3 d() { return lambdaIconSmall; }
 
-    public static ComposeLambda6 e() {
+    public static Function2 e() {
         return lambdaButton;
     }
 }

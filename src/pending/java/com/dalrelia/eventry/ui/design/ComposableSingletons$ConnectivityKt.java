@@ -1,13 +1,13 @@
 package com.dalrelia.eventry.ui.design;
 
 import unnamed.ComposeBody;
-import unnamed.ComposeLambda;
 import unnamed.KeyedLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ConnectivityKt {
     public static final ComposableSingletons$ConnectivityKt INSTANCE;
 
-    private static ComposeLambda lambdaStatus;
+    private static Function3 lambdaStatus;
 
     static {
         INSTANCE = new ComposableSingletons$ConnectivityKt();
@@ -15,7 +15,7 @@ public final class ComposableSingletons$ConnectivityKt {
         lambdaStatus = new KeyedLambda(-813845562, false, new ComposeBody((byte) 28));
     }
 
-    public static ComposeLambda a() {
+    public static Function3 a() {
         return lambdaStatus;
     }
 }

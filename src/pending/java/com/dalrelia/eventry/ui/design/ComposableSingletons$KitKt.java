@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.design;
 
 import unnamed.ComposeBody6Kit;
 import unnamed.ComposeBodyKit;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.KeyedLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$KitKt {
     public static final ComposableSingletons$KitKt INSTANCE;
 
-    private static ComposeLambda lambdaKitSecondary;
-    private static ComposeLambda lambdaKitThird;
-    private static ComposeLambda6 lambdaKitPrimary;
+    private static Function3 lambdaKitSecondary;
+    private static Function3 lambdaKitThird;
+    private static Function2 lambdaKitPrimary;
 
     static {
         // All three lambdas are created once, in this static block.
@@ -25,11 +25,11 @@ public final class ComposableSingletons$KitKt {
      * a() returns the primary lambda even though it is created last; b() returns the secondary
      * one.
      */
-    public static ComposeLambda6 a() {
+    public static Function2 a() {
         return lambdaKitPrimary;
     }
 
-    public static ComposeLambda b() {
+    public static Function3 b() {
         return lambdaKitSecondary;
     }
 }

@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.design;
 
 import unnamed.ComposeBodyStage;
-import unnamed.ComposeLambda;
 import unnamed.KeyedLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$StageKt {
     public static final ComposableSingletons$StageKt INSTANCE;
-    private static ComposeLambda lambdaStage;
+    private static Function3 lambdaStage;
 
     static {
         INSTANCE = new ComposableSingletons$StageKt();

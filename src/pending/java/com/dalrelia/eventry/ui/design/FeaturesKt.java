@@ -7,22 +7,22 @@ import java.util.List;
 
 import unnamed.ArrayUtil;
 import unnamed.CollectionsUtil;
-import unnamed.Pair3;
+import kotlin.Pair;
 
 public final class FeaturesKt {
-    private static final List<Pair3> businessToolGroups;
+    private static final List<Pair> businessToolGroups;
     private static final List<Feature> businessTools;
     private static final List<Feature> personalActivity;
 
     static {
         // Each pair holds a string-resource title and that group's features. The group order here
         // sets the order of businessTools.
-        businessToolGroups = ArrayUtil.toList(new Pair3[]{new Pair3(Integer.valueOf(R.string.rd_tg_bookings), ArrayUtil.toList(new Feature[]{Feature.VendorSales, Feature.QuoteInbox, Feature.VendorQuotations, Feature.BookingCalendar, Feature.BusinessSuite, Feature.Partners})), new Pair3(Integer.valueOf(R.string.rd_tg_listings), ArrayUtil.toList(new Feature[]{Feature.VendorServices, Feature.VendorPortfolio, Feature.ContentStudio, Feature.MyVenues, Feature.VendorProfile, Feature.BusinessLocation, Feature.BizOffers, Feature.MyPages, Feature.BizGiftShop})), new Pair3(Integer.valueOf(R.string.rd_tg_growth), ArrayUtil.toList(new Feature[]{Feature.Promote, Feature.Wallet, Feature.Analytics, Feature.Reports, Feature.Team, Feature.Plans, Feature.Storage})), new Pair3(Integer.valueOf(R.string.rd_tg_photo), ArrayUtil.toList(new Feature[]{Feature.PhotoTools, Feature.Integrations}))});
+        businessToolGroups = ArrayUtil.toList(new Pair[]{new Pair(Integer.valueOf(R.string.rd_tg_bookings), ArrayUtil.toList(new Feature[]{Feature.VendorSales, Feature.QuoteInbox, Feature.VendorQuotations, Feature.BookingCalendar, Feature.BusinessSuite, Feature.Partners})), new Pair(Integer.valueOf(R.string.rd_tg_listings), ArrayUtil.toList(new Feature[]{Feature.VendorServices, Feature.VendorPortfolio, Feature.ContentStudio, Feature.MyVenues, Feature.VendorProfile, Feature.BusinessLocation, Feature.BizOffers, Feature.MyPages, Feature.BizGiftShop})), new Pair(Integer.valueOf(R.string.rd_tg_growth), ArrayUtil.toList(new Feature[]{Feature.Promote, Feature.Wallet, Feature.Analytics, Feature.Reports, Feature.Team, Feature.Plans, Feature.Storage})), new Pair(Integer.valueOf(R.string.rd_tg_photo), ArrayUtil.toList(new Feature[]{Feature.PhotoTools, Feature.Integrations}))});
         // Flattens the groups, so a feature added to a group appears here too, and a feature
         // listed in two groups appears twice.
         ArrayList<Feature> arrayList = new ArrayList<>();
-        for (Pair3 pair3 : businessToolGroups) {
-            CollectionsUtil.addAll(arrayList, (Iterable) pair3.second);
+        for (Pair pair3 : businessToolGroups) {
+            CollectionsUtil.addAll(arrayList, (Iterable) pair3.getSecond());
         }
         businessTools = arrayList;
         // MyPages is also in the listings group, so it shows up in both personal activity and

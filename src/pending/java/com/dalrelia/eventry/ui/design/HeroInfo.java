@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.design;
 
-import unnamed.ComposeLambda6;
 import unnamed.CounterUtil;
 import unnamed.IconVector;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeroInfo {
     public static final int $stable = 0;
@@ -16,13 +16,13 @@ public final class HeroInfo {
 
     private final Hue hue;
 
-    private final ComposeLambda6 trailing;
+    private final Function2 trailing;
 
     /**
      * title must not be null, because hashCode dereferences it. subtitle, icon, hue and trailing
      * may be null; each adds 0 to the hash.
      */
-    public HeroInfo(String title, String subtitle, IconVector icon, Hue hue, ComposeLambda6 trailing) {
+    public HeroInfo(String title, String subtitle, IconVector icon, Hue hue, Function2 trailing) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -46,7 +46,7 @@ public final class HeroInfo {
         return this.title;
     }
 
-    public final ComposeLambda6 getTrailing() {
+    public final Function2 getTrailing() {
         return this.trailing;
     }
 
@@ -61,7 +61,7 @@ public final class HeroInfo {
         HeroInfo that = (HeroInfo) other;
         // hue is an enum, so identity comparison is enough. trailing takes part in equality, so
         // two infos that differ only in their lambda instance can compare unequal.
-        if (!ObjectsUtil.equal(this.title, that.title) || !ObjectsUtil.equal(this.subtitle, that.subtitle) || !ObjectsUtil.equal(this.icon, that.icon) || this.hue != that.hue || !ObjectsUtil.equal(this.trailing, that.trailing)) {
+        if (!Intrinsics.areEqual(this.title, that.title) || !Intrinsics.areEqual(this.subtitle, that.subtitle) || !Intrinsics.areEqual(this.icon, that.icon) || this.hue != that.hue || !Intrinsics.areEqual(this.trailing, that.trailing)) {
             return false;
         }
         return true;
@@ -79,7 +79,7 @@ public final class HeroInfo {
         Hue hue = this.hue;
         int i2 = 0;
         int hashCode3 = (i + (hue == null ? 0 : hue.hashCode())) * 31;
-        ComposeLambda6 trailing = this.trailing;
+        Function2 trailing = this.trailing;
         if (trailing != null) {
             i2 = trailing.hashCode();
         }

@@ -29,7 +29,6 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.Action;
 import unnamed.ActionRowRestart;
 import unnamed.Alignment2;
 import unnamed.AlignmentHolder;
@@ -40,7 +39,6 @@ import unnamed.BiasAlignment;
 import unnamed.BottomSheetLayout;
 import unnamed.BoxMeasurePolicies;
 import unnamed.BrushKt;
-import unnamed.Callback;
 import unnamed.CaptionTextRestart;
 import unnamed.CardSurface;
 import unnamed.CloseButtonLambda;
@@ -54,9 +52,7 @@ import unnamed.ComposeContent;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeContentLambda2;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeLambdaHost;
 import unnamed.ComposeNode;
 import unnamed.ComposeScope;
@@ -92,9 +88,7 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.NumericStrings;
-import unnamed.ObjectsUtil;
 import unnamed.OptionSheetRestart;
-import unnamed.Pair3;
 import unnamed.PathOps;
 import unnamed.ProgressIndicator;
 import unnamed.RestartScope;
@@ -119,6 +113,12 @@ import unnamed.TextStyle2;
 import unnamed.ThemeSettingRestart;
 import unnamed.TitleBarRestart;
 import unnamed.WakefulServiceHelper;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static members and no fields, so every result depends on the arguments plus whatever the
@@ -134,7 +134,7 @@ public final class KitKt {
      * true and its smaller value otherwise. A defaulted parameter gets both bits, such as 0x30.
      * imageUrl and content are always checked, even when changed already holds their bits.
      */
-    public static final void GradientBadge(String imageUrl, Modifier3 modifier, float height, ComposeLambda content,
+    public static final void GradientBadge(String imageUrl, Modifier3 modifier, float height, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.d0(-1588253894);
         int dirty = (composer.g(imageUrl) ? 4 : 2) | changed;
@@ -153,7 +153,7 @@ public final class KitKt {
             dirty |= composer.d(height) ? 256 : 128;
         }
         int contentDefault = defaults & 8;
-        ComposeLambda badgeContent;
+        Function3 badgeContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             badgeContent = content;
@@ -200,7 +200,7 @@ public final class KitKt {
             ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
             // The hash setter is called only when composer.S is set or the value from composer.P()
             // differs from compositeKeyHash. The three other setters run on every pass.
-            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.f(composer, ComposeNode.d, materialized);
@@ -283,7 +283,7 @@ public final class KitKt {
             ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
             ComposerSetter.f(composer, ComposeNode.f, localMap);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
-            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.f(composer, ComposeNode.d, materialized);
@@ -309,8 +309,8 @@ public final class KitKt {
      * (0x40). The other five parameters have no default and are checked only when changed leaves
      * their slot empty.
      */
-    public static final void OptionSheet(String title, Action onDismiss, String confirmLabel, Action onConfirm,
-            boolean confirmEnabled, boolean loading, String dismissLabel, ComposeLambda content, Composer composer,
+    public static final void OptionSheet(String title, Function0 onDismiss, String confirmLabel, Function0 onConfirm,
+            boolean confirmEnabled, boolean loading, String dismissLabel, Function3 content, Composer composer,
             int changed, int defaults) {
         composer.d0(133149611);
         int dirty;
@@ -399,7 +399,7 @@ public final class KitKt {
      * shape. title and icon are always checked, so their slots never come from changed alone.
      * modifier is the only defaulted parameter (defaults bit 8).
      */
-    public static final void ActionRow(String title, ImageVector icon, Action onClick, Modifier3 modifier,
+    public static final void ActionRow(String title, ImageVector icon, Function0 onClick, Modifier3 modifier,
             Composer composer, int changed, int defaults) {
         composer.d0(-1946054747);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16);
@@ -422,7 +422,7 @@ public final class KitKt {
             // onClick first goes through ComponentsKt.rememberStableClick. dirty >> 6 & 0xe moves
             // its slot from bits 7-9 to bits 1-3, so 256 becomes 4. The row receives the returned
             // Action, not onClick itself.
-            Action stableClick = ComponentsKt.rememberStableClick(onClick, composer, dirty >> 6 & 0xe);
+            Function0 stableClick = ComponentsKt.rememberStableClick(onClick, composer, dirty >> 6 & 0xe);
             long containerColor = Glow.getCrimson();
             long contentColor = Color2.d;
             RoundedShape shape = CornerRadius.b(20.0F);
@@ -446,7 +446,7 @@ public final class KitKt {
      * the other draws icon with selected and the resolved hue. title, icon and onClick are always
      * checked. selected defaults to false (bit 8) and hue to Hue.Slate (bit 0x10).
      */
-    public static final void HueSelectableCard(String title, ImageVector icon, Action onClick, boolean selected,
+    public static final void HueSelectableCard(String title, ImageVector icon, Function0 onClick, boolean selected,
             Hue hue, Composer composer, int changed, int defaults) {
         composer.d0(241452479);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(icon) ? 32 : 16)
@@ -504,7 +504,7 @@ public final class KitKt {
      * differs from the slot order: title is at bits 1-3, subtitle at 4-6, onClose at 7-9 and icon
      * at 10-12.
      */
-    public static final void HeaderBanner(int changed, Composer composer, Action onClose, ImageVector icon, Hue hue,
+    public static final void HeaderBanner(int changed, Composer composer, Function0 onClose, ImageVector icon, Hue hue,
             String title, String subtitle) {
         composer.d0(2125801141);
         int dirty;
@@ -599,7 +599,7 @@ public final class KitKt {
             ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
             ComposerSetter.f(composer, ComposeNode.f, localMap);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
-            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.f(composer, ComposeNode.d, materialized);
@@ -624,7 +624,7 @@ public final class KitKt {
                 onButtonClick = new StateSetter(expanded, (byte) 26);
                 composer.l0(onButtonClick);
             }
-            CardSurface.b((Action) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F,
+            CardSurface.b((Function0) onButtonClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F,
                     border, null,
                     ComposableLambdaFactory.f(1282132444, new ComposeContentLambda((byte) 7, highlighted), composer),
                     composer, 54, 740);
@@ -636,7 +636,7 @@ public final class KitKt {
                 onMenuDismiss = new StateSetter(expanded, (byte) 23);
                 composer.l0(onMenuDismiss);
             }
-            Action dismiss = (Action) onMenuDismiss;
+            Function0 dismiss = (Function0) onMenuDismiss;
             RoundedShape menuShape = CornerRadius.b(18.0F);
             MenuItems.a(isExpanded, dismiss, null, 0L, null, null, menuShape, Glow.getOutlineGlow(), 8.0F,
                     AlphaColorSpec.d(Glow.getInkGlow(), 1.0F),
@@ -657,8 +657,8 @@ public final class KitKt {
      * Wraps title, spacing, headerActions and body in a ContentCardBody inside
      * ComponentsKt.ClickableCard, with onClick and an all-zero InsetsSpec.
      */
-    public static final void ContentCard(String title, Modifier3 modifier, float spacing, Action onClick,
-            ComposeLambda headerActions, ComposableLambda body, Composer composer, int changed) {
+    public static final void ContentCard(String title, Modifier3 modifier, float spacing, Function0 onClick,
+            Function3 headerActions, ComposableLambda body, Composer composer, int changed) {
         composer.d0(285515096);
         // Only title's check depends on changed here; 0x30 marks the modifier slot directly.
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | 0x30;
@@ -702,7 +702,7 @@ public final class KitKt {
      * ordinal, with null mapped to -1.
      */
     public static final void HueIconLabel(String title, Modifier3 modifier, ImageVector icon, Hue hue,
-            ComposeLambda6 action, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+            Function2 action, ComposableLambda trailing, Composer composer, int changed, int defaults) {
         composer.d0(-449615842);
         int dirty;
         if ((changed & 6) == 0) {
@@ -728,7 +728,7 @@ public final class KitKt {
             dirty |= composer.e(hue == null ? -1 : hue.ordinal()) ? 2048 : 1024;
         }
         int actionDefault = defaults & 0x10;
-        ComposeLambda6 rowAction;
+        Function2 rowAction;
         if (actionDefault != 0) {
             dirty |= 0x6000;
             rowAction = action;
@@ -770,7 +770,7 @@ public final class KitKt {
      * Defaults are modifier Modifier2.x (0x10), enabled true (0x20), icon null (0x40) and
      * placeholder null (0x80).
      */
-    public static final void SelectableField(String label, ArrayList options, Object selectedKey, Callback onSelected,
+    public static final void SelectableField(String label, ArrayList options, Object selectedKey, Function1 onSelected,
             Modifier3 modifier, boolean enabled, ImageVector icon, String placeholder, Composer composer, int changed,
             int defaults) {
         composer.d0(159019202);
@@ -836,11 +836,11 @@ public final class KitKt {
             // A linear scan stops at the first entry for which ObjectsUtil.c(option.x,
             // selectedKey) holds, so later entries with the same x are never reached. An empty
             // list leaves selectedOption null.
-            Pair3 selectedOption = null;
+            Pair selectedOption = null;
             int size = options.size();
             for (int index = 0; index < size; index++) {
-                Pair3 option = (Pair3) options.get(index);
-                if (ObjectsUtil.c(option.x, selectedKey)) {
+                Pair option = (Pair) options.get(index);
+                if (Intrinsics.areEqual(option.x, selectedKey)) {
                     selectedOption = option;
                     break;
                 }
@@ -872,7 +872,7 @@ public final class KitKt {
             }
             // dirty >> 6 & 0x380 moves the modifier slot from bits 13-15 to bits 7-9,
             // DropdownBox's third parameter, so 16384 becomes 256.
-            DropdownBox.a(expanded, (Callback) onExpandedChange, fieldModifier,
+            DropdownBox.a(expanded, (Function1) onExpandedChange, fieldModifier,
                     ComposableLambdaFactory.f(1847455980, new ScreenLambda7(fieldIcon, enabled, selectedLabel, label,
                             expandedState, options, onSelected, selectedKey), composer),
                     composer, dirty >> 6 & 0x380 | 0xc00, 0);
@@ -892,7 +892,7 @@ public final class KitKt {
      * ComposableSingletons$KitKt, and a body lambda that receives barTitle and content. title
      * defaults to null (defaults bit 2).
      */
-    public static final void TitleBar(Action onBack, String title, ComposableLambda content, Composer composer,
+    public static final void TitleBar(Function0 onBack, String title, ComposableLambda content, Composer composer,
             int changed, int defaults) {
         composer.d0(1148589326);
         int dirty;
@@ -1001,7 +1001,7 @@ public final class KitKt {
             ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
             ComposerSetter.f(composer, ComposeNode.f, localMap);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
-            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.f(composer, ComposeNode.d, materialized);
@@ -1151,7 +1151,7 @@ public final class KitKt {
             ComposerSetter.f(composer, ComposeNode.g, measurePolicy);
             ComposerSetter.f(composer, ComposeNode.f, localMap);
             ComposeLambda4 setCompositeKeyHash = ComposeNode.j;
-            if (composer.S || !ObjectsUtil.c(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.f(composer, ComposeNode.d, materialized);
@@ -1249,7 +1249,7 @@ public final class KitKt {
      * AndroidCompositionLocals_androidKt.b, takes the title from the localized Context, and shows
      * both inside TitleBar with a ScreenContentLambda holding the theme, both contexts and onBack.
      */
-    public static final void ThemeSettingItem(Action onBack, Composer composer, int changed) {
+    public static final void ThemeSettingItem(Function0 onBack, Composer composer, int changed) {
         composer.d0(1803414077);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

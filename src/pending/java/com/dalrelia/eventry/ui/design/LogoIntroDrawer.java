@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.ArrayUtil;
 import unnamed.Brush;
 import unnamed.BrushKt;
-import unnamed.Callback;
 import unnamed.Color2;
 import unnamed.ColorKt2;
 import unnamed.CanvasTransform;
@@ -16,11 +15,12 @@ import unnamed.PathWriter;
 import unnamed.RadialGradientBrush;
 import unnamed.StateHolder;
 import unnamed.StateValue;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Complete intro sequence as a DrawScope lambda.
 // Animation states are passed in and read on every invocation.
-public final class LogoIntroDrawer implements Callback {
+public final class LogoIntroDrawer implements Function1 {
 
     public final LogoShapes shapes;
     public final boolean animated;

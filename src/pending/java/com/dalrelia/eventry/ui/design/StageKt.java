@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.guide.PageGuide;
 
-import unnamed.Action;
 import unnamed.AlignmentSpec;
 import unnamed.AlignmentTokens;
 import unnamed.Borders;
@@ -23,7 +22,6 @@ import unnamed.ComposeLambda4;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
-import unnamed.ComposerEquality;
 import unnamed.ComposerKeys;
 import unnamed.ComposerSetter;
 import unnamed.CompositionKeys;
@@ -31,7 +29,6 @@ import unnamed.CountBadgeBlock;
 import unnamed.DynamicLocal;
 import unnamed.EmptyModifier;
 import unnamed.FontWeight;
-import unnamed.Function1;
 import unnamed.Function3;
 import unnamed.HeroStageBlock;
 import unnamed.Layouts;
@@ -50,6 +47,9 @@ import unnamed.TextStyle2;
 import unnamed.Typography;
 import unnamed.UiNode;
 import unnamed.ValueFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StageKt {
     public static final int $stable = 0;
@@ -68,7 +68,7 @@ public final class StageKt {
      * Only title, onRefresh and content are null-checked, through getClass. The other parameters
      * pass through unchecked.
      */
-    public static final void stage(String elevatorText, String area, String title, Function1 onRefresh, Action content, PageGuide pageGuide, boolean z, Composer composer, int i, int i2) {
+    public static final void stage(String elevatorText, String area, String title, Function1 onRefresh, Function0 content, PageGuide pageGuide, boolean z, Composer composer, int i, int i2) {
         title.getClass();
         onRefresh.getClass();
         content.getClass();
@@ -128,7 +128,7 @@ public final class StageKt {
         }
     }
 
-    public static final void countBadge(String modifier, int i, Action onClick, Composer composer, int i2) {
+    public static final void countBadge(String modifier, int i, Function0 onClick, Composer composer, int i2) {
         onClick.getClass();
         composer.startRestartGroup(-1661926641);
         // Only modifier and i are compared. Any bits the caller set are ORed in, and onClick is
@@ -156,7 +156,7 @@ public final class StageKt {
             ComposerSetter setKeyHash = ComposeNodeProperties.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter setModifier = ComposeNodeProperties.setModifier;
@@ -200,7 +200,7 @@ public final class StageKt {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
                 NodeUpdater.set(composer, setLocals, badgeLocals);
-                if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     ComposerKeys.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, badgeMaterialized);

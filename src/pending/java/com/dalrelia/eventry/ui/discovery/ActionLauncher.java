@@ -2,23 +2,23 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Action that launches one of several page coroutines with the captured values
-public final class ActionLauncher implements Action {
+public final class ActionLauncher implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final Object payloadA;
     public final Object payloadB;
 
-    public ActionLauncher(CoroutineScope2 scope, Context context, Context appContext, Object payloadA, Object payloadB, byte kind) {
+    public ActionLauncher(CoroutineScope scope, Context context, Context appContext, Object payloadA, Object payloadB, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ActionLauncher implements Action {
                 MutableState mutableState = (MutableState) payloadA;
                 MutableState mutableState2 = (MutableState) payloadB;
                 int stable = CreatePageKt.stable;
-                Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$1$2$1$1(context, appContext, mutableState, mutableState2, null), 3);
+                BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$1$2$1$1(context, appContext, mutableState, mutableState2, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,15 +45,15 @@ public final class ActionLauncher implements Action {
                 UpLink upLink = (UpLink) payloadA;
                 CounterHolder counterHolder = (CounterHolder) payloadB;
                 int stable = ManagePageKt.stable;
-                Launches.launch(scope, null, null, new ManagePageKt$MediaTab$4$2$1$3$1$1(context, appContext, upLink, counterHolder, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$4$2$1$3$1$1(context, appContext, upLink, counterHolder, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 // Kind 2 expects an Action and a Page.
-                Action action = (Action) payloadA;
+                Function0 action = (Function0) payloadA;
                 Page page = (Page) payloadB;
                 int stable = ManagePageKt.stable;
-                Launches.launch(scope, null, null, new ManagePageKt$FairLinkTab$1$1$1$1(context, appContext, action, page, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$FairLinkTab$1$1$1$1(context, appContext, action, page, null), 3, null);
                 return Unit.INSTANCE;
             }
             // Every kind above 2 is treated as the inquiry case and expects an Inquiry and a
@@ -62,7 +62,7 @@ public final class ActionLauncher implements Action {
                 Inquiry inquiry = (Inquiry) payloadA;
                 CounterHolder counterHolder2 = (CounterHolder) payloadB;
                 int stable = ManagePageKt.stable;
-                Launches.launch(scope, null, null, new ManagePageKt$InquiriesTab$2$1$6$2$1$1(context, appContext, inquiry, counterHolder2, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$InquiriesTab$2$1$6$2$1$1(context, appContext, inquiry, counterHolder2, null), 3, null);
                 return Unit.INSTANCE;
             }
         }

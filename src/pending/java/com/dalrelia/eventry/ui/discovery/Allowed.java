@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ArrayUtil;
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of permissions: gallery modes, guest upload and downloads. Two instances are equal
@@ -21,7 +21,7 @@ public final class Allowed {
     private final boolean downloads;
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public Allowed(List galleryModes, boolean guestUpload, boolean downloads, int mask, DefaultMarker marker) {
+    public Allowed(List galleryModes, boolean guestUpload, boolean downloads, int mask, DefaultConstructorMarker marker) {
         // Bit 1 sets the modes to a one-element list holding "public", bit 2 sets guestUpload to
         // false and bit 4 sets downloads to true. Unmasked arguments pass through unchanged.
         this((mask & 1) != 0 ? ArrayUtil.listOf("public") : galleryModes, (mask & 2) != 0 ? false : guestUpload, (mask & 4) != 0 ? true : downloads);
@@ -36,7 +36,7 @@ public final class Allowed {
             return false;
         }
         Allowed allowed = (Allowed) obj;
-        if (!ObjectsUtil.areEqual(this.galleryModes, allowed.galleryModes)) {
+        if (!Intrinsics.areEqual(this.galleryModes, allowed.galleryModes)) {
             return false;
         }
         if (this.guestUpload != allowed.guestUpload) {

@@ -5,12 +5,12 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable analytics snapshot. equals and hashCode both cover all ten fields, in declaration
@@ -32,11 +32,11 @@ public final class Analytics {
     private final String note;
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public Analytics(int days, int uniqueVisitors, Map internal, Map social, Map otherSites, Map viewsBySource, List offers, int inquiries, Map media, String note, int mask, DefaultMarker marker) {
+    public Analytics(int days, int uniqueVisitors, Map internal, Map social, Map otherSites, Map viewsBySource, List offers, int inquiries, Map media, String note, int mask, DefaultConstructorMarker marker) {
         // Bits 1 through 512 follow the parameter order. The defaults are days 30, zero visitors,
         // empty maps, an empty offer list, zero inquiries, empty media and an empty note. The
         // inquiries test is written the other way round (== 0), but a set bit still gives 0.
-        this((mask & 1) != 0 ? 30 : days, (mask & 2) != 0 ? 0 : uniqueVisitors, (mask & 4) != 0 ? EmptyMap.INSTANCE : internal, (mask & 8) != 0 ? EmptyMap.INSTANCE : social, (mask & 16) != 0 ? EmptyMap.INSTANCE : otherSites, (mask & 32) != 0 ? EmptyMap.INSTANCE : viewsBySource, (mask & 64) != 0 ? EmptyList.INSTANCE : offers, (mask & 128) == 0 ? inquiries : 0, (mask & 256) != 0 ? EmptyMap.INSTANCE : media, (mask & 512) != 0 ? "" : note);
+        this((mask & 1) != 0 ? 30 : days, (mask & 2) != 0 ? 0 : uniqueVisitors, (mask & 4) != 0 ? MapsKt.emptyMap() : internal, (mask & 8) != 0 ? MapsKt.emptyMap() : social, (mask & 16) != 0 ? MapsKt.emptyMap() : otherSites, (mask & 32) != 0 ? MapsKt.emptyMap() : viewsBySource, (mask & 64) != 0 ? CollectionsKt.emptyList() : offers, (mask & 128) == 0 ? inquiries : 0, (mask & 256) != 0 ? MapsKt.emptyMap() : media, (mask & 512) != 0 ? "" : note);
     }
 
     @Override
@@ -54,28 +54,28 @@ public final class Analytics {
         if (this.uniqueVisitors != analytics.uniqueVisitors) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.internal, analytics.internal)) {
+        if (!Intrinsics.areEqual(this.internal, analytics.internal)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.social, analytics.social)) {
+        if (!Intrinsics.areEqual(this.social, analytics.social)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.otherSites, analytics.otherSites)) {
+        if (!Intrinsics.areEqual(this.otherSites, analytics.otherSites)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.viewsBySource, analytics.viewsBySource)) {
+        if (!Intrinsics.areEqual(this.viewsBySource, analytics.viewsBySource)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.offers, analytics.offers)) {
+        if (!Intrinsics.areEqual(this.offers, analytics.offers)) {
             return false;
         }
         if (this.inquiries != analytics.inquiries) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.media, analytics.media)) {
+        if (!Intrinsics.areEqual(this.media, analytics.media)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.note, analytics.note);
+        return Intrinsics.areEqual(this.note, analytics.note);
     }
 
     public final int getInquiries() {

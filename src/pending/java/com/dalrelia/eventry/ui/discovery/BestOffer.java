@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable offer: a title with the offered price and the original price.
@@ -17,7 +17,7 @@ public final class BestOffer {
     private final double originalPrice;
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public BestOffer(String title, double offerPrice, double originalPrice, int mask, DefaultMarker marker) {
+    public BestOffer(String title, double offerPrice, double originalPrice, int mask, DefaultConstructorMarker marker) {
         // A set bit replaces the title with "" and either price with 0.0.
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? 0.0d : offerPrice, (mask & 4) != 0 ? 0.0d : originalPrice);
     }
@@ -31,7 +31,7 @@ public final class BestOffer {
             return false;
         }
         BestOffer bestOffer = (BestOffer) obj;
-        if (!ObjectsUtil.areEqual(this.title, bestOffer.title)) {
+        if (!Intrinsics.areEqual(this.title, bestOffer.title)) {
             return false;
         }
         // Double.compare is used instead of == so NaN equals NaN and 0.0 differs from -0.0. This

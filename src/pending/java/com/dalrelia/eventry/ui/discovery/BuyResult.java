@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of a purchase: the purchase row, an optional payment URL and an active flag.
@@ -15,10 +15,10 @@ public final class BuyResult {
     private final boolean active;
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public BuyResult(PurchaseRow purchase, String paymentUrl, boolean active, int mask, DefaultMarker marker) {
+    public BuyResult(PurchaseRow purchase, String paymentUrl, boolean active, int mask, DefaultConstructorMarker marker) {
         // Bit 1 builds a PurchaseRow with mask 255, one bit for each of its eight value arguments,
         // as the no-argument constructors here do. Bit 2 gives a null URL and bit 4 gives false.
-        this((mask & 1) != 0 ? new PurchaseRow(0, (String) null, (String) null, 0.0d, 0L, (String) null, (String) null, (String) null, 255, (DefaultMarker) null) : purchase, (mask & 2) != 0 ? null : paymentUrl, (mask & 4) != 0 ? false : active);
+        this((mask & 1) != 0 ? new PurchaseRow(0, (String) null, (String) null, 0.0d, 0L, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null) : purchase, (mask & 2) != 0 ? null : paymentUrl, (mask & 4) != 0 ? false : active);
     }
 
     @Override
@@ -30,10 +30,10 @@ public final class BuyResult {
             return false;
         }
         BuyResult buyResult = (BuyResult) obj;
-        if (!ObjectsUtil.areEqual(this.purchase, buyResult.purchase)) {
+        if (!Intrinsics.areEqual(this.purchase, buyResult.purchase)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.paymentUrl, buyResult.paymentUrl)) {
+        if (!Intrinsics.areEqual(this.paymentUrl, buyResult.paymentUrl)) {
             return false;
         }
         return this.active == buyResult.active;

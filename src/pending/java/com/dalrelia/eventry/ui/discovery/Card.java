@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringBuilders;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable listing card with 26 fields. equals compares all of them in declaration order, and
@@ -52,7 +52,7 @@ public final class Card {
     private final int stallRequests;
 
     // Each bit set in the mask replaces the matching argument with its default value.
-    public Card(String sku, String code, String title, String shopName, String cover, String start, String end, String life, String category, String categorySlug, String mainSlug, String kind, String district, String area, String market, Double lat, Double lng, int offers, BestOffer bestOffer, String stallNo, String fair, int missing, String package_, int pendingReview, int newInquiries, int stallRequests, int mask, DefaultMarker marker) {
+    public Card(String sku, String code, String title, String shopName, String cover, String start, String end, String life, String category, String categorySlug, String mainSlug, String kind, String district, String area, String market, Double lat, Double lng, int offers, BestOffer bestOffer, String stallNo, String fair, int missing, String package_, int pendingReview, int newInquiries, int stallRequests, int mask, DefaultConstructorMarker marker) {
         // Bit 1<<i stands for the i-th parameter, from sku (bit 0) to stallRequests (bit 25). Text
         // fields default to "", the int counters default to 0. cover, start, end, lat, lng,
         // bestOffer, fair and package_ default to null. Adding a field needs the next bit here and
@@ -69,73 +69,73 @@ public final class Card {
             return false;
         }
         Card card = (Card) obj;
-        if (!ObjectsUtil.areEqual(this.sku, card.sku)) {
+        if (!Intrinsics.areEqual(this.sku, card.sku)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.code, card.code)) {
+        if (!Intrinsics.areEqual(this.code, card.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, card.title)) {
+        if (!Intrinsics.areEqual(this.title, card.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.shopName, card.shopName)) {
+        if (!Intrinsics.areEqual(this.shopName, card.shopName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cover, card.cover)) {
+        if (!Intrinsics.areEqual(this.cover, card.cover)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.start, card.start)) {
+        if (!Intrinsics.areEqual(this.start, card.start)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.end, card.end)) {
+        if (!Intrinsics.areEqual(this.end, card.end)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.life, card.life)) {
+        if (!Intrinsics.areEqual(this.life, card.life)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.category, card.category)) {
+        if (!Intrinsics.areEqual(this.category, card.category)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categorySlug, card.categorySlug)) {
+        if (!Intrinsics.areEqual(this.categorySlug, card.categorySlug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mainSlug, card.mainSlug)) {
+        if (!Intrinsics.areEqual(this.mainSlug, card.mainSlug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.kind, card.kind)) {
+        if (!Intrinsics.areEqual(this.kind, card.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.district, card.district)) {
+        if (!Intrinsics.areEqual(this.district, card.district)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.area, card.area)) {
+        if (!Intrinsics.areEqual(this.area, card.area)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.market, card.market)) {
+        if (!Intrinsics.areEqual(this.market, card.market)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lat, card.lat)) {
+        if (!Intrinsics.areEqual(this.lat, card.lat)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lng, card.lng)) {
+        if (!Intrinsics.areEqual(this.lng, card.lng)) {
             return false;
         }
         if (this.offers != card.offers) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bestOffer, card.bestOffer)) {
+        if (!Intrinsics.areEqual(this.bestOffer, card.bestOffer)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.stallNo, card.stallNo)) {
+        if (!Intrinsics.areEqual(this.stallNo, card.stallNo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fair, card.fair)) {
+        if (!Intrinsics.areEqual(this.fair, card.fair)) {
             return false;
         }
         if (this.missing != card.missing) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.package_, card.package_)) {
+        if (!Intrinsics.areEqual(this.package_, card.package_)) {
             return false;
         }
         if (this.pendingReview != card.pendingReview) {

@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable wrapper around a list of cards.
@@ -15,9 +15,9 @@ public final class Cards {
     private final List<Card> results;
 
     // A set first bit in the mask replaces the list with an empty one.
-    public Cards(List results, int mask, DefaultMarker marker) {
+    public Cards(List results, int mask, DefaultConstructorMarker marker) {
         // A set bit gives an empty list instead of the argument.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : results);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : results);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class Cards {
         if (!(obj instanceof Cards)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.results, ((Cards) obj).results);
+        return Intrinsics.areEqual(this.results, ((Cards) obj).results);
     }
 
     public final List<Card> getResults() {

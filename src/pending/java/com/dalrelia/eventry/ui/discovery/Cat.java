@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import unnamed.TextAppender;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable category record. equals and hashCode both cover all fourteen fields, and toString
@@ -42,8 +42,8 @@ public final class Cat {
      * kind. Defaults are applied before the main constructor's null checks, so null is only
      * accepted where its bit is set.
      */
-    public Cat(int id, String slug, String kind, String name, String description, String icon, boolean needsReview, String parent, List children, List features, Map defaults, List form, List tags, List packages, int i, DefaultMarker defaultMarker) {
-        this((i & 1) != 0 ? 0 : id, (i & 2) != 0 ? "" : slug, (i & 4) != 0 ? "" : kind, (i & 8) != 0 ? "" : name, (i & 16) != 0 ? "" : description, (i & 32) != 0 ? "" : icon, (i & 64) != 0 ? false : needsReview, (i & 128) != 0 ? null : parent, (i & 256) != 0 ? EmptyList.INSTANCE : children, (i & 512) != 0 ? EmptyList.INSTANCE : features, (i & 1024) != 0 ? EmptyMap.INSTANCE : defaults, (i & 2048) != 0 ? EmptyList.INSTANCE : form, (i & 4096) != 0 ? EmptyList.INSTANCE : tags, (i & 8192) != 0 ? EmptyList.INSTANCE : packages);
+    public Cat(int id, String slug, String kind, String name, String description, String icon, boolean needsReview, String parent, List children, List features, Map defaults, List form, List tags, List packages, int i, DefaultConstructorMarker defaultMarker) {
+        this((i & 1) != 0 ? 0 : id, (i & 2) != 0 ? "" : slug, (i & 4) != 0 ? "" : kind, (i & 8) != 0 ? "" : name, (i & 16) != 0 ? "" : description, (i & 32) != 0 ? "" : icon, (i & 64) != 0 ? false : needsReview, (i & 128) != 0 ? null : parent, (i & 256) != 0 ? CollectionsKt.emptyList() : children, (i & 512) != 0 ? CollectionsKt.emptyList() : features, (i & 1024) != 0 ? MapsKt.emptyMap() : defaults, (i & 2048) != 0 ? CollectionsKt.emptyList() : form, (i & 4096) != 0 ? CollectionsKt.emptyList() : tags, (i & 8192) != 0 ? CollectionsKt.emptyList() : packages);
     }
 
     public final List getChildren() {
@@ -78,43 +78,43 @@ public final class Cat {
         if (this.id != cat.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, cat.slug)) {
+        if (!Intrinsics.areEqual(this.slug, cat.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.kind, cat.kind)) {
+        if (!Intrinsics.areEqual(this.kind, cat.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, cat.name)) {
+        if (!Intrinsics.areEqual(this.name, cat.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, cat.description)) {
+        if (!Intrinsics.areEqual(this.description, cat.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.icon, cat.icon)) {
+        if (!Intrinsics.areEqual(this.icon, cat.icon)) {
             return false;
         }
         if (this.needsReview != cat.needsReview) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.parent, cat.parent)) {
+        if (!Intrinsics.areEqual(this.parent, cat.parent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.children, cat.children)) {
+        if (!Intrinsics.areEqual(this.children, cat.children)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.features, cat.features)) {
+        if (!Intrinsics.areEqual(this.features, cat.features)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.defaults, cat.defaults)) {
+        if (!Intrinsics.areEqual(this.defaults, cat.defaults)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.form, cat.form)) {
+        if (!Intrinsics.areEqual(this.form, cat.form)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.tags, cat.tags)) {
+        if (!Intrinsics.areEqual(this.tags, cat.tags)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.packages, cat.packages)) {
+        if (!Intrinsics.areEqual(this.packages, cat.packages)) {
             return false;
         }
         return true;

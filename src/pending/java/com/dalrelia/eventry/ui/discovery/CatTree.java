@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the top-level category list. Equality and hashing come from the list alone.
@@ -17,8 +17,8 @@ public final class CatTree {
     /**
      * Only bit 1 of i is read; when set, list becomes EmptyList.INSTANCE.
      */
-    public CatTree(List list, int i, DefaultMarker defaultMarker) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list);
+    public CatTree(List list, int i, DefaultConstructorMarker defaultMarker) {
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List getCategories() {
@@ -33,7 +33,7 @@ public final class CatTree {
         if (!(other instanceof CatTree)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categories, ((CatTree) other).categories)) {
+        if (!Intrinsics.areEqual(this.categories, ((CatTree) other).categories)) {
             return false;
         }
         return true;

@@ -6,34 +6,34 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.CategoryChipContent;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.MarkerInterface;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one chip per child of the given category. Tapping a chip starts loading for that child
  * into the draft.
  */
-public final class CategoryCardsContent implements ComposeLambda {
+public final class CategoryCardsContent implements Function3 {
     public final Cat category;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Draft draft;
     public final MutableState sheetState;
     public final CounterHolder navigator;
 
-    public CategoryCardsContent(CoroutineScope2 scope, CounterHolder navigator, MutableState sheetState, Context context, Context hostContext, Cat cat, Draft draft) {
+    public CategoryCardsContent(CoroutineScope scope, CounterHolder navigator, MutableState sheetState, Context context, Context hostContext, Cat cat, Draft draft) {
         this.category = cat;
         this.scope = scope;
         this.context = context;
@@ -54,7 +54,7 @@ public final class CategoryCardsContent implements ComposeLambda {
             // A category with no children renders no chips.
             for (Cat cat : (List<Cat>) this.category.getChildren()) {
                 Modifier3 modifier = androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 150.0f, 0.0f, 2);
-                CoroutineScope2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(this.context);
                 Context hostContext = this.hostContext;
                 // Rebuilt when scope, context, hostContext or the child change. navigator,
@@ -67,7 +67,7 @@ public final class CategoryCardsContent implements ComposeLambda {
                     onClick = new CategoryLaunchAction(scope, this.navigator, this.sheetState, this.context, hostContext, cat, this.draft);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.IconChip(modifier, (Action) onClick, null, ComposableLambdaFactory.create(-2003221650, new CategoryChipContent(cat, (byte) 1), composer), composer, 3078, 4);
+                ComponentsKt.IconChip(modifier, (Function0) onClick, null, ComposableLambdaFactory.create(-2003221650, new CategoryChipContent(cat, (byte) 1), composer), composer, 3078, 4);
             }
         } else {
             composer.skipToGroupEnd();

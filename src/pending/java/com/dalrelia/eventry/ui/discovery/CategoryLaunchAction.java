@@ -2,20 +2,20 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 loads a category into a draft. Kind 1 runs a crowd action with a text value. payload and
  * text hold different types per kind.
  */
-public final class CategoryLaunchAction implements Action {
+public final class CategoryLaunchAction implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Object payload;
@@ -23,7 +23,7 @@ public final class CategoryLaunchAction implements Action {
     public final MutableState selectionState;
     public final MutableState navigator;
 
-    public CategoryLaunchAction(CoroutineScope2 scope, CounterHolder navigator, MutableState selectionState, Context context, Context hostContext, Cat cat, Draft draft) {
+    public CategoryLaunchAction(CoroutineScope scope, CounterHolder navigator, MutableState selectionState, Context context, Context hostContext, Cat cat, Draft draft) {
         this.kind = 0;
         this.scope = scope;
         this.payload = cat;
@@ -38,7 +38,7 @@ public final class CategoryLaunchAction implements Action {
 
     @Override
     public final Object invoke() {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object text = this.text;
         Object payload = this.payload;
         Unit unit = Unit.INSTANCE;
@@ -49,22 +49,22 @@ public final class CategoryLaunchAction implements Action {
                 int flag = CreatePageKt.DEFAULT_FLAG;
                 // The cast back to CounterHolder holds because only the first constructor sets
                 // kind 0.
-                Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$4$1$1$1$1(cat, this.context, this.hostContext, draft, this.selectionState, (CounterHolder) this.navigator, null), 3);
+                BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$4$1$1$1$1(cat, this.context, this.hostContext, draft, this.selectionState, (CounterHolder) this.navigator, null), 3, null);
                 break;
             }
             default: {
-                Action action = (Action) payload;
+                Function0 action = (Function0) payload;
                 String value = (String) text;
                 // In kind 1, text holds a String and payload holds an Action, both set by the
                 // second constructor.
-                Launches.launch(scope, null, null, new PublicPageKt$CrowdSheet$2$1$4$1$1(this.context, this.hostContext, action, value, this.selectionState, this.navigator, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PublicPageKt$CrowdSheet$2$1$4$1$1(this.context, this.hostContext, action, value, this.selectionState, this.navigator, null), 3, null);
                 break;
             }
         }
         return unit;
     }
 
-    public CategoryLaunchAction(CoroutineScope2 scope, Context context, Context hostContext, Action action, String value, MutableState selectionState, MutableState navigator) {
+    public CategoryLaunchAction(CoroutineScope scope, Context context, Context hostContext, Function0 action, String value, MutableState selectionState, MutableState navigator) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;

@@ -3,8 +3,8 @@ package com.dalrelia.eventry.ui.discovery;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda4;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four lambdas, built once in the static block and shared through the getters. createPageLambda4
@@ -15,10 +15,10 @@ public final class ComposableSingletons$CreatePageKt {
     public static final ComposableSingletons$CreatePageKt INSTANCE = new ComposableSingletons$CreatePageKt();
 
     static {
-        ComposeLambda createPageLambda1Value;
-        ComposeLambda createPageLambda2Value;
-        ComposeLambda createPageLambda3Value;
-        ComposeLambda6 createPageLambda4Value;
+        Function3 createPageLambda1Value;
+        Function3 createPageLambda2Value;
+        Function3 createPageLambda3Value;
+        Function2 createPageLambda4Value;
         ComposableLambda2 createPageLambda1Body = new ComposableLambda2((byte) 5);
         createPageLambda1Value = new ComposableLambda(1834719463, false, createPageLambda1Body);
         ComposableSingletons$CreatePageKt.createPageLambda1 = createPageLambda1Value;
@@ -37,24 +37,24 @@ public final class ComposableSingletons$CreatePageKt {
      * These fields must stay without initializers. An initializer would run after the static block
      * above and overwrite the value assigned there.
      */
-    private static ComposeLambda createPageLambda2;
-    private static ComposeLambda6 createPageLambda4;
-    private static ComposeLambda createPageLambda3;
-    private static ComposeLambda createPageLambda1;
+    private static Function3 createPageLambda2;
+    private static Function2 createPageLambda4;
+    private static Function3 createPageLambda3;
+    private static Function3 createPageLambda1;
 
-    public static ComposeLambda getCreatePageLambda2() {
+    public static Function3 getCreatePageLambda2() {
         return createPageLambda2;
     }
 
-    public static ComposeLambda6 getCreatePageLambda4() {
+    public static Function2 getCreatePageLambda4() {
         return createPageLambda4;
     }
 
-    public static ComposeLambda getCreatePageLambda3() {
+    public static Function3 getCreatePageLambda3() {
         return createPageLambda3;
     }
 
-    public static ComposeLambda getCreatePageLambda1() {
+    public static Function3 getCreatePageLambda1() {
         return createPageLambda1;
     }
 }

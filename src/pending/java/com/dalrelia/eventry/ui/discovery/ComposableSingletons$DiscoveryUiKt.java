@@ -5,9 +5,9 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda4;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Five lambdas, built once in the static block and shared through the getters. themedContentLambda
@@ -17,11 +17,11 @@ public final class ComposableSingletons$DiscoveryUiKt {
     public static final ComposableSingletons$DiscoveryUiKt INSTANCE = new ComposableSingletons$DiscoveryUiKt();
 
     static {
-        ComposeLambda discoveryLambda1Value;
-        ComposeLambda6 themedContentLambdaValue;
-        ComposeLambda6 discoveryLambda2Value;
-        ComposeLambda discoveryLambda3Value;
-        ComposeLambda discoveryLambda4Value;
+        Function3 discoveryLambda1Value;
+        Function2 themedContentLambdaValue;
+        Function2 discoveryLambda2Value;
+        Function3 discoveryLambda3Value;
+        Function3 discoveryLambda4Value;
         ComposableLambda2 discoveryLambda1Body = new ComposableLambda2((byte) 8);
         discoveryLambda1Value = new ComposableLambda(257957296, false, discoveryLambda1Body);
         ComposableSingletons$DiscoveryUiKt.discoveryLambda1 = discoveryLambda1Value;
@@ -42,25 +42,25 @@ public final class ComposableSingletons$DiscoveryUiKt {
     /**
      * No initializers here: one would run after the static block and replace the assigned lambdas.
      */
-    private static ComposeLambda discoveryLambda3;
-    private static ComposeLambda6 themedContentLambda;
-    private static ComposeLambda discoveryLambda4;
-    private static ComposeLambda6 discoveryLambda2;
-    private static ComposeLambda discoveryLambda1;
+    private static Function3 discoveryLambda3;
+    private static Function2 themedContentLambda;
+    private static Function3 discoveryLambda4;
+    private static Function2 discoveryLambda2;
+    private static Function3 discoveryLambda1;
 
-    public static ComposeLambda getDiscoveryLambda3() {
+    public static Function3 getDiscoveryLambda3() {
         return discoveryLambda3;
     }
 
-    public static ComposeLambda getDiscoveryLambda4() {
+    public static Function3 getDiscoveryLambda4() {
         return discoveryLambda4;
     }
 
-    public static ComposeLambda6 getDiscoveryLambda2() {
+    public static Function2 getDiscoveryLambda2() {
         return discoveryLambda2;
     }
 
-    public static ComposeLambda getDiscoveryLambda1() {
+    public static Function3 getDiscoveryLambda1() {
         return discoveryLambda1;
     }
 

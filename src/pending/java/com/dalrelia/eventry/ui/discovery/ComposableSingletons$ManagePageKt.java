@@ -3,8 +3,8 @@ package com.dalrelia.eventry.ui.discovery;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Eight lambdas, built once in the static block. manageLambda2 and manageLambda4 are ComposeLambda
@@ -14,13 +14,13 @@ public final class ComposableSingletons$ManagePageKt {
     public static final ComposableSingletons$ManagePageKt INSTANCE = new ComposableSingletons$ManagePageKt();
 
     static {
-        ComposeLambda6 manageLambda1Value;
-        ComposeLambda manageLambda2Value;
-        ComposeLambda6 manageLambda7Value;
-        ComposeLambda6 manageLambda5Value;
-        ComposeLambda6 manageLambda3Value;
-        ComposeLambda6 manageLambda8Value;
-        ComposeLambda6 manageLambda6Value;
+        Function2 manageLambda1Value;
+        Function3 manageLambda2Value;
+        Function2 manageLambda7Value;
+        Function2 manageLambda5Value;
+        Function2 manageLambda3Value;
+        Function2 manageLambda8Value;
+        Function2 manageLambda6Value;
         ComposableLambda3 manageLambda1Body = new ComposableLambda3((byte) 23);
         manageLambda1Value = new ComposableLambda(-1079312247, false, manageLambda1Body);
         ComposableSingletons$ManagePageKt.manageLambda1 = manageLambda1Value;
@@ -45,7 +45,7 @@ public final class ComposableSingletons$ManagePageKt {
         // manageLambda4 is built last, and its byte 23 is the same value manageLambda1 uses, but
         // with a different body class.
         ComposableLambda2 manageLambda4Body = new ComposableLambda2((byte) 23);
-        ComposeLambda manageLambda4Value = new ComposableLambda(-530526725, false, manageLambda4Body);
+        Function3 manageLambda4Value = new ComposableLambda(-530526725, false, manageLambda4Body);
         ComposableSingletons$ManagePageKt.manageLambda4 = manageLambda4Value;
     }
 
@@ -53,44 +53,44 @@ public final class ComposableSingletons$ManagePageKt {
      * Keep these fields free of initializers. One would run after the static block and discard the
      * lambda assigned there.
      */
-    private static ComposeLambda6 manageLambda8;
-    private static ComposeLambda manageLambda2;
-    private static ComposeLambda6 manageLambda5;
-    private static ComposeLambda6 manageLambda7;
-    private static ComposeLambda6 manageLambda6;
-    private static ComposeLambda6 manageLambda1;
-    private static ComposeLambda manageLambda4;
-    private static ComposeLambda6 manageLambda3;
+    private static Function2 manageLambda8;
+    private static Function3 manageLambda2;
+    private static Function2 manageLambda5;
+    private static Function2 manageLambda7;
+    private static Function2 manageLambda6;
+    private static Function2 manageLambda1;
+    private static Function3 manageLambda4;
+    private static Function2 manageLambda3;
 
-    public static ComposeLambda getManageLambda2() {
+    public static Function3 getManageLambda2() {
         return manageLambda2;
     }
 
-    public static ComposeLambda6 getManageLambda1() {
+    public static Function2 getManageLambda1() {
         return manageLambda1;
     }
 
-    public static ComposeLambda6 getManageLambda3() {
+    public static Function2 getManageLambda3() {
         return manageLambda3;
     }
 
-    public static ComposeLambda getManageLambda4() {
+    public static Function3 getManageLambda4() {
         return manageLambda4;
     }
 
-    public static ComposeLambda6 getManageLambda5() {
+    public static Function2 getManageLambda5() {
         return manageLambda5;
     }
 
-    public static ComposeLambda6 getManageLambda6() {
+    public static Function2 getManageLambda6() {
         return manageLambda6;
     }
 
-    public static ComposeLambda6 getManageLambda7() {
+    public static Function2 getManageLambda7() {
         return manageLambda7;
     }
 
-    public static ComposeLambda6 getManageLambda8() {
+    public static Function2 getManageLambda8() {
         return manageLambda8;
     }
 }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeRenderer2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two shared lambdas, each built from a different body class, created once in the static block.
@@ -13,8 +13,8 @@ public final class ComposableSingletons$PublicPageKt {
     public static final ComposableSingletons$PublicPageKt INSTANCE = new ComposableSingletons$PublicPageKt();
 
     static {
-        ComposeLambda6 publicLambda1Value;
-        ComposeLambda publicLambda2Value;
+        Function2 publicLambda1Value;
+        Function3 publicLambda2Value;
         ComposeRenderer2 publicLambda1Body = new ComposeRenderer2((byte) 5);
         publicLambda1Value = new ComposableLambda(304326467, false, publicLambda1Body);
         ComposableSingletons$PublicPageKt.publicLambda1 = publicLambda1Value;
@@ -26,14 +26,14 @@ public final class ComposableSingletons$PublicPageKt {
     /**
      * No initializers: one would run after the static block and reset these fields.
      */
-    private static ComposeLambda publicLambda2;
-    private static ComposeLambda6 publicLambda1;
+    private static Function3 publicLambda2;
+    private static Function2 publicLambda1;
 
-    public static ComposeLambda getPublicLambda2() {
+    public static Function3 getPublicLambda2() {
         return publicLambda2;
     }
 
-    public static ComposeLambda6 getPublicLambda1() {
+    public static Function2 getPublicLambda1() {
         return publicLambda1;
     }
 }

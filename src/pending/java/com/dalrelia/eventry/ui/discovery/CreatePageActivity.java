@@ -5,8 +5,8 @@ import android.os.Bundle;
 import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
 import unnamed.CreatePageContent;
-import unnamed.DefaultMarker;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreatePageActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);
@@ -26,7 +26,7 @@ public final class CreatePageActivity extends HostActivity {
      * Holds no state. The public constructor only delegates to the private one.
      */
     public static final class Companion {
-        public Companion(DefaultMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -2,24 +2,24 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.ColumnScope;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Column content of the create page, forwarded to CreatePageKt.FormContent
-public final class CreatePageRenderer implements ComposeLambda {
+public final class CreatePageRenderer implements Function3 {
     public final MutableState formState;
     public final Context context;
-    public final Action onAction;
+    public final Function0 onAction;
     public final String query;
     public final CounterHolder listState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final MutableState filterState;
     public final MutableState sortState;
@@ -38,7 +38,7 @@ public final class CreatePageRenderer implements ComposeLambda {
      * eighth are filter, sort, page, selected, error, loading and result. Because all share one
      * type, a swap still compiles but mixes the states.
      */
-    public CreatePageRenderer(MutableState mutableState, Context context, Action action, String str, CounterHolder counterHolder, CoroutineScope2 coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Draft draft, MutableState mutableState6, ResultCallback3 resultCallback3, ResultCallback3 resultCallback32, ResultCallback3 resultCallback33, MutableState mutableState7, MutableState mutableState8) {
+    public CreatePageRenderer(MutableState mutableState, Context context, Function0 action, String str, CounterHolder counterHolder, CoroutineScope coroutineScope2, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Draft draft, MutableState mutableState6, ResultCallback3 resultCallback3, ResultCallback3 resultCallback32, ResultCallback3 resultCallback33, MutableState mutableState7, MutableState mutableState8) {
         this.formState = mutableState;
         this.context = context;
         this.onAction = action;

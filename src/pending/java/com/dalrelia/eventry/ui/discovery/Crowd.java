@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crowd summary. overall may be null. zones and note must not be.
@@ -21,8 +21,8 @@ public final class Crowd {
      * Mask bits: 1 available→false, 2 overall→null, 4 zones→empty list, 8 note→"". Defaults are
      * applied before the null checks.
      */
-    public Crowd(boolean available, CrowdZone overall, List zones, String note, int i, DefaultMarker defaultMarker) {
-        this((i & 1) != 0 ? false : available, (i & 2) != 0 ? null : overall, (i & 4) != 0 ? EmptyList.INSTANCE : zones, (i & 8) != 0 ? "" : note);
+    public Crowd(boolean available, CrowdZone overall, List zones, String note, int i, DefaultConstructorMarker defaultMarker) {
+        this((i & 1) != 0 ? false : available, (i & 2) != 0 ? null : overall, (i & 4) != 0 ? CollectionsKt.emptyList() : zones, (i & 8) != 0 ? "" : note);
     }
 
     public final boolean getAvailable() {
@@ -53,13 +53,13 @@ public final class Crowd {
         if (this.available != crowd.available) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.overall, crowd.overall)) {
+        if (!Intrinsics.areEqual(this.overall, crowd.overall)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.zones, crowd.zones)) {
+        if (!Intrinsics.areEqual(this.zones, crowd.zones)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.note, crowd.note)) {
+        if (!Intrinsics.areEqual(this.note, crowd.note)) {
             return false;
         }
         return true;

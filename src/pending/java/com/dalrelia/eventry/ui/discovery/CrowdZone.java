@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
 import unnamed.TextAppender;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One crowd reading. Only name is required. level, source, updatedAt, minutesAgo and reports may
@@ -26,7 +26,7 @@ public final class CrowdZone {
      * Mask bits: 1 id→0, 2 name→"", 4 to 64 the five optional fields→null. Defaults are applied
      * before the name check.
      */
-    public CrowdZone(int id, String name, String level, String source, String updatedAt, Integer minutesAgo, Integer reports, int i, DefaultMarker defaultConstructorMarker) {
+    public CrowdZone(int id, String name, String level, String source, String updatedAt, Integer minutesAgo, Integer reports, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? 0 : id, (i & 2) != 0 ? "" : name, (i & 4) != 0 ? null : level, (i & 8) != 0 ? null : source, (i & 16) != 0 ? null : updatedAt, (i & 32) != 0 ? null : minutesAgo, (i & 64) != 0 ? null : reports);
     }
 
@@ -62,22 +62,22 @@ public final class CrowdZone {
         if (this.id != crowdZone.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, crowdZone.name)) {
+        if (!Intrinsics.areEqual(this.name, crowdZone.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.level, crowdZone.level)) {
+        if (!Intrinsics.areEqual(this.level, crowdZone.level)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.source, crowdZone.source)) {
+        if (!Intrinsics.areEqual(this.source, crowdZone.source)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, crowdZone.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, crowdZone.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.minutesAgo, crowdZone.minutesAgo)) {
+        if (!Intrinsics.areEqual(this.minutesAgo, crowdZone.minutesAgo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reports, crowdZone.reports)) {
+        if (!Intrinsics.areEqual(this.reports, crowdZone.reports)) {
             return false;
         }
         return true;

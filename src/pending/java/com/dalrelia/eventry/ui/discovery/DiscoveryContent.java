@@ -8,18 +8,14 @@ import com.dalrelia.eventry.ui.design.Hue;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.BrushKt;
-import unnamed.Callback;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeKey;
 import unnamed.CommonUtils;
-import unnamed.ComposeLambda;
 import unnamed.ComposeScope2;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.FontWeight;
 import unnamed.ImageVector;
 import unnamed.Modifier2;
@@ -30,18 +26,22 @@ import unnamed.StringUtils;
 import unnamed.TextKt;
 import unnamed.TextStyle2;
 import unnamed.ThemeIcons;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Discovery screen body: a title, a query field, a suggest button, and one card per category. Each
  * callback is stored in a composer slot and rebuilt only when the instances it is compared against
  * change.
  */
-public final class DiscoveryContent implements ComposeLambda {
+public final class DiscoveryContent implements Function3 {
     public final MutableState queryState;
     public final Draft draft;
     public final Context appContext;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectionState;
     public final Context context;
     public final MutableState categoriesState;
@@ -49,7 +49,7 @@ public final class DiscoveryContent implements ComposeLambda {
     public final MutableState pagesState;
     public final CounterHolder navigator;
 
-    public DiscoveryContent(CoroutineScope2 scope, Context context, Context appContext, MutableState queryState, MutableState categoriesState, MutableState selectionState, MutableState pagesState, Draft draft, MutableState sheetState, CounterHolder navigator) {
+    public DiscoveryContent(CoroutineScope scope, Context context, Context appContext, MutableState queryState, MutableState categoriesState, MutableState selectionState, MutableState pagesState, Draft draft, MutableState sheetState, CounterHolder navigator) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -85,10 +85,10 @@ public final class DiscoveryContent implements ComposeLambda {
                 onQueryChange = new StateSetterLambda(this.queryState, (byte) 26);
                 composer.updateRememberedValue(onQueryChange);
             }
-            ComponentsKt.EditableField(query, (Callback) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
+            ComponentsKt.EditableField(query, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
             CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
             String suggestLabel = DiscoveryUiKt.stringRes(R.string.dv_suggest, new Object[0], composer);
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(this.context);
             Context appContext = this.appContext;
             boolean depsChanged = scopeChanged | composer.changedInstance(appContext);
@@ -100,7 +100,7 @@ public final class DiscoveryContent implements ComposeLambda {
                 composer.updateRememberedValue(onSuggest);
             }
             // The button is enabled only while the query is not blank.
-            ComponentsKt.HueButton(suggestLabel, (Action) onSuggest, androidx.compose.foundation.layout.d.e(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringUtils.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
+            ComponentsKt.HueButton(suggestLabel, (Function0) onSuggest, androidx.compose.foundation.layout.d.e(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringUtils.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
             // An empty list renders no cards. Each card's callback slot is positional, so the
             // order of the list decides which slot it reads.
             List<Cat> list = (List) this.categoriesState.getValue();
@@ -117,7 +117,7 @@ public final class DiscoveryContent implements ComposeLambda {
                     onPick = new CategorySelectAction(scope, cat, this.selectionState, this.pagesState, this.context, appContext, this.draft, this.sheetState, this.navigator);
                     composer.updateRememberedValue(onPick);
                 }
-                ComponentsKt.TitledCard(name, categoryIcon, hue, (Action) onPick, null, null, 0, 0L, null, composer, 0, 496);
+                ComponentsKt.TitledCard(name, categoryIcon, hue, (Function0) onPick, null, null, 0, 0L, null, composer, 0, 496);
             }
         } else {
             composer.skipToGroupEnd();

@@ -6,17 +6,13 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 
-import unnamed.Action;
 import unnamed.CardSurface;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.CompositeKeys;
-import unnamed.CoroutineScope2;
 import unnamed.EmptyUiModifier;
 import unnamed.EmptyValue;
-import unnamed.Equality;
 import unnamed.KeyHashUpdater;
 import unnamed.LayoutLambda;
 import unnamed.LocalsMap;
@@ -34,20 +30,24 @@ import unnamed.SpacedArrangement;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 import unnamed.UiNodeCompanion;
-import unnamed.Unit;
 import unnamed.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable content of the draft action bar: kind 0 draws the glowing card, kind 1 the row with the save and publish buttons
-public final class DraftBarContent implements ComposeLambda6 {
+public final class DraftBarContent implements Function2 {
     /**
      * Selects the branch in invoke: 0 draws the card, and every other value draws the button row.
      */
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final String title;
     public final Context appContext;
-    public final Action onSave;
+    public final Function0 onSave;
     public final MutableState catState;
     public final MutableState sendingState;
     public final Draft draft;
@@ -57,7 +57,7 @@ public final class DraftBarContent implements ComposeLambda6 {
      * The row instance that kind 0 builds passes the third MutableState argument through as
      * draftState, so the argument order must match this assignment order.
      */
-    public DraftBarContent(byte kind, CoroutineScope2 coroutineScope, Action action, MutableState mutableState,
+    public DraftBarContent(byte kind, CoroutineScope coroutineScope, Function0 action, MutableState mutableState,
                            MutableState mutableState2, MutableState mutableState3, Context context, Context context2,
                            Draft draft, String title) {
         this.kind = kind;
@@ -131,7 +131,7 @@ public final class DraftBarContent implements ComposeLambda6 {
                     LayoutLambda setKeyHash = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is pushed only on first insert or when it differs from the
                     // remembered one, which avoids a redundant node update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -156,7 +156,7 @@ public final class DraftBarContent implements ComposeLambda6 {
                     }
                     // Save is disabled while sending is true, so a second tap cannot start another
                     // save.
-                    ComponentsKt.secondaryButton(saveLabel, (Action) saveAction, RowWeight.weight(modifier, 1.0F),
+                    ComponentsKt.secondaryButton(saveLabel, (Function0) saveAction, RowWeight.weight(modifier, 1.0F),
                             SaveIcon.get(), null, !(Boolean) sendingState.getValue(), composer, 0, 16);
                     Cat cat = (Cat) catState.getValue();
                     // A null category gives the publish label; the review label is used only when
@@ -175,7 +175,7 @@ public final class DraftBarContent implements ComposeLambda6 {
                     }
                     // The publish button is given the sending flag itself, while save is given its
                     // negation.
-                    ComponentsKt.primaryButton(publishLabel, (Action) publishAction, RowWeight.weight(modifier, 1.0F),
+                    ComponentsKt.primaryButton(publishLabel, (Function0) publishAction, RowWeight.weight(modifier, 1.0F),
                             PublishIcon.get(), false, (Boolean) sendingState.getValue(), composer, 0, 16);
                     composer.end(true);
                 } else {

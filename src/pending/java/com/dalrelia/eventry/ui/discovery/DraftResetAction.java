@@ -1,12 +1,13 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.Action;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Kind 0 clears the pin coordinates. Any other kind clears the fair selection.
  */
-public final class DraftResetAction implements Action {
+public final class DraftResetAction implements Function0 {
     public final byte kind;
     public final Draft draft;
 

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable value compared on all four fields. Only code may be null, because hashCode
@@ -23,7 +24,7 @@ public final class FairLink {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public FairLink(String sku, String title, String code, String url, int mask, DefaultMarker marker) {
+   public FairLink(String sku, String title, String code, String url, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is sku, 2 is title, 4 is code and 8 is url, and a set bit discards the value passed
       // in. For example, mask 5 keeps title and url, sets sku to "" and code to null.
       this((mask & 1) != 0 ? "" : sku, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? null : code,
@@ -59,20 +60,20 @@ public final class FairLink {
          return false;
       } else {
          FairLink other = (FairLink)o;
-         if (!ObjectsUtil.areEqual(this.sku, other.sku)) {
+         if (!Intrinsics.areEqual(this.sku, other.sku)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.code, other.code)) {
+         } else if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.url, other.url);
+            return Intrinsics.areEqual(this.url, other.url);
          }
       }
    }
 
    public FairLink() {
       // Mask 15 sets all four bits, so the nulls passed here become "" and code stays null.
-      this((String)null, (String)null, (String)null, (String)null, 15, (DefaultMarker)null);
+      this((String)null, (String)null, (String)null, (String)null, 15, (DefaultConstructorMarker)null);
    }
 }

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Immutable value compared on all seven fields. Only start may be null, because hashCode
@@ -32,13 +32,13 @@ public final class FairRow {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public FairRow(String sku, String code, String title, String market, String district, String start, List zones, int mask, DefaultMarker marker) {
+   public FairRow(String sku, String code, String title, String market, String district, String start, List zones, int mask, DefaultConstructorMarker marker) {
       // Bits 1 to 32 map in order to sku, code, title, market, district and start. Bit 64 replaces
       // zones with the shared EmptyList.INSTANCE. For example, mask 96 keeps the five strings,
       // leaves start null and gives no zones.
       this((mask & 1) != 0 ? "" : sku, (mask & 2) != 0 ? "" : code, (mask & 4) != 0 ? "" : title,
             (mask & 8) != 0 ? "" : market, (mask & 16) != 0 ? "" : district, (mask & 32) != 0 ? null : start,
-            (mask & 64) != 0 ? EmptyList.INSTANCE : zones);
+            (mask & 64) != 0 ? CollectionsKt.emptyList() : zones);
    }
 
    public final String getCode() {
@@ -82,26 +82,26 @@ public final class FairRow {
          return false;
       } else {
          FairRow other = (FairRow)o;
-         if (!ObjectsUtil.areEqual(this.sku, other.sku)) {
+         if (!Intrinsics.areEqual(this.sku, other.sku)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.code, other.code)) {
+         } else if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.market, other.market)) {
+         } else if (!Intrinsics.areEqual(this.market, other.market)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.district, other.district)) {
+         } else if (!Intrinsics.areEqual(this.district, other.district)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.start, other.start)) {
+         } else if (!Intrinsics.areEqual(this.start, other.start)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.zones, other.zones);
+            return Intrinsics.areEqual(this.zones, other.zones);
          }
       }
    }
 
    public FairRow() {
       // 127 sets all seven bits, which turns every null passed here into its default.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (List)null, 127, (DefaultMarker)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (List)null, 127, (DefaultConstructorMarker)null);
    }
 }

@@ -2,29 +2,29 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Picking a fair row: clears the selection flag and launches the fair link coroutine for the row
-public final class FairRowSelectAction implements Callback {
-    public final CoroutineScope2 scope;
+public final class FairRowSelectAction implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final MutableState selectedState;
     public final Page page;
     public final MutableState loadingState;
-    public final Action onSelect;
+    public final Function0 onSelect;
     public final MutableState errorState;
 
     /**
      * The second MutableState argument is selectedState, the seventh is loadingState and the
      * eighth is errorState.
      */
-    public FairRowSelectAction(CoroutineScope2 coroutineScope, MutableState parameterizedState, Context context, Context context2, Action action, Page page, MutableState parameterizedState2, MutableState parameterizedState3) {
+    public FairRowSelectAction(CoroutineScope coroutineScope, MutableState parameterizedState, Context context, Context context2, Function0 action, Page page, MutableState parameterizedState2, MutableState parameterizedState3) {
         this.scope = coroutineScope;
         this.selectedState = parameterizedState;
         this.context = context;
@@ -43,7 +43,7 @@ public final class FairRowSelectAction implements Callback {
         // The selection flag is cleared before the launch, so the picker closes without waiting
         // for the link coroutine.
         selectedState.setValue(Boolean.FALSE);
-        Launches.launch(scope, null, null, new ManagePageKt$FairLinkTab$6$1$1(context, appContext, onSelect, page, fairRow, loadingState, errorState, null), 3);
+        BuildersKt.launch$default(scope, null, null, new ManagePageKt$FairLinkTab$6$1$1(context, appContext, onSelect, page, fairRow, loadingState, errorState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Wraps the result list. results must be non-null because hashCode calls it directly.
@@ -19,8 +19,8 @@ public final class Fairs {
    }
 
    // Uses an empty list when bit 1 of mask is set.
-   public Fairs(List results, int mask, DefaultMarker marker) {
-      this((mask & 1) != 0 ? EmptyList.INSTANCE : results);
+   public Fairs(List results, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : results);
    }
 
    public final List<FairRow> getResults() {
@@ -45,13 +45,13 @@ public final class Fairs {
          return false;
       } else {
          Fairs other = (Fairs)o;
-         return ObjectsUtil.areEqual(this.results, other.results);
+         return Intrinsics.areEqual(this.results, other.results);
       }
    }
 
    public Fairs() {
       // Mask 1 replaces the null with EmptyList.INSTANCE, so a no-arg Fairs holds an empty list,
       // never null.
-      this((List)null, 1, (DefaultMarker)null);
+      this((List)null, 1, (DefaultConstructorMarker)null);
    }
 }

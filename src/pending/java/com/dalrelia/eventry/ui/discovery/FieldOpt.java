@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pair of value and label. Both must be non-null, since hashCode dereferences each.
@@ -18,7 +19,7 @@ public final class FieldOpt {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public FieldOpt(String value, String label, int mask, DefaultMarker marker) {
+   public FieldOpt(String value, String label, int mask, DefaultConstructorMarker marker) {
       // Bit 1 defaults value and bit 2 defaults label, each to "".
       this((mask & 1) != 0 ? "" : value, (mask & 2) != 0 ? "" : label);
    }
@@ -50,16 +51,16 @@ public final class FieldOpt {
          return false;
       } else {
          FieldOpt other = (FieldOpt)o;
-         if (!ObjectsUtil.areEqual(this.value, other.value)) {
+         if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.label, other.label);
+            return Intrinsics.areEqual(this.label, other.label);
          }
       }
    }
 
    public FieldOpt() {
       // Mask 3 sets both bits, so the result has value "" and label "".
-      this((String)null, (String)null, 3, (DefaultMarker)null);
+      this((String)null, (String)null, 3, (DefaultConstructorMarker)null);
    }
 }

@@ -4,19 +4,19 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.EmptyList;
 import unnamed.MarkerInterface;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one selectable tab per option of a multi-select field. Selection is read from
  * draft.getMulti under the field's key.
  */
-public final class FieldOptionsContent implements ComposeLambda {
+public final class FieldOptionsContent implements Function3 {
     public final FormField field;
     public final Draft draft;
 
@@ -39,7 +39,7 @@ public final class FieldOptionsContent implements ComposeLambda {
                 List list = (List) draft.getMulti().get(formField.getKey());
                 // A key with no entry counts as nothing selected.
                 if (list == null) {
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 boolean contains = list.contains(fieldOpt.getValue());
                 String label = fieldOpt.getLabel();
@@ -51,7 +51,7 @@ public final class FieldOptionsContent implements ComposeLambda {
                     onToggle = new FormFieldToggle(draft, formField, contains, fieldOpt);
                     composer.updateRememberedValue(onToggle);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Action) onToggle, label, contains);
+                VenueScreensKt.SelectableTab(0, composer, (Function0) onToggle, label, contains);
             }
         } else {
             composer.skipToGroupEnd();

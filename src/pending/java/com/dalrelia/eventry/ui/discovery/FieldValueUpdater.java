@@ -1,15 +1,15 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.Callback;
-import unnamed.ObjectsUtil;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one form field's input into the draft values under the field's key. The kind chooses how
  * the input is normalised.
  */
-public final class FieldValueUpdater implements Callback {
+public final class FieldValueUpdater implements Function1 {
     public final byte kind;
     public final Draft draft;
     public final FormField field;
@@ -66,7 +66,7 @@ public final class FieldValueUpdater implements Callback {
                 // A null value throws before the limit is applied.
                 value.getClass();
                 // text areas allow longer input than single-line fields
-                draft.getValues().put(formField.getKey(), StringUtils.take(ObjectsUtil.areEqual(formField.getType(), "textarea") ? 3000 : 300, value));
+                draft.getValues().put(formField.getKey(), StringUtils.take(Intrinsics.areEqual(formField.getType(), "textarea") ? 3000 : 300, value));
                 break;
             }
             default: {

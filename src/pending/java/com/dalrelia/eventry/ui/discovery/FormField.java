@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Only hint may be null, because hashCode dereferences key, label, type, section and options.
@@ -34,13 +34,13 @@ public final class FormField {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public FormField(String key, String label, String type, boolean required, int order, String section, String hint, List options, int mask, DefaultMarker marker) {
+   public FormField(String key, String label, String type, boolean required, int order, String section, String hint, List options, int mask, DefaultConstructorMarker marker) {
       // Bits in order: 1 key "", 2 label "", 4 type "text", 8 required false, 16 order 100, 32
       // section "event", 64 hint null, 128 options EmptyList.INSTANCE. For example, mask 20 keeps
       // everything else but sets type to "text" and order to 100.
       this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? "" : label, (mask & 4) != 0 ? "text" : type,
             (mask & 8) != 0 ? false : required, (mask & 16) != 0 ? 100 : order, (mask & 32) != 0 ? "event" : section,
-            (mask & 64) != 0 ? null : hint, (mask & 128) != 0 ? EmptyList.INSTANCE : options);
+            (mask & 64) != 0 ? null : hint, (mask & 128) != 0 ? CollectionsKt.emptyList() : options);
    }
 
    public final String getKey() {
@@ -98,22 +98,22 @@ public final class FormField {
          return false;
       } else {
          FormField other = (FormField)o;
-         if (!ObjectsUtil.areEqual(this.key, other.key)) {
+         if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.label, other.label)) {
+         } else if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.type, other.type)) {
+         } else if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
          } else if (this.required != other.required) {
             return false;
          } else if (this.order != other.order) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.section, other.section)) {
+         } else if (!Intrinsics.areEqual(this.section, other.section)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.hint, other.hint)) {
+         } else if (!Intrinsics.areEqual(this.hint, other.hint)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.options, other.options);
+            return Intrinsics.areEqual(this.options, other.options);
          }
       }
    }
@@ -121,6 +121,6 @@ public final class FormField {
    public FormField() {
       // 255 sets all eight bits, so order becomes 100 and type becomes "text" even though 0 and
       // null are passed.
-      this((String)null, (String)null, (String)null, false, 0, (String)null, (String)null, (List)null, 255, (DefaultMarker)null);
+      this((String)null, (String)null, (String)null, false, 0, (String)null, (String)null, (List)null, 255, (DefaultConstructorMarker)null);
    }
 }

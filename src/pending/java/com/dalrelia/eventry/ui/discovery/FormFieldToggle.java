@@ -2,14 +2,13 @@ package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.CollectionsKt;
-import unnamed.EmptyList;
 import unnamed.ParamMap;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // MultiSelect chip: toggle option value in draft.multi[field.key]
-public final class FormFieldToggle implements Action {
+public final class FormFieldToggle implements Function0 {
     public final Draft draft;
     public final FormField field;
     public final boolean multiSelect;
@@ -33,7 +32,7 @@ public final class FormFieldToggle implements Action {
         // entry.
         List currentMulti = (List) draft2.getMulti().get(formField.getKey());
         if (currentMulti == null) {
-            currentMulti = EmptyList.INSTANCE;
+            currentMulti = kotlin.collections.CollectionsKt.emptyList();
         }
         String value = option.getValue();
         // The entry is replaced with a new list rather than changed in place. For example, ["a"]

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings value. mode must be non-null for hashCode, and the four flags compare by
@@ -27,7 +27,7 @@ public final class Gallery {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public Gallery(String mode, boolean downloads, boolean guestUpload, boolean approval, boolean archived, int mask, DefaultMarker marker) {
+   public Gallery(String mode, boolean downloads, boolean guestUpload, boolean approval, boolean archived, int mask, DefaultConstructorMarker marker) {
       // Bit 1 sets mode "public", 2 downloads true, 4 guestUpload false, 8 approval false and 16
       // archived false. downloads is the only flag whose default is true.
       this((mask & 1) != 0 ? "public" : mode, (mask & 2) != 0 ? true : downloads, (mask & 4) != 0 ? false : guestUpload,
@@ -56,7 +56,7 @@ public final class Gallery {
          return false;
       } else {
          Gallery other = (Gallery)o;
-         if (!ObjectsUtil.areEqual(this.mode, other.mode)) {
+         if (!Intrinsics.areEqual(this.mode, other.mode)) {
             return false;
          } else if (this.downloads != other.downloads) {
             return false;
@@ -73,6 +73,6 @@ public final class Gallery {
    public Gallery() {
       // 31 sets all five bits, so downloads ends up true although false is passed, and mode
       // becomes "public".
-      this((String)null, false, false, false, false, 31, (DefaultMarker)null);
+      this((String)null, false, false, false, false, 31, (DefaultConstructorMarker)null);
    }
 }

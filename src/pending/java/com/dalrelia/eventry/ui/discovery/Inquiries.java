@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 /**
  * Wraps the inquiry list. inquiries must be non-null because hashCode calls it directly.
@@ -19,8 +19,8 @@ public final class Inquiries {
    }
 
    // Uses an empty list when bit 1 of mask is set.
-   public Inquiries(List inquiries, int mask, DefaultMarker marker) {
-      this((mask & 1) != 0 ? EmptyList.INSTANCE : inquiries);
+   public Inquiries(List inquiries, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? CollectionsKt.emptyList() : inquiries);
    }
 
    public final List<Inquiry> getInquiries() {
@@ -45,13 +45,13 @@ public final class Inquiries {
          return false;
       } else {
          Inquiries other = (Inquiries)o;
-         return ObjectsUtil.areEqual(this.inquiries, other.inquiries);
+         return Intrinsics.areEqual(this.inquiries, other.inquiries);
       }
    }
 
    public Inquiries() {
       // Mask 1 swaps the null for EmptyList.INSTANCE, so a no-arg Inquiries holds an empty list,
       // never null.
-      this((List)null, 1, (DefaultMarker)null);
+      this((List)null, 1, (DefaultConstructorMarker)null);
    }
 }

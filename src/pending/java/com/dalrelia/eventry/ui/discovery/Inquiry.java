@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record compared on all nine fields. Only offer may be null. hashCode dereferences
@@ -36,7 +36,7 @@ public final class Inquiry {
    }
 
    // Uses the default value for every argument whose bit is set in mask.
-   public Inquiry(int id, String name, String phone, String message, String reply, String status, String source, String offer, String createdAt, int mask, DefaultMarker marker) {
+   public Inquiry(int id, String name, String phone, String message, String reply, String status, String source, String offer, String createdAt, int mask, DefaultConstructorMarker marker) {
       // Bits in order: 1 id 0, 2 name, 4 phone, 8 message, 16 reply, 32 status "new", 64 source,
       // 128 offer null, 256 createdAt. String defaults not listed are "". For example, mask 48
       // keeps id, name, phone and message but sets reply to "" and status to "new".
@@ -112,22 +112,22 @@ public final class Inquiry {
          // examined.
          if (this.id != other.id) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.name, other.name)) {
+         } else if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.phone, other.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.message, other.message)) {
+         } else if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.reply, other.reply)) {
+         } else if (!Intrinsics.areEqual(this.reply, other.reply)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.status, other.status)) {
+         } else if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.source, other.source)) {
+         } else if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.offer, other.offer)) {
+         } else if (!Intrinsics.areEqual(this.offer, other.offer)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.createdAt, other.createdAt);
+            return Intrinsics.areEqual(this.createdAt, other.createdAt);
          }
       }
    }
@@ -135,6 +135,6 @@ public final class Inquiry {
    public Inquiry() {
       // 511 sets all nine bits, giving id 0, status "new", offer null and "" for every other
       // string.
-      this(0, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 511, (DefaultMarker)null);
+      this(0, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 511, (DefaultConstructorMarker)null);
    }
 }

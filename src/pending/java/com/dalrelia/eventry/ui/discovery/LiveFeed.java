@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultsMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import unnamed.TextAppender;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all twelve fields, including provider, embed, billing and account,
@@ -82,17 +82,17 @@ public final class LiveFeed {
         }
         LiveFeed other = (LiveFeed) o;
         return this.id == other.id
-                && ObjectsUtil.areEqual(this.provider, other.provider)
-                && ObjectsUtil.areEqual(this.providerName, other.providerName)
-                && ObjectsUtil.areEqual(this.label, other.label)
-                && ObjectsUtil.areEqual(this.url, other.url)
-                && ObjectsUtil.areEqual(this.embed, other.embed)
+                && Intrinsics.areEqual(this.provider, other.provider)
+                && Intrinsics.areEqual(this.providerName, other.providerName)
+                && Intrinsics.areEqual(this.label, other.label)
+                && Intrinsics.areEqual(this.url, other.url)
+                && Intrinsics.areEqual(this.embed, other.embed)
                 && this.onAir == other.onAir
-                && ObjectsUtil.areEqual(this.status, other.status)
-                && ObjectsUtil.areEqual(this.checkedAt, other.checkedAt)
-                && ObjectsUtil.areEqual(this.lastError, other.lastError)
-                && ObjectsUtil.areEqual(this.billing, other.billing)
-                && ObjectsUtil.areEqual(this.account, other.account);
+                && Intrinsics.areEqual(this.status, other.status)
+                && Intrinsics.areEqual(this.checkedAt, other.checkedAt)
+                && Intrinsics.areEqual(this.lastError, other.lastError)
+                && Intrinsics.areEqual(this.billing, other.billing)
+                && Intrinsics.areEqual(this.account, other.account);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class LiveFeed {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public LiveFeed(int id, String provider, String providerName, String label, String url, String embed, boolean onAir, String status, String checkedAt, String lastError, Map billing, String account, int mask, DefaultsMarker marker) {
+    public LiveFeed(int id, String provider, String providerName, String label, String url, String embed, boolean onAir, String status, String checkedAt, String lastError, Map billing, String account, int mask, DefaultConstructorMarker marker) {
         // Example: mask 128 keeps every argument except status, which becomes "unknown".
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : provider, (mask & 4) != 0 ? "" : providerName, (mask & 8) != 0 ? "" : label, (mask & 16) != 0 ? "" : url, (mask & 32) != 0 ? null : embed, (mask & 64) != 0 ? false : onAir, (mask & 128) != 0 ? "unknown" : status, (mask & 256) != 0 ? null : checkedAt, (mask & 512) != 0 ? null : lastError, (mask & 1024) != 0 ? null : billing, (mask & 2048) != 0 ? null : account);
     }

@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.discovery;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LivePublic {
     public static final int $stable = 8;
@@ -35,8 +35,8 @@ public final class LivePublic {
             return false;
         }
         LivePublic other = (LivePublic) o;
-        return ObjectsUtil.areEqual(this.onAir, other.onAir)
-                && ObjectsUtil.areEqual(this.feeds, other.feeds)
+        return Intrinsics.areEqual(this.onAir, other.onAir)
+                && Intrinsics.areEqual(this.feeds, other.feeds)
                 && this.live == other.live;
     }
 
@@ -64,9 +64,9 @@ public final class LivePublic {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public LivePublic(LiveFeed onAir, List feeds, boolean live, int mask, DefaultsMarker marker) {
+    public LivePublic(LiveFeed onAir, List feeds, boolean live, int mask, DefaultConstructorMarker marker) {
         // Defaulting feeds to EmptyList.INSTANCE rather than null keeps the non-null check in the
         // other constructor passing.
-        this((mask & 1) != 0 ? null : onAir, (mask & 2) != 0 ? EmptyList.INSTANCE : feeds, (mask & 4) != 0 ? false : live);
+        this((mask & 1) != 0 ? null : onAir, (mask & 2) != 0 ? CollectionsKt.emptyList() : feeds, (mask & 4) != 0 ? false : live);
     }
 }

@@ -2,26 +2,26 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.ir6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0, variant 1 and any other value each launch a separate block with the same feed and
  * selection. Nothing is set before the launch, so invoke only starts the work and returns ir6.a.
  */
-public final class LiveTabEffect implements Action {
+public final class LiveTabEffect implements Function0 {
    // Selects which live tab action this instance runs.
    public final byte variant;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final Context context;
    public final Context appContext;
    public final LiveFeed feed;
    public final CounterHolder selection;
 
-   public LiveTabEffect(CoroutineScope2 scope, Context context, Context appContext, LiveFeed feed, CounterHolder selection, byte variant) {
+   public LiveTabEffect(CoroutineScope scope, Context context, Context appContext, LiveFeed feed, CounterHolder selection, byte variant) {
       this.variant = variant;
       this.scope = scope;
       this.context = context;
@@ -33,22 +33,22 @@ public final class LiveTabEffect implements Action {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      ir6 done = ir6.a;
-      CoroutineScope2 scope = this.scope;
+      Unit done = Unit.INSTANCE;
+      CoroutineScope scope = this.scope;
       switch (variant) {
          case 0: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            Launches.launch(scope, null, null, new ManagePageKt$LiveTab$2$1$2$1$1$1(context, appContext, feed, selection, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$1$1$1(context, appContext, feed, selection, null), 3, null);
             return done;
          }
          case 1: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            Launches.launch(scope, null, null, new ManagePageKt$LiveTab$2$1$2$2$1$1(context, appContext, feed, selection, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$2$1$1(context, appContext, feed, selection, null), 3, null);
             return done;
          }
          default: {
             int index = ManagePageKt.DEFAULT_INDEX;
-            Launches.launch(scope, null, null, new ManagePageKt$LiveTab$2$1$2$3$1$1(context, appContext, feed, selection, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$2$1$2$3$1$1(context, appContext, feed, selection, null), 3, null);
             return done;
          }
       }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lives {
     public static final int $stable = 8;
@@ -46,10 +46,10 @@ public final class Lives {
             return false;
         }
         Lives other = (Lives) o;
-        return ObjectsUtil.areEqual(this.feeds, other.feeds)
+        return Intrinsics.areEqual(this.feeds, other.feeds)
                 && this.limit == other.limit
-                && ObjectsUtil.areEqual(this.providers, other.providers)
-                && ObjectsUtil.areEqual(this.tvNote, other.tvNote);
+                && Intrinsics.areEqual(this.providers, other.providers)
+                && Intrinsics.areEqual(this.tvNote, other.tvNote);
     }
 
     @Override
@@ -80,9 +80,9 @@ public final class Lives {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Lives(List feeds, int limit, List providers, String tvNote, int mask, DefaultsMarker marker) {
+    public Lives(List feeds, int limit, List providers, String tvNote, int mask, DefaultConstructorMarker marker) {
         // Every default here is non-null, so the masked path always passes the delegated
         // constructor's null checks.
-        this((List<LiveFeed>) ((mask & 1) != 0 ? EmptyList.INSTANCE : feeds), (mask & 2) != 0 ? 0 : limit, (List<Provider>) ((mask & 4) != 0 ? EmptyList.INSTANCE : providers), (mask & 8) != 0 ? "" : tvNote);
+        this((List<LiveFeed>) ((mask & 1) != 0 ? CollectionsKt.emptyList() : feeds), (mask & 2) != 0 ? 0 : limit, (List<Provider>) ((mask & 4) != 0 ? CollectionsKt.emptyList() : providers), (mask & 8) != 0 ? "" : tvNote);
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.dalrelia.eventry.ui.map.PinPickerActivity;
 
-import unnamed.Action;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action with two behaviours. Kind 0 opens the pin picker through the launcher. Kind 1 shows a
  * date picker for a field. The type held in payload depends on the kind.
  */
-public final class LocationAction implements Action {
+public final class LocationAction implements Function0 {
     public final byte kind;
     public final Object payload;
     public final Context context;

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover id, url, kind and caption, so items sharing a url but differing in
@@ -43,9 +43,9 @@ public final class MediaItem {
         }
         MediaItem other = (MediaItem) o;
         return this.id == other.id
-                && ObjectsUtil.areEqual(this.url, other.url)
-                && ObjectsUtil.areEqual(this.kind, other.kind)
-                && ObjectsUtil.areEqual(this.caption, other.caption);
+                && Intrinsics.areEqual(this.url, other.url)
+                && Intrinsics.areEqual(this.kind, other.kind)
+                && Intrinsics.areEqual(this.caption, other.caption);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MediaItem {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public MediaItem(int id, String url, String kind, String caption, int mask, DefaultsMarker marker) {
+    public MediaItem(int id, String url, String kind, String caption, int mask, DefaultConstructorMarker marker) {
         // kind is the only field whose default is neither empty nor zero; leaving it out yields
         // "photo".
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "photo" : kind, (mask & 8) != 0 ? "" : caption);

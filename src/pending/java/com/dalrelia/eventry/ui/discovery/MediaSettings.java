@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.DefaultsMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all six fields, privatePassword included, so settings that differ only in
@@ -61,12 +61,12 @@ public final class MediaSettings {
             return false;
         }
         MediaSettings other = (MediaSettings) o;
-        return ObjectsUtil.areEqual(this.galleryMode, other.galleryMode)
+        return Intrinsics.areEqual(this.galleryMode, other.galleryMode)
                 && this.guestUpload == other.guestUpload
                 && this.uploadApproval == other.uploadApproval
                 && this.downloads == other.downloads
-                && ObjectsUtil.areEqual(this.allowed, other.allowed)
-                && ObjectsUtil.areEqual(this.privatePassword, other.privatePassword);
+                && Intrinsics.areEqual(this.allowed, other.allowed)
+                && Intrinsics.areEqual(this.privatePassword, other.privatePassword);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class MediaSettings {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public MediaSettings(String galleryMode, boolean guestUpload, boolean uploadApproval, boolean downloads, Allowed allowed, String privatePassword, int mask, DefaultsMarker marker) {
+    public MediaSettings(String galleryMode, boolean guestUpload, boolean uploadApproval, boolean downloads, Allowed allowed, String privatePassword, int mask, DefaultConstructorMarker marker) {
         // Unlike the other flags, downloads defaults to true, so omitting it enables downloads.
         // Each defaulted call builds a new Allowed through its own mask constructor with mask 7.
         this((mask & 1) != 0 ? "public" : galleryMode, (mask & 2) != 0 ? false : guestUpload, (mask & 4) != 0 ? false : uploadApproval, (mask & 8) != 0 ? true : downloads, (mask & 16) != 0 ? new Allowed(null, false, false, 7, null) : allowed, (mask & 32) != 0 ? null : privatePassword);

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultsMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover key and both labels, so the same key with different labels gives
@@ -40,9 +40,9 @@ public final class Missing {
             return false;
         }
         Missing other = (Missing) o;
-        return ObjectsUtil.areEqual(this.key, other.key)
-                && ObjectsUtil.areEqual(this.labelEn, other.labelEn)
-                && ObjectsUtil.areEqual(this.labelBn, other.labelBn);
+        return Intrinsics.areEqual(this.key, other.key)
+                && Intrinsics.areEqual(this.labelEn, other.labelEn)
+                && Intrinsics.areEqual(this.labelBn, other.labelBn);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Missing {
     }
 
     // Each bit set in mask replaces the matching argument with its default value.
-    public Missing(String key, String labelEn, String labelBn, int mask, DefaultsMarker marker) {
+    public Missing(String key, String labelEn, String labelBn, int mask, DefaultConstructorMarker marker) {
         // Every default is an empty string, so this path never sets a field to null.
         this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? "" : labelEn, (mask & 4) != 0 ? "" : labelBn);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Offer {
    public static final int $stable = 8;
@@ -94,7 +94,7 @@ public final class Offer {
    }
 
    // Each set bit of mask replaces the matching parameter with its default value.
-   public Offer(int id, String title, String description, String productCategory, String image, Double originalPrice, String discountType, Double discountValue, Double offerPrice, Double saving, String startsAt, String endsAt, String terms, Integer stockLimit, int claimed, Integer left, String status, boolean isActive, List media, int mask, xl1 marker) {
+   public Offer(int id, String title, String description, String productCategory, String image, Double originalPrice, String discountType, Double discountValue, Double offerPrice, Double saving, String startsAt, String endsAt, String terms, Integer stockLimit, int claimed, Integer left, String status, boolean isActive, List media, int mask, DefaultConstructorMarker marker) {
       // Bit values double per parameter, from 1 for id up to 262144 for media. For example, mask
       // 131136 (64 + 131072) keeps every argument except discountType, which becomes "none", and
       // isActive, which becomes true. marker is never read.
@@ -125,7 +125,7 @@ public final class Offer {
     * media list, and isActive true even though false is passed.
     */
    public Offer() {
-      this(0, (String)null, (String)null, (String)null, (String)null, (Double)null, (String)null, (Double)null, (Double)null, (Double)null, (String)null, (String)null, (String)null, (Integer)null, 0, (Integer)null, (String)null, false, (List)null, 524287, (xl1)null);
+      this(0, (String)null, (String)null, (String)null, (String)null, (Double)null, (String)null, (Double)null, (Double)null, (Double)null, (String)null, (String)null, (String)null, (Integer)null, 0, (Integer)null, (String)null, false, (List)null, 524287, (DefaultConstructorMarker)null);
    }
 
    public final int getId() {

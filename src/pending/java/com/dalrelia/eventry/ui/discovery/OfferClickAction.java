@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Kinds 0 and 1 launch manage page coroutines; kind 2 is the offer click that hits offer_view and opens the offer sheet
-public final class OfferClickAction implements Action {
+public final class OfferClickAction implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     /**
      * offer and title are typed Object because their contents depend on the kind: kinds 0 and 1
@@ -27,7 +27,7 @@ public final class OfferClickAction implements Action {
      * Used for kinds 0 and 1. The second Context goes into offer and the CounterHolder goes into
      * shownState.
      */
-    public OfferClickAction(byte kind, CoroutineScope2 coroutineScope, CounterHolder counterHolder, MutableState mutableState, Context context, Context context2, Object title) {
+    public OfferClickAction(byte kind, CoroutineScope coroutineScope, CounterHolder counterHolder, MutableState mutableState, Context context, Context context2, Object title) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.context = context;
@@ -40,7 +40,7 @@ public final class OfferClickAction implements Action {
     /**
      * This constructor always yields kind 2, the offer click.
      */
-    public OfferClickAction(Offer offer, CoroutineScope2 coroutineScope, Context context, String str, MutableState mutableState, MutableState mutableState2) {
+    public OfferClickAction(Offer offer, CoroutineScope coroutineScope, Context context, String str, MutableState mutableState, MutableState mutableState2) {
         this.kind = 2;
         this.offer = offer;
         this.scope = coroutineScope;
@@ -58,7 +58,7 @@ public final class OfferClickAction implements Action {
                 Page page = (Page) title;
                 CounterHolder counterHolder = (CounterHolder) shownState;
                 int stable = ManagePageKt.stable;
-                Launches.launch(scope, null, null, new ManagePageKt$MediaTab$3$1$1$1$1(context, context2, page, offerState, counterHolder, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$3$1$1$1$1(context, context2, page, offerState, counterHolder, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class OfferClickAction implements Action {
                 Inquiry inquiry = (Inquiry) title;
                 CounterHolder counterHolder2 = (CounterHolder) shownState;
                 int stable = ManagePageKt.stable;
-                Launches.launch(scope, null, null, new ManagePageKt$InquiriesTab$2$1$6$1$1$1(context, context3, inquiry, offerState, counterHolder2, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$InquiriesTab$2$1$6$1$1$1(context, context3, inquiry, offerState, counterHolder2, null), 3, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,7 +76,7 @@ public final class OfferClickAction implements Action {
                 Integer intId = offer2.getIntId();
                 // The hit is launched and not awaited, so the sheet opens whatever the hit's
                 // outcome.
-                Launches.launch(scope, null, null, new PublicPageKt$PublicScreen$hit$1(context, str, "offer_view", intId, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PublicPageKt$PublicScreen$hit$1(context, str, "offer_view", intId, null), 3, null);
                 // The offer is stored before the shown flag is raised, so the sheet reads the
                 // clicked offer.
                 offerState.setValue(offer2);

@@ -2,21 +2,21 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Sets the loading flag and launches the offer sheet coroutine
-public final class OfferSheetAction implements Action {
-    public final CoroutineScope2 scope;
+public final class OfferSheetAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final Offer offer;
     public final String offerId;
     public final MutableState loadingState;
-    public final Action onAction;
+    public final Function0 onAction;
     public final MutableState errorState;
     public final MutableState filterState;
     public final MutableState sortState;
@@ -33,7 +33,7 @@ public final class OfferSheetAction implements Action {
      * toggle, media, inquiry and result. loadingState is the second argument and offerId is the
      * last.
      */
-    public OfferSheetAction(CoroutineScope2 coroutineScope, MutableState loadingState, Offer offer, Context context, Context context2, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, String offerId) {
+    public OfferSheetAction(CoroutineScope coroutineScope, MutableState loadingState, Offer offer, Context context, Context context2, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, String offerId) {
         this.scope = coroutineScope;
         this.loadingState = loadingState;
         this.offer = offer;
@@ -61,7 +61,7 @@ public final class OfferSheetAction implements Action {
         loadingState.setValue(Boolean.TRUE);
         // The coroutine's argument order differs from the constructor's order, with loadingState
         // last before the null.
-        Launches.launch(scope, null, null, new ManagePageKt$OfferSheet$1$1$13$1$1(offer, context, appContext, onAction, filterState, sortState, pageState, selectedState, errorState, formState, toggleState, mediaState, inquiryState, resultState, offerId, loadingState, null), 3);
+        BuildersKt.launch$default(scope, null, null, new ManagePageKt$OfferSheet$1$1$13$1$1(offer, context, appContext, onAction, filterState, sortState, pageState, selectedState, errorState, formState, toggleState, mediaState, inquiryState, resultState, offerId, loadingState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

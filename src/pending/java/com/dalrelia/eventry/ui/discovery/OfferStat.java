@@ -5,7 +5,7 @@
 package com.dalrelia.eventry.ui.discovery;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OfferStat {
    public static final int $stable = 0;
@@ -24,7 +24,7 @@ public final class OfferStat {
    }
 
    // Each set bit of mask replaces the matching parameter with its default value.
-   public OfferStat(int id, String title, int views, int mask, xl1 marker) {
+   public OfferStat(int id, String title, int views, int mask, DefaultConstructorMarker marker) {
       // Bit 1 sets id to 0, bit 2 sets title to "" and bit 4 sets views to 0. marker is never
       // read.
       this((mask & 1) != 0 ? 0 : id,
@@ -34,7 +34,7 @@ public final class OfferStat {
 
    public OfferStat() {
       // Mask 7 sets all three bits, giving id 0, title "" and views 0.
-      this(0, (String)null, 0, 7, (xl1)null);
+      this(0, (String)null, 0, 7, (DefaultConstructorMarker)null);
    }
 
    public final String getTitle() {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Offers {
    public static final int $stable = 8;
@@ -26,7 +26,7 @@ public final class Offers {
    }
 
    // Each set bit of mask replaces the matching parameter with its default value.
-   public Offers(List offers, int limit, int mask, xl1 marker) {
+   public Offers(List offers, int limit, int mask, DefaultConstructorMarker marker) {
       // Bit 1 replaces the list with an empty list, and bit 2 sets the limit to 0.
       this((mask & 1) != 0 ? CollectionsKt.emptyList() : offers,
             (mask & 2) != 0 ? 0 : limit);
@@ -34,7 +34,7 @@ public final class Offers {
 
    public Offers() {
       // Mask 3 sets both bits, so the null passed here becomes an empty list.
-      this((List)null, 0, 3, (xl1)null);
+      this((List)null, 0, 3, (DefaultConstructorMarker)null);
    }
 
    public final List<Offer> getOffers() {

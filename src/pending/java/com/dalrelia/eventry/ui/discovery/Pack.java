@@ -7,7 +7,7 @@ package com.dalrelia.eventry.ui.discovery;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Pack {
    public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class Pack {
    }
 
    // Each set bit of mask replaces the matching parameter with its default value.
-   public Pack(String code, String name, long sizeMb, double price, int durationDays, int mask, xl1 marker) {
+   public Pack(String code, String name, long sizeMb, double price, int durationDays, int mask, DefaultConstructorMarker marker) {
       // durationDays is the only field whose default is not zero or empty. For example, mask 16
       // keeps every argument but forces a duration of 30 days.
       this((mask & 1) != 0 ? "" : code,
@@ -46,7 +46,7 @@ public final class Pack {
    public Pack() {
       // Mask 31 sets all five bits, so the 0 passed for durationDays becomes 30 and the rest
       // become "" or zero.
-      this((String)null, (String)null, 0L, (double)0.0F, 0, 31, (xl1)null);
+      this((String)null, (String)null, 0L, (double)0.0F, 0, 31, (DefaultConstructorMarker)null);
    }
 
    public final String getCode() {

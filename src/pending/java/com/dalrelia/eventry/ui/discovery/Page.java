@@ -5,12 +5,12 @@ import java.util.Map;
 
 import unnamed.CounterUtil;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultsMarker;
 import unnamed.EmptyListHolder;
 import unnamed.EmptyMapHolder;
 import unnamed.HashUtil;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one discovery page: every field is final, and equals, hashCode and toString
@@ -79,7 +79,7 @@ public final class Page {
     }
 
     // Bits set in i and i2 select the default value for the matching parameter.
-    public Page(String sku, String code, String title, String desc, String cover, String start, String end, Cat category, Cat mainCategory, List features, String life, boolean visible, List tags, Place place, ShopInfo shop, Map answers, FairLink fair, String stallNo, String zone, Gallery gallery, Share share, int ownerId, List offers, List media, List stalls, LivePublic live, Crowd crowd, boolean isOwner, Pkg packageInfo, String packageEndsAt, List missing, String linkStatus, String parentSku, String reviewNote, String statusReason, Cat categoryFull, StorageUse storage, int i, int i2, DefaultsMarker defaultsMarker) {
+    public Page(String sku, String code, String title, String desc, String cover, String start, String end, Cat category, Cat mainCategory, List features, String life, boolean visible, List tags, Place place, ShopInfo shop, Map answers, FairLink fair, String stallNo, String zone, Gallery gallery, Share share, int ownerId, List offers, List media, List stalls, LivePublic live, Crowd crowd, boolean isOwner, Pkg packageInfo, String packageEndsAt, List missing, String linkStatus, String parentSku, String reviewNote, String statusReason, Cat categoryFull, StorageUse storage, int i, int i2, DefaultConstructorMarker defaultsMarker) {
         // Parameter n, counting from 0, maps to bit n of i. So sku is 1, title is 4, and
         // linkStatus, the 32nd, is Integer.MIN_VALUE. The five parameters from parentSku through
         // storage use bits 0 to 4 of i2. Example: i = 5 defaults sku and title to "" and keeps
@@ -306,115 +306,115 @@ public final class Page {
             return false;
         }
         Page page = (Page) obj;
-        if (!ObjectsUtil.areEqual(this.sku, page.sku)) {
+        if (!Intrinsics.areEqual(this.sku, page.sku)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.code, page.code)) {
+        if (!Intrinsics.areEqual(this.code, page.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, page.title)) {
+        if (!Intrinsics.areEqual(this.title, page.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.desc, page.desc)) {
+        if (!Intrinsics.areEqual(this.desc, page.desc)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.cover, page.cover)) {
+        if (!Intrinsics.areEqual(this.cover, page.cover)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.start, page.start)) {
+        if (!Intrinsics.areEqual(this.start, page.start)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.end, page.end)) {
+        if (!Intrinsics.areEqual(this.end, page.end)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.category, page.category)) {
+        if (!Intrinsics.areEqual(this.category, page.category)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mainCategory, page.mainCategory)) {
+        if (!Intrinsics.areEqual(this.mainCategory, page.mainCategory)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.features, page.features)) {
+        if (!Intrinsics.areEqual(this.features, page.features)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.life, page.life)) {
+        if (!Intrinsics.areEqual(this.life, page.life)) {
             return false;
         }
         if (this.visible != page.visible) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.tags, page.tags)) {
+        if (!Intrinsics.areEqual(this.tags, page.tags)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.place, page.place)) {
+        if (!Intrinsics.areEqual(this.place, page.place)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.shop, page.shop)) {
+        if (!Intrinsics.areEqual(this.shop, page.shop)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.answers, page.answers)) {
+        if (!Intrinsics.areEqual(this.answers, page.answers)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fair, page.fair)) {
+        if (!Intrinsics.areEqual(this.fair, page.fair)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.stallNo, page.stallNo)) {
+        if (!Intrinsics.areEqual(this.stallNo, page.stallNo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.zone, page.zone)) {
+        if (!Intrinsics.areEqual(this.zone, page.zone)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.gallery, page.gallery)) {
+        if (!Intrinsics.areEqual(this.gallery, page.gallery)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.share, page.share)) {
+        if (!Intrinsics.areEqual(this.share, page.share)) {
             return false;
         }
         if (this.ownerId != page.ownerId) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.offers, page.offers)) {
+        if (!Intrinsics.areEqual(this.offers, page.offers)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.media, page.media)) {
+        if (!Intrinsics.areEqual(this.media, page.media)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.stalls, page.stalls)) {
+        if (!Intrinsics.areEqual(this.stalls, page.stalls)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.live, page.live)) {
+        if (!Intrinsics.areEqual(this.live, page.live)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.crowd, page.crowd)) {
+        if (!Intrinsics.areEqual(this.crowd, page.crowd)) {
             return false;
         }
         if (this.isOwner != page.isOwner) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.packageInfo, page.packageInfo)) {
+        if (!Intrinsics.areEqual(this.packageInfo, page.packageInfo)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.packageEndsAt, page.packageEndsAt)) {
+        if (!Intrinsics.areEqual(this.packageEndsAt, page.packageEndsAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.missing, page.missing)) {
+        if (!Intrinsics.areEqual(this.missing, page.missing)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkStatus, page.linkStatus)) {
+        if (!Intrinsics.areEqual(this.linkStatus, page.linkStatus)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.parentSku, page.parentSku)) {
+        if (!Intrinsics.areEqual(this.parentSku, page.parentSku)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reviewNote, page.reviewNote)) {
+        if (!Intrinsics.areEqual(this.reviewNote, page.reviewNote)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.statusReason, page.statusReason)) {
+        if (!Intrinsics.areEqual(this.statusReason, page.statusReason)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.categoryFull, page.categoryFull)) {
+        if (!Intrinsics.areEqual(this.categoryFull, page.categoryFull)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.storage, page.storage);
+        return Intrinsics.areEqual(this.storage, page.storage);
     }
 
     @Override // java.lang.Object

@@ -2,21 +2,21 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
 import unnamed.CounterState;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class with three behaviours, chosen by the constructor. Kind 0 picks a category, kind
  * 1 acts on a page, kind 2 sends text. The payload and state fields hold different types per kind.
  */
-public final class PageActionHandler implements Action {
+public final class PageActionHandler implements Function0 {
     public final Object payload;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectionState;
     public final Context context;
     public final Context hostContext;
@@ -25,7 +25,7 @@ public final class PageActionHandler implements Action {
     public final CounterHolder navigator;
     public final byte kind;
 
-    public PageActionHandler(Cat cat, CoroutineScope2 scope, MutableState selectionState, Context context, Context hostContext, Draft draft, MutableState sheetState, CounterHolder navigator) {
+    public PageActionHandler(Cat cat, CoroutineScope scope, MutableState selectionState, Context context, Context hostContext, Draft draft, MutableState sheetState, CounterHolder navigator) {
         this.kind = 0;
         this.payload = cat;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class PageActionHandler implements Action {
 
     @Override
     public final Object invoke() {
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Object state = this.state;
         Object payload = this.payload;
         Unit unit = Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class PageActionHandler implements Action {
                     // throws ClassCastException.
                     break;
                 } else {
-                    Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$2$1$1$1(cat, this.context, this.hostContext, draft, this.sheetState, this.navigator, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$2$1$1$1(cat, this.context, this.hostContext, draft, this.sheetState, this.navigator, null), 3, null);
                     break;
                 }
             }
@@ -65,7 +65,7 @@ public final class PageActionHandler implements Action {
                 Page page = (Page) payload;
                 MutableState pageState = (MutableState) state;
                 int index = ManagePageKt.DEFAULT_INDEX;
-                Launches.launch(scope, null, null, new ManagePageKt$LiveTab$3$6$1$1(this.context, this.hostContext, page, this.selectionState, this.sheetState, pageState, this.navigator, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$LiveTab$3$6$1$1(this.context, this.hostContext, page, this.selectionState, this.sheetState, pageState, this.navigator, null), 3, null);
                 break;
             }
             default: {
@@ -75,14 +75,14 @@ public final class PageActionHandler implements Action {
                 MutableState busyState = this.selectionState;
                 // It is set to true synchronously, before the coroutine is launched.
                 busyState.setValue(Boolean.TRUE);
-                Launches.launch(scope, null, null, new PublicPageKt$UploadScreen$2$1$6$1$1(this.context, this.hostContext, this.sheetState, text, busyState, resultState, this.navigator, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PublicPageKt$UploadScreen$2$1$6$1$1(this.context, this.hostContext, this.sheetState, text, busyState, resultState, this.navigator, null), 3, null);
                 break;
             }
         }
         return unit;
     }
 
-    public PageActionHandler(CoroutineScope2 scope, Context context, Context hostContext, Page page, MutableState selectionState, MutableState sheetState, MutableState pageState, CounterHolder navigator) {
+    public PageActionHandler(CoroutineScope scope, Context context, Context hostContext, Page page, MutableState selectionState, MutableState sheetState, MutableState pageState, CounterHolder navigator) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -97,7 +97,7 @@ public final class PageActionHandler implements Action {
     /**
      * In this constructor, selectionState is the busy flag and state holds the result state.
      */
-    public PageActionHandler(CoroutineScope2 scope, CounterHolder navigator, MutableState selectionState, MutableState sheetState, MutableState resultState, Context context, Context hostContext, String text) {
+    public PageActionHandler(CoroutineScope scope, CounterHolder navigator, MutableState selectionState, MutableState sheetState, MutableState resultState, Context context, Context hostContext, String text) {
         this.kind = 2;
         this.scope = scope;
         this.selectionState = selectionState;

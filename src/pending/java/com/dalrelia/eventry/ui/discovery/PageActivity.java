@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import unnamed.ActivityContent;
 import unnamed.ContentLambda;
-import unnamed.DefaultsMarker;
 import unnamed.HostActivity;
 import unnamed.PageContent;
 import unnamed.PathOps;
 import unnamed.TextChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PageActivity extends HostActivity {
 
@@ -20,7 +20,7 @@ public final class PageActivity extends HostActivity {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker defaultsMarker) {
+        public Companion(DefaultConstructorMarker defaultsMarker) {
             this();
         }
 

@@ -2,23 +2,23 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches one of the two media tab coroutines for a pending item
-public final class PageMediaAction implements Action {
+public final class PageMediaAction implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final Page page;
     public final Pending pending;
     public final CounterHolder mediaState;
 
-    public PageMediaAction(CoroutineScope2 scope, Context context, Context appContext, Page page, Pending pending, CounterHolder mediaState, byte kind) {
+    public PageMediaAction(CoroutineScope scope, Context context, Context appContext, Page page, Pending pending, CounterHolder mediaState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -34,12 +34,12 @@ public final class PageMediaAction implements Action {
         switch (kind) {
             case 0: {
                 int stable = ManagePageKt.stable;
-                Launches.launch(scope, null, null, new ManagePageKt$MediaTab$3$2$1$2$1$1(context, appContext, page, pending, mediaState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$3$2$1$2$1$1(context, appContext, page, pending, mediaState, null), 3, null);
                 return Unit.INSTANCE;
             }
             default: {
                 int stable = ManagePageKt.stable;
-                Launches.launch(scope, null, null, new ManagePageKt$MediaTab$3$2$1$3$1$1(context, appContext, page, pending, mediaState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManagePageKt$MediaTab$3$2$1$3$1$1(context, appContext, page, pending, mediaState, null), 3, null);
                 return Unit.INSTANCE;
             }
         }

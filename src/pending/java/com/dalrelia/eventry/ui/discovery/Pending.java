@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultsMarker;
 import unnamed.HashUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringBuilderUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with six non-null string fields; equals, hashCode and toString cover all of
@@ -24,10 +24,10 @@ public final class Pending {
     public Pending() {
         // 63 is binary 111111, setting all six mask bits: kind becomes "photo" and every other
         // field "".
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultsMarker) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 
-    public Pending(String kind, String id, String url, String by, String role, String at, int i, DefaultsMarker defaultsMarker) {
+    public Pending(String kind, String id, String url, String by, String role, String at, int i, DefaultConstructorMarker defaultsMarker) {
         // Bit n of i selects the default for parameter n: bit 0 gives kind "photo", and bits 1 to
         // 5 give "". Example: i = 1 defaults only kind and keeps the passed id, url, by, role and
         // at.
@@ -75,22 +75,22 @@ public final class Pending {
             return false;
         }
         Pending pending = (Pending) obj;
-        if (!ObjectsUtil.areEqual(this.kind, pending.kind)) {
+        if (!Intrinsics.areEqual(this.kind, pending.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, pending.id)) {
+        if (!Intrinsics.areEqual(this.id, pending.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.url, pending.url)) {
+        if (!Intrinsics.areEqual(this.url, pending.url)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.by, pending.by)) {
+        if (!Intrinsics.areEqual(this.by, pending.by)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.role, pending.role)) {
+        if (!Intrinsics.areEqual(this.role, pending.role)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.at, pending.at);
+        return Intrinsics.areEqual(this.at, pending.at);
     }
 
     @Override

@@ -6,11 +6,11 @@ import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
-import unnamed.EmptyList;
 import unnamed.JsonName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable package offer built from JSON. Where the JSON key differs from the field name,
@@ -59,7 +59,7 @@ public final class Pkg {
      * data is free rather than zero-priced and locked.
      */
     public Pkg() {
-        this("", "", "", "", 0.0, true, 30, 0L, 0, 0, 0, 0, false, 0, 0, false, EmptyList.INSTANCE, true, 0, 0, 0);}public Pkg(String code, String kind, String name, String description, double price, boolean free, int durationDays, long storageMb, int photoLimit, int videoLimit, int videoMaxSeconds, int maxFileMb, boolean guestUpload, int guestPhotoLimit, int photographerLimit, boolean directUpload, List<String> galleryModes, boolean downloads, int retentionDays, int offerLimit, int liveFeeds) {
+        this("", "", "", "", 0.0, true, 30, 0L, 0, 0, 0, 0, false, 0, 0, false, CollectionsKt.emptyList(), true, 0, 0, 0);}public Pkg(String code, String kind, String name, String description, double price, boolean free, int durationDays, long storageMb, int photoLimit, int videoLimit, int videoMaxSeconds, int maxFileMb, boolean guestUpload, int guestPhotoLimit, int photographerLimit, boolean directUpload, List<String> galleryModes, boolean downloads, int retentionDays, int offerLimit, int liveFeeds) {
         // Only the five reference arguments are checked. The numeric limits and flags take any
         // value, including zero or negative, with no range check.
         PathOps.checkFiveNotNull(code, kind, name, description, galleryModes);
@@ -248,7 +248,7 @@ public final class Pkg {
      * marker argument only makes this signature distinct, and its value is never read.
      */
     public Pkg(String code, String kind, String name, String description, double price, boolean free, int durationDays, long storageMb, int photoLimit, int videoLimit, int videoMaxSeconds, int maxFileMb, boolean guestUpload, int guestPhotoLimit, int photographerLimit, boolean directUpload, List galleryModes, boolean downloads, int retentionDays, int offerLimit, int liveFeeds, int mask, DefaultArgsMarker defaultArgsMarker) {
-        this((mask & 1) != 0 ? "" : code, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? 0.0 : price, (mask & 32) != 0 ? true : free, (mask & 64) != 0 ? 30 : durationDays, (mask & 128) != 0 ? 0L : storageMb, (mask & 256) != 0 ? 0 : photoLimit, (mask & 512) != 0 ? 0 : videoLimit, (mask & 1024) != 0 ? 0 : videoMaxSeconds, (mask & 2048) != 0 ? 0 : maxFileMb, (mask & 4096) != 0 ? false : guestUpload, (mask & 8192) != 0 ? 0 : guestPhotoLimit, (mask & 16384) != 0 ? 0 : photographerLimit, (mask & 32768) != 0 ? false : directUpload, (mask & 65536) != 0 ? EmptyList.INSTANCE : galleryModes, (mask & 131072) != 0 ? true : downloads, (mask & 262144) != 0 ? 0 : retentionDays, (mask & 524288) != 0 ? 0 : offerLimit, (mask & 1048576) != 0 ? 0 : liveFeeds);
+        this((mask & 1) != 0 ? "" : code, (mask & 2) != 0 ? "" : kind, (mask & 4) != 0 ? "" : name, (mask & 8) != 0 ? "" : description, (mask & 16) != 0 ? 0.0 : price, (mask & 32) != 0 ? true : free, (mask & 64) != 0 ? 30 : durationDays, (mask & 128) != 0 ? 0L : storageMb, (mask & 256) != 0 ? 0 : photoLimit, (mask & 512) != 0 ? 0 : videoLimit, (mask & 1024) != 0 ? 0 : videoMaxSeconds, (mask & 2048) != 0 ? 0 : maxFileMb, (mask & 4096) != 0 ? false : guestUpload, (mask & 8192) != 0 ? 0 : guestPhotoLimit, (mask & 16384) != 0 ? 0 : photographerLimit, (mask & 32768) != 0 ? false : directUpload, (mask & 65536) != 0 ? CollectionsKt.emptyList() : galleryModes, (mask & 131072) != 0 ? true : downloads, (mask & 262144) != 0 ? 0 : retentionDays, (mask & 524288) != 0 ? 0 : offerLimit, (mask & 1048576) != 0 ? 0 : liveFeeds);
     }
 
     @Override
@@ -260,16 +260,16 @@ public final class Pkg {
             return false;
         }
         Pkg other = (Pkg)obj;
-        if (!ObjectsUtil.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         // Double.compare is used instead of ==, so NaN equals NaN while 0.0 and -0.0 count as
@@ -310,7 +310,7 @@ public final class Pkg {
         if (this.directUpload != other.directUpload) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.galleryModes, other.galleryModes)) {
+        if (!Intrinsics.areEqual(this.galleryModes, other.galleryModes)) {
             return false;
         }
         if (this.downloads != other.downloads) {

@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.discovery;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location value. district, area, market and address are required strings. lat, lng and directions
@@ -91,25 +91,25 @@ public final class Place {
             return false;
         }
         Place other = (Place) obj;
-        if (!ObjectsUtil.areEqual(this.district, other.district)) {
+        if (!Intrinsics.areEqual(this.district, other.district)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.area, other.area)) {
+        if (!Intrinsics.areEqual(this.area, other.area)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.market, other.market)) {
+        if (!Intrinsics.areEqual(this.market, other.market)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lat, other.lat)) {
+        if (!Intrinsics.areEqual(this.lat, other.lat)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lng, other.lng)) {
+        if (!Intrinsics.areEqual(this.lng, other.lng)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.directions, other.directions)) {
+        if (!Intrinsics.areEqual(this.directions, other.directions)) {
             return false;
         }
         return true;

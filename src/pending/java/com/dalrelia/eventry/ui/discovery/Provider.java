@@ -4,8 +4,8 @@ import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import unnamed.JsonName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider entry. code, name and billing are required. pricingUrl and statusCheck are optional and
@@ -74,19 +74,19 @@ public final class Provider {
             return false;
         }
         Provider other = (Provider) obj;
-        if (!ObjectsUtil.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.billing, other.billing)) {
+        if (!Intrinsics.areEqual(this.billing, other.billing)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.pricingUrl, other.pricingUrl)) {
+        if (!Intrinsics.areEqual(this.pricingUrl, other.pricingUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.statusCheck, other.statusCheck)) {
+        if (!Intrinsics.areEqual(this.statusCheck, other.statusCheck)) {
             return false;
         }
         return true;

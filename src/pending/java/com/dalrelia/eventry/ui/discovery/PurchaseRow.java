@@ -4,9 +4,9 @@ import unnamed.Boolean;
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
 import unnamed.JsonName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One purchase line. kind, status and name are required. startsAt and endsAt are kept as raw
@@ -91,10 +91,10 @@ public final class PurchaseRow {
         if (this.id != other.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -104,13 +104,13 @@ public final class PurchaseRow {
         if (this.sizeMb != other.sizeMb) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.startsAt, other.startsAt)) {
+        if (!Intrinsics.areEqual(this.startsAt, other.startsAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.endsAt, other.endsAt)) {
+        if (!Intrinsics.areEqual(this.endsAt, other.endsAt)) {
             return false;
         }
         return true;

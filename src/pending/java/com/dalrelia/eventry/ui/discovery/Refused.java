@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refusal entry with three required strings, all "" in the no-argument form.
@@ -53,13 +53,13 @@ public final class Refused {
             return false;
         }
         Refused other = (Refused) obj;
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

@@ -8,16 +8,16 @@ import androidx.activity.result.ActivityResult;
 import com.dalrelia.eventry.ui.geo.BdPlace;
 import com.dalrelia.eventry.ui.geo.BdPlaces;
 
-import unnamed.Callback;
 import unnamed.MutableState;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles the pin picker result, with a Context as payload. Other kinds take a picked fair
  * row and a sheet-visibility state.
  */
-public final class ResultHandler implements Callback {
+public final class ResultHandler implements Function1 {
     public final byte kind;
     public final Draft draft;
     public final Object payload;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.DefaultArgsMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of Pending items. The no-argument form uses the shared empty list.
@@ -13,7 +13,7 @@ import unnamed.ObjectsUtil;
 public final class Review {
     private final List<Pending> pending;
     public Review() {
-        this(EmptyList.INSTANCE);}public Review(List<Pending> pending) {
+        this(CollectionsKt.emptyList());}public Review(List<Pending> pending) {
         // Calling getClass on a null list throws NullPointerException, so null is rejected before
         // anything is stored.
         pending.getClass();
@@ -33,7 +33,7 @@ public final class Review {
     }
 
     public Review(List pending, int mask, DefaultArgsMarker defaultArgsMarker) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : pending);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : pending);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class Review {
             return false;
         }
         Review other = (Review) obj;
-        if (!ObjectsUtil.areEqual(this.pending, other.pending)) {
+        if (!Intrinsics.areEqual(this.pending, other.pending)) {
             return false;
         }
         return true;

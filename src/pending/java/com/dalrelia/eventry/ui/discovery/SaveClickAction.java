@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Click actions of the create page: kind 0 saves the draft, kind 1 publishes it, kind 2 launches the category coroutine
-public final class SaveClickAction implements Action {
+public final class SaveClickAction implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState catState;
     public final MutableState sendingState;
     public final Draft draft;
@@ -26,7 +26,7 @@ public final class SaveClickAction implements Action {
     public final Object onSave;
     public final MutableState draftState;
 
-    public SaveClickAction(byte kind, CoroutineScope2 scope, Action onSave, MutableState catState, MutableState sendingState, MutableState draftState, Context context, Context appContext, Draft draft, String payload) {
+    public SaveClickAction(byte kind, CoroutineScope scope, Function0 onSave, MutableState catState, MutableState sendingState, MutableState draftState, Context context, Context appContext, Draft draft, String payload) {
         this.kind = kind;
         this.scope = scope;
         this.catState = catState;
@@ -42,7 +42,7 @@ public final class SaveClickAction implements Action {
     /**
      * This constructor always yields kind 2, the category coroutine.
      */
-    public SaveClickAction(CoroutineScope2 scope, Cat payload, MutableState catState, MutableState sendingState, Context context, Context appContext, Draft draft, MutableState draftState, CounterHolder onSave) {
+    public SaveClickAction(CoroutineScope scope, Cat payload, MutableState catState, MutableState sendingState, Context context, Context appContext, Draft draft, MutableState draftState, CounterHolder onSave) {
         this.kind = 2;
         this.scope = scope;
         this.payload = payload;
@@ -62,7 +62,7 @@ public final class SaveClickAction implements Action {
             // false for save, true for publish.
             case 0: {
                 String str = (String) payload;
-                Action action = (Action) onSave;
+                Function0 action = (Function0) onSave;
                 int stable = CreatePageKt.stable;
                 Cat cat = (Cat) catState.getValue();
                 // With no category selected the click does nothing, and the sending flag is left
@@ -72,19 +72,19 @@ public final class SaveClickAction implements Action {
                     // Sending is raised before the launch, so the buttons are disabled before the
                     // coroutine starts. The same state object is handed to the coroutine.
                     mutableState.setValue(Boolean.TRUE);
-                    Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$save$1(cat, draft, false, context, appContext, str, action, mutableState, draftState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$save$1(cat, draft, false, context, appContext, str, action, mutableState, draftState, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) payload;
-                Action action2 = (Action) onSave;
+                Function0 action2 = (Function0) onSave;
                 int stable = CreatePageKt.stable;
                 Cat cat2 = (Cat) catState.getValue();
                 if (cat2 != null) {
                     MutableState mutableState2 = sendingState;
                     mutableState2.setValue(Boolean.TRUE);
-                    Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$save$1(cat2, draft, true, context, appContext, str2, action2, mutableState2, draftState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$save$1(cat2, draft, true, context, appContext, str2, action2, mutableState2, draftState, null), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class SaveClickAction implements Action {
                 Cat cat3 = (Cat) payload;
                 CounterHolder counterHolder = (CounterHolder) onSave;
                 int stable = CreatePageKt.stable;
-                Launches.launch(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$1$3$1$1$1(cat3, catState, sendingState, context, appContext, draft, draftState, counterHolder, null), 3);
+                BuildersKt.launch$default(scope, null, null, new CreatePageKt$CreatePageScreen$3$1$1$3$1$1$1(cat3, catState, sendingState, context, appContext, draft, draftState, counterHolder, null), 3, null);
                 return Unit.INSTANCE;
             }
         }

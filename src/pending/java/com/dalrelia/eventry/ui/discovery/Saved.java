@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.discovery;
 
 import unnamed.CounterUtil;
 import unnamed.DefaultArgsMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three required strings, all "" in the no-argument form.
@@ -44,13 +44,13 @@ public final class Saved {
             return false;
         }
         Saved other = (Saved) obj;
-        if (!ObjectsUtil.areEqual(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.review, other.review)) {
+        if (!Intrinsics.areEqual(this.review, other.review)) {
             return false;
         }
         return true;

@@ -2,26 +2,26 @@ package com.dalrelia.eventry.ui.discovery;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.ResultCallback3;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two effects, fixed by the constructor. Each one updates state first and then
  * launches a block in scope. invoke returns ir6.a in both cases.
  */
-public final class StorageTabEffect implements Action {
+public final class StorageTabEffect implements Function0 {
    // Selects which of the two actions this instance runs (0 = storage tab, 1 = inquiry sheet).
    public final byte variant;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final y94 state;
    public final Context context;
    public final Context appContext;
-   public final Action callback;
+   public final Function0 callback;
    public final Object subject;
    public final String label;
    public final Object detail;
@@ -33,7 +33,7 @@ public final class StorageTabEffect implements Action {
     * invoke. So they must hold a Page, a String, a CounterHolder and a ResultCallback3, or the
     * casts throw.
     */
-   public StorageTabEffect(CoroutineScope2 scope, y94 state, Context context, Context appContext, Action callback, Page page, String label, String detail, CounterHolder progress, ResultCallback3 result) {
+   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, Page page, String label, String detail, CounterHolder progress, ResultCallback3 result) {
       this.variant = 0;
       this.scope = scope;
       this.state = state;
@@ -50,7 +50,7 @@ public final class StorageTabEffect implements Action {
    /**
     * Variant 1. Here subject is an Offer, and detail, progress and result are y94 values.
     */
-   public StorageTabEffect(CoroutineScope2 scope, y94 state, Context context, Context appContext, Action callback, String label, Offer offer, y94 detail, y94 progress, y94 result) {
+   public StorageTabEffect(CoroutineScope scope, y94 state, Context context, Context appContext, Function0 callback, String label, Offer offer, y94 detail, y94 progress, y94 result) {
       this.variant = 1;
       this.scope = scope;
       this.state = state;
@@ -67,11 +67,11 @@ public final class StorageTabEffect implements Action {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      ir6 done = ir6.a;
+      Unit done = Unit.INSTANCE;
       Object result = this.result;
       Object detail = this.detail;
       Object subject = this.subject;
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       switch (variant) {
          case 0: {
             Page page = (Page) subject;
@@ -81,7 +81,7 @@ public final class StorageTabEffect implements Action {
             int index = ManagePageKt.DEFAULT_INDEX;
             // Cleared before the launch, so state is already null when the block is created.
             state.setValue(null);
-            Launches.launch(scope, null, null, new ManagePageKt$StorageTab$6$1$1$1(context, appContext, callback, page, label, text, counter, resultCallback, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ManagePageKt$StorageTab$6$1$1$1(context, appContext, callback, page, label, text, counter, resultCallback, null), 3, null);
             return done;
          }
          default: {
@@ -92,7 +92,7 @@ public final class StorageTabEffect implements Action {
             y94 busyState = state;
             // Set to TRUE before the launch. The same object is handed to the block as busyState.
             busyState.setValue(busy);
-            Launches.launch(scope, null, null, new PublicPageKt$InquirySheet$2$1$5$1$1(context, appContext, callback, label, offer, detailState, this.progress, resultState, busyState, null), 3);
+            BuildersKt.launch$default(scope, null, null, new PublicPageKt$InquirySheet$2$1$5$1$1(context, appContext, callback, label, offer, detailState, this.progress, resultState, busyState, null), 3, null);
             return done;
          }
       }

@@ -1,15 +1,15 @@
 package com.dalrelia.eventry.ui.discovery;
 
-import unnamed.Action;
 import unnamed.MutableState;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 adds the text held in an input state as a tag. Other kinds remove the tag whose text is
  * held in the tag field.
  */
-public final class TagAction implements Action {
+public final class TagAction implements Function0 {
     public final byte kind;
     public final Draft draft;
     public final Object tag;

@@ -4,19 +4,19 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.ListIterator;
 
-import unnamed.Action;
-import unnamed.ComposeLambda;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.MarkerInterface;
 import unnamed.StateListIterator;
 import unnamed.StringConcat;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one removable chip per tag in the draft. Tapping a chip removes that tag.
  */
-public final class TagListContent implements ComposeLambda {
+public final class TagListContent implements Function3 {
     public final Draft draft;
 
     public TagListContent(Draft draft) {
@@ -47,7 +47,7 @@ public final class TagListContent implements ComposeLambda {
                     onRemove = new TagAction(this.draft, tag, (byte) 1);
                     composer.updateRememberedValue(onRemove);
                 }
-                VenueScreensKt.SelectableTab(48, composer, (Action) onRemove, label, true);
+                VenueScreensKt.SelectableTab(48, composer, (Function0) onRemove, label, true);
             }
         } else {
             composer.skipToGroupEnd();

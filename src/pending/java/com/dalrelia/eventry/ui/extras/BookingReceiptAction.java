@@ -1,16 +1,16 @@
 package com.dalrelia.eventry.ui.extras;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
-import unnamed.Unit;
 
 /**
  * Starts the receipt task for id in scope and does nothing on the calling thread.
  */
-public final class BookingReceiptAction implements Action {
+public final class BookingReceiptAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final Context activityContext;
@@ -29,7 +29,7 @@ public final class BookingReceiptAction implements Action {
         ExtrasKt$BookingReceiptButton$1$1$1 task = new ExtrasKt$BookingReceiptButton$1$1$1(context, activityContext,
                 id, null);
         // invoke returns right after launching and does not wait for the task.
-        Launches.launch(scope, null, null, task, 3);
+        BuildersKt.launch$default(scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

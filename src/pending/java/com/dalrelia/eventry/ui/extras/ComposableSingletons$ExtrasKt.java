@@ -3,18 +3,18 @@ package com.dalrelia.eventry.ui.extras;
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeLambda6;
 import unnamed.PreviewBody;
 import unnamed.ScopedComposeLambda;
 import unnamed.ScopedPreviewBody;
 import unnamed.d31;
 import unnamed.v41;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ExtrasKt {
    public static final ComposableSingletons$ExtrasKt INSTANCE = new ComposableSingletons$ExtrasKt();
    private static ScopedComposeLambda basePageLambda;
-   private static ComposeLambda6 themeLambda;
-   private static ComposeLambda6 lambda;
+   private static Function2 themeLambda;
+   private static Function2 lambda;
 
    static {
       // Each lambda is built once, when the class loads, and reused by every call.
@@ -29,7 +29,7 @@ public final class ComposableSingletons$ExtrasKt {
    /**
     * Returns the third lambda, which neither preview in this class uses.
     */
-   public static ComposeLambda6 getLambda() {
+   public static Function2 getLambda() {
       return lambda;
    }
 

@@ -46,9 +46,9 @@ import unnamed.ArrayUtil;
 import unnamed.PathOps;
 import unnamed.PayloadReader;
 import unnamed.TextChecks;
-import unnamed.ea3;
 import unnamed.gy0;
 import unnamed.o76;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRouter {
    public static final int $stable = 0;
@@ -438,7 +438,7 @@ public final class NotificationRouter {
                value = (String) reader.read("order_id");
                if (value != null) {
                   // IS_VENDOR comes from ea3.c over the raw is_vendor entry and "true".
-                  return PathOps.intentOf(context, GigOrderDetailActivity.class, "ORDER_ID", value).putExtra("IS_VENDOR", ea3.c(data.get("is_vendor"), "true"));
+                  return PathOps.intentOf(context, GigOrderDetailActivity.class, "ORDER_ID", value).putExtra("IS_VENDOR", Intrinsics.areEqual(data.get("is_vendor"), "true"));
                } else {
                   return null;
                }
@@ -464,7 +464,7 @@ public final class NotificationRouter {
                value = (String) reader.read("offer_id");
                if (value != null) {
                   // The same is_vendor check picks "stats" over "detail". SRC is always "app".
-                  return (new Intent(context, OffersActivity.class)).putExtra("SCREEN", ea3.c(data.get("is_vendor"), "true") ? "stats" : "detail").putExtra("ID", value).putExtra("SRC", "app");
+                  return (new Intent(context, OffersActivity.class)).putExtra("SCREEN", Intrinsics.areEqual(data.get("is_vendor"), "true") ? "stats" : "detail").putExtra("ID", value).putExtra("SRC", "app");
                } else {
                   return null;
                }

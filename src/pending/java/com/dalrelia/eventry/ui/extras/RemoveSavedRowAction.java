@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes one saved row from the screen, then runs the background task for that row.
  */
-public final class RemoveSavedRowAction implements Action {
+public final class RemoveSavedRowAction implements Function0 {
     public final List rows;
     public final CoroutineScope scope;
     public final SavedRow row;
@@ -53,7 +53,7 @@ public final class RemoveSavedRowAction implements Action {
         // launched, so the row leaves the screen before the task runs.
         rowsState.setValue(remaining);
         ExtrasKt$SavedScreen$4$1$1$2$1$3$1$2 task = new ExtrasKt$SavedScreen$4$1$1$2$1$3$1$2(context, key, row, null);
-        Launches.launch(scope, null, null, task, 3);
+        BuildersKt.launch$default(scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.extras;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flips the saved flag on screen, then runs the background task with the new value.
  */
-public final class ToggleSaveAction implements Action {
+public final class ToggleSaveAction implements Function0 {
     public final boolean saved;
     public final CoroutineScope scope;
     public final MutableState savedState;
@@ -47,7 +47,7 @@ public final class ToggleSaveAction implements Action {
         state.setValue(newSaved);
         ExtrasKt$SaveButton$2$1$1 task = new ExtrasKt$SaveButton$2$1$1(newSaved, context, activityContext, id, key,
                 state, null);
-        Launches.launch(scope, null, null, task, 3);
+        BuildersKt.launch$default(scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

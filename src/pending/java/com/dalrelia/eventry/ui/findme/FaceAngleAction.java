@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.FaceAngle;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.ListState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the task for one face angle. The list state is passed so the task can act on the list.
  */
-public final class FaceAngleAction implements Action {
+public final class FaceAngleAction implements Function0 {
     public final CoroutineScope scope;
     public final Context context;
     public final FaceAngle angle;
@@ -30,7 +30,7 @@ public final class FaceAngleAction implements Action {
     public final Object invoke() {
         FaceReadyCardKt$FaceReadyCard$3$1$5$1$1$1$1$1 task = new FaceReadyCardKt$FaceReadyCard$3$1$5$1$1$1$1$1(context,
                 angle, listState, null);
-        Launches.launch(scope, null, null, task, 3);
+        BuildersKt.launch$default(scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import androidx.activity.result.ActivityResult;
 import com.dalrelia.eventry.ui.camera.ProCameraActivity;
 
 import unnamed.CollectionsKt;
-import unnamed.CoroutineScope;
-import unnamed.Function1;
-import unnamed.Launches;
 import unnamed.ListState;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the camera result: on success it sends the first captured image and marks the card busy.
@@ -60,7 +60,7 @@ public final class ProCameraResultHandler implements Function1 {
                 FaceReadyCardKt$FaceReadyCard$sendAngle$1 task = new FaceReadyCardKt$FaceReadyCard$sendAngle$1(path,
                         context, key, activityContext, angleState, resultState, listState, errorState, busyState,
                         null);
-                Launches.launch(scope, null, null, task, 3);
+                BuildersKt.launch$default(scope, null, null, task, 3, null);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.geo;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BdArea {
     public static final int $stable = 0;
@@ -30,7 +31,7 @@ public final class BdArea {
         BdArea bdArea = (BdArea) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, the same way
         // Double.hashCode does, so equals and hashCode agree.
-        if (!ComposerEquality.areEqual(this.en, bdArea.en) || !ComposerEquality.areEqual(this.bn, bdArea.bn) || !ComposerEquality.areEqual(this.kind, bdArea.kind) || Double.compare(this.lat, bdArea.lat) != 0 || Double.compare(this.lng, bdArea.lng) != 0) {
+        if (!Intrinsics.areEqual(this.en, bdArea.en) || !Intrinsics.areEqual(this.bn, bdArea.bn) || !Intrinsics.areEqual(this.kind, bdArea.kind) || Double.compare(this.lat, bdArea.lat) != 0 || Double.compare(this.lng, bdArea.lng) != 0) {
             return false;
         }
         return true;

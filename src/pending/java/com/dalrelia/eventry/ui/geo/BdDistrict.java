@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.geo;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 
 public final class BdDistrict {
     public static final int $stable = 8;
@@ -19,7 +19,7 @@ public final class BdDistrict {
      * defaults.
      */
     public BdDistrict(String en, String bn, double lat, double lng, List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : en, (mask & 2) != 0 ? "" : bn, (mask & 4) != 0 ? 0.0d : lat, (mask & 8) != 0 ? 0.0d : lng, (mask & 16) != 0 ? EmptyList.INSTANCE : list);
+        this((mask & 1) != 0 ? "" : en, (mask & 2) != 0 ? "" : bn, (mask & 4) != 0 ? 0.0d : lat, (mask & 8) != 0 ? 0.0d : lng, (mask & 16) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BdDistrict {
         }
         BdDistrict bdDistrict = (BdDistrict) obj;
         // Areas are compared as lists, so the order of areas matters for equality.
-        if (!ComposerEquality.areEqual(this.en, bdDistrict.en) || !ComposerEquality.areEqual(this.bn, bdDistrict.bn) || Double.compare(this.lat, bdDistrict.lat) != 0 || Double.compare(this.lng, bdDistrict.lng) != 0 || !ComposerEquality.areEqual(this.areas, bdDistrict.areas)) {
+        if (!Intrinsics.areEqual(this.en, bdDistrict.en) || !Intrinsics.areEqual(this.bn, bdDistrict.bn) || Double.compare(this.lat, bdDistrict.lat) != 0 || Double.compare(this.lng, bdDistrict.lng) != 0 || !Intrinsics.areEqual(this.areas, bdDistrict.areas)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.geo;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 
 public final class BdDivision {
     public static final int $stable = 8;
@@ -16,7 +16,7 @@ public final class BdDivision {
      * Mask bits: 1 en "", 2 bn "", 4 districts empty list. Mask 7 gives all defaults.
      */
     public BdDivision(String en, String bn, List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : en, (mask & 2) != 0 ? "" : bn, (mask & 4) != 0 ? EmptyList.INSTANCE : list);
+        this((mask & 1) != 0 ? "" : en, (mask & 2) != 0 ? "" : bn, (mask & 4) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BdDivision {
             return false;
         }
         BdDivision bdDivision = (BdDivision) obj;
-        if (!ComposerEquality.areEqual(this.en, bdDivision.en) || !ComposerEquality.areEqual(this.bn, bdDivision.bn) || !ComposerEquality.areEqual(this.districts, bdDivision.districts)) {
+        if (!Intrinsics.areEqual(this.en, bdDivision.en) || !Intrinsics.areEqual(this.bn, bdDivision.bn) || !Intrinsics.areEqual(this.districts, bdDivision.districts)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.geo;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BdPlace {
     public static final int $stable = 0;
@@ -45,7 +46,7 @@ public final class BdPlace {
             return false;
         }
         BdPlace bdPlace = (BdPlace) obj;
-        if (!ComposerEquality.areEqual(this.division, bdPlace.division) || !ComposerEquality.areEqual(this.district, bdPlace.district) || !ComposerEquality.areEqual(this.area, bdPlace.area)) {
+        if (!Intrinsics.areEqual(this.division, bdPlace.division) || !Intrinsics.areEqual(this.district, bdPlace.district) || !Intrinsics.areEqual(this.area, bdPlace.area)) {
             return false;
         }
         return true;

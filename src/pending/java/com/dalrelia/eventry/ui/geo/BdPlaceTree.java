@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.geo;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 
 /**
  * Root of the place hierarchy: divisions hold districts, and districts hold areas.
@@ -18,7 +18,7 @@ public final class BdPlaceTree {
      * Mask bits: 1 version 0, 2 divisions empty list. Mask 3 gives an empty tree with version 0.
      */
     public BdPlaceTree(int version, List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : version, (mask & 2) != 0 ? EmptyList.INSTANCE : list);
+        this((mask & 1) != 0 ? 0 : version, (mask & 2) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class BdPlaceTree {
         BdPlaceTree bdPlaceTree = (BdPlaceTree) obj;
         // Version is part of equality, so two trees with the same divisions but different versions
         // are not equal.
-        if (this.version != bdPlaceTree.version || !ComposerEquality.areEqual(this.divisions, bdPlaceTree.divisions)) {
+        if (this.version != bdPlaceTree.version || !Intrinsics.areEqual(this.divisions, bdPlaceTree.divisions)) {
             return false;
         }
         return true;

@@ -25,10 +25,10 @@ import unnamed.Failure;
 import unnamed.JsonDecoder;
 import unnamed.ListUtil;
 import unnamed.Maps;
-import unnamed.ObjectsUtil;
 import unnamed.ValueTriple;
-import unnamed.ValuePair;
 import unnamed.StringUtils;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offline Bangladesh division/district/area lookup backed by the bundled
@@ -54,12 +54,12 @@ public final class BdPlaces {
      * Values are compared exactly, case included, against a district's English name.
      */
     private static final Map<String, String> ALIASES = Maps.mapOf(
-            new ValuePair("chittagong", "Chattogram"), new ValuePair("comilla", "Cumilla"),
-            new ValuePair("barisal", "Barishal"), new ValuePair("jessore", "Jashore"),
-            new ValuePair("bogra", "Bogura"), new ValuePair("chapainababganj", "Chapainawabganj"),
-            new ValuePair("netrakona", "Netrokona"), new ValuePair("coxs bazar", "Cox's Bazar"),
-            new ValuePair("jhalakati", "Jhalokati"), new ValuePair("maulvibazar", "Moulvibazar"),
-            new ValuePair("khagrachari", "Khagrachhari"), new ValuePair("laxmipur", "Lakshmipur")
+            new Pair("chittagong", "Chattogram"), new Pair("comilla", "Cumilla"),
+            new Pair("barisal", "Barishal"), new Pair("jessore", "Jashore"),
+            new Pair("bogra", "Bogura"), new Pair("chapainababganj", "Chapainawabganj"),
+            new Pair("netrakona", "Netrokona"), new Pair("coxs bazar", "Cox's Bazar"),
+            new Pair("jhalakati", "Jhalokati"), new Pair("maulvibazar", "Moulvibazar"),
+            new Pair("khagrachari", "Khagrachhari"), new Pair("laxmipur", "Lakshmipur")
     );
 
     private BdPlaces() {
@@ -208,7 +208,7 @@ public final class BdPlaces {
             }
             Object next = it.next();
             BdDistrict bdDistrict = (BdDistrict) next;
-            if (normalize(bdDistrict.getEn()).equals(normalize) || normalize(bdDistrict.getBn()).equals(normalize) || ObjectsUtil.areEqual(bdDistrict.getEn(), str)) {
+            if (normalize(bdDistrict.getEn()).equals(normalize) || normalize(bdDistrict.getBn()).equals(normalize) || Intrinsics.areEqual(bdDistrict.getEn(), str)) {
                 buffer = next;
                 break;
             }
@@ -242,7 +242,7 @@ public final class BdPlaces {
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
-                        } else if (ObjectsUtil.areEqual(((BdDistrict) it2.next()).getEn(), findDistrict.getEn())) {
+                        } else if (Intrinsics.areEqual(((BdDistrict) it2.next()).getEn(), findDistrict.getEn())) {
                             break outer;
                         }
                     }
@@ -313,7 +313,7 @@ public final class BdPlaces {
                         buffer = it2.next();
                         // Area matching uses the raw input and exact English name, case and
                         // spacing included, unlike the normalized division and district checks.
-                        if (ObjectsUtil.areEqual(((BdArea) buffer).getEn(), name)) {
+                        if (Intrinsics.areEqual(((BdArea) buffer).getEn(), name)) {
                             break;
                         }
                     }
@@ -356,7 +356,7 @@ public final class BdPlaces {
                     // Strict less-than keeps the first area found among equal distances.
                     if (pair2 == null || asin < ((Number) pair2.first).doubleValue()) {
                         // Holds the distance, the division, and the district and area as a pair.
-                        pair2 = new ValueTriple(Double.valueOf(asin), bdDivision, new ValuePair(bdDistrict, bdArea));
+                        pair2 = new ValueTriple(Double.valueOf(asin), bdDivision, new Pair(bdDistrict, bdArea));
                     }
                 }
             }
@@ -365,7 +365,7 @@ public final class BdPlaces {
             return null;
         }
         String en = ((BdDivision) pair2.second).getEn();
-        ValuePair pair3 = (ValuePair) pair2.third;
-        return new BdPlace(en, ((BdDistrict) pair3.first).getEn(), ((BdArea) pair3.second).getEn());
+        Pair pair3 = (Pair) pair2.third;
+        return new BdPlace(en, ((BdDistrict) pair3.getFirst()).getEn(), ((BdArea) pair3.getSecond()).getEn());
     }
 }

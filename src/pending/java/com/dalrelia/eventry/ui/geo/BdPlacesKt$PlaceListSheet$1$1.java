@@ -1,11 +1,12 @@
 package com.dalrelia.eventry.ui.geo;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Default subtitle for the list sheet, returning null for every name.
  */
-final class BdPlacesKt$PlaceListSheet$1$1 implements Callback {
+final class BdPlacesKt$PlaceListSheet$1$1 implements Function1 {
    public static final BdPlacesKt$PlaceListSheet$1$1 INSTANCE = new BdPlacesKt$PlaceListSheet$1$1();
 
    public BdPlacesKt$PlaceListSheet$1$1() {

@@ -1,17 +1,18 @@
 package com.dalrelia.eventry.ui.geo;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Click action for one list row that reports the row's English name to onPick.
  */
-final class BdPlacesKt$PlaceListSheet$2$3$1$3$3$1 implements Action {
-   final Callback $onPick;
+final class BdPlacesKt$PlaceListSheet$2$3$1$3$3$1 implements Function0 {
+   final Function1 $onPick;
    final String $en;
 
-   public BdPlacesKt$PlaceListSheet$2$3$1$3$3$1(Callback onPick, String en) {
+   public BdPlacesKt$PlaceListSheet$2$3$1$3$3$1(Function1 onPick, String en) {
       this.$onPick = onPick;
       this.$en = en;
    }

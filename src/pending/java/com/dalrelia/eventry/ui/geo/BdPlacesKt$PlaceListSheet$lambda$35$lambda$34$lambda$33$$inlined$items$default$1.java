@@ -1,12 +1,12 @@
 package com.dalrelia.eventry.ui.geo;
 
-import unnamed.Callback;
 import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default per-item function for the list, returning null for every item whatever the item is.
  */
-public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$1 extends Lambda implements Callback {
+public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$1 extends Lambda implements Function1 {
    public static final BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$1 INSTANCE = new BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$1();
 
    public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$1() {

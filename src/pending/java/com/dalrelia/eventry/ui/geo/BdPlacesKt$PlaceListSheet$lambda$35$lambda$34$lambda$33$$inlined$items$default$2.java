@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.geo;
 
 import java.util.List;
 
-import unnamed.Callback;
 import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to key(item). The position must lie within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2 extends Lambda implements Callback {
-   final Callback $key;
+public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2 extends Lambda implements Function1 {
+   final Function1 $key;
    final List $items;
 
-   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2(Callback key, List items) {
+   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$2(Function1 key, List items) {
       super(1);
       this.$key = key;
       this.$items = items;

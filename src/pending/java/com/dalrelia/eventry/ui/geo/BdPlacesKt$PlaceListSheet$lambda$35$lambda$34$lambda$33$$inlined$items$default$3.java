@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.geo;
 
 import java.util.List;
 
-import unnamed.Callback;
 import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to contentType(item). The position must lie within items, or get throws
  * IndexOutOfBoundsException.
  */
-public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$3 extends Lambda implements Callback {
-   final Callback $contentType;
+public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$3 extends Lambda implements Function1 {
+   final Function1 $contentType;
    final List $items;
 
-   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$3(Callback contentType, List items) {
+   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$3(Function1 contentType, List items) {
       super(1);
       this.$contentType = contentType;
       this.$items = items;

@@ -2,8 +2,6 @@ package com.dalrelia.eventry.ui.geo;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback;
 import unnamed.CameraUpdater;
 import unnamed.CollectionsKt;
 import unnamed.Composer;
@@ -11,10 +9,12 @@ import unnamed.ComposerConstants;
 import unnamed.ItemScope;
 import unnamed.Lambda;
 import unnamed.ListUtil;
-import unnamed.ObjectsUtil;
-import unnamed.Pair3;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one (English, Bengali) row of the place list sheet. The title is chosen by language, and
@@ -23,11 +23,11 @@ import unnamed.Unit;
 public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4 extends Lambda implements CameraUpdater {
    final List $items;
    final boolean $bn$inlined;
-   final Callback $subtitle$inlined;
+   final Function1 $subtitle$inlined;
    final String $selected$inlined;
-   final Callback $onPick$inlined;
+   final Function1 $onPick$inlined;
 
-   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4(List items, boolean bn, Callback subtitle, String selected, Callback onPick) {
+   public BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inlined$items$default$4(List items, boolean bn, Function1 subtitle, String selected, Function1 onPick) {
       super(4);
       this.$items = items;
       this.$bn$inlined = bn;
@@ -56,10 +56,10 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
       // 0x93 covers bit 0 plus the scope and index slots. The row is skipped only when both read
       // unchanged (0x92 = 146).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Pair3 item = (Pair3)this.$items.get(position);
+         Pair item = (Pair)this.$items.get(position);
          composer.startReplaceGroup(-196280747);
-         String en = (String)item.first;
-         String secondary = (String)item.second;
+         String en = (String)item.getFirst();
+         String secondary = (String)item.getSecond();
          String title;
          // A blank Bengali name falls back to the English title even in Bengali mode.
          if (this.$bn$inlined && !StringUtils.isBlank(secondary)) {
@@ -81,7 +81,7 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
          // subtitle.
          String subtitle = StringUtils.isBlank(joined) ? null : joined;
          // A row is marked selected only when its English name equals the selected value exactly.
-         boolean isSelected = ObjectsUtil.areEqual(this.$selected$inlined, en);
+         boolean isSelected = Intrinsics.areEqual(this.$selected$inlined, en);
          // The click action is replaced only when onPick or the row's English name changes.
          boolean pickChanged = composer.changed(this.$onPick$inlined) | composer.changed(en);
          Object onClick = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class BdPlacesKt$PlaceListSheet$lambda$35$lambda$34$lambda$33$$inli
             composer.updateRememberedValue(onClick);
          }
 
-         BdPlacesKt.SelectableRow(title, subtitle, isSelected, (Action)onClick, composer, 0);
+         BdPlacesKt.SelectableRow(title, subtitle, isSelected, (Function0)onClick, composer, 0);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();

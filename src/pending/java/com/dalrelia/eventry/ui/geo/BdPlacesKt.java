@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.ActivityContract;
 import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
@@ -31,7 +30,6 @@ import unnamed.Alignment3;
 import unnamed.AlignmentHolder;
 import unnamed.BiasAlignment;
 import unnamed.BoxMeasurePolicies;
-import unnamed.Callback;
 import unnamed.CollectionAdder;
 import unnamed.CollectionSizer;
 import unnamed.ColorBuilder;
@@ -56,8 +54,6 @@ import unnamed.DistrictLambda;
 import unnamed.DistrictPickerUpdate;
 import unnamed.DivisionListSheetUpdate;
 import unnamed.DivisionSelectorUpdate;
-import unnamed.EmptyList;
-import unnamed.EmptyMarker;
 import unnamed.EntityLabelFunction;
 import unnamed.FontWeight;
 import unnamed.HeaderBannerUpdate;
@@ -77,8 +73,6 @@ import unnamed.Modifier3;
 import unnamed.MultiAreaPickerUpdate;
 import unnamed.MutableState;
 import unnamed.NameFormatterLambda;
-import unnamed.ObjectsUtil;
-import unnamed.Pair3;
 import unnamed.PathOps;
 import unnamed.PickerIcons;
 import unnamed.PickerLayout;
@@ -110,6 +104,12 @@ import unnamed.Triple3;
 import unnamed.TypographySet;
 import unnamed.GradientStyle;
 import unnamed.ValueDispatcher;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pickers for a division, district and area, built on one shared field and a searchable
@@ -124,7 +124,7 @@ public final class BdPlacesKt {
     * every given district. With no districts the field is disabled and shows a hint to pick a
     * district first.
     */
-   public static final void MultiAreaPicker(List districts, List selectedAreas, Callback onChange, Modifier3 modifier, String label, Composer composer, int changed) {
+   public static final void MultiAreaPicker(List districts, List selectedAreas, Function1 onChange, Modifier3 modifier, String label, Composer composer, int changed) {
       ComposeLambda4 alignment = ComposeLambda4.SPACED_ALIGNMENT;
       composer.startRestartGroup(-1783947000);
       // The modifier slot is marked 0xc00 without a check because the body always uses the default
@@ -151,7 +151,7 @@ public final class BdPlacesKt {
          // The sheet-open flag starts false and is remembered across recompositions, so the sheet
          // survives a redraw.
          Object stateHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -177,7 +177,7 @@ public final class BdPlacesKt {
          ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
          // The key hash is written only on first insertion or when it differs from the stored one,
          // which avoids a write on every recomposition.
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -202,7 +202,7 @@ public final class BdPlacesKt {
 
          // The displayed value is always empty because the picked areas show as chips. The field
          // is enabled only when at least one district is given.
-         PickerField(label, "", (Action)openHolder, null, !districts.isEmpty(), PickerIcons.getIcon(),
+         PickerField(label, "", (Function0)openHolder, null, !districts.isEmpty(), PickerIcons.getIcon(),
                districts.isEmpty() ? localized.getString(R.string.geo_district_first) : null, null, null, composer,
                dirty >> 12 & 0xe | 0x1b0, 392);
          composer.endGroup(true);
@@ -265,7 +265,7 @@ public final class BdPlacesKt {
             for (Triple3 row : (Iterable<Triple3>)areaRows) {
                Object en = row.first;
                Object bnName = row.second;
-               items.add(new Pair3(en, bnName));
+               items.add(new Pair(en, bnName));
             }
 
             // The pick handler captures the current selection, so it is replaced whenever the
@@ -277,14 +277,14 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(pickHolder);
             }
 
-            Callback onPick = (Callback)pickHolder;
+            Function1 onPick = (Function1)pickHolder;
             Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                dismissHolder = new StateSetter2(sheetOpen, (byte)13);
                composer.updateRememberedValue(dismissHolder);
             }
 
-            Action onDismiss = (Action)dismissHolder;
+            Function0 onDismiss = (Function0)dismissHolder;
             // The subtitle callback is rebuilt when either the districts or the freshly built name
             // map changes. The map is a new instance on every pass, so in practice it is rebuilt
             // on every recomposition.
@@ -297,7 +297,7 @@ public final class BdPlacesKt {
 
             // No item is marked selected, and no "all" entry is offered. Defaults 32 leaves the
             // "all" label at null.
-            PlaceListSheet(title, items, null, onPick, onDismiss, null, (Callback)subtitleHolder, composer, 24960, 32);
+            PlaceListSheet(title, items, null, onPick, onDismiss, null, (Function1)subtitleHolder, composer, 24960, 32);
          } else {
             composer.startReplaceGroup(339512890);
          }
@@ -321,7 +321,7 @@ public final class BdPlacesKt {
     * areas and their kinds. With allLabel set, a blank area shows that label and no clear button
     * is offered. With allLabel null, the field gets a clear action.
     */
-   public static final void AreaPicker(String district, String area, Callback onPick, Modifier3 modifier, String label, String allLabel, String error, Composer composer, int changed, int defaults) {
+   public static final void AreaPicker(String district, String area, Function1 onPick, Modifier3 modifier, String label, String allLabel, String error, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1448969113);
       int dirty;
       // A slot is checked only when the caller left it as unknown (0). A caller that already knows
@@ -398,7 +398,7 @@ public final class BdPlacesKt {
       // reads unchanged (599186 = 0x92492).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
          composer.startDefaults();
-         Action onClear = null;
+         Function0 onClear = null;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             fieldModifier = modifier;
@@ -426,7 +426,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object stateHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -461,7 +461,7 @@ public final class BdPlacesKt {
             composer.updateRememberedValue(openHolder);
          }
 
-         Action onOpen = (Action)openHolder;
+         Function0 onOpen = (Function0)openHolder;
          String hint = hasDistrict ? null : localized.getString(R.string.geo_district_first);
          // The clear action exists only when there is no "all" option, because with one, choosing
          // "all" stands in for clearing.
@@ -476,7 +476,7 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(clearHolder);
             }
 
-            onClear = (Action)clearHolder;
+            onClear = (Function0)clearHolder;
          } else {
             composer.startReplaceGroup(-1816726858);
          }
@@ -534,14 +534,14 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(pickHolder);
             }
 
-            Callback onSelect = (Callback)pickHolder;
+            Function1 onSelect = (Function1)pickHolder;
             Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                dismissHolder = new StateSetter2(sheetOpen, (byte)8);
                composer.updateRememberedValue(dismissHolder);
             }
 
-            Action onDismiss = (Action)dismissHolder;
+            Function0 onDismiss = (Function0)dismissHolder;
             boolean subtitleChanged = composer.changedInstance(kinds) | composer.changedInstance(localized);
             Object subtitleHolder = composer.rememberedValue();
             if (subtitleChanged || subtitleHolder == empty) {
@@ -551,7 +551,7 @@ public final class BdPlacesKt {
 
             // The area is passed as the selected value, so its English name must match an item's
             // first element for the row to be marked.
-            PlaceListSheet(title, items, area, onSelect, onDismiss, emptyLabel, (Callback)subtitleHolder, composer, shifted & 0x380 | 0x6000 | dirty & 0x70000, 0);
+            PlaceListSheet(title, items, area, onSelect, onDismiss, emptyLabel, (Function1)subtitleHolder, composer, shifted & 0x380 | 0x6000 | dirty & 0x70000, 0);
          } else {
             composer.startReplaceGroup(-1831683365);
          }
@@ -572,7 +572,7 @@ public final class BdPlacesKt {
     * Sheet-only variant of the area picker for a district, with an "all areas" entry. Its
     * arguments are ordered with changed first and the composer second.
     */
-   public static final void AllAreasPicker(int changed, Composer composer, Action onDismiss, Callback onPick, String district, String selected, String allLabel) {
+   public static final void AllAreasPicker(int changed, Composer composer, Function0 onDismiss, Function1 onPick, String district, String selected, String allLabel) {
       composer.startRestartGroup(-236502150);
       int base = (composer.changed(district) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16);
       // 0x2000 marks the allLabel slot as unchanged without checking it. The label is then
@@ -601,7 +601,7 @@ public final class BdPlacesKt {
          int districtFlags = flags & 0xe;
          int itemsChanged = districtFlags == 4 ? 1 : 0;
          Object itemsHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (itemsChanged != 0 || itemsHolder == empty) {
             Iterable areas = BdPlaces.INSTANCE.getDistrictAreas(context, district);
             ArrayList rows = new ArrayList<>(CollectionSizer.sizeOrDefault(areas));
@@ -641,7 +641,7 @@ public final class BdPlacesKt {
          // Shifting left by 3 moves the district, selected and onPick slots one place right, into
          // PlaceListSheet's items, selected and onPick positions. The mask 0x7ff80 then keeps only
          // slots two through five.
-         PlaceListSheet(title, items, selected, onPick, onDismiss, emptyLabel, (Callback)subtitleHolder, composer, flags << 3 & 0x7ff80, 0);
+         PlaceListSheet(title, items, selected, onPick, onDismiss, emptyLabel, (Function1)subtitleHolder, composer, flags << 3 & 0x7ff80, 0);
       } else {
          composer.skipToGroupEnd();
          emptyLabel = allLabel;
@@ -658,7 +658,7 @@ public final class BdPlacesKt {
     * with its own sheet. Default bits: 8 showDivision (true), 0x20 districtRequired (false), 0x40
     * error (null).
     */
-   public static final void PlaceSelector(BdPlace place, Callback onChange, Modifier3 modifier, boolean showDivision, boolean showArea, boolean districtRequired, String error, Composer composer, int changed,
+   public static final void PlaceSelector(BdPlace place, Function1 onChange, Modifier3 modifier, boolean showDivision, boolean showArea, boolean districtRequired, String error, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(1757989300);
       int dirty;
@@ -721,7 +721,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
          Object divisionHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (divisionHolder == empty) {
             divisionHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(divisionHolder);
@@ -751,7 +751,7 @@ public final class BdPlacesKt {
             composer.updateRememberedValue(resultHolder);
          }
 
-         ResultLauncher.remember(contract, (Callback)resultHolder, composer, 0);
+         ResultLauncher.remember(contract, (Function1)resultHolder, composer, 0);
          Modifier2 base = Modifier2.INSTANCE;
          Modifier3 columnModifier = d.e(base, 1.0F);
          Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.START, composer, 6);
@@ -769,7 +769,7 @@ public final class BdPlacesKt {
          ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
          ComposerSetter.set(composer, ComposeNode.setLocals, locals);
          ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -786,7 +786,7 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(openHolder);
             }
 
-            Action onOpen = (Action)openHolder;
+            Function0 onOpen = (Function0)openHolder;
             // 32 is the "changed" value of the onChange slot (0x70). The division clear action is
             // replaced only when onChange changes.
             int clearChanged = changeFlags == 32 ? 1 : 0;
@@ -796,7 +796,7 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(clearHolder);
             }
 
-            PickerField(divisionLabel, divisionName, onOpen, null, false, null, null, null, (Action)clearHolder, composer, 384, 248);
+            PickerField(divisionLabel, divisionName, onOpen, null, false, null, null, null, (Function0)clearHolder, composer, 384, 248);
          } else {
             composer.startReplaceGroup(1052322084);
          }
@@ -812,8 +812,8 @@ public final class BdPlacesKt {
             composer.updateRememberedValue(openDistrictHolder);
          }
 
-         Action onOpenDistrict = (Action)openDistrictHolder;
-         Action onClearDistrict;
+         Function0 onOpenDistrict = (Function0)openDistrictHolder;
+         Function0 onClearDistrict;
          // A required district cannot be cleared, so no clear action is passed and the field shows
          // no clear button.
          if (districtRequired) {
@@ -831,7 +831,7 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(clearHolder);
             }
 
-            onClearDistrict = (Action)clearHolder;
+            onClearDistrict = (Function0)clearHolder;
             composer.endGroup(false);
          }
 
@@ -848,7 +848,7 @@ public final class BdPlacesKt {
 
          // Defaults 56 is 8 + 16 + 32, so AreaPicker uses its own modifier, label and "all" label.
          // The error is passed as null explicitly.
-         AreaPicker(district, area, (Callback)areaHolder, null, null, null, null, composer, flags >> 3 & 0x380000, 56);
+         AreaPicker(district, area, (Function1)areaHolder, null, null, null, null, composer, flags >> 3 & 0x380000, 56);
          composer.endGroup(false);
          composer.startReplaceGroup(1052322084);
          composer.endGroup(false);
@@ -881,14 +881,14 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(pickHolder);
             }
 
-            Callback onPick = (Callback)pickHolder;
+            Function1 onPick = (Function1)pickHolder;
             Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                dismissHolder = new StateSetter2(divisionOpen, (byte)4);
                composer.updateRememberedValue(dismissHolder);
             }
 
-            PlaceListSheet(title, items, selected, onPick, (Action)dismissHolder, null, null, composer, 24576, 96);
+            PlaceListSheet(title, items, selected, onPick, (Function0)dismissHolder, null, null, composer, 24576, 96);
          } else {
             composer.startReplaceGroup(-587730034);
          }
@@ -904,14 +904,14 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(pickHolder);
             }
 
-            Callback onPick = (Callback)pickHolder;
+            Function1 onPick = (Function1)pickHolder;
             Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                dismissHolder = new StateSetter2(districtOpen, (byte)9);
                composer.updateRememberedValue(dismissHolder);
             }
 
-            Action onDismiss = (Action)dismissHolder;
+            Function0 onDismiss = (Function0)dismissHolder;
             String division = place.getDivision();
             // The district list is limited to one division only when the division field is shown
             // and a division is set. Otherwise every district is offered.
@@ -938,7 +938,7 @@ public final class BdPlacesKt {
     * Shows chips for the given districts and a field that opens the district picker. Picks are
     * routed through the handler built from the districts list and onChange.
     */
-   public static final void DivisionListSheet(List districts, Callback onChange, Modifier3 modifier, String label, Composer composer, int changed) {
+   public static final void DivisionListSheet(List districts, Function1 onChange, Modifier3 modifier, String label, Composer composer, int changed) {
       ComposeLambda4 alignment = ComposeLambda4.SPACED_ALIGNMENT;
       composer.startRestartGroup(-830319475);
       // 0x180 marks the modifier slot static. The body uses the default modifier unless defaults
@@ -959,7 +959,7 @@ public final class BdPlacesKt {
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          boolean bn = isBengali(composer);
          Object stateHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -982,7 +982,7 @@ public final class BdPlacesKt {
          ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
          ComposerSetter.set(composer, ComposeNode.setLocals, locals);
          ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1002,7 +1002,7 @@ public final class BdPlacesKt {
          }
 
          // The field value is always empty because the chosen districts appear as chips above it.
-         PickerField(label, "", (Action)openHolder, null, false, PickerIcons.getIcon(), null, null, null, composer, dirty >> 9 & 0xe | 0x1b0, 472);
+         PickerField(label, "", (Function0)openHolder, null, false, PickerIcons.getIcon(), null, null, null, composer, dirty >> 9 & 0xe | 0x1b0, 472);
          composer.endGroup(true);
          if ((Boolean)sheetOpen.getValue()) {
             composer.startReplaceGroup(926935458);
@@ -1013,7 +1013,7 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(pickHolder);
             }
 
-            Callback onPick = (Callback)pickHolder;
+            Function1 onPick = (Function1)pickHolder;
             Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                dismissHolder = new StateSetter2(sheetOpen, (byte)11);
@@ -1021,7 +1021,7 @@ public final class BdPlacesKt {
             }
 
             // Defaults 24 is 8 + 16, so the picker gets no "all" entry and no division filter.
-            DistrictPicker(null, onPick, (Action)dismissHolder, null, null, composer, 390, 24);
+            DistrictPicker(null, onPick, (Function0)dismissHolder, null, null, composer, 390, 24);
          } else {
             composer.startReplaceGroup(-1349983531);
          }
@@ -1042,7 +1042,7 @@ public final class BdPlacesKt {
     * A field showing a district name that opens the full district picker. A blank name shows
     * allLabel when one is given. Default bits: 4 modifier, 0x10 allLabel, 0x40 error.
     */
-   public static final void DivisionSelector(String district, Callback onPick, Modifier3 modifier, String label, String allLabel, boolean enabled, String error, Composer composer, int changed,
+   public static final void DivisionSelector(String district, Function1 onPick, Modifier3 modifier, String label, String allLabel, boolean enabled, String error, Composer composer, int changed,
          int defaults) {
       composer.startRestartGroup(-534425211);
       int dirty = changed | (composer.changed(district) ? 4 : 2);
@@ -1110,7 +1110,7 @@ public final class BdPlacesKt {
          composer.endDefaults();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
          Object stateHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (stateHolder == empty) {
             stateHolder = e.g(Boolean.FALSE);
             composer.updateRememberedValue(stateHolder);
@@ -1135,7 +1135,7 @@ public final class BdPlacesKt {
             composer.updateRememberedValue(openHolder);
          }
 
-         Action onOpen = (Action)openHolder;
+         Function0 onOpen = (Function0)openHolder;
          int shiftedUp = flags << 3;
          int shiftedDown = flags >> 3;
          // The modifier, label, error and enabled flags are remapped to PickerField's slots.
@@ -1151,7 +1151,7 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(pickHolder);
             }
 
-            Callback onSelect = (Callback)pickHolder;
+            Function1 onSelect = (Function1)pickHolder;
             Object dismissHolder = composer.rememberedValue();
             if (dismissHolder == empty) {
                dismissHolder = new StateSetter2(sheetOpen, (byte)6);
@@ -1160,7 +1160,7 @@ public final class BdPlacesKt {
 
             // The district's slot stays in the first position to serve as the selected value.
             // allLabel moves from 0x6000 down to 0x1c00 after the shift right by 3.
-            DistrictPicker(district, onSelect, (Action)dismissHolder, emptyLabel, null, composer, districtFlags | 0x180 | shiftedDown & 0x1c00, 16);
+            DistrictPicker(district, onSelect, (Function0)dismissHolder, emptyLabel, null, composer, districtFlags | 0x180 | shiftedDown & 0x1c00, 16);
          } else {
             composer.startReplaceGroup(370261501);
          }
@@ -1180,7 +1180,7 @@ public final class BdPlacesKt {
     * A sheet listing districts, either all of them or only those of the named division, with an
     * optional "all" entry. Default bits: 8 allLabel, 0x10 divisionName.
     */
-   public static final void DistrictPicker(String selected, Callback onPick, Action onDismiss, String allLabel, String divisionName, Composer composer, int changed, int defaults) {
+   public static final void DistrictPicker(String selected, Function1 onPick, Function0 onDismiss, String allLabel, String divisionName, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1348516109);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1238,7 +1238,7 @@ public final class BdPlacesKt {
          // when the division changes.
          int itemsChanged = divisionFlags == 16384 ? 1 : 0;
          Object itemsHolder = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          if (itemsChanged != 0 || itemsHolder == empty) {
             BdPlaces places = BdPlaces.INSTANCE;
             Iterable districts;
@@ -1254,7 +1254,7 @@ public final class BdPlacesKt {
                   }
 
                   found = iterator.next();
-               } while (!ObjectsUtil.areEqual(((BdDivision)found).getEn(), division));
+               } while (!Intrinsics.areEqual(((BdDivision)found).getEn(), division));
 
                BdDivision match = (BdDivision)found;
                if (match != null) {
@@ -1266,7 +1266,7 @@ public final class BdPlacesKt {
                // An unknown division yields an empty list rather than null, so the loop below
                // still runs.
                if (districts == null) {
-                  districts = EmptyList.INSTANCE;
+                  districts = CollectionsKt.emptyList();
                }
             } else {
                districts = places.getDistricts(context);
@@ -1294,7 +1294,7 @@ public final class BdPlacesKt {
 
          // Shifting left by 6 moves each slot two places right. For example, selected at 0xe lands
          // on PlaceListSheet's selected slot at 0x380, and onPick at 0x70 lands on 0x1c00.
-         PlaceListSheet(title, items, selected, onPick, onDismiss, emptyLabel, (Callback)subtitleHolder, composer, 0x7ff80 & dirty << 6, 0);
+         PlaceListSheet(title, items, selected, onPick, onDismiss, emptyLabel, (Function1)subtitleHolder, composer, 0x7ff80 & dirty << 6, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1311,7 +1311,7 @@ public final class BdPlacesKt {
     * modifier, 0x10 enabled (true), 0x20 leading icon, 0x40 placeholder, 0x80 error, 0x100
     * onClear.
     */
-   public static final void PickerField(String label, String value, Action onClick, Modifier3 modifier, boolean enabled, ImageVector leadingIcon, String placeholder, String error, Action onClear,
+   public static final void PickerField(String label, String value, Function0 onClick, Modifier3 modifier, boolean enabled, ImageVector leadingIcon, String placeholder, String error, Function0 onClear,
          Composer composer, int changed, int defaults) {
       composer.startRestartGroup(804448768);
       int dirty;
@@ -1399,12 +1399,12 @@ public final class BdPlacesKt {
          dirty |= composer.changedInstance(onClear) ? 67108864 : 33554432;
       }
 
-      Action clearAction;
+      Function0 clearAction;
       // 0x2492493 covers bit 0 and nine slots, and the body is skipped at 0x2492492 (38347922).
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
          composer.startDefaults();
          Modifier2 base = Modifier2.INSTANCE;
-         Action currentClear;
+         Function0 currentClear;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             // A defaulted icon is resolved in the body, so its slot is cleared to avoid claiming a
@@ -1458,7 +1458,7 @@ public final class BdPlacesKt {
          ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
          ComposerSetter.set(composer, ComposeNode.setLocals, locals);
          ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1545,7 +1545,7 @@ public final class BdPlacesKt {
          clearAction = currentClear;
          // The value slot is shifted down to the first slot. The label, placeholder, icon, clear
          // and error pieces are passed as remembered content with fixed keys.
-         PickerLayout.OutlinedField(value, (Callback)valueChangeHolder, textModifier, false, true, null, ComposableLambdaFactory.remember(90274912, new ScreenContentLambda11(label, (byte)5), composer),
+         PickerLayout.OutlinedField(value, (Function1)valueChangeHolder, textModifier, false, true, null, ComposableLambdaFactory.remember(90274912, new ScreenContentLambda11(label, (byte)5), composer),
                placeholderContent, iconContent, ComposableLambdaFactory.remember(-2059960285, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
@@ -1568,7 +1568,7 @@ public final class BdPlacesKt {
     * A modal sheet with a search box over (English, Bengali) pairs. A pick reports the English
     * name. allLabel adds an "all" entry, and subtitle maps an English name to extra text or null.
     */
-   public static final void PlaceListSheet(String title, List items, String selected, Callback onPick, Action onDismiss, String allLabel, Callback subtitle, Composer composer, int changed, int defaults) {
+   public static final void PlaceListSheet(String title, List items, String selected, Function1 onPick, Function0 onDismiss, String allLabel, Function1 subtitle, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1197723851);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1606,7 +1606,7 @@ public final class BdPlacesKt {
       }
 
       int subtitleDefault = defaults & 0x40;
-      Callback subtitleFn;
+      Function1 subtitleFn;
       if (subtitleDefault != 0) {
          dirty |= 0x180000;
          subtitleFn = subtitle;
@@ -1623,7 +1623,7 @@ public final class BdPlacesKt {
             emptyLabel = null;
          }
 
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         DefaultConstructorMarker empty = ComposerConstants.EMPTY;
          // Without a subtitle, a remembered callback that returns null for every name is used, so
          // rows show only names.
          if (subtitleDefault != 0) {
@@ -1633,7 +1633,7 @@ public final class BdPlacesKt {
                composer.updateRememberedValue(noSubtitle);
             }
 
-            subtitleFn = (Callback)noSubtitle;
+            subtitleFn = (Function1)noSubtitle;
          }
 
          Context localized = (Context)composer.consume(BasePageKt.getLocalLocalizedContext());
@@ -1663,9 +1663,9 @@ public final class BdPlacesKt {
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  Pair3 pair = (Pair3)item;
-                  String en = (String)pair.first;
-                  String bnName = (String)pair.second;
+                  Pair pair = (Pair)item;
+                  String en = (String)pair.getFirst();
+                  String bnName = (String)pair.getSecond();
                   String enLower = en.toLowerCase(Locale.ROOT);
                   // The Bengali name is compared with the trimmed query without lower-casing
                   // either one.
@@ -1699,7 +1699,7 @@ public final class BdPlacesKt {
     * One row of a list: a title, an optional subtitle and a check icon when selected. The whole
     * row is the click target.
     */
-   public static final void SelectableRow(String title, String subtitle, boolean selected, Action onClick, Composer composer, int changed) {
+   public static final void SelectableRow(String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-554380053);
       int withTitle = changed | (composer.changed(title) ? 4 : 2);
       int dirty = ((changed & 0x30) == 0 ? withTitle | (composer.changed(subtitle) ? 32 : 16) : withTitle) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -1727,7 +1727,7 @@ public final class BdPlacesKt {
          ComposeLambda4 setLocals = ComposeNode.setLocals;
          ComposerSetter.set(composer, setLocals, locals);
          ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -1747,7 +1747,7 @@ public final class BdPlacesKt {
 
          ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
          ComposerSetter.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             PathOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -1830,7 +1830,7 @@ public final class BdPlacesKt {
     * Returns a name formatter bound to the context and language flag, rebuilt only when the flag
     * changes.
     */
-   public static final Callback nameFormatter(Composer composer) {
+   public static final Function1 nameFormatter(Composer composer) {
       Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
       boolean bn = isBengali(composer);
       boolean bnChanged = composer.changedBoolean(bn);
@@ -1840,6 +1840,6 @@ public final class BdPlacesKt {
          composer.updateRememberedValue(cached);
       }
 
-      return (Callback)cached;
+      return (Function1)cached;
    }
 }

@@ -2,22 +2,22 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries thirteen form-state holders plus a title and passes them all to one launched coroutine.
  * Every run() starts a new launch with the same captured holders.
  */
-public final class AddGiftAction implements Action {
-    public final CoroutineScope2 scope;
+public final class AddGiftAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
-    public final Callback callback;
+    public final Function1 callback;
     /**
      * formState13 is declared first but passed last, so field order differs from constructor and
      * launch order.
@@ -41,7 +41,7 @@ public final class AddGiftAction implements Action {
      * Positional order matters: formState1 to formState13 reach the launched block in numeric
      * order, then the title. Swapping two holders compiles but mixes up the form fields.
      */
-    public AddGiftAction(CoroutineScope2 scope, Context appContext, Context context, Callback callback,
+    public AddGiftAction(CoroutineScope scope, Context appContext, Context context, Function1 callback,
                          StateHolder formState1, StateHolder formState2, StateHolder formState3,
                          StateHolder formState4, StateHolder formState5, StateHolder formState6,
                          StateHolder formState7, StateHolder formState8, StateHolder formState9,
@@ -68,8 +68,8 @@ public final class AddGiftAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        Launches.launch(scope, null, null, new GiftScreensKt$AddGiftSheet$2$1$12$1$1(appContext, context, callback, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, formState13, title, null), 3);
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$AddGiftSheet$2$1$12$1$1(appContext, context, callback, formState1, formState2, formState3, formState4, formState5, formState6, formState7, formState8, formState9, formState10, formState11, formState12, formState13, title, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

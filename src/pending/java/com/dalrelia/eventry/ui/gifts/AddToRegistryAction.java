@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.GiftProduct;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that launches the add-to-registry dialog coroutine with the product, seven states and a
  * callback, all captured when the action was built.
  */
-public final class AddToRegistryAction implements Action {
-    public final CoroutineScope2 scope;
+public final class AddToRegistryAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final GiftProduct product;
@@ -26,10 +26,10 @@ public final class AddToRegistryAction implements Action {
     public final MutableState fifthState;
     public final MutableState sixthState;
     public final MutableState seventhState;
-    public final Action callback;
+    public final Function0 callback;
 
     public AddToRegistryAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context otherContext,
             GiftProduct product,
@@ -40,7 +40,7 @@ public final class AddToRegistryAction implements Action {
             MutableState fifthState,
             MutableState sixthState,
             MutableState seventhState,
-            Action callback) {
+            Function0 callback) {
         this.scope = scope;
         this.context = context;
         this.otherContext = otherContext;
@@ -59,7 +59,7 @@ public final class AddToRegistryAction implements Action {
     public final Object invoke() {
         int tab = GiftHubKt.DEFAULT_TAB;
         // Each invocation launches its own coroutine, and no guard here prevents overlapping runs.
-        Launches.launch(
+        BuildersKt.launch$default(
                 this.scope,
                 null,
                 null,
@@ -76,7 +76,7 @@ public final class AddToRegistryAction implements Action {
                         this.seventhState,
                         this.callback,
                         null),
-                3);
+                3, null);
         // Returns at once. The work continues in the launched coroutine.
         return Unit.INSTANCE;
     }

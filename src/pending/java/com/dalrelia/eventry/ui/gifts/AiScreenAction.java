@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for the AI screen. It marks the screen busy, then launches a coroutine with two texts, a
  * number and seven states.
  */
-public final class AiScreenAction implements Action {
-    public final CoroutineScope2 scope;
+public final class AiScreenAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState busyState;
     public final Context context;
     public final Context otherContext;
@@ -32,7 +32,7 @@ public final class AiScreenAction implements Action {
     public final MutableState seventhState;
 
     public AiScreenAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             MutableState busyState,
             Context context,
             Context otherContext,
@@ -70,7 +70,7 @@ public final class AiScreenAction implements Action {
         // Busy is set before the launch, so it is already true when the coroutine begins. The same
         // state is passed to the coroutine.
         busy.setValue(bool);
-        Launches.launch(
+        BuildersKt.launch$default(
                 this.scope,
                 null,
                 null,
@@ -89,7 +89,7 @@ public final class AiScreenAction implements Action {
                         this.seventhState,
                         busy,
                         null),
-                3);
+                3, null);
         return Unit.INSTANCE;
     }
 }

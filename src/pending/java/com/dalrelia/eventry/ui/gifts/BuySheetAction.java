@@ -6,24 +6,24 @@ import com.dalrelia.eventry.network.GiftProduct;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action shared by the buy sheet and the products screen. The three Object fields hold different
  * types per variant. Each constructor fixes variant itself, so the casts in invoke always match
  * what that constructor stored.
  */
-public final class BuySheetAction implements Action {
+public final class BuySheetAction implements Function0 {
     /**
      * Holds a Callback for variant 0 and a List for variant 1.
      */
     public final Object handlerOrItems;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final String text;
@@ -50,11 +50,11 @@ public final class BuySheetAction implements Action {
     public final int number;
 
     public BuySheetAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             MutableState busyState,
             Context context,
             Context otherContext,
-            Callback handler,
+            Function1 handler,
             String text,
             int number,
             GiftProduct product,
@@ -92,7 +92,7 @@ public final class BuySheetAction implements Action {
     }
 
     public BuySheetAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context otherContext,
             int number,
@@ -140,10 +140,10 @@ public final class BuySheetAction implements Action {
         Object third = this.productOrState;
         Object second = this.textOrState;
         Object first = this.handlerOrItems;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
-                Callback handler = (Callback) first;
+                Function1 handler = (Function1) first;
                 GiftProduct giftProduct = (GiftProduct) third;
                 String label = (String) second;
                 int buyTab = GiftHubKt.DEFAULT_TAB;
@@ -153,7 +153,7 @@ public final class BuySheetAction implements Action {
                 // coroutine.
                 MutableState busy = this.busyState;
                 busy.setValue(bool);
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
@@ -176,7 +176,7 @@ public final class BuySheetAction implements Action {
                                 this.ninthState,
                                 busy,
                                 null),
-                        3);
+                        3, null);
                 return unit;
             // Variant 1 does not set busyState itself. It only forwards it to the coroutine.
             default:
@@ -184,7 +184,7 @@ public final class BuySheetAction implements Action {
                 MutableState tenthState = (MutableState) second;
                 MutableState eleventhState = (MutableState) third;
                 int productsTab = GiftHubKt.DEFAULT_TAB;
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
@@ -207,7 +207,7 @@ public final class BuySheetAction implements Action {
                                 tenthState,
                                 eleventhState,
                                 null),
-                        3);
+                        3, null);
                 return unit;
         }
     }

@@ -2,19 +2,19 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateHolder;
 import unnamed.PermissionCallback;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a chip-in coroutine with the id and amount fixed at construction; each run() starts a
  * new launch.
  */
-public final class ChipInScreenAction implements Action {
-    public final CoroutineScope2 scope;
+public final class ChipInScreenAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
     public final StateHolder pendingState;
@@ -28,7 +28,7 @@ public final class ChipInScreenAction implements Action {
     public final StateHolder selectedState;
     public final StateHolder state;
 
-    public ChipInScreenAction(CoroutineScope2 scope, Context appContext, Context context, StateHolder state, String chipInId, double amount, StateHolder selectedState, StateHolder pendingState, PermissionCallback resultCallback) {
+    public ChipInScreenAction(CoroutineScope scope, Context appContext, Context context, StateHolder state, String chipInId, double amount, StateHolder selectedState, StateHolder pendingState, PermissionCallback resultCallback) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;
@@ -41,8 +41,8 @@ public final class ChipInScreenAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        Launches.launch(scope, null, null, new GiftScreensKt$ChipInScreen$4$6$5$1$1(appContext, context, state, chipInId, amount, selectedState, pendingState, resultCallback, null), 3);
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$ChipInScreen$4$6$5$1$1(appContext, context, state, chipInId, amount, selectedState, pendingState, resultCallback, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

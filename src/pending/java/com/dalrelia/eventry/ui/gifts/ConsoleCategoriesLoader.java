@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.GiftConsoleCategory;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.TaskScope;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts a task loading console categories for one category. invoke changes no
  * state itself and returns at once.
  */
-public final class ConsoleCategoriesLoader implements Action {
-    public final TaskScope scope;
+public final class ConsoleCategoriesLoader implements Function0 {
+    public final CoroutineScope scope;
     public final GiftConsoleCategory category;
     public final MutableValue consoleFilter;
     public final MutableValue consoleState;
@@ -32,7 +32,7 @@ public final class ConsoleCategoriesLoader implements Action {
      * The six states map, in order, to selection, filter, sort, page, query and state. The counter
      * holder is the item count. The task receives them in the same order.
      */
-    public ConsoleCategoriesLoader(TaskScope coroutineScope2,
+    public ConsoleCategoriesLoader(CoroutineScope coroutineScope2,
             GiftConsoleCategory giftConsoleCategory,
             Context context,
             Context context2,
@@ -59,10 +59,10 @@ public final class ConsoleCategoriesLoader implements Action {
     @Override
     public final Object invoke() {
         int i = GiftHubKt.DEFAULT_TAB;
-        Launches.launch(this.scope, null, null, new GiftHubKt$ConsoleCategories$4$1$1(this.category,
+        BuildersKt.launch$default(this.scope, null, null, new GiftHubKt$ConsoleCategories$4$1$1(this.category,
             this.appContext, this.context, this.consoleSelection, this.consoleFilter,
             this.consoleSort, this.consolePage, this.consoleQuery, this.consoleState,
-            this.consoleItems, null), 3);
-        return UnitValue.INSTANCE;
+            this.consoleItems, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -7,21 +7,21 @@ import com.dalrelia.eventry.network.GiftConsoleProduct;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.Maps;
-import unnamed.Pair3;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flips one flag on a console product and sends the change through the set coroutine that both
  * variants share.
  */
-public final class ConsoleProductUpdate implements Action {
+public final class ConsoleProductUpdate implements Function0 {
     public final CounterHolder counter;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final GiftConsoleProduct product;
@@ -30,7 +30,7 @@ public final class ConsoleProductUpdate implements Action {
 
     public ConsoleProductUpdate(
             byte variant,
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             CounterHolder counter,
             Context context,
             Context otherContext,
@@ -47,7 +47,7 @@ public final class ConsoleProductUpdate implements Action {
     public final Object invoke() {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 int featuredTab = GiftHubKt.DEFAULT_TAB;
@@ -58,25 +58,25 @@ public final class ConsoleProductUpdate implements Action {
                 Map singletonMap =
                         Collections.singletonMap("is_featured", Boolean.valueOf(!featuredProduct.isFeatured()));
                 singletonMap.getClass();
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftHubKt$ConsoleProducts$set$1(
                                 this.context, this.otherContext, featuredProduct, singletonMap, this.counter, null),
-                        3);
+                        3, null);
                 return unit;
             default:
                 int hiddenTab = GiftHubKt.DEFAULT_TAB;
-                Pair3[] pairs = new Pair3[2];
+                Pair[] pairs = new Pair[2];
                 GiftConsoleProduct hiddenProduct = this.product;
                 boolean newHidden = !hiddenProduct.isHidden();
-                pairs[0] = new Pair3("is_hidden", Boolean.valueOf(newHidden));
+                pairs[0] = new Pair("is_hidden", Boolean.valueOf(newHidden));
                 // A fixed reason string is sent with every toggle, including when the product is
                 // being unhidden.
-                pairs[1] = new Pair3("hidden_reason", "Hidden by Festora");
+                pairs[1] = new Pair("hidden_reason", "Hidden by Festora");
                 Map changes = Maps.mapOf(pairs);
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftHubKt$ConsoleProducts$set$1(
                                 this.context, this.otherContext, hiddenProduct, changes, this.counter, null),
-                        3);
+                        3, null);
                 return unit;
         }
     }

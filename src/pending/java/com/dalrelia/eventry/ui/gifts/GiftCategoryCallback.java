@@ -5,20 +5,20 @@ import android.content.Context;
 import com.dalrelia.eventry.network.GiftAiItem;
 import com.dalrelia.eventry.network.GiftConsoleCategory;
 
-import unnamed.Callback;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback. For variant 0 the argument is a Boolean toggle for a console category,
  * and for any other value it is a GiftAiItem for the AI screen.
  */
-public final class GiftCategoryCallback implements Callback {
+public final class GiftCategoryCallback implements Function1 {
     public final Object subject;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final MutableState state;
@@ -26,7 +26,7 @@ public final class GiftCategoryCallback implements Callback {
     public final byte variant;
 
     public GiftCategoryCallback(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context otherContext,
             Object subject,
@@ -45,7 +45,7 @@ public final class GiftCategoryCallback implements Callback {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
         Object target = this.subject;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 GiftConsoleCategory category = (GiftConsoleCategory) target;
@@ -55,13 +55,13 @@ public final class GiftCategoryCallback implements Callback {
                 // Unboxing a null value throws NullPointerException before anything is launched.
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 int categoriesTab = GiftHubKt.DEFAULT_TAB;
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
                         new GiftHubKt$ConsoleCategories$2$2$2$1$2$1$1(
                                 this.context, this.otherContext, category, booleanValue, counterHolder, null),
-                        3);
+                        3, null);
                 return unit;
             default:
                 String prompt = (String) target;
@@ -69,13 +69,13 @@ public final class GiftCategoryCallback implements Callback {
                 int aiTab = GiftHubKt.DEFAULT_TAB;
                 // Throws NullPointerException on a null item before launching.
                 item.getClass();
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
                         new GiftHubKt$AiScreen$1$7$1$1$1(
                                 this.context, this.otherContext, item, prompt, this.state, null),
-                        3);
+                        3, null);
                 return unit;
         }
     }

@@ -9,19 +9,19 @@ import com.dalrelia.eventry.network.RegistryItemData;
 
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for the console and registry screens. Variant picks the coroutine and fixes what subject
  * and extra must hold.
  */
-public final class GiftConsoleAction implements Action {
+public final class GiftConsoleAction implements Function0 {
     public final Object subject;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final Object extra;
@@ -29,7 +29,7 @@ public final class GiftConsoleAction implements Action {
     public final byte variant;
 
     public GiftConsoleAction(
-            CoroutineScope2 scope, Context context, Context otherContext, Object subject,
+            CoroutineScope scope, Context context, Context otherContext, Object subject,
             Object extra, byte variant) {
         this.variant = variant;
         this.scope = scope;
@@ -45,7 +45,7 @@ public final class GiftConsoleAction implements Action {
         Unit unit = Unit.INSTANCE;
         Object second = this.extra;
         Object first = this.subject;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // The pairings are: 0 takes a registry with a CounterHolder, 1 a seller with a
         // CounterHolder, and 2 a seller product with an Action. 3 takes a String key with a Map,
         // and any other value a String key with a RegistryItemData. A variant that does not match
@@ -55,46 +55,46 @@ public final class GiftConsoleAction implements Action {
                 GiftConsoleRegistry registry = (GiftConsoleRegistry) first;
                 CounterHolder registryCounter = (CounterHolder) second;
                 int registriesTab = GiftHubKt.DEFAULT_TAB;
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftHubKt$ConsoleRegistries$2$3$2$1$1$1(
                                 this.context, this.otherContext, registry, registryCounter, null),
-                        3);
+                        3, null);
                 return unit;
             case 1:
                 GiftConsoleSeller seller = (GiftConsoleSeller) first;
                 CounterHolder sellerCounter = (CounterHolder) second;
                 int sellersTab = GiftHubKt.DEFAULT_TAB;
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftHubKt$ConsoleSellers$2$1$2$3$1$1$1(
                                 this.context, this.otherContext, seller, sellerCounter, null),
-                        3);
+                        3, null);
                 return unit;
             case 2:
                 GiftSellerProduct product = (GiftSellerProduct) first;
-                Action callback = (Action) second;
+                Function0 callback = (Function0) second;
                 int listingTab = GiftHubKt.DEFAULT_TAB;
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftHubKt$ListingSheet$1$1$18$1$1(
                                 this.context, this.otherContext, product, callback, null),
-                        3);
+                        3, null);
                 return unit;
             // Case 3 and the default branch launch registry screen coroutines rather than console
             // ones.
             case 3:
                 String key = (String) first;
                 Map map = (Map) second;
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftScreensKt$RegistryScreen$5$6$2$1$1(
                                 this.context, this.otherContext, key, map, null),
-                        3);
+                        3, null);
                 return unit;
             default:
                 String itemKey = (String) first;
                 RegistryItemData item = (RegistryItemData) second;
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftScreensKt$RegistryScreen$5$7$6$1$1(
                                 this.context, this.otherContext, itemKey, item, null),
-                        3);
+                        3, null);
                 return unit;
         }
     }

@@ -6,19 +6,19 @@ import com.dalrelia.eventry.network.GiftQuestion;
 
 import java.util.Map;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that takes a map value and launches a coroutine for one of two gift screens. What the
  * payload must hold depends on variant.
  */
-public final class GiftMapCallback implements Callback {
+public final class GiftMapCallback implements Function1 {
     public final Object payload;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context otherContext;
     public final String id;
@@ -28,7 +28,7 @@ public final class GiftMapCallback implements Callback {
     public final byte variant;
 
     public GiftMapCallback(
-            CoroutineScope2 scope, Context context, Context otherContext, String id,
+            CoroutineScope scope, Context context, Context otherContext, String id,
             Object payload, MutableState firstState, MutableState secondState, byte variant) {
         this.variant = variant;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class GiftMapCallback implements Callback {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
         Object target = this.payload;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 String text = (String) target;
@@ -56,23 +56,23 @@ public final class GiftMapCallback implements Callback {
                 // Throws NullPointerException on a null map, so nothing is launched for a null
                 // value.
                 map.getClass();
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftHubKt$PurchaseScreen$7$1$2$1$1(
                                 this.context, this.otherContext, this.id, map, text, this.firstState,
                                 this.secondState,
                                 null),
-                        3);
+                        3, null);
                 return unit;
             default:
                 GiftQuestion question = (GiftQuestion) target;
                 Map entries = (Map) value;
                 // Same null check for entries before the registry coroutine is launched.
                 entries.getClass();
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftScreensKt$RegistryScreen$16$2$1$1(
                                 this.context, this.otherContext, this.id, question, entries, this.firstState,
                                 this.secondState, null),
-                        3);
+                        3, null);
                 return unit;
         }
     }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.GiftSellerProduct;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for the listing sheet. It marks the sheet busy, then launches one coroutine with fourteen
  * form states, the product and a callback.
  */
-public final class ListingSheetAction implements Action {
-    public final CoroutineScope2 scope;
+public final class ListingSheetAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState busyState;
     public final Context context;
     public final Context otherContext;
@@ -34,10 +34,10 @@ public final class ListingSheetAction implements Action {
     public final MutableState thirteenthState;
     public final MutableState fourteenthState;
     public final GiftSellerProduct product;
-    public final Action callback;
+    public final Function0 callback;
 
     public ListingSheetAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             MutableState busyState,
             Context context,
             Context otherContext,
@@ -56,7 +56,7 @@ public final class ListingSheetAction implements Action {
             MutableState thirteenthState,
             MutableState fourteenthState,
             GiftSellerProduct product,
-            Action callback) {
+            Function0 callback) {
         this.scope = scope;
         this.busyState = busyState;
         this.context = context;
@@ -89,7 +89,7 @@ public final class ListingSheetAction implements Action {
         busy.setValue(bool);
         // The states are passed as objects, not as their values. The coroutine therefore reads
         // whatever they hold when it runs, not what they held when invoke was called.
-        Launches.launch(
+        BuildersKt.launch$default(
                 this.scope,
                 null,
                 null,
@@ -114,7 +114,7 @@ public final class ListingSheetAction implements Action {
                         this.callback,
                         busy,
                         null),
-                3);
+                3, null);
         return Unit.INSTANCE;
     }
 }

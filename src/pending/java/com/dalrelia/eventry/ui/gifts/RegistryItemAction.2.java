@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.RegistryItemData;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one of two coroutines for a registry item, chosen by kind.
  */
-public final class RegistryItemAction implements Action {
+public final class RegistryItemAction implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String registryId;
     public final RegistryItemData item;
     public final StateHolder state;
     public final Context appContext;
     public final Context context;
 
-    public RegistryItemAction(CoroutineScope2 scope, Context appContext, Context context, String registryId, RegistryItemData item, StateHolder state, byte kind) {
+    public RegistryItemAction(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, StateHolder state, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.appContext = appContext;
@@ -33,15 +33,15 @@ public final class RegistryItemAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Only kind 0 takes the first launch; every other byte value, negative included, takes the
         // second. Both receive the same registry id, item and state.
         if (kind == 0) {
-            Launches.launch(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$7$1$1(appContext, context, registryId, item, state, null), 3);
-            return UnitValue.INSTANCE;
+            BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$7$1$1(appContext, context, registryId, item, state, null), 3, null);
+            return Unit.INSTANCE;
         } else {
-            Launches.launch(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$11$1$1(appContext, context, registryId, item, state, null), 3);
-            return UnitValue.INSTANCE;
+            BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$11$1$1(appContext, context, registryId, item, state, null), 3, null);
+            return Unit.INSTANCE;
         }
     }
 }

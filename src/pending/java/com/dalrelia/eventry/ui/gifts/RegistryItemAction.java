@@ -5,20 +5,20 @@ import android.content.Context;
 import com.dalrelia.eventry.network.PlanData;
 import com.dalrelia.eventry.network.RegistryItemData;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.ResultCallback3;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for the registry item actions (variants 0 to 3) and the plans screen action (variant 4).
  * The two Object fields change meaning with variant.
  */
-public final class RegistryItemAction implements Action {
-    public final CoroutineScope2 scope;
+public final class RegistryItemAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final Context context;
     public final Context otherContext;
@@ -29,7 +29,7 @@ public final class RegistryItemAction implements Action {
     public final byte variant;
 
     public RegistryItemAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             PlanData plan,
             Context context,
             Context otherContext,
@@ -55,7 +55,7 @@ public final class RegistryItemAction implements Action {
      * String id to PlanData and fails with ClassCastException.
      */
     public RegistryItemAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context otherContext,
             String id,
@@ -79,57 +79,57 @@ public final class RegistryItemAction implements Action {
         Unit unit = Unit.INSTANCE;
         Object second = this.itemOrCallback;
         Object first = this.idOrPlan;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // Cases 0 to 3 differ only in which registry screen coroutine they launch. All of them
         // pass id, item and both states in the same order.
         switch (kind) {
             case 0:
                 String firstId = (String) first;
                 RegistryItemData firstItem = (RegistryItemData) second;
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
                         new GiftScreensKt$RegistryScreen$17$2$1$1(
                                 this.context, this.otherContext, firstId, firstItem, this.firstState,
                                 this.secondState, null),
-                        3);
+                        3, null);
                 return unit;
             case 1:
                 String secondId = (String) first;
                 RegistryItemData secondItem = (RegistryItemData) second;
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
                         new GiftScreensKt$RegistryScreen$18$2$1$1(
                                 this.context, this.otherContext, secondId, secondItem, this.firstState,
                                 this.secondState, null),
-                        3);
+                        3, null);
                 return unit;
             case 2:
                 String thirdId = (String) first;
                 RegistryItemData thirdItem = (RegistryItemData) second;
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
                         new GiftScreensKt$RegistryScreen$19$2$1$1(
                                 this.context, this.otherContext, thirdId, thirdItem, this.firstState,
                                 this.secondState, null),
-                        3);
+                        3, null);
                 return unit;
             case 3:
                 String fourthId = (String) first;
                 RegistryItemData fourthItem = (RegistryItemData) second;
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
                         new GiftScreensKt$RegistryScreen$20$2$1$1(
                                 this.context, this.otherContext, fourthId, fourthItem, this.firstState,
                                 this.secondState, null),
-                        3);
+                        3, null);
                 return unit;
             default:
                 // Here the plan comes first in the coroutine's arguments, ahead of the two
@@ -137,7 +137,7 @@ public final class RegistryItemAction implements Action {
                 PlanData plan = (PlanData) first;
                 ResultCallback3 callback = (ResultCallback3) second;
                 CounterHolder counterHolder = (CounterHolder) this.secondState;
-                Launches.launch(
+                BuildersKt.launch$default(
                         coroutineScope,
                         null,
                         null,
@@ -149,7 +149,7 @@ public final class RegistryItemAction implements Action {
                                 callback,
                                 counterHolder,
                                 null),
-                        3);
+                        3, null);
                 return unit;
         }
     }

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.RegistryItemData;
 
-import unnamed.ComposeLambda6;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback: the first is an Integer quantity, the second a Boolean anonymous flag.
  */
-public final class RegistryItemCallback implements ComposeLambda6 {
-    public final CoroutineScope2 scope;
+public final class RegistryItemCallback implements Function2 {
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
     public final String registryId;
     public final RegistryItemData item;
     public final StateHolder state;
 
-    public RegistryItemCallback(CoroutineScope2 scope, Context appContext, Context context, String registryId, RegistryItemData item, StateHolder state) {
+    public RegistryItemCallback(CoroutineScope scope, Context appContext, Context context, String registryId, RegistryItemData item, StateHolder state) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;
@@ -36,7 +36,7 @@ public final class RegistryItemCallback implements ComposeLambda6 {
         // Unboxing throws NullPointerException if the flag is null; quantity stays boxed, so a
         // null quantity is passed on as is.
         boolean anonymous = ((Boolean) second).booleanValue();
-        Launches.launch(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$5$1$1(appContext, context, registryId, item, anonymous, quantity, state, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$5$7$5$1$1(appContext, context, registryId, item, anonymous, quantity, state, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

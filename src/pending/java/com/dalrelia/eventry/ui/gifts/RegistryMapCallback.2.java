@@ -4,22 +4,22 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hands a received Map to a coroutine launched on the given scope.
  */
-public final class RegistryMapCallback implements Callback {
-    public final CoroutineScope2 scope;
+public final class RegistryMapCallback implements Function1 {
+    public final CoroutineScope scope;
     public final Context appContext;
     public final Context context;
     public final StateHolder state;
 
-    public RegistryMapCallback(CoroutineScope2 scope, StateHolder state, Context appContext, Context context) {
+    public RegistryMapCallback(CoroutineScope scope, StateHolder state, Context appContext, Context context) {
         this.scope = scope;
         this.appContext = appContext;
         this.context = context;
@@ -27,11 +27,11 @@ public final class RegistryMapCallback implements Callback {
     }
 
     @Override
-    public final Object call(Object value) {
+    public final Object invoke(Object value) {
         Map map = (Map) value;
         // Throws NullPointerException for a null map before anything is launched.
         map.getClass();
-        Launches.launch(scope, null, null, new GiftScreensKt$MyRegistriesScreen$6$1$1(appContext, context, map, state, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$MyRegistriesScreen$6$1$1(appContext, context, map, state, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -6,19 +6,19 @@ import com.dalrelia.eventry.network.RegistryItemData;
 
 import java.util.Map;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that receives an updated Map (variants 0 and 1) or a String type (variant 2) and
  * launches the matching registry screen coroutine.
  */
-public final class RegistryMapCallback implements Callback {
+public final class RegistryMapCallback implements Function1 {
     public final Map map;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState firstState;
     public final MutableState secondState;
     public final Context context;
@@ -35,7 +35,7 @@ public final class RegistryMapCallback implements Callback {
      * Question type form. It fixes variant 2 so the default branch's casts hold.
      */
     public RegistryMapCallback(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             MutableState firstState,
             MutableState secondState,
             MutableState questionState,
@@ -59,7 +59,7 @@ public final class RegistryMapCallback implements Callback {
      * the item to MutableState.
      */
     public RegistryMapCallback(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context otherContext,
             String id,
@@ -84,7 +84,7 @@ public final class RegistryMapCallback implements Callback {
         int kind = this.variant;
         Unit unit = Unit.INSTANCE;
         Object target = this.itemOrState;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (kind) {
             case 0:
                 RegistryItemData item = (RegistryItemData) target;
@@ -93,32 +93,32 @@ public final class RegistryMapCallback implements Callback {
                 updatedMap.getClass();
                 // Both maps go to the coroutine: the incoming value first, then the map captured
                 // at construction.
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftScreensKt$RegistryScreen$17$3$1$1(
                                 this.context, this.otherContext, this.id, item, updatedMap, this.map,
                                 this.firstState,
                                 this.secondState,
                                 null),
-                        3);
+                        3, null);
                 return unit;
             case 1:
                 RegistryItemData otherItem = (RegistryItemData) target;
                 Map otherUpdatedMap = (Map) value;
                 otherUpdatedMap.getClass();
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftScreensKt$RegistryScreen$18$3$1$1(
                                 this.context, this.otherContext, this.id, otherItem, otherUpdatedMap, this.map,
                                 this.firstState,
                                 this.secondState,
                                 null),
-                        3);
+                        3, null);
                 return unit;
             default:
                 MutableState question = (MutableState) target;
                 String typeValue = (String) value;
                 // Throws NullPointerException on a null type before launching.
                 typeValue.getClass();
-                Launches.launch(coroutineScope, null, null,
+                BuildersKt.launch$default(coroutineScope, null, null,
                         new GiftScreensKt$RegistryScreen$15$1$1(
                                 this.context,
                                 this.otherContext,
@@ -129,7 +129,7 @@ public final class RegistryMapCallback implements Callback {
                                 this.secondState,
                                 question,
                                 null),
-                        3);
+                        3, null);
                 return unit;
         }
     }

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives a Map and launches a coroutine with it, the registry id and two state holders.
  */
-public final class RegistryScreenMapCallback implements Callback {
-    public final CoroutineScope2 scope;
+public final class RegistryScreenMapCallback implements Function1 {
+    public final CoroutineScope scope;
     public final StateHolder stateA;
     public final StateHolder stateB;
     public final Context appContext;
     public final Context context;
     public final String registryId;
 
-    public RegistryScreenMapCallback(CoroutineScope2 scope, StateHolder stateA, StateHolder stateB, Context appContext, Context context, String registryId) {
+    public RegistryScreenMapCallback(CoroutineScope scope, StateHolder stateA, StateHolder stateB, Context appContext, Context context, String registryId) {
         this.scope = scope;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -31,12 +31,12 @@ public final class RegistryScreenMapCallback implements Callback {
     }
 
     @Override
-    public final Object call(Object value) {
+    public final Object invoke(Object value) {
         Map map = (Map) value;
         // A null map throws NullPointerException here, before any launch.
         map.getClass();
         // stateA and stateB go in that order; both are StateHolder, so swapping them compiles.
-        Launches.launch(scope, null, null, new GiftScreensKt$RegistryScreen$8$1$1(appContext, context, registryId, map, stateA, stateB, null), 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(scope, null, null, new GiftScreensKt$RegistryScreen$8$1$1(appContext, context, registryId, map, stateA, stateB, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -2,38 +2,38 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.TaskScope;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts the report task in the given scope. invoke returns at once; the report
  * itself runs asynchronously.
  */
-public final class ReportDialogLauncher implements Action {
+public final class ReportDialogLauncher implements Function0 {
     public final Context appContext;
     public final Context context;
     public final String reportId;
     public final String reportReason;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableValue reportState;
     public final MutableValue reportStatus;
-    public final Action onDone;
+    public final Function0 onDone;
 
     /**
      * The first context becomes appContext and the second becomes context. Callers must keep this
      * order, since both are passed to the task in it.
      */
-    public ReportDialogLauncher(TaskScope coroutineScope2,
+    public ReportDialogLauncher(CoroutineScope coroutineScope2,
             Context context,
             Context context2,
             String str,
             String str2,
             MutableValue mutableState,
             MutableValue mutableState2,
-            Action callback) {
+            Function0 callback) {
         // Each argument is stored in the field named for it, in parameter order.
         this.scope = coroutineScope2;
         this.appContext = context;
@@ -48,9 +48,9 @@ public final class ReportDialogLauncher implements Action {
     @Override
     public final Object invoke() {
         int i = GiftCommonKt.DEFAULT_VALUE;
-        Launches.launch(this.scope, null, null, new GiftCommonKt$ReportDialog$1$1$1(this.appContext,
+        BuildersKt.launch$default(this.scope, null, null, new GiftCommonKt$ReportDialog$1$1$1(this.appContext,
             this.context, this.reportId, this.reportReason, this.reportState,
-            this.reportStatus, this.onDone, null), 3);
-        return UnitValue.INSTANCE;
+            this.reportStatus, this.onDone, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

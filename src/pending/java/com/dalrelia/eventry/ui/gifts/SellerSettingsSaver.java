@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.gifts;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.TaskScope;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that saves seller settings in the background. The flag is raised synchronously and
  * the save runs in the launched task.
  */
-public final class SellerSettingsSaver implements Action {
+public final class SellerSettingsSaver implements Function0 {
     public final MutableValue sellerSettings;
     public final Context appContext;
     public final Context context;
@@ -29,14 +29,14 @@ public final class SellerSettingsSaver implements Action {
     public final MutableValue sellerPolicy;
     public final MutableValue sellerBank;
     public final MutableValue sellerNotes;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Arguments do not follow field declaration order. The first state is sellerEnabled, the
      * second sellerSettings, then name, phone, email, address, bank, city, region, status, notes,
      * hours, tags and policy. Callers must keep this order.
      */
-    public SellerSettingsSaver(TaskScope coroutineScope2,
+    public SellerSettingsSaver(CoroutineScope coroutineScope2,
             MutableValue mutableState,
             Context context,
             Context context2,
@@ -79,11 +79,11 @@ public final class SellerSettingsSaver implements Action {
         // also handed to the task as its last state argument.
         this.sellerEnabled.setValue(true);
         // States are passed in constructor order, except that sellerEnabled is moved to the end.
-        Launches.launch(this.scope, null, null, new GiftHubKt$SellerSettingsPane$3$14$1$1(this.appContext,
+        BuildersKt.launch$default(this.scope, null, null, new GiftHubKt$SellerSettingsPane$3$14$1$1(this.appContext,
             this.context, this.sellerSettings, this.sellerName, this.sellerPhone,
             this.sellerEmail, this.sellerAddress, this.sellerBank, this.sellerCity,
             this.sellerRegion, this.sellerStatus, this.sellerNotes, this.sellerHours,
-            this.sellerTags, this.sellerPolicy, this.sellerEnabled, null), 3);
-        return UnitValue.INSTANCE;
+            this.sellerTags, this.sellerPolicy, this.sellerEnabled, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

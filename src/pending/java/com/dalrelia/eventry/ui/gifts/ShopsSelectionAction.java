@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.Set;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for the shops screen. It launches only when the selection holds two or more shops.
  */
-public final class ShopsSelectionAction implements Action {
-    public final CoroutineScope2 scope;
+public final class ShopsSelectionAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState selectedShops;
     public final MutableState busyState;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ShopsSelectionAction implements Action {
     public final MutableState otherState;
 
     public ShopsSelectionAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             MutableState selectedShops,
             MutableState busyState,
             Context context,
@@ -58,7 +58,7 @@ public final class ShopsSelectionAction implements Action {
             Boolean bool = Boolean.TRUE;
             MutableState busy = this.busyState;
             busy.setValue(bool);
-            Launches.launch(
+            BuildersKt.launch$default(
                     this.scope,
                     null,
                     null,
@@ -72,7 +72,7 @@ public final class ShopsSelectionAction implements Action {
                             this.otherState,
                             busy,
                             null),
-                    3);
+                    3, null);
         }
         return Unit.INSTANCE;
     }

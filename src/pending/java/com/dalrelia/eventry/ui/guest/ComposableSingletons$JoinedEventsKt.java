@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.guest;
 
 import unnamed.ComposableBlock;
 import unnamed.ComposeBody;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$JoinedEventsKt {
     public static final ComposableSingletons$JoinedEventsKt INSTANCE;
-    private static ComposeLambda6 joinedEventsLambda;
+    private static Function2 joinedEventsLambda;
 
     static {
         // Built once at class initialisation, so every getJoinedEventsLambda() call returns the
@@ -16,7 +16,7 @@ public final class ComposableSingletons$JoinedEventsKt {
         joinedEventsLambda = new ComposableBlock(-1041445627, false, lambda);
     }
 
-    public static ComposeLambda6 getJoinedEventsLambda() {
+    public static Function2 getJoinedEventsLambda() {
         return joinedEventsLambda;
     }
 }

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.guest;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
 import unnamed.TextAppends;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one event card; equals, hashCode and toString cover all ten fields.
@@ -54,7 +54,7 @@ public final class GuestEventCard {
      */
     public GuestEventCard(String sku, String title, String image, String eventTime, String eventEndTime,
                           String when, String host, boolean photosAvailable, String photosUntil, GuestInvite invite,
-                          int mask, DefaultMarker marker) {
+                          int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : sku, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? null : image,
                 (mask & 8) != 0 ? null : eventTime, (mask & 0x10) != 0 ? null : eventEndTime,
                 (mask & 0x20) != 0 ? "upcoming" : when, (mask & 0x40) != 0 ? "" : host,
@@ -112,34 +112,34 @@ public final class GuestEventCard {
         GuestEventCard card = (GuestEventCard) other;
         // Compares the same ten fields that hashCode mixes; keep both in step when a field is
         // added.
-        if (!ObjectsUtil.areEqual(this.sku, card.sku)) {
+        if (!Intrinsics.areEqual(this.sku, card.sku)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, card.title)) {
+        if (!Intrinsics.areEqual(this.title, card.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.image, card.image)) {
+        if (!Intrinsics.areEqual(this.image, card.image)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.eventTime, card.eventTime)) {
+        if (!Intrinsics.areEqual(this.eventTime, card.eventTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.eventEndTime, card.eventEndTime)) {
+        if (!Intrinsics.areEqual(this.eventEndTime, card.eventEndTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.when, card.when)) {
+        if (!Intrinsics.areEqual(this.when, card.when)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.host, card.host)) {
+        if (!Intrinsics.areEqual(this.host, card.host)) {
             return false;
         }
         if (this.photosAvailable != card.photosAvailable) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.photosUntil, card.photosUntil)) {
+        if (!Intrinsics.areEqual(this.photosUntil, card.photosUntil)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.invite, card.invite)) {
+        if (!Intrinsics.areEqual(this.invite, card.invite)) {
             return false;
         }
         return true;

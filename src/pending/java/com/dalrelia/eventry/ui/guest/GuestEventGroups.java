@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.guest;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultMarker;
 import unnamed.EmptyListValue;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
 import unnamed.TextAppends;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestEventGroups {
     public static final int $stable = 8;
@@ -33,7 +33,7 @@ public final class GuestEventGroups {
         this(null, null, null, 7, null);
     }
 
-    public GuestEventGroups(List list, List list2, List list3, int mask, DefaultMarker marker) {
+    public GuestEventGroups(List list, List list2, List list3, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? EmptyListValue.INSTANCE : list, (mask & 2) != 0 ? EmptyListValue.INSTANCE : list2, (mask & 4) != 0 ? EmptyListValue.INSTANCE : list3);
     }
 
@@ -67,13 +67,13 @@ public final class GuestEventGroups {
             return false;
         }
         GuestEventGroups groups = (GuestEventGroups) other;
-        if (!ObjectsUtil.areEqual(this.live, groups.live)) {
+        if (!Intrinsics.areEqual(this.live, groups.live)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.upcoming, groups.upcoming)) {
+        if (!Intrinsics.areEqual(this.upcoming, groups.upcoming)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.past, groups.past)) {
+        if (!Intrinsics.areEqual(this.past, groups.past)) {
             return false;
         }
         return true;

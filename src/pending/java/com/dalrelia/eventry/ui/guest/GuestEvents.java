@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.guest;
 
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class GuestEvents {
     public static final int $stable = 8;
@@ -24,7 +25,7 @@ public final class GuestEvents {
         this(null, null, 3, null);
     }
 
-    public GuestEvents(GuestEventGroups joined, GuestEventGroups invited, int mask, DefaultMarker marker) {
+    public GuestEvents(GuestEventGroups joined, GuestEventGroups invited, int mask, DefaultConstructorMarker marker) {
         // Bit 1 replaces joined and bit 2 replaces invited with an all-empty group built with mask
         // 7.
         this((mask & 1) != 0 ? new GuestEventGroups(null, null, null, 7, null) : joined, (mask & 2) != 0 ? new GuestEventGroups(null, null, null, 7, null) : invited);
@@ -47,10 +48,10 @@ public final class GuestEvents {
             return false;
         }
         GuestEvents events = (GuestEvents) other;
-        if (!ObjectsUtil.areEqual(this.joined, events.joined)) {
+        if (!Intrinsics.areEqual(this.joined, events.joined)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.invited, events.invited)) {
+        if (!Intrinsics.areEqual(this.invited, events.invited)) {
             return false;
         }
         return true;

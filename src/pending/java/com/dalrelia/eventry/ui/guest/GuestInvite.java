@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.guest;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GuestInvite {
     public static final int $stable = 0;
@@ -34,7 +34,7 @@ public final class GuestInvite {
         this(null, 0, 0, null, 15, null);
     }
 
-    public GuestInvite(String rsvp, int seats, int coming, String str, int mask, DefaultMarker marker) {
+    public GuestInvite(String rsvp, int seats, int coming, String str, int mask, DefaultConstructorMarker marker) {
         // Bit 1 rsvp, bit 2 seats, bit 4 coming, bit 8 link; a set bit ignores the passed value.
         this((mask & 1) != 0 ? "pending" : rsvp, (mask & 2) != 0 ? 1 : seats, (mask & 4) != 0 ? 0 : coming, (mask & 8) != 0 ? "" : str);
     }
@@ -52,7 +52,7 @@ public final class GuestInvite {
             return false;
         }
         GuestInvite invite = (GuestInvite) other;
-        if (!ObjectsUtil.areEqual(this.rsvp, invite.rsvp)) {
+        if (!Intrinsics.areEqual(this.rsvp, invite.rsvp)) {
             return false;
         }
         if (this.seats != invite.seats) {
@@ -61,7 +61,7 @@ public final class GuestInvite {
         if (this.coming != invite.coming) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.link, invite.link)) {
+        if (!Intrinsics.areEqual(this.link, invite.link)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposeContentLambda;
 import unnamed.ContentSetter;
 import unnamed.HostActivity;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinedEventsActivity extends HostActivity {
     public static final int $stable;
@@ -20,7 +20,7 @@ public final class JoinedEventsActivity extends HostActivity {
         super.onCreate(bundle);
         // True only when the SECTION extra equals "invited"; any other value leaves the flag
         // false.
-        boolean isInvited = ObjectsUtil.areEqual(getIntent().getStringExtra("SECTION"), "invited");
+        boolean isInvited = Intrinsics.areEqual(getIntent().getStringExtra("SECTION"), "invited");
         ComposeContentLambda content = new ComposeContentLambda((byte) 4, isInvited);
         ComposableBlock lambda = new ComposableBlock(181164802, true, content);
         ContentSetter.setContent(this, lambda);

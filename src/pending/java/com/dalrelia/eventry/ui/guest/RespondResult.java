@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.guest;
 
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Immutable pair of flags; equals, hashCode and toString all depend only on ok and joined.
@@ -11,7 +12,7 @@ public final class RespondResult {
     private final boolean joined;
 
     // Each set bit of mask makes the matching parameter fall back to its default value.
-    public RespondResult(boolean ok, boolean joined, int mask, DefaultsMarker marker) {
+    public RespondResult(boolean ok, boolean joined, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : ok, (mask & 2) != 0 ? false : joined);
     }
 
@@ -46,6 +47,6 @@ public final class RespondResult {
 
     public RespondResult() {
         // Mask 3 sets both default bits, so this always yields ok=false and joined=false.
-        this(false, false, 3, (DefaultsMarker) null);
+        this(false, false, 3, (DefaultConstructorMarker) null);
     }
 }

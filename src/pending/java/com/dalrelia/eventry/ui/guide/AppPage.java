@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import java.util.Map;
 
-import unnamed.DefaultsMarker;
 import unnamed.EmptyMapHolder;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One searchable page: the guide text shown for it, the activity class it opens and the boolean
@@ -20,7 +20,7 @@ public final class AppPage {
     private final Class<?> target;
 
     // Bit 4 of mask makes boolExtras fall back to an empty map.
-    public AppPage(PageGuide guide, Class target, Map boolExtras, int mask, DefaultsMarker marker) {
+    public AppPage(PageGuide guide, Class target, Map boolExtras, int mask, DefaultConstructorMarker marker) {
         // Other mask bits are ignored; guide and target are always taken as passed.
         this(guide, target, (mask & 4) != 0 ? EmptyMapHolder.INSTANCE : boolExtras);
     }
@@ -34,7 +34,7 @@ public final class AppPage {
             return false;
         }
         AppPage appPage = (AppPage) other;
-        return ObjectsUtil.areEqual(this.guide, appPage.guide) && ObjectsUtil.areEqual(this.target, appPage.target) && ObjectsUtil.areEqual(this.boolExtras, appPage.boolExtras);
+        return Intrinsics.areEqual(this.guide, appPage.guide) && Intrinsics.areEqual(this.target, appPage.target) && Intrinsics.areEqual(this.boolExtras, appPage.boolExtras);
     }
 
     public final PageGuide getGuide() {

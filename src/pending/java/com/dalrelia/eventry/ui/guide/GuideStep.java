@@ -2,8 +2,8 @@ package com.dalrelia.eventry.ui.guide;
 
 import unnamed.CounterUtil;
 import unnamed.IconImage;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of a page guide. Its title is passed to Context.getString by AppPages.search, so it
@@ -32,7 +32,7 @@ public final class GuideStep {
             return false;
         }
         GuideStep guideStep = (GuideStep) other;
-        return ObjectsUtil.areEqual(this.icon, guideStep.icon) && this.title == guideStep.title && this.body == guideStep.body;
+        return Intrinsics.areEqual(this.icon, guideStep.icon) && this.title == guideStep.title && this.body == guideStep.body;
     }
 
     public final int getBody() {

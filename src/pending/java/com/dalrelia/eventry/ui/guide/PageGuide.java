@@ -4,9 +4,9 @@ import java.util.List;
 
 import unnamed.CounterUtil;
 import unnamed.IconImage;
-import unnamed.ObjectsUtil;
 import unnamed.StringConcat;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide content for one page. Title and summary go through Context.getString in AppPages.search,
@@ -45,7 +45,7 @@ public final class PageGuide {
         PageGuide pageGuide = (PageGuide) other;
         // Equality covers all five fields, so two guides with the same key but different steps are
         // unequal.
-        return ObjectsUtil.areEqual(this.key, pageGuide.key) && this.title == pageGuide.title && this.summary == pageGuide.summary && ObjectsUtil.areEqual(this.icon, pageGuide.icon) && ObjectsUtil.areEqual(this.steps, pageGuide.steps);
+        return Intrinsics.areEqual(this.key, pageGuide.key) && this.title == pageGuide.title && this.summary == pageGuide.summary && Intrinsics.areEqual(this.icon, pageGuide.icon) && Intrinsics.areEqual(this.steps, pageGuide.steps);
     }
 
     public final IconImage getIcon() {

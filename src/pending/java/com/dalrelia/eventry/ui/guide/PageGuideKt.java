@@ -12,7 +12,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.Action;
 import unnamed.AlignPoint;
 import unnamed.Alignments;
 import unnamed.AnimatedValue;
@@ -25,7 +24,6 @@ import unnamed.CompositeKeys;
 import unnamed.CornerShape;
 import unnamed.CornerShapes;
 import unnamed.DismissLambda;
-import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.GroupComposer;
 import unnamed.GuideButtonRestart;
@@ -42,7 +40,6 @@ import unnamed.NodeConstructor;
 import unnamed.NodeFactory;
 import unnamed.NodeOps;
 import unnamed.NodeUpdater;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.RememberSlots;
 import unnamed.RepeatStyle;
@@ -53,6 +50,9 @@ import unnamed.Surfaces;
 import unnamed.TaggedRestart;
 import unnamed.UiModifier;
 import unnamed.ValueCell;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the per-page guide button and the bottom sheet it opens.
@@ -62,7 +62,7 @@ public final class PageGuideKt {
      * Shows the guide in a modal bottom sheet and hands onDismiss straight to it as the dismiss
      * callback. Both arguments must be non-null.
      */
-    public static final void showGuideOverlay(PageGuide guide, Action onDismiss, GroupComposer composer, int changed) {
+    public static final void showGuideOverlay(PageGuide guide, Function0 onDismiss, GroupComposer composer, int changed) {
         guide.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(970676399);
@@ -169,7 +169,7 @@ public final class PageGuideKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Context localizedContext = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberSlots.EMPTY;
+            DefaultConstructorMarker empty = RememberSlots.EMPTY;
             // showSheet starts false and has no key, so it survives recomposition even when the
             // guide changes.
             if (remembered == empty) {
@@ -204,7 +204,7 @@ public final class PageGuideKt {
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 PathOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -224,7 +224,7 @@ public final class PageGuideKt {
                 onClick = new GuideClickLambda(context, guide, sheetVisible = showSheet, seen, (byte) 29);
                 composer.updateRememberedValue(onClick);
             }
-            Surfaces.clickableSurface((Action) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null,
+            Surfaces.clickableSurface((Function0) onClick, buttonModifier, false, round, glowColor, 0L, 0.0F, 0.0F, border, null,
                     LambdaFactory.composableLambda(-193556864, new GuideIconLambda(localizedContext, iconColor, (byte) 0), composer),
                     composer, dirty << 3 & 0xe000 | 0x30, 740);
             // The replace groups use distinct keys, which keeps the badge's animation slots apart
@@ -262,7 +262,7 @@ public final class PageGuideKt {
                 }
                 // dirty & 0xe forwards guide's change bits. 0x30 marks onDismiss so the callee
                 // does not compare it.
-                showGuideOverlay(guide, (Action) dismiss, composer, dirty & 0xe | 0x30);
+                showGuideOverlay(guide, (Function0) dismiss, composer, dirty & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(1951310961);
             }

@@ -6,21 +6,21 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.CheckInPayload;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.EmptyMap;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Check-in handler with two variants, chosen by constructor: variant 0 takes a scanned
  * CheckInPayload, variant 1 takes an attendee count and re-checks the code already held in
  * codeState.
  */
-public final class CheckInLambda implements Callback {
+public final class CheckInLambda implements Function1 {
     public final byte state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final MutableState codeState;
@@ -32,7 +32,7 @@ public final class CheckInLambda implements Callback {
     /**
      * Sets variant 0, which invoke() treats as a CheckInPayload argument.
      */
-    public CheckInLambda(CoroutineScope2 scope, Context context, Context appContext, MutableState codeState, MutableState nameState, MutableState countState, MutableState sponsorState, MutableState eventState) {
+    public CheckInLambda(CoroutineScope scope, Context context, Context appContext, MutableState codeState, MutableState nameState, MutableState countState, MutableState sponsorState, MutableState eventState) {
         this.state = (byte) 0;
         this.scope = scope;
         this.context = context;
@@ -49,7 +49,7 @@ public final class CheckInLambda implements Callback {
         byte b = this.state;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (b) {
             case 0:
                 // The cast assumes variant 0; any other argument type throws ClassCastException.
@@ -59,7 +59,7 @@ public final class CheckInLambda implements Callback {
                 // A payload without a code is ignored: nothing is launched and no state changes.
                 if (code != null) {
                     // Variant 0 sends no extra fields, only an empty map.
-                    Launches.launch(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(code, context, EmptyMap.INSTANCE, this.appContext, this.codeState, this.nameState, this.countState, this.sponsorState, this.eventState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(code, context, MapsKt.emptyMap(), this.appContext, this.codeState, this.nameState, this.countState, this.sponsorState, this.eventState, null), 3, null);
                 }
                 return unit;
             default:
@@ -77,7 +77,7 @@ public final class CheckInLambda implements Callback {
                     // one entry.
                     Map map = Collections.singletonMap("count", count);
                     map.getClass();
-                    Launches.launch(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(currentCode, context, map, this.appContext, this.nameState, this.countState, this.sponsorState, this.eventState, mutableState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new HostingScreensKt$CheckInScreen$check$1(currentCode, context, map, this.appContext, this.nameState, this.countState, this.sponsorState, this.eventState, mutableState, null), 3, null);
                 }
                 return unit;
         }
@@ -86,7 +86,7 @@ public final class CheckInLambda implements Callback {
     /**
      * Sets variant 1; note the parameter order differs from the variant 0 constructor.
      */
-    public CheckInLambda(MutableState mutableState, CoroutineScope2 coroutineScope2, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public CheckInLambda(MutableState mutableState, CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.state = (byte) 1;
         this.codeState = mutableState;
         this.scope = coroutineScope2;

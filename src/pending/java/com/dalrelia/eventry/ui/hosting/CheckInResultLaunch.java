@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.CheckInResult;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that launches the check-in result follow-up. result and attendeeCount are fixed when the
  * action is built, so a later invoke still uses those values.
  */
-public final class CheckInResultLaunch implements Action {
-    public final CoroutineScope2 scope;
+public final class CheckInResultLaunch implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final CheckInResult result;
     public final int attendeeCount;
     public final MutableState messageState;
 
-    public CheckInResultLaunch(CoroutineScope2 scope, Context context, Context appContext, CheckInResult result, int attendeeCount, MutableState messageState) {
+    public CheckInResultLaunch(CoroutineScope scope, Context context, Context appContext, CheckInResult result, int attendeeCount, MutableState messageState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -36,7 +36,7 @@ public final class CheckInResultLaunch implements Action {
         int i = HostingScreensKt.stableFlag;
         // messageState is passed by reference, so the coroutine can update the shown message.
         HostingScreensKt$CheckInScreen$2$3$1$3$1$1 hostingScreensKt$CheckInScreen$2$3$1$3$1$1 = new HostingScreensKt$CheckInScreen$2$3$1$3$1$1(this.context, this.appContext, this.result, this.attendeeCount, this.messageState, null);
-        Launches.launch(this.scope, null, null, hostingScreensKt$CheckInScreen$2$3$1$3$1$1, 3);
+        BuildersKt.launch$default(this.scope, null, null, hostingScreensKt$CheckInScreen$2$3$1$3$1$1, 3, null);
         return Unit.INSTANCE;
     }
 }

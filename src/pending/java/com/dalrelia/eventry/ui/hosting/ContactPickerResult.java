@@ -7,27 +7,27 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 
-import unnamed.Callback;
 import unnamed.CloseableKt;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
 import unnamed.Failure;
-import unnamed.Launches;
-import unnamed.Pair3;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the contact picker's activity result. It reads the first row's name and detail columns,
  * then launches the guest add.
  */
-public final class ContactPickerResult implements Callback {
-    public final CoroutineScope2 scope;
+public final class ContactPickerResult implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final String eventName;
     public final CounterHolder guestsState;
 
-    public ContactPickerResult(CoroutineScope2 scope, Context context, Context appContext, String eventName, CounterHolder guestsState) {
+    public ContactPickerResult(CoroutineScope scope, Context context, Context appContext, String eventName, CounterHolder guestsState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -37,7 +37,7 @@ public final class ContactPickerResult implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Pair3 pair3;
+        Pair pair3;
         Object outcome;
         ActivityResult activityResult = (ActivityResult) obj;
         Context context = this.context;
@@ -58,7 +58,7 @@ public final class ContactPickerResult implements Callback {
                             if (query.moveToFirst()) {
                                 String displayName = query.getString(0);
                                 String detail = query.getString(1);
-                                pair3 = new Pair3(displayName, detail);
+                                pair3 = new Pair(displayName, detail);
                             } else {
                                 pair3 = null;
                             }
@@ -80,9 +80,9 @@ public final class ContactPickerResult implements Callback {
                 outcome = null;
             }
             // A Failure is treated like no contact: query errors are dropped without a launch.
-            Pair3 contact = (Pair3) (outcome instanceof Failure ? null : outcome);
+            Pair contact = (Pair) (outcome instanceof Failure ? null : outcome);
             if (contact != null) {
-                Launches.launch(this.scope, null, null, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new HostingScreensKt$GuestsScreen$contactPicker$1$1$1(this.context, this.appContext, this.eventName, contact, this.guestsState, null), 3, null);
             }
         }
         return Unit.INSTANCE;

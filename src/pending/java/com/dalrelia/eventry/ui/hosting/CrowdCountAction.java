@@ -6,26 +6,26 @@ import com.dalrelia.eventry.network.CrowdZoneData;
 
 import java.util.Collections;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds what one crowd-count change needs so it can run later through c(). Each call builds a new
  * LiveScreensKt$CrowdScreen$count$1, so calling c() twice passes the delta twice.
  */
-public final class CrowdCountAction implements jm2 {
+public final class CrowdCountAction implements Function0 {
 	public final CrowdZoneData zoneData;
 	public final int delta;
-	public final uc1 scope;
+	public final CoroutineScope scope;
 	public final Context context;
 	public final Context appContext;
 	public final String eventKey;
 	public final y94 state;
 
-	public CrowdCountAction(CrowdZoneData crowdZoneData, int delta, uc1 scope, Context context, Context appContext, String eventKey, y94 state) {
+	public CrowdCountAction(CrowdZoneData crowdZoneData, int delta, CoroutineScope scope, Context context, Context appContext, String eventKey, y94 state) {
 		this.zoneData = crowdZoneData;
 		this.delta = delta;
 		this.scope = scope;
@@ -36,12 +36,12 @@ public final class CrowdCountAction implements jm2 {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		// Reading the static field forces LiveScreensKt to be initialized
 		int liveInit = LiveScreensKt.$r8$clinit;
 		// The delta is passed as a one-entry immutable map under the key "delta". For a delta of
 		// -1 that map is {delta=-1}.
-		qqa.e(this.scope, null, null, new LiveScreensKt$CrowdScreen$count$1(this.context, this.appContext, this.eventKey, this.zoneData, Collections.singletonMap("delta", Integer.valueOf(this.delta)), this.state, null), 3);
-		return ir6.a;
+		BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$CrowdScreen$count$1(this.context, this.appContext, this.eventKey, this.zoneData, Collections.singletonMap("delta", Integer.valueOf(this.delta)), this.state, null), 3, null);
+		return Unit.INSTANCE;
 	}
 }

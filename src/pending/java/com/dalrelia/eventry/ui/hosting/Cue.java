@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.hosting;
 
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timing and animation name for one scene element. Equality is by value over all four fields.
@@ -85,6 +85,6 @@ public final class Cue {
             return false;
         }
         Cue cue = (Cue) other;
-        return ObjectsUtil.areEqual(this.key, cue.key) && this.start == cue.start && this.length == cue.length && ObjectsUtil.areEqual(this.anim, cue.anim);
+        return Intrinsics.areEqual(this.key, cue.key) && this.start == cue.start && this.length == cue.length && Intrinsics.areEqual(this.anim, cue.anim);
     }
 }

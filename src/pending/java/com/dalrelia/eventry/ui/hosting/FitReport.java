@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.hosting;
 
 import java.util.Set;
 
-import unnamed.ConstructorMarker;
 import unnamed.EmptySetHolder;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for two name sets and a flag. Equality and hash cover all three fields in
@@ -47,7 +47,7 @@ public final class FitReport {
             return false;
         }
         FitReport fitReport = (FitReport) other;
-        return ObjectsUtil.areEqual(this.shrunk, fitReport.shrunk) && ObjectsUtil.areEqual(this.overflow, fitReport.overflow) && this.tooTall == fitReport.tooTall;
+        return Intrinsics.areEqual(this.shrunk, fitReport.shrunk) && Intrinsics.areEqual(this.overflow, fitReport.overflow) && this.tooTall == fitReport.tooTall;
     }
 
     public final Set<String> getOverflow() {
@@ -84,7 +84,7 @@ public final class FitReport {
      * Each mask bit replaces one argument with its default: 1 for shrunk, 2 for overflow, 4 for
      * tooTall. A null set is accepted only when its bit is set.
      */
-    public FitReport(Set shrunk, Set overflow, boolean tooTall, int mask, ConstructorMarker marker) {
+    public FitReport(Set shrunk, Set overflow, boolean tooTall, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? EmptySetHolder.INSTANCE : shrunk, (mask & 2) != 0 ? EmptySetHolder.INSTANCE : overflow, (mask & 4) != 0 ? false : tooTall);
     }
 }

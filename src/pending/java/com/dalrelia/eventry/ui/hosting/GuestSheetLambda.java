@@ -3,27 +3,27 @@ package com.dalrelia.eventry.ui.hosting;
 import android.content.Context;
 
 import com.dalrelia.eventry.network.EventGuest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.UnitResult;
 
 // Guest sheet actions; mode picks which guest coroutine is launched.
-public final class GuestSheetLambda implements Action {
+public final class GuestSheetLambda implements Function0 {
     public final byte mode;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Context appContext;
     public final String key;
     public final EventGuest outerGuestOrNull;
-    public final Action outerOnDismiss;
+    public final Function0 outerOnDismiss;
 
     /**
      * b is stored as the mode. The guest is passed through with no null check, and each branch
      * gets the same context, key, guest and dismiss action.
      */
-    public GuestSheetLambda(CoroutineScope2 coroutineScope2, Context context, Context appContext, String str, EventGuest eventGuest, Action onDismiss, byte b) {
+    public GuestSheetLambda(CoroutineScope coroutineScope2, Context context, Context appContext, String str, EventGuest eventGuest, Function0 onDismiss, byte b) {
         this.mode = b;
         this.coroutineScope = coroutineScope2;
         this.context = context;
@@ -42,21 +42,21 @@ public final class GuestSheetLambda implements Action {
             case 0:
                 {
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$4$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3);
-                    return UnitResult.INSTANCE;
+                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$4$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3, null);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$5$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3);
-                    return UnitResult.INSTANCE;
+                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$5$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3, null);
+                    return Unit.INSTANCE;
                 }
             // Every mode above 1 reaches this branch.
             default:
                 {
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$6$2$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3);
-                    return UnitResult.INSTANCE;
+                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$GuestSheet$1$6$2$1$1(this.context, this.appContext, this.key, this.outerGuestOrNull, this.outerOnDismiss, null), 3, null);
+                    return Unit.INSTANCE;
                 }
         }
     }

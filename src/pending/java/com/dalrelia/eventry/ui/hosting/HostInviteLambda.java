@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.HostInvite;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Host invite and crowd actions; mode picks which coroutine is launched.
-public final class HostInviteLambda implements Action {
+public final class HostInviteLambda implements Function0 {
     public final byte mode;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Context appContext;
     public final Object subject;
@@ -24,7 +24,7 @@ public final class HostInviteLambda implements Action {
      * subject and state are cast per mode. Mode 0 needs a HostInvite and a CounterHolder; any
      * other mode needs a String and a MutableValue.
      */
-    public HostInviteLambda(CoroutineScope2 coroutineScope2, Context context, Context appContext, Object subject, MutableValue state, byte b) {
+    public HostInviteLambda(CoroutineScope coroutineScope2, Context context, Context appContext, Object subject, MutableValue state, byte b) {
         this.mode = b;
         this.coroutineScope = coroutineScope2;
         this.context = context;
@@ -44,8 +44,8 @@ public final class HostInviteLambda implements Action {
                     CounterHolder counterHost = (CounterHolder) this.state;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(this.coroutineScope, null, null, new HostingScreensKt$HostInvitesCard$3$1$1$1$2$1$1(this.context, this.appContext, invite, counterHost, null), 3);
-                    return UnitResult.INSTANCE;
+                    BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$HostInvitesCard$3$1$1$1$2$1$1(this.context, this.appContext, invite, counterHost, null), 3, null);
+                    return Unit.INSTANCE;
                 }
             // All nonzero modes take this branch and launch the crowd coroutine.
             default:
@@ -53,8 +53,8 @@ public final class HostInviteLambda implements Action {
                     String text = (String) this.subject;
                     // reading INIT makes sure LiveScreensKt is initialised
                     int init = LiveScreensKt.INIT;
-                    Launches.launch(this.coroutineScope, null, null, new LiveScreensKt$CrowdScreen$9$1$3$2$1$1(this.context, this.appContext, text, this.state, null), 3);
-                    return UnitResult.INSTANCE;
+                    BuildersKt.launch$default(this.coroutineScope, null, null, new LiveScreensKt$CrowdScreen$9$1$3$2$1$1(this.context, this.appContext, text, this.state, null), 3, null);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,17 +7,17 @@ import com.dalrelia.eventry.network.InviteMotion;
 
 import java.util.Map;
 
-import unnamed.Callback;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // One-argument action of the hosting screens; mode picks which screen coroutine is launched.
-public final class HostingDetailLambda implements Callback {
+public final class HostingDetailLambda implements Function1 {
     public final byte mode;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Context appContext;
     public final String key;
@@ -28,7 +28,7 @@ public final class HostingDetailLambda implements Callback {
      * Detail-screen form. Mode is fixed to 0 and the invitation is held in extra, so invoke can
      * cast it back to EventInvitation.
      */
-    public HostingDetailLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, String key,
+    public HostingDetailLambda(CoroutineScope coroutineScope, Context context, Context appContext, String key,
             EventInvitation invitation, MutableValue state) {
         this.mode = 0;
         this.coroutineScope = coroutineScope;
@@ -43,7 +43,7 @@ public final class HostingDetailLambda implements Callback {
      * General form. extra is cast per mode: mode 1 uses it as a MutableValue holder, and any mode
      * above 1 casts it to CounterHolder. Mode 0 here would fail its cast to EventInvitation.
      */
-    public HostingDetailLambda(byte mode, CoroutineScope2 coroutineScope, MutableValue state, MutableValue extra,
+    public HostingDetailLambda(byte mode, CoroutineScope coroutineScope, MutableValue state, MutableValue extra,
             Context context, Context appContext, String key) {
         this.mode = mode;
         this.coroutineScope = coroutineScope;
@@ -57,9 +57,9 @@ public final class HostingDetailLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object extra = this.extra;
-        CoroutineScope2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         switch (mode) {
             case 0:
                 {
@@ -67,10 +67,10 @@ public final class HostingDetailLambda implements Callback {
                     InviteMotion motion = (InviteMotion) obj;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$InvitationDetailScreen$4$1$1$1(context, appContext, key, invitation,
                                     motion, state, null),
-                            3);
+                            3, null);
                     return done;
                 }
             case 1:
@@ -78,9 +78,9 @@ public final class HostingDetailLambda implements Callback {
                     MutableValue holder = (MutableValue) extra;
                     Map map = (Map) obj;
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$EventHubScreen$6$1$1(context, appContext, key, map, state, holder, null),
-                            3);
+                            3, null);
                     return done;
                 }
             // Every mode other than 0 and 1 lands here, so an unexpected mode still launches the
@@ -90,10 +90,10 @@ public final class HostingDetailLambda implements Callback {
                     CounterHolder counterHost = (CounterHolder) extra;
                     Map map = (Map) obj;
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$GuestsScreen$6$1$1(context, appContext, key, map, state, counterHost,
                                     null),
-                            3);
+                            3, null);
                     return done;
                 }
         }

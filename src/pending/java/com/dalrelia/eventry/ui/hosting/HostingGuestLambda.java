@@ -13,26 +13,26 @@ import com.dalrelia.eventry.ui.gifts.RegistryActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.CollectionSizer;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.ListUtils;
 import unnamed.Maps;
 import unnamed.MutableValue;
 import unnamed.NumberParser;
-import unnamed.Pair3;
 import unnamed.StringUtils;
-import unnamed.UnitResult;
 import unnamed.ValueSource;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // No-argument action of the hosting and live screens; mode picks which screen coroutine is launched.
-public final class HostingGuestLambda implements Action {
+public final class HostingGuestLambda implements Function0 {
     public final byte mode;
     public final Object subject;
     public final Context context;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context appContext;
     public final Object target;
     public final String key;
@@ -42,7 +42,7 @@ public final class HostingGuestLambda implements Action {
      * Fixes mode 2, the pasted-guest import. subject holds the pasted text, target the state and
      * holder the counter.
      */
-    public HostingGuestLambda(CoroutineScope2 coroutineScope, CounterHolder holder, MutableValue subject,
+    public HostingGuestLambda(CoroutineScope coroutineScope, CounterHolder holder, MutableValue subject,
             MutableValue target, Context context, Context appContext, String key) {
         this.mode = 2;
         this.coroutineScope = coroutineScope;
@@ -58,8 +58,8 @@ public final class HostingGuestLambda implements Action {
      * Fixes mode 0. The guest goes in target, the text in subject and the callback in holder;
      * invoke relies on this placement.
      */
-    public HostingGuestLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, String key,
-            EventGuest guest, String text, Action callback) {
+    public HostingGuestLambda(CoroutineScope coroutineScope, Context context, Context appContext, String key,
+            EventGuest guest, String text, Function0 callback) {
         this.mode = 0;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -75,7 +75,7 @@ public final class HostingGuestLambda implements Action {
      * MutableValue, a SponsorTierData or a CrowdZoneData. holder is cast to CounterHolder in modes
      * 4 and up.
      */
-    public HostingGuestLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, String key,
+    public HostingGuestLambda(CoroutineScope coroutineScope, Context context, Context appContext, String key,
             Object subject, MutableValue target, MutableValue holder, byte mode) {
         this.mode = mode;
         this.coroutineScope = coroutineScope;
@@ -91,7 +91,7 @@ public final class HostingGuestLambda implements Action {
      * Fixes mode 3. registry may be null, and that null switches the action from opening the
      * registry to launching the hub coroutine.
      */
-    public HostingGuestLambda(EventRegistryRef registry, Context context, CoroutineScope2 coroutineScope,
+    public HostingGuestLambda(EventRegistryRef registry, Context context, CoroutineScope coroutineScope,
             Context appContext, EventHub hub, String key, CounterHolder holder) {
         this.mode = 3;
         this.subject = registry;
@@ -106,11 +106,11 @@ public final class HostingGuestLambda implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object holder = this.holder;
         Object target = this.target;
         Object subject = this.subject;
-        CoroutineScope2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         // Each branch casts subject, target and holder to its own types. A mismatch between
         // constructor and mode throws ClassCastException.
         switch (mode) {
@@ -118,13 +118,13 @@ public final class HostingGuestLambda implements Action {
                 {
                     EventGuest eventGuest = (EventGuest) target;
                     String text = (String) subject;
-                    Action callback = (Action) holder;
+                    Function0 callback = (Function0) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$GuestSheet$1$3$1$1$1$1(context, appContext, key, eventGuest, text,
                                     callback, null),
-                            3);
+                            3, null);
                     return done;
                 }
             case 1:
@@ -133,10 +133,10 @@ public final class HostingGuestLambda implements Action {
                     MutableValue second = (MutableValue) target;
                     MutableValue third = (MutableValue) holder;
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$EventHubScreen$8$1$1(context, appContext, key, first, second, third,
                                     null),
-                            3);
+                            3, null);
                     return done;
                 }
             case 2:
@@ -191,13 +191,13 @@ public final class HostingGuestLambda implements Action {
                         // Every kept row has a non-blank first cell, so index 0 is present. Cells
                         // beyond the third are ignored.
                         Object name = row.get(0);
-                        Pair3 namePair = new Pair3("name", name);
+                        Pair namePair = new Pair("name", name);
                         // A missing second cell gives an empty phone rather than null.
                         String phone = (String) ListUtils.getOrNull(1, row);
                         if (phone == null) {
                             phone = "";
                         }
-                        Pair3 phonePair = new Pair3("phone", phone);
+                        Pair phonePair = new Pair("phone", phone);
                         String seatsText = (String) ListUtils.getOrNull(2, row);
                         Integer seatsValue;
                         int seats;
@@ -209,19 +209,19 @@ public final class HostingGuestLambda implements Action {
                         } else {
                             seats = 1;
                         }
-                        Pair3[] pairs = new Pair3[3];
+                        Pair[] pairs = new Pair[3];
                         pairs[0] = namePair;
                         pairs[1] = phonePair;
                         Integer boxedSeats = seats;
-                        pairs[2] = new Pair3("seats", boxedSeats);
+                        pairs[2] = new Pair("seats", boxedSeats);
                         parsed.add(Maps.mapOf(pairs));
                     }
                     // The whole list is built before launch. A paste whose rows are all blank
                     // still launches, with an empty list.
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$GuestsScreen$8$1$1(context, appContext, key, parsed, state,
                                     counterHost, null),
-                            3);
+                            3, null);
                     return done;
                 }
             case 3:
@@ -237,10 +237,10 @@ public final class HostingGuestLambda implements Action {
                         context.startActivity(new Intent(context, RegistryActivity.class)
                                 .putExtra("REGISTRY_ID", registry.getId()));
                     } else {
-                        Launches.launch(coroutineScope, null, null,
+                        BuildersKt.launch$default(coroutineScope, null, null,
                                 new HostingScreensKt$EventHubScreen$4$4$1$1$1(context, appContext, hub, key,
                                         counterHost, null),
-                                3);
+                                3, null);
                     }
                     return done;
                 }
@@ -251,10 +251,10 @@ public final class HostingGuestLambda implements Action {
                     CounterHolder counterHost = (CounterHolder) holder;
                     // reading INIT makes sure LiveScreensKt is initialised
                     int init = LiveScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new LiveScreensKt$SponsorsScreen$2$3$4$1$1(context, appContext, key, tier, state,
                                     counterHost, null),
-                            3);
+                            3, null);
                     return done;
                 }
             // Modes above 4 all land here and cast subject to CrowdZoneData.
@@ -264,10 +264,10 @@ public final class HostingGuestLambda implements Action {
                     MutableValue state = (MutableValue) target;
                     CounterHolder counterHost = (CounterHolder) holder;
                     int init = LiveScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new LiveScreensKt$CrowdScreen$6$3$3$1$1(context, appContext, key, zone, state,
                                     counterHost, null),
-                            3);
+                            3, null);
                     return done;
                 }
         }

@@ -6,17 +6,17 @@ import com.dalrelia.eventry.network.CoHost;
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.network.HostInvite;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // No-argument action of the hosting screens; mode picks which screen coroutine is launched.
-public final class HostingHostLambda implements Action {
+public final class HostingHostLambda implements Function0 {
     public final byte mode;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final Context appContext;
     public final Object subject;
@@ -27,7 +27,7 @@ public final class HostingHostLambda implements Action {
      * subject, target and holder are untyped, and each mode casts them differently. Their order
      * and types must match the chosen mode, or invoke throws ClassCastException.
      */
-    public HostingHostLambda(CoroutineScope2 coroutineScope, Context context, Context appContext, Object subject,
+    public HostingHostLambda(CoroutineScope coroutineScope, Context context, Context appContext, Object subject,
             Object target, Object holder, byte mode) {
         this.mode = mode;
         this.coroutineScope = coroutineScope;
@@ -41,11 +41,11 @@ public final class HostingHostLambda implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object holder = this.holder;
         Object target = this.target;
         Object subject = this.subject;
-        CoroutineScope2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         // Expected types of subject, target and holder per mode. Mode 0: String, CoHost,
         // CounterHolder. Mode 1: HostInvite, Action, CounterHolder. Mode 2: String,
         // EventInvitation, MutableValue. Any other mode: String, EventInvitation, Action.
@@ -57,23 +57,23 @@ public final class HostingHostLambda implements Action {
                     CounterHolder counterHost = (CounterHolder) holder;
                     // reading INIT makes sure HostingScreensKt is initialised
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$EventHubScreen$4$5$1$1$1$1$1(context, appContext, text, coHost,
                                     counterHost, null),
-                            3);
+                            3, null);
                     return done;
                 }
             case 1:
                 {
                     HostInvite invite = (HostInvite) subject;
                     // The callback is handed to the coroutine rather than called here.
-                    Action callback = (Action) target;
+                    Function0 callback = (Function0) target;
                     CounterHolder counterHost = (CounterHolder) holder;
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$HostInvitesCard$3$1$1$1$1$1$1(context, appContext, invite, callback,
                                     counterHost, null),
-                            3);
+                            3, null);
                     return done;
                 }
             case 2:
@@ -82,10 +82,10 @@ public final class HostingHostLambda implements Action {
                     EventInvitation invitation = (EventInvitation) target;
                     MutableValue state = (MutableValue) holder;
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$InvitationDetailScreen$4$9$1$1$1(context, appContext, text,
                                     invitation, state, null),
-                            3);
+                            3, null);
                     return done;
                 }
             // Any mode above 2 reaches this branch.
@@ -93,12 +93,12 @@ public final class HostingHostLambda implements Action {
                 {
                     String text = (String) subject;
                     EventInvitation invitation = (EventInvitation) target;
-                    Action callback = (Action) holder;
+                    Function0 callback = (Function0) holder;
                     int init = HostingScreensKt.INIT;
-                    Launches.launch(coroutineScope, null, null,
+                    BuildersKt.launch$default(coroutineScope, null, null,
                             new HostingScreensKt$InvitationDetailScreen$11$1$1(context, appContext, text, invitation,
                                     callback, null),
-                            3);
+                            3, null);
                     return done;
                 }
         }

@@ -13,17 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.Alignment2;
 import unnamed.Arrangements;
-import unnamed.Callback;
 import unnamed.CollectionsKt;
 import unnamed.ColumnScope2;
 import unnamed.ComposeContent;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeScope;
@@ -32,8 +28,6 @@ import unnamed.ComposerSetter;
 import unnamed.CompositionKey;
 import unnamed.DesignGridCallback;
 import unnamed.EffectKt;
-import unnamed.EmptyList;
-import unnamed.EmptyMarker;
 import unnamed.GradientStyle;
 import unnamed.Layout2;
 import unnamed.LazyLists;
@@ -42,7 +36,6 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.NodeComposer;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.RowAlignment;
 import unnamed.Rows;
@@ -56,14 +49,20 @@ import unnamed.TextComposables;
 import unnamed.TextStyle2;
 import unnamed.TypeScale;
 import unnamed.TypographyKey;
-import unnamed.Unit;
 import unnamed.WakefulServiceHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the invitation studio: mode tabs, language tabs, category chips and, only in
  * "card" mode, the design list.
  */
-public final class InvitationStudioContent implements ComposeLambda {
+public final class InvitationStudioContent implements Function3 {
     public final Context context;
     public final InviteCatalog catalog;
     public final InviteClock clock;
@@ -124,34 +123,34 @@ public final class InvitationStudioContent implements ComposeLambda {
             ComposeLambda4 hashSetter = ComposeNode.hashSetter;
             // The hash is written only on insertion or when it differs from the remembered one,
             // which avoids redundant updates.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey))) {
                 PathOps.updateHash(hashKey, composer, hashKey, hashSetter);
             }
             ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty);
             String string = this.context.getString(R.string.rd_ho_card);
             string.getClass();
             MutableState modeState = this.modeState;
-            boolean isCard = ObjectsUtil.areEqual((String) modeState.getValue(), "card");
+            boolean isCard = Intrinsics.areEqual((String) modeState.getValue(), "card");
             // Remembered slots are read positionally, so these rememberedValue calls must keep the
             // same order on every pass. Each action is built once and then reused.
             Object cardAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (cardAction == empty) {
                 cardAction = new SelectionAction(modeState, (byte) 21);
                 composer.updateRememberedValue(cardAction);
             }
             // The tab label comes from resources, but selection compares against the literal
             // "card"; the mode value must use these exact strings.
-            VenueScreensKt.SelectableTab(384, composer, (Action) cardAction, string, isCard);
+            VenueScreensKt.SelectableTab(384, composer, (Function0) cardAction, string, isCard);
             String string2 = this.context.getString(R.string.rd_ho_formal);
             string2.getClass();
-            boolean isFormal = ObjectsUtil.areEqual((String) modeState.getValue(), "formal");
+            boolean isFormal = Intrinsics.areEqual((String) modeState.getValue(), "formal");
             Object formalAction = composer.rememberedValue();
             if (formalAction == empty) {
                 formalAction = new SelectionAction(modeState, (byte) 22);
                 composer.updateRememberedValue(formalAction);
             }
-            VenueScreensKt.SelectableTab(384, composer, (Action) formalAction, string2, isFormal);
+            VenueScreensKt.SelectableTab(384, composer, (Function0) formalAction, string2, isFormal);
             Layout2 languageLayout = Rows.measurePolicy(Arrangements.spaced(composer, true, f, true, composeLambda4), rowAlignment, composer, 6);
             int hashKey2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope composeScope2 = composer.currentScope();
@@ -164,27 +163,27 @@ public final class InvitationStudioContent implements ComposeLambda {
             }
             ComposerSetter.set(composer, ComposeNode.measurePolicySetter, languageLayout);
             ComposerSetter.set(composer, ComposeNode.scopeSetter, composeScope2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashKey2))) {
                 PathOps.updateHash(hashKey2, composer, hashKey2, hashSetter);
             }
             ComposerSetter.set(composer, ComposeNode.modifierSetter, resolveComposedOrEmpty2);
             MutableState languageState = this.languageState;
             // Language codes are matched literally: "en" and "bn". Any other value leaves both
             // tabs unselected.
-            boolean isEnglish = ObjectsUtil.areEqual((String) languageState.getValue(), "en");
+            boolean isEnglish = Intrinsics.areEqual((String) languageState.getValue(), "en");
             Object englishAction = composer.rememberedValue();
             if (englishAction == empty) {
                 englishAction = new SelectionAction(languageState, (byte) 23);
                 composer.updateRememberedValue(englishAction);
             }
-            VenueScreensKt.SelectableTab(390, composer, (Action) englishAction, "English", isEnglish);
-            boolean isBangla = ObjectsUtil.areEqual((String) languageState.getValue(), "bn");
+            VenueScreensKt.SelectableTab(390, composer, (Function0) englishAction, "English", isEnglish);
+            boolean isBangla = Intrinsics.areEqual((String) languageState.getValue(), "bn");
             Object banglaAction = composer.rememberedValue();
             if (banglaAction == empty) {
                 banglaAction = new SelectionAction(languageState, (byte) 24);
                 composer.updateRememberedValue(banglaAction);
             }
-            VenueScreensKt.SelectableTab(390, composer, (Action) banglaAction, "বাংলা", isBangla);
+            VenueScreensKt.SelectableTab(390, composer, (Function0) banglaAction, "বাংলা", isBangla);
             // Closes the language row opened above.
             composer.end(true);
             String string3 = this.context.getString(R.string.rd_ho_category);
@@ -204,12 +203,12 @@ public final class InvitationStudioContent implements ComposeLambda {
                 categorySetter = new StateSetter3(categoryState, (byte) 21);
                 composer.updateRememberedValue(categorySetter);
             }
-            Callback callback = (Callback) categorySetter;
+            Function1 callback = (Function1) categorySetter;
             int i3 = InviteCatalog.$stable | 384;
             InviteCatalog inviteCatalog = this.catalog;
             HostingScreensKt.CategoryChips(inviteCatalog, category, callback, composer, i3);
             String mode = (String) modeValue.getValue();
-            if (ObjectsUtil.areEqual(mode, "card")) {
+            if (Intrinsics.areEqual(mode, "card")) {
                 // Each branch opens its own replace group, so the single end(false) below always
                 // balances.
                 composer.startReplaceGroup(-390562602);
@@ -229,7 +228,7 @@ public final class InvitationStudioContent implements ComposeLambda {
                         break;
                     }
                     found = it.next();
-                    if (ObjectsUtil.areEqual(((InviteCategory) found).getCode(), (String) categoryValue.getValue())) {
+                    if (Intrinsics.areEqual(((InviteCategory) found).getCode(), (String) categoryValue.getValue())) {
                         break;
                     }
                 }
@@ -238,7 +237,7 @@ public final class InvitationStudioContent implements ComposeLambda {
                 // the sort below still runs.
                 List designs = inviteCategory != null ? inviteCategory.getDesigns() : null;
                 if (designs == null) {
-                    designs = EmptyList.INSTANCE;
+                    designs = kotlin.collections.CollectionsKt.emptyList();
                 }
                 Iterable<CardDesign> allDesigns = inviteCatalog.getDesigns();
                 ArrayList arrayList = new ArrayList();
@@ -263,7 +262,7 @@ public final class InvitationStudioContent implements ComposeLambda {
                     scrollEffect = new HostingScreensKt$InvitationStudioScreen$4$5$4$1(listState, null);
                     composer.updateRememberedValue(scrollEffect);
                 }
-                EffectKt.launchedEffect(composer, (ComposeLambda6) scrollEffect, selectedCategory);
+                EffectKt.launchedEffect(composer, (Function2) scrollEffect, selectedCategory);
                 GradientStyle gradientStyle2 = new GradientStyle((float) 10, true, composeLambda4);
                 // The grid callback is rebuilt if the design list instance, the clock or dark mode
                 // changes. nameState and emailState are not keys.
@@ -276,7 +275,7 @@ public final class InvitationStudioContent implements ComposeLambda {
                     gridContent = new DesignGridCallback(sortedDesigns, inviteClock, this.nameState, this.emailState, z3);
                     composer.updateRememberedValue(gridContent);
                 }
-                LazyLists.lazyList(null, listState, null, gradientStyle2, null, null, false, null, (Callback) gridContent, composer, 24576, 493);
+                LazyLists.lazyList(null, listState, null, gradientStyle2, null, null, false, null, (Function1) gridContent, composer, 24576, 493);
             } else {
                 composer.startReplaceGroup(-443160085);
             }

@@ -2,24 +2,24 @@ package com.dalrelia.eventry.ui.hosting;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save action for the invitation studio. It captures every form state so the launched coroutine
  * reads their values when it runs.
  */
-public final class InvitationStudioLaunch implements Action {
-    public final CoroutineScope2 scope;
+public final class InvitationStudioLaunch implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final String title;
     public final String subtitle;
-    public final Action onSave;
+    public final Function0 onSave;
     public final MutableState nameState;
     public final MutableState emailState;
     public final MutableState phoneState;
@@ -35,7 +35,7 @@ public final class InvitationStudioLaunch implements Action {
     public final MutableState alignState;
     public final MutableState sharedState;
 
-    public InvitationStudioLaunch(CoroutineScope2 scope, Context context, Context appContext, String title, String subtitle, Action onSave, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState languageState, MutableState categoryState, MutableState designState, MutableState sizeState, MutableState dateState, MutableState clockState, CounterHolder mode, MutableState colorState, MutableState fontState, MutableState alignState, MutableState sharedState) {
+    public InvitationStudioLaunch(CoroutineScope scope, Context context, Context appContext, String title, String subtitle, Function0 onSave, MutableState nameState, MutableState emailState, MutableState phoneState, MutableState languageState, MutableState categoryState, MutableState designState, MutableState sizeState, MutableState dateState, MutableState clockState, CounterHolder mode, MutableState colorState, MutableState fontState, MutableState alignState, MutableState sharedState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -68,7 +68,7 @@ public final class InvitationStudioLaunch implements Action {
         // title, subtitle and onSave are fixed at construction; the MutableState fields pass by
         // reference, so later edits are still seen.
         HostingScreensKt$InvitationStudioScreen$4$13$1$1 hostingScreensKt$InvitationStudioScreen$4$13$1$1 = new HostingScreensKt$InvitationStudioScreen$4$13$1$1(this.context, this.appContext, this.title, this.subtitle, this.onSave, this.nameState, this.emailState, this.phoneState, this.languageState, this.categoryState, this.designState, this.sizeState, this.dateState, this.clockState, this.mode, this.colorState, this.fontState, this.alignState, this.sharedState, null);
-        Launches.launch(this.scope, null, null, hostingScreensKt$InvitationStudioScreen$4$13$1$1, 3);
+        BuildersKt.launch$default(this.scope, null, null, hostingScreensKt$InvitationStudioScreen$4$13$1$1, 3, null);
         return Unit.INSTANCE;
     }
 }

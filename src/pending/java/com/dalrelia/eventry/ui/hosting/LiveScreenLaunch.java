@@ -4,20 +4,20 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.CrowdZoneData;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launcher with two variants, chosen by constructor. Variant 0 saves a sponsor entry using a
  * MutableState payload; variant 1 acts on a CrowdZoneData payload.
  */
-public final class LiveScreenLaunch implements Action {
+public final class LiveScreenLaunch implements Function0 {
     public final byte state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object payload;
     public final Context context;
     public final Context appContext;
@@ -31,7 +31,7 @@ public final class LiveScreenLaunch implements Action {
     /**
      * Sets variant 0. The payload must be a MutableState because invoke() casts it.
      */
-    public LiveScreenLaunch(CoroutineScope2 scope, CounterHolder onDone, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState payload, Context context, Context appContext, String eventName) {
+    public LiveScreenLaunch(CoroutineScope scope, CounterHolder onDone, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState payload, Context context, Context appContext, String eventName) {
         this.state = (byte) 0;
         this.scope = scope;
         this.context = context;
@@ -57,7 +57,7 @@ public final class LiveScreenLaunch implements Action {
                 MutableState payloadState = (MutableState) obj;
                 int i = LiveScreensKt.initialIndex;
                 LiveScreensKt$SponsorsScreen$4$1$1 liveScreensKt$SponsorsScreen$4$1$1 = new LiveScreensKt$SponsorsScreen$4$1$1(this.context, this.appContext, this.nameState, this.priceState, this.slotsState, this.eventName, this.perksState, payloadState, this.onDone, null);
-                Launches.launch(this.scope, null, null, liveScreensKt$SponsorsScreen$4$1$1, 3);
+                BuildersKt.launch$default(this.scope, null, null, liveScreensKt$SponsorsScreen$4$1$1, 3, null);
                 return unit;
             default:
                 // Casting a payload from the wrong constructor would throw ClassCastException;
@@ -67,7 +67,7 @@ public final class LiveScreenLaunch implements Action {
                 // Only this variant hands scope to the coroutine as well, so it can start further
                 // work there.
                 LiveScreensKt$CrowdScreen$6$2$1$1 liveScreensKt$CrowdScreen$6$2$1$1 = new LiveScreensKt$CrowdScreen$6$2$1$1(crowdZoneData, this.context, this.appContext, this.nameState, this.eventName, this.priceState, this.scope, this.slotsState, this.perksState, this.onDone, null);
-                Launches.launch(this.scope, null, null, liveScreensKt$CrowdScreen$6$2$1$1, 3);
+                BuildersKt.launch$default(this.scope, null, null, liveScreensKt$CrowdScreen$6$2$1$1, 3, null);
                 return unit;
         }
     }
@@ -75,7 +75,7 @@ public final class LiveScreenLaunch implements Action {
     /**
      * Sets variant 1, which stores the CrowdZoneData as the payload.
      */
-    public LiveScreenLaunch(CoroutineScope2 scope, CrowdZoneData crowdZoneData, Context context, Context context2, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CounterHolder onDone) {
+    public LiveScreenLaunch(CoroutineScope scope, CrowdZoneData crowdZoneData, Context context, Context context2, MutableState mutableState, String str, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CounterHolder onDone) {
         this.state = (byte) 1;
         this.scope = scope;
         this.payload = crowdZoneData;

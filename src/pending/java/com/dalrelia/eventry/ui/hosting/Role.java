@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.hosting;
 
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 // Text style of a scene role: size, weight, italic, line and scale limits, alpha, spacing and flags.
 final class Role {
@@ -37,7 +38,7 @@ final class Role {
 
     // Each set bit in mask makes the matching trailing parameter fall back to its default.
     public Role(float size, int weight, boolean italic, int maxLines, float minScale, float alpha, float spacing,
-            boolean accent, float gap, boolean title, boolean pill, int mask, DefaultsMarker marker) {
+            boolean accent, float gap, boolean title, boolean pill, int mask, DefaultConstructorMarker marker) {
         // Only bits 0x40 to 0x400 are read, one per trailing parameter: 0x40 spacing, 0x80 accent,
         // 0x100 gap, 0x200 title, 0x400 pill. Lower bits are ignored, so size through alpha always
         // take the passed value. Example: mask 0x140 zeroes spacing and gap but keeps accent,

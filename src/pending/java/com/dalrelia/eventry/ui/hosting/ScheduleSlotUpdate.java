@@ -6,19 +6,19 @@ import com.dalrelia.eventry.network.ScheduleSlot;
 
 import java.util.Map;
 
-import unnamed.ComposeLambda6;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument callback from the schedule slot editor: a field map and a flag, both forwarded to
  * the save coroutine.
  */
-public final class ScheduleSlotUpdate implements ComposeLambda6 {
-    public final CoroutineScope2 scope;
+public final class ScheduleSlotUpdate implements Function2 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final ScheduleSlot slot;
@@ -26,7 +26,7 @@ public final class ScheduleSlotUpdate implements ComposeLambda6 {
     public final MutableState titleState;
     public final CounterHolder timeState;
 
-    public ScheduleSlotUpdate(CoroutineScope2 scope, Context context, Context appContext, ScheduleSlot slot, String dayLabel, MutableState titleState, CounterHolder timeState) {
+    public ScheduleSlotUpdate(CoroutineScope scope, Context context, Context appContext, ScheduleSlot slot, String dayLabel, MutableState titleState, CounterHolder timeState) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -46,7 +46,7 @@ public final class ScheduleSlotUpdate implements ComposeLambda6 {
         // The flag is passed through unchanged; slot and dayLabel are the values captured when
         // this callback was built.
         LiveScreensKt$ScheduleScreen$2$2$1$1 liveScreensKt$ScheduleScreen$2$2$1$1 = new LiveScreensKt$ScheduleScreen$2$2$1$1(booleanValue, this.context, this.appContext, this.slot, this.dayLabel, map, this.titleState, this.timeState, null);
-        Launches.launch(this.scope, null, null, liveScreensKt$ScheduleScreen$2$2$1$1, 3);
+        BuildersKt.launch$default(this.scope, null, null, liveScreensKt$ScheduleScreen$2$2$1$1, 3, null);
         return Unit.INSTANCE;
     }
 }

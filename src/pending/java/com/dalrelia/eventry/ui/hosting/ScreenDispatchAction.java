@@ -4,20 +4,20 @@ import android.content.Context;
 
 import java.util.Collections;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The mode decides how value and choiceState are read. Modes 0 and 1 cast value to a String event
  * key and choiceState to y84; mode 2 casts value to y94.
  */
-public final class ScreenDispatchAction implements jm2 {
+public final class ScreenDispatchAction implements Function0 {
 	public final byte mode;
-	public final uc1 scope;
+	public final CoroutineScope scope;
 	public final Context context;
 	public final Context appContext;
 	public final Object value;
@@ -30,7 +30,7 @@ public final class ScreenDispatchAction implements jm2 {
 	 * This constructor always sets mode 2 and stores result in value, so c() takes the check-in
 	 * branch.
 	 */
-	public ScreenDispatchAction(y94 textState, uc1 scope, Context context, Context appContext, y94 flagState, y94 listState, y94 result, y94 choiceState) {
+	public ScreenDispatchAction(y94 textState, CoroutineScope scope, Context context, Context appContext, y94 flagState, y94 listState, y94 result, y94 choiceState) {
 		this.mode = 2;
 		this.textState = textState;
 		this.scope = scope;
@@ -46,7 +46,7 @@ public final class ScreenDispatchAction implements jm2 {
 	 * The mode passed here must be 0 or 1. Any other value sends the String event key into the y94
 	 * cast in c(), which throws ClassCastException.
 	 */
-	public ScreenDispatchAction(uc1 scope, Context context, Context appContext, String eventKey, y94 textState, y94 flagState, y94 listState, y84 choiceState, byte mode) {
+	public ScreenDispatchAction(CoroutineScope scope, Context context, Context appContext, String eventKey, y94 textState, y94 flagState, y94 listState, y84 choiceState, byte mode) {
 		this.mode = mode;
 		this.scope = scope;
 		this.context = context;
@@ -59,20 +59,20 @@ public final class ScreenDispatchAction implements jm2 {
 	}
 
 	@Override
-	public final Object c() {
-		ir6 unit = ir6.a;
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
 		Object choice = this.choiceState;
 		Object value = this.value;
 		switch (this.mode) {
 			case 0: {
 				// Reading the static field forces LiveScreensKt to be initialized
 				int liveInit = LiveScreensKt.$r8$clinit;
-				qqa.e(this.scope, null, null, new LiveScreensKt$CrowdScreen$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3);
+				BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$CrowdScreen$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3, null);
 				return unit;
 			}
 			case 1: {
 				int liveInit = LiveScreensKt.$r8$clinit;
-				qqa.e(this.scope, null, null, new LiveScreensKt$EventLiveSection$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3);
+				BuildersKt.launch$default(this.scope, null, null, new LiveScreensKt$EventLiveSection$4$1$1(this.context, this.appContext, (String) value, this.textState, this.flagState, this.listState, (y84) choice, null), 3, null);
 				return unit;
 			}
 			default:
@@ -84,8 +84,8 @@ public final class ScreenDispatchAction implements jm2 {
 				String code = (String) this.textState.getValue();
 				if (code != null) {
 					// Every check from this branch carries the fixed map {undo=true}.
-					qqa.e(this.scope, null, null,
-							new HostingScreensKt$CheckInScreen$check$1(code, this.context, Collections.singletonMap("undo", Boolean.TRUE), this.appContext, this.flagState, this.listState, result, this.choiceState, this.textState, null), 3);
+					BuildersKt.launch$default(this.scope, null, null,
+							new HostingScreensKt$CheckInScreen$check$1(code, this.context, Collections.singletonMap("undo", Boolean.TRUE), this.appContext, this.flagState, this.listState, result, this.choiceState, this.textState, null), 3, null);
 				}
 				return unit;
 		}

@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.EventGuest;
 import com.dalrelia.eventry.network.EventInvitation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.UnitResult;
 
 // Send sheet action: launches the send coroutine with everything it needs.
-public final class SendSheetLambda implements Action {
-    public final CoroutineScope2 coroutineScope;
+public final class SendSheetLambda implements Function0 {
+    public final CoroutineScope coroutineScope;
     public final EventInvitation invOrNull;
     public final Context appCtx;
     public final String key;
     public final Context activity;
     public final InviteScene message;
     public final EventGuest outerGuestOrNull;
-    public final Action outerOnDismiss;
+    public final Function0 outerOnDismiss;
     public final String viewModelGuests;
 
     /**
      * Two contexts are kept: context becomes appCtx and context1 becomes activity. Argument order
      * decides which is which, so swapping them changes what the coroutine receives.
      */
-    public SendSheetLambda(CoroutineScope2 coroutineScope2, EventInvitation eventInvitation, Context context, String str, Context context1, InviteScene inviteScene, EventGuest eventGuest, Action onDismiss, String str2) {
+    public SendSheetLambda(CoroutineScope coroutineScope2, EventInvitation eventInvitation, Context context, String str, Context context1, InviteScene inviteScene, EventGuest eventGuest, Function0 onDismiss, String str2) {
         this.coroutineScope = coroutineScope2;
         this.invOrNull = eventInvitation;
         this.appCtx = context;
@@ -44,7 +44,7 @@ public final class SendSheetLambda implements Action {
         int init = HostingScreensKt.INIT;
         // The scope is used twice, once to launch and once as an argument to the coroutine itself.
         // The dismiss action is passed along rather than run here.
-        Launches.launch(this.coroutineScope, null, null, new HostingScreensKt$SendSheet$2$1$1$1(this.invOrNull, this.appCtx, this.key, this.activity, this.message, this.outerGuestOrNull, this.coroutineScope, this.outerOnDismiss, this.viewModelGuests, null), 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch$default(this.coroutineScope, null, null, new HostingScreensKt$SendSheet$2$1$1$1(this.invOrNull, this.appCtx, this.key, this.activity, this.message, this.outerGuestOrNull, this.coroutineScope, this.outerOnDismiss, this.viewModelGuests, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.SponsorTierData;
 
-import unnamed.Action;
-import unnamed.Launches;
 import unnamed.MapsKt;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
-import unnamed.Pair3;
 import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the sponsor tier body from the form states and launches the save for the given tier.
  */
-public final class SponsorTierSubmit implements Action {
-    public final CoroutineScope2 scope;
+public final class SponsorTierSubmit implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState priceState;
     public final MutableState slotsState;
@@ -30,7 +30,7 @@ public final class SponsorTierSubmit implements Action {
     public final MutableState onDone;
     public final CounterHolder onDismiss;
 
-    public SponsorTierSubmit(CoroutineScope2 scope, CounterHolder onDismiss, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState onDone, Context context, Context appContext, SponsorTierData tier, String eventName) {
+    public SponsorTierSubmit(CoroutineScope scope, CounterHolder onDismiss, MutableState nameState, MutableState priceState, MutableState slotsState, MutableState perksState, MutableState onDone, Context context, Context appContext, SponsorTierData tier, String eventName) {
         this.scope = scope;
         this.nameState = nameState;
         this.priceState = priceState;
@@ -48,27 +48,27 @@ public final class SponsorTierSubmit implements Action {
     public final Object invoke() {
         int i = LiveScreensKt.initialIndex;
         // name and perks are sent as the raw state values, without parsing or trimming.
-        Pair3 namePair = new Pair3("name", this.nameState.getValue());
+        Pair namePair = new Pair("name", this.nameState.getValue());
         // Non-numeric, blank or out-of-range input falls back to 0. Example: "abc" → 0 and
         // "3000000000" → 0, since it exceeds Int.
         Integer price = StringsKt.toIntOrNull((String) this.priceState.getValue());
         if (price == null) {
             price = 0;
         }
-        Pair3 pricePair = new Pair3("price", price);
+        Pair pricePair = new Pair("price", price);
         // Slots default to 1, not 0. Example: "" → 1 and "5" → 5.
         Integer slots = StringsKt.toIntOrNull((String) this.slotsState.getValue());
         if (slots == null) {
             slots = 1;
         }
         // Key order in the map is fixed: name, price, slots, perks.
-        Pair3[] pairs = new Pair3[4];
+        Pair[] pairs = new Pair[4];
         pairs[0] = namePair;
         pairs[1] = pricePair;
-        pairs[2] = new Pair3("slots", slots);
-        pairs[3] = new Pair3("perks", this.perksState.getValue());
+        pairs[2] = new Pair("slots", slots);
+        pairs[3] = new Pair("perks", this.perksState.getValue());
         LiveScreensKt$SponsorsScreen$2$2$1$1 liveScreensKt$SponsorsScreen$2$2$1$1 = new LiveScreensKt$SponsorsScreen$2$2$1$1(this.tier, this.context, this.appContext, this.eventName, MapsKt.mapOf(pairs), this.onDone, this.onDismiss, null);
-        Launches.launch(this.scope, null, null, liveScreensKt$SponsorsScreen$2$2$1$1, 3);
+        BuildersKt.launch$default(this.scope, null, null, liveScreensKt$SponsorsScreen$2$2$1$1, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import java.util.Map;
 
-import unnamed.ea3;
 import unnamed.k12;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchiveCounts {
 	public static final int $stable = 8;
@@ -14,7 +14,7 @@ public final class ArchiveCounts {
 	 * Bit 1 of mask replaces map with k12.x, which lets ArchiveCounts() pass null. Without that
 	 * bit the given map must be non-null.
 	 */
-	public ArchiveCounts(java.util.Map map, int mask, xl1 marker) {
+	public ArchiveCounts(java.util.Map map, int mask, DefaultConstructorMarker marker) {
 		this((mask & 1) != 0 ? k12.x : map);
 	}
 
@@ -30,7 +30,7 @@ public final class ArchiveCounts {
 		if (!(obj instanceof ArchiveCounts)) {
 			return false;
 		}
-		if (!ea3.c(this.counts, ((ArchiveCounts) obj).counts)) {
+		if (!Intrinsics.areEqual(this.counts, ((ArchiveCounts) obj).counts)) {
 			return false;
 		}
 		return true;
@@ -59,6 +59,6 @@ public final class ArchiveCounts {
 	}
 
 	public ArchiveCounts() {
-		this((java.util.Map) null, 1, (xl1) null);
+		this((java.util.Map) null, 1, (DefaultConstructorMarker) null);
 	}
 }

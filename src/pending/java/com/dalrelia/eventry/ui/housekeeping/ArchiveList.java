@@ -1,20 +1,20 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ea3;
-import unnamed.j12;
-import unnamed.xl1;
 
 public final class ArchiveList {
     public static final int $stable = 8;
     private final String kind;
     private final List<ArchivedCard> items;
 
-    public ArchiveList(String kind, List items, int mask, xl1 marker) {
+    public ArchiveList(String kind, List items, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 defaults kind to an empty string and bit 2 defaults items to j12.x.
         // ArchiveList() sets both bits (mask 3).
-        this((mask & 1) != 0 ? "" : kind, (mask & 2) != 0 ? j12.x : items);
+        this((mask & 1) != 0 ? "" : kind, (mask & 2) != 0 ? CollectionsKt.emptyList() : items);
     }
 
     public final List getItems() {
@@ -30,10 +30,10 @@ public final class ArchiveList {
             return false;
         }
         ArchiveList archiveList = (ArchiveList) obj;
-        if (!ea3.c(this.kind, archiveList.kind)) {
+        if (!Intrinsics.areEqual(this.kind, archiveList.kind)) {
             return false;
         }
-        if (!ea3.c(this.items, archiveList.items)) {
+        if (!Intrinsics.areEqual(this.items, archiveList.items)) {
             return false;
         }
         return true;
@@ -68,6 +68,6 @@ public final class ArchiveList {
     }
 
     public ArchiveList() {
-        this((String) null, (List) null, 3, (xl1) null);
+        this((String) null, (List) null, 3, (DefaultConstructorMarker) null);
     }
 }

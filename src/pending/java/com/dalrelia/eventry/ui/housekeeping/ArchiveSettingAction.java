@@ -5,23 +5,23 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ir6;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the archive_expired_requests flag whenever the switch changes.
  */
-public final class ArchiveSettingAction implements lm2 {
-    public final uc1 scope;
+public final class ArchiveSettingAction implements Function1 {
+    public final CoroutineScope scope;
     public final y94 savingState;
     public final Context appContext;
     public final Context context;
     public final y94 resultState;
 
-    public ArchiveSettingAction(uc1 scope, y94 savingState, y94 resultState, Context appContext, Context context) {
+    public ArchiveSettingAction(CoroutineScope scope, y94 savingState, y94 resultState, Context appContext, Context context) {
         this.scope = scope;
         this.savingState = savingState;
         this.resultState = resultState;
@@ -30,7 +30,7 @@ public final class ArchiveSettingAction implements lm2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         Boolean value = (Boolean) arg;
         // Throws NullPointerException on a null argument before anything is saved.
         value.getClass();
@@ -44,8 +44,8 @@ public final class ArchiveSettingAction implements lm2 {
         final y94 doneState = this.resultState;
 
         StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, archivePatch, null, this.context, doneState, setValue, null);
-        uc1 coroutineScope = this.scope;
-        qqa.e(coroutineScope, null, null, task, 3);
-        return ir6.a;
+        CoroutineScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

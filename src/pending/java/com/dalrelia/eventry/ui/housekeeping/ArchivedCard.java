@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.ea3;
 import unnamed.jl3;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArchivedCard {
     public static final int $stable = 0;
@@ -25,7 +25,7 @@ public final class ArchivedCard {
     private final String subtitle;
     private final String title;
 
-    public ArchivedCard(String kind, String id, String title, String subtitle, String status, String createdAt, String archivedAt, String date, Double amount, boolean auto, String role, String ref, int mask, xl1 marker) {
+    public ArchivedCard(String kind, String id, String title, String subtitle, String status, String createdAt, String archivedAt, String date, Double amount, boolean auto, String role, String ref, int mask, DefaultConstructorMarker marker) {
         // Each mask bit stands for one parameter by position, starting with 4 for title. The bits
         // are: 8 subtitle, 16 status, 32 createdAt, 64 archivedAt, 128 date, 256 amount, 512 auto,
         // 1024 role and 2048 ref. Bits 1 and 2 are never tested, so kind and id are always taken
@@ -63,40 +63,40 @@ public final class ArchivedCard {
             return false;
         }
         ArchivedCard archivedCard = (ArchivedCard) obj;
-        if (!ea3.c(this.kind, archivedCard.kind)) {
+        if (!Intrinsics.areEqual(this.kind, archivedCard.kind)) {
             return false;
         }
-        if (!ea3.c(this.id, archivedCard.id)) {
+        if (!Intrinsics.areEqual(this.id, archivedCard.id)) {
             return false;
         }
-        if (!ea3.c(this.title, archivedCard.title)) {
+        if (!Intrinsics.areEqual(this.title, archivedCard.title)) {
             return false;
         }
-        if (!ea3.c(this.subtitle, archivedCard.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, archivedCard.subtitle)) {
             return false;
         }
-        if (!ea3.c(this.status, archivedCard.status)) {
+        if (!Intrinsics.areEqual(this.status, archivedCard.status)) {
             return false;
         }
-        if (!ea3.c(this.createdAt, archivedCard.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, archivedCard.createdAt)) {
             return false;
         }
-        if (!ea3.c(this.archivedAt, archivedCard.archivedAt)) {
+        if (!Intrinsics.areEqual(this.archivedAt, archivedCard.archivedAt)) {
             return false;
         }
-        if (!ea3.c(this.date, archivedCard.date)) {
+        if (!Intrinsics.areEqual(this.date, archivedCard.date)) {
             return false;
         }
-        if (!ea3.c(this.amount, archivedCard.amount)) {
+        if (!Intrinsics.areEqual(this.amount, archivedCard.amount)) {
             return false;
         }
         if (this.auto != archivedCard.auto) {
             return false;
         }
-        if (!ea3.c(this.role, archivedCard.role)) {
+        if (!Intrinsics.areEqual(this.role, archivedCard.role)) {
             return false;
         }
-        if (!ea3.c(this.ref, archivedCard.ref)) {
+        if (!Intrinsics.areEqual(this.ref, archivedCard.ref)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * A byte total paired with an item count. Both default to 0, and neither is range-checked, so
@@ -11,7 +12,7 @@ public final class CatTotal {
     private final long bytes;
     private final int count;
 
-    public CatTotal(long bytes, int count, int mask, xl1 marker) {
+    public CatTotal(long bytes, int count, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0L : bytes, (mask & 2) != 0 ? 0 : count);
     }
 
@@ -67,6 +68,6 @@ public final class CatTotal {
     }
 
     public CatTotal() {
-        this(0L, 0, 3, (xl1) null);
+        this(0L, 0, 3, (DefaultConstructorMarker) null);
     }
 }

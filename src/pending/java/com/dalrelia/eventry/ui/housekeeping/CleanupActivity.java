@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import unnamed.p11;
 import unnamed.q11;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CleanupActivity extends p11 {
 	public static final int $stable = 8;
-	public static final Companion Companion = new Companion((xl1) null);
+	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
 	public static final class Companion {
 
-		public Companion(xl1 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.ea3;
 import unnamed.k12;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanupSettings {
     public static final int $stable = 8;
@@ -31,7 +31,7 @@ public final class CleanupSettings {
     @kt5("orders_days")
     private final int ordersDays;
 
-    public CleanupSettings(boolean enabled, String agreedAt, int notificationsDays, int archivedNotificationsDays, int ordersDays, boolean archiveExpiredRequests, String lastRunAt, java.util.Map lastResult, int binDays, java.util.Map choices, int mask, xl1 marker) {
+    public CleanupSettings(boolean enabled, String agreedAt, int notificationsDays, int archivedNotificationsDays, int ordersDays, boolean archiveExpiredRequests, String lastRunAt, java.util.Map lastResult, int binDays, java.util.Map choices, int mask, DefaultConstructorMarker marker) {
         // Mask bits follow parameter order, and a set bit discards the passed value. The defaults
         // are: 1 enabled=false, 2 agreedAt=null, 4 notificationsDays=30, 8
         // archivedNotificationsDays=90, 16 ordersDays=60, 32 archiveExpiredRequests=true, 64
@@ -71,7 +71,7 @@ public final class CleanupSettings {
         if (this.enabled != cleanupSettings.enabled) {
             return false;
         }
-        if (!ea3.c(this.agreedAt, cleanupSettings.agreedAt)) {
+        if (!Intrinsics.areEqual(this.agreedAt, cleanupSettings.agreedAt)) {
             return false;
         }
         if (this.notificationsDays != cleanupSettings.notificationsDays) {
@@ -86,16 +86,16 @@ public final class CleanupSettings {
         if (this.archiveExpiredRequests != cleanupSettings.archiveExpiredRequests) {
             return false;
         }
-        if (!ea3.c(this.lastRunAt, cleanupSettings.lastRunAt)) {
+        if (!Intrinsics.areEqual(this.lastRunAt, cleanupSettings.lastRunAt)) {
             return false;
         }
-        if (!ea3.c(this.lastResult, cleanupSettings.lastResult)) {
+        if (!Intrinsics.areEqual(this.lastResult, cleanupSettings.lastResult)) {
             return false;
         }
         if (this.binDays != cleanupSettings.binDays) {
             return false;
         }
-        if (!ea3.c(this.choices, cleanupSettings.choices)) {
+        if (!Intrinsics.areEqual(this.choices, cleanupSettings.choices)) {
             return false;
         }
         return true;
@@ -189,6 +189,6 @@ public final class CleanupSettings {
         // Mask 1023 sets all ten bits, so every zero and null passed here is discarded. The result
         // is disabled, with 30, 90, 60 and 30 days, archiving of expired requests turned on and
         // choices set to k12.x.
-        this(false, (String) null, 0, 0, 0, false, (String) null, (java.util.Map) null, 0, (java.util.Map) null, 1023, (xl1) null);
+        this(false, (String) null, 0, 0, 0, false, (String) null, (java.util.Map) null, 0, (java.util.Map) null, 1023, (DefaultConstructorMarker) null);
     }
 }

@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import unnamed.ArchiveScreenLambda;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ArchiveScreenKt {
     public static final ComposableSingletons$ArchiveScreenKt INSTANCE = new ComposableSingletons$ArchiveScreenKt();
-    private static ComposeLambda lambda$184263524;
+    private static Function3 lambda$184263524;
 
     static {
         ArchiveScreenLambda archiveScreenLambda = new ArchiveScreenLambda((byte) 5);
@@ -14,7 +14,7 @@ public final class ComposableSingletons$ArchiveScreenKt {
         lambda$184263524 = new ComposableLambda(184263524, false, archiveScreenLambda);
     }
 
-    public static ComposeLambda archiveScreenContent() {
+    public static Function3 archiveScreenContent() {
         return lambda$184263524;
     }
 }

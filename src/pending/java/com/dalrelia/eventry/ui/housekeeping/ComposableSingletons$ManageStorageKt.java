@@ -1,13 +1,13 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda;
 import unnamed.ManageStorageLambda;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ManageStorageKt {
     public static final ComposableSingletons$ManageStorageKt INSTANCE = new ComposableSingletons$ManageStorageKt();
-    private static ComposeLambda lambda$513631342;
-    private static ComposeLambda lambda$1956161408;
+    private static Function3 lambda$513631342;
+    private static Function3 lambda$1956161408;
 
     static {
         // Both lambdas are created once at class load. Each getter returns the same shared
@@ -21,11 +21,11 @@ public final class ComposableSingletons$ManageStorageKt {
     /**
      * Returns the lambda built with byte 25, the second one created.
      */
-    public static ComposeLambda secondaryContent() {
+    public static Function3 secondaryContent() {
         return lambda$1956161408;
     }
 
-    public static ComposeLambda primaryContent() {
+    public static Function3 primaryContent() {
         return lambda$513631342;
     }
 }

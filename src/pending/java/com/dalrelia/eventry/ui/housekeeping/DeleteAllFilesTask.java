@@ -4,28 +4,28 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delete action for the whole list. Unlike DeleteFilesTask, it passes files unchanged, without
  * mapping them to ids, and sets the flag to true.
  */
-public final class DeleteAllFilesTask implements jm2 {
+public final class DeleteAllFilesTask implements Function0 {
     public final List files;
     public final Context context;
     public final y94 resultState;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context appContext;
     public final y94 deletingState;
     public final y84 callback;
     public final y94 loadingState;
 
-    public DeleteAllFilesTask(List files, Context appContext, y94 loadingState, Context context, uc1 scope, y94 deletingState, y94 resultState, y84 callback) {
+    public DeleteAllFilesTask(List files, Context appContext, y94 loadingState, Context context, CoroutineScope scope, y94 deletingState, y94 resultState, y84 callback) {
         this.files = files;
         this.appContext = appContext;
         this.loadingState = loadingState;
@@ -37,7 +37,7 @@ public final class DeleteAllFilesTask implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // loadingState is cleared here and then also handed to the task.
         this.loadingState.setValue(null);
         final boolean result = true;
@@ -46,8 +46,8 @@ public final class DeleteAllFilesTask implements jm2 {
         this.deletingState.setValue(Boolean.valueOf(false ^ true));
         ManageStorageKt$FilesTab$delete$1 task = new ManageStorageKt$FilesTab$delete$1(context, this.files, result,
                 this.context, this.resultState, this.callback, this.loadingState, this.deletingState, null);
-        uc1 coroutineScope = this.scope;
-        qqa.e(coroutineScope, null, null, task, 3);
-        return ir6.a;
+        CoroutineScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

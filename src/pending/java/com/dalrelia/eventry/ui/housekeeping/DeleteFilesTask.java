@@ -6,28 +6,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.hy0;
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts deleting the given files, passing their ids.
  */
-public final class DeleteFilesTask implements jm2 {
+public final class DeleteFilesTask implements Function0 {
     public final List files;
     public final Context context;
     public final y94 resultState;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 confirmState;
     public final Context appContext;
     public final y94 deletingState;
     public final y84 callback;
     public final y94 loadingState;
 
-    public DeleteFilesTask(List files, y94 confirmState, uc1 scope, y94 deletingState, Context appContext, Context context, y94 resultState, y84 callback, y94 loadingState) {
+    public DeleteFilesTask(List files, y94 confirmState, CoroutineScope scope, y94 deletingState, Context appContext, Context context, y94 resultState, y84 callback, y94 loadingState) {
         this.files = files;
         this.confirmState = confirmState;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class DeleteFilesTask implements jm2 {
      * the delete task with the scope to qqa.e.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.confirmState.setValue(null);
         List selectedFiles = this.files;
         ArrayList<String> selectedIds = new ArrayList<String>(hy0.w(selectedFiles));
@@ -61,8 +61,8 @@ public final class DeleteFilesTask implements jm2 {
         this.deletingState.setValue(Boolean.valueOf(false ^ true));
         ManageStorageKt$FilesTab$delete$1 task = new ManageStorageKt$FilesTab$delete$1(context, targetIds, result,
                 this.context, this.resultState, this.callback, this.loadingState, this.deletingState, null);
-        uc1 coroutineScope = this.scope;
-        qqa.e(coroutineScope, null, null, task, 3);
-        return ir6.a;
+        CoroutineScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

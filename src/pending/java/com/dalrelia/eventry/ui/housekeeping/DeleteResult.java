@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteResult {
     public static final int $stable = 8;
@@ -17,8 +17,8 @@ public final class DeleteResult {
      * Each set mask bit swaps in a default: bit 1 sets deleted to 0, bit 2 sets bytes to 0, bit 4
      * sets skipped to the empty list. Mask 7 gives an all-default result.
      */
-    public DeleteResult(int deleted, long bytes, List skipped, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : deleted, (mask & 2) != 0 ? 0L : bytes, (mask & 4) != 0 ? EmptyList.INSTANCE : skipped);
+    public DeleteResult(int deleted, long bytes, List skipped, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : deleted, (mask & 2) != 0 ? 0L : bytes, (mask & 4) != 0 ? CollectionsKt.emptyList() : skipped);
     }
 
     public final long getBytes() {
@@ -44,7 +44,7 @@ public final class DeleteResult {
         if (this.bytes != deleteResult.bytes) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.skipped, deleteResult.skipped);
+        return Intrinsics.areEqual(this.skipped, deleteResult.skipped);
     }
 
     @Override // java.lang.Object
@@ -69,6 +69,6 @@ public final class DeleteResult {
     public DeleteResult() {
         // The null list is replaced by the empty list through mask bit 4 before the null check
         // runs.
-        this(0, 0L, (List) null, 7, (ConstructorMarker) null);
+        this(0, 0L, (List) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
 import unnamed.ActivityLauncher;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Done {
     public static final int $stable = 0;
@@ -10,7 +10,7 @@ public final class Done {
     /**
      * Mask bit 1 replaces done with 0. The no-argument constructor relies on this.
      */
-    public Done(int done, int mask, ConstructorMarker marker) {
+    public Done(int done, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : done);
     }
 
@@ -45,6 +45,6 @@ public final class Done {
 
     public Done() {
         // Equivalent to Done(0).
-        this(0, 1, (ConstructorMarker) null);
+        this(0, 1, (DefaultConstructorMarker) null);
     }
 }

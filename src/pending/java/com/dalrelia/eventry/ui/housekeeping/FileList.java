@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileList {
     public static final int $stable = 8;
@@ -17,8 +17,8 @@ public final class FileList {
      * Mask bit 1 sets count to 0, bit 2 sets bytes to 0, bit 4 sets items to the empty list. count
      * and bytes are stored separately and not derived from items.
      */
-    public FileList(int count, long bytes, List items, int mask, ConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : count, (mask & 2) != 0 ? 0L : bytes, (mask & 4) != 0 ? EmptyList.INSTANCE : items);
+    public FileList(int count, long bytes, List items, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 0 : count, (mask & 2) != 0 ? 0L : bytes, (mask & 4) != 0 ? CollectionsKt.emptyList() : items);
     }
 
     public final long getBytes() {
@@ -48,7 +48,7 @@ public final class FileList {
         if (this.bytes != fileList.bytes) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.items, fileList.items);
+        return Intrinsics.areEqual(this.items, fileList.items);
     }
 
     @Override // java.lang.Object
@@ -71,6 +71,6 @@ public final class FileList {
 
     public FileList() {
         // Mask 7 turns the null into the empty list, so this yields FileList(0, 0, []).
-        this(0, 0L, (List) null, 7, (ConstructorMarker) null);
+        this(0, 0L, (List) null, 7, (DefaultConstructorMarker) null);
     }
 }

@@ -6,7 +6,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 
-import unnamed.Action;
 import unnamed.AlphaColorSpec;
 import unnamed.CardSurface;
 import unnamed.Colors;
@@ -24,13 +23,14 @@ import unnamed.RoundedShape;
 import unnamed.UiModifier;
 import unnamed.UiModifierCompanion;
 import unnamed.UpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class HkKitKt {
     /**
      * defaultMask bit 4 means enabled was omitted and becomes true. Bit 8 means active was omitted
      * and becomes false.
      */
-    public static final void HkToggle(ImageVector icon, String label, boolean enabled, boolean active, Action onClick, Composer composer, int changedFlags, int defaultMask) {
+    public static final void HkToggle(ImageVector icon, String label, boolean enabled, boolean active, Function0 onClick, Composer composer, int changedFlags, int defaultMask) {
         onClick.getClass();
         composer.startRestartGroup(973388155);
         // Each parameter gets a 3-bit slot in the flags: 4 or 2 for icon, 32 or 16 for label, 256
@@ -97,7 +97,7 @@ public final class HkKitKt {
         }
     }
 
-    public static final void HkBanner(int count, boolean enabled, Action onClick, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void HkBanner(int count, boolean enabled, Function0 onClick, ComposableLambda content, Composer composer, int changedFlags) {
         onClick.getClass();
         composer.startRestartGroup(1211547267);
         // content is not compared, so its slot (2048/1024) comes only from changedFlags. The skip

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the files-tab task at most once at a time, guarded by busyState.
  */
-public final class ManageFilesTabAction implements jm2 {
-    public final uc1 scope;
+public final class ManageFilesTabAction implements Function0 {
+    public final CoroutineScope scope;
     public final y84 callback;
     public final List selection;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ManageFilesTabAction implements jm2 {
     public final y94 resultState;
     public final y94 selectedIds;
 
-    public ManageFilesTabAction(uc1 scope, y84 callback, y94 busyState, y94 invalidate, y94 resultState, y94 confirmState, y94 selectedIds, y94 loadingIds, y94 loadingListState, Context context, List selection) {
+    public ManageFilesTabAction(CoroutineScope scope, y84 callback, y94 busyState, y94 invalidate, y94 resultState, y94 confirmState, y94 selectedIds, y94 loadingIds, y94 loadingListState, Context context, List selection) {
         this.scope = scope;
         this.callback = callback;
         this.busyState = busyState;
@@ -42,12 +42,12 @@ public final class ManageFilesTabAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         final y94 busy = this.busyState;
         // busyState must hold a non-null Boolean, since unboxing null throws NullPointerException.
         // While it is true, every call returns at once and starts nothing.
         if ((Boolean) busy.getValue()) {
-            return ir6.a;
+            return Unit.INSTANCE;
         }
         // Set before the task is built, so a second call arriving now is rejected. The same holder
         // goes to the task, and the lock holds until it is set back to false.
@@ -64,8 +64,8 @@ public final class ManageFilesTabAction implements jm2 {
         final List result = this.selection;
 
         ManageStorageKt$FilesTab$3$1$10$1$1$1$1 task = new ManageStorageKt$FilesTab$3$1$10$1$1$1$1(context, result, invalidate, resultState, confirmState, selectedIds, loadingIds, callback, loadingListState, busy, null);
-        uc1 coroutineScope = this.scope;
-        qqa.e(coroutineScope, null, null, task, 3);
-        return ir6.a;
+        CoroutineScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
-import unnamed.ConstructorMarker;
 import unnamed.HostActivity;
 import unnamed.ManageStorageContent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ManageStorageActivity extends HostActivity {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;
     /**
      * Intent extra key read in onCreate and written by start. Both must use the same key.
@@ -27,7 +27,7 @@ public final class ManageStorageActivity extends HostActivity {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NotifSummary {
     public static final int $stable = 0;
@@ -19,7 +19,7 @@ public final class NotifSummary {
     private final int pinned;
     private final int unread;
 
-    public NotifSummary(int inbox, int unread, int pinned, int archived, int bin, int binDays, int mask, ConstructorMarker marker) {
+    public NotifSummary(int inbox, int unread, int pinned, int archived, int bin, int binDays, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4, 8 and 16 zero inbox, unread, pinned, archived and bin in constructor
         // order. Bit 32 sets binDays to 30, not 0.
         this((mask & 1) != 0 ? 0 : inbox, (mask & 2) != 0 ? 0 : unread, (mask & 4) != 0 ? 0 : pinned, (mask & 8) != 0 ? 0 : archived, (mask & 16) != 0 ? 0 : bin, (mask & 32) != 0 ? 30 : binDays);
@@ -113,6 +113,6 @@ public final class NotifSummary {
     public NotifSummary() {
         // Mask 63 sets all six bits. The zeros passed are ignored, and the result has every count
         // at 0 and binDays at 30.
-        this(0, 0, 0, 0, 0, 0, 63, (ConstructorMarker) null);
+        this(0, 0, 0, 0, 0, 0, 63, (DefaultConstructorMarker) null);
     }
 }

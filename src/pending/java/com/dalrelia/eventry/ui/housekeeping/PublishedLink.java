@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
-import unnamed.ConstructorMarker;
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublishedLink {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public final class PublishedLink {
     private final String status;
     private final String url;
 
-    public PublishedLink(String platform, String url, String status, int mask, ConstructorMarker marker) {
+    public PublishedLink(String platform, String url, String status, int mask, DefaultConstructorMarker marker) {
         // Omitted fields default to the empty string, not null.
         this((mask & 1) != 0 ? "" : platform, (mask & 2) != 0 ? "" : url, (mask & 4) != 0 ? "" : status);
     }
@@ -29,13 +29,13 @@ public final class PublishedLink {
             return false;
         }
         PublishedLink publishedLink = (PublishedLink) obj;
-        if (!ObjectsUtil.areEqual(this.platform, publishedLink.platform)) {
+        if (!Intrinsics.areEqual(this.platform, publishedLink.platform)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.url, publishedLink.url)) {
+        if (!Intrinsics.areEqual(this.url, publishedLink.url)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.status, publishedLink.status);
+        return Intrinsics.areEqual(this.status, publishedLink.status);
     }
 
     @Override // java.lang.Object
@@ -61,6 +61,6 @@ public final class PublishedLink {
     }
 
     public PublishedLink() {
-        this((String) null, (String) null, (String) null, 7, (ConstructorMarker) null);
+        this((String) null, (String) null, (String) null, 7, (DefaultConstructorMarker) null);
     }
 }

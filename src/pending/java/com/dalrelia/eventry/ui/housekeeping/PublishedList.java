@@ -1,20 +1,20 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 public final class PublishedList {
     public static final int $stable = 8;
     private final int count;
     private final List<PublishedRecord> items;
 
-    public PublishedList(List items, int count, int mask, ConstructorMarker marker) {
+    public PublishedList(List items, int count, int mask, DefaultConstructorMarker marker) {
         // Arguments are items then count. Mask bit 1 sets items to the empty list and bit 2 sets
         // count to 0.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? 0 : count);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : items, (mask & 2) != 0 ? 0 : count);
     }
 
     public final List getItems() {
@@ -30,7 +30,7 @@ public final class PublishedList {
             return false;
         }
         PublishedList publishedList = (PublishedList) obj;
-        if (!ObjectsUtil.areEqual(this.items, publishedList.items)) {
+        if (!Intrinsics.areEqual(this.items, publishedList.items)) {
             return false;
         }
         // count is compared on its own and is not tied to items.size(). Equal lists with different
@@ -63,6 +63,6 @@ public final class PublishedList {
 
     public PublishedList() {
         // Mask 3 yields an empty list with count 0.
-        this((List) null, 0, 3, (ConstructorMarker) null);
+        this((List) null, 0, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Запись опубликованной публикации. */
 public final class PublishedRecord {
@@ -66,7 +66,7 @@ public final class PublishedRecord {
     }
 
     // Every field whose bit is set in mask takes its default value.
-    public PublishedRecord(String id, String platform, String account, String format, String mediaKind, String title, String caption, String status, String scheduledFor, String publishedAt, String externalId, String externalUrl, String thumb, long mediaBytes, boolean mediaAvailable, String mediaDeletedAt, int mask, DefaultMarker marker) {
+    public PublishedRecord(String id, String platform, String account, String format, String mediaKind, String title, String caption, String status, String scheduledFor, String publishedAt, String externalId, String externalUrl, String thumb, long mediaBytes, boolean mediaAvailable, String mediaDeletedAt, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (id) is never tested. Text fields default to an empty string, and the four
         // nullable strings default to null. mediaBytes defaults to 0 and mediaAvailable to false.
         // Example: mask 0x2000 | 0x4000 = 0x6000 keeps every string but yields 0 bytes and not
@@ -165,6 +165,6 @@ public final class PublishedRecord {
         PublishedRecord publishedRecord = (PublishedRecord) other;
         // Fields are compared in the same order hashCode folds them in. The two primitives use ==
         // directly.
-        return ObjectsUtil.areEqual(this.id, publishedRecord.id) && ObjectsUtil.areEqual(this.platform, publishedRecord.platform) && ObjectsUtil.areEqual(this.account, publishedRecord.account) && ObjectsUtil.areEqual(this.format, publishedRecord.format) && ObjectsUtil.areEqual(this.mediaKind, publishedRecord.mediaKind) && ObjectsUtil.areEqual(this.title, publishedRecord.title) && ObjectsUtil.areEqual(this.caption, publishedRecord.caption) && ObjectsUtil.areEqual(this.status, publishedRecord.status) && ObjectsUtil.areEqual(this.scheduledFor, publishedRecord.scheduledFor) && ObjectsUtil.areEqual(this.publishedAt, publishedRecord.publishedAt) && ObjectsUtil.areEqual(this.externalId, publishedRecord.externalId) && ObjectsUtil.areEqual(this.externalUrl, publishedRecord.externalUrl) && ObjectsUtil.areEqual(this.thumb, publishedRecord.thumb) && this.mediaBytes == publishedRecord.mediaBytes && this.mediaAvailable == publishedRecord.mediaAvailable && ObjectsUtil.areEqual(this.mediaDeletedAt, publishedRecord.mediaDeletedAt);
+        return Intrinsics.areEqual(this.id, publishedRecord.id) && Intrinsics.areEqual(this.platform, publishedRecord.platform) && Intrinsics.areEqual(this.account, publishedRecord.account) && Intrinsics.areEqual(this.format, publishedRecord.format) && Intrinsics.areEqual(this.mediaKind, publishedRecord.mediaKind) && Intrinsics.areEqual(this.title, publishedRecord.title) && Intrinsics.areEqual(this.caption, publishedRecord.caption) && Intrinsics.areEqual(this.status, publishedRecord.status) && Intrinsics.areEqual(this.scheduledFor, publishedRecord.scheduledFor) && Intrinsics.areEqual(this.publishedAt, publishedRecord.publishedAt) && Intrinsics.areEqual(this.externalId, publishedRecord.externalId) && Intrinsics.areEqual(this.externalUrl, publishedRecord.externalUrl) && Intrinsics.areEqual(this.thumb, publishedRecord.thumb) && this.mediaBytes == publishedRecord.mediaBytes && this.mediaAvailable == publishedRecord.mediaAvailable && Intrinsics.areEqual(this.mediaDeletedAt, publishedRecord.mediaDeletedAt);
     }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.Maps;
 import unnamed.MutableState;
-import unnamed.Pair3;
 import unnamed.StateWriter;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Two actions in one class: variant 0 removes a social record, variant 1 saves the cleanup settings.
-public final class SaveActionLambda implements Action {
+public final class SaveActionLambda implements Function0 {
     /**
      * Only the constructors set this, to 0 or 1. The other fields change meaning with it: for
      * example, listValue holds a PublishedRecord for 0 and the saving state for 1.
@@ -23,7 +23,7 @@ public final class SaveActionLambda implements Action {
     public final byte variant;
     public final Context context;
     public final Context firstListener;
-    public final CoroutineScope2 firstValue;
+    public final CoroutineScope firstValue;
     public final Object listValue;
     public final MutableState secondListener;
     public final MutableState secondValue;
@@ -32,7 +32,7 @@ public final class SaveActionLambda implements Action {
      * Variant 1: context is stored in firstListener, otherContext in context, and extraState in
      * secondValue.
      */
-    public SaveActionLambda(CoroutineScope2 scope, MutableState state, MutableState savingState, MutableState extraState, Context context, Context otherContext) {
+    public SaveActionLambda(CoroutineScope scope, MutableState state, MutableState savingState, MutableState extraState, Context context, Context otherContext) {
         this.variant = (byte) 1;
         this.secondListener = state;
         this.firstValue = scope;
@@ -43,11 +43,11 @@ public final class SaveActionLambda implements Action {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         byte kind = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.secondListener;
-        CoroutineScope2 scope = this.firstValue;
+        CoroutineScope scope = this.firstValue;
         Object value = this.listValue;
         switch (kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class SaveActionLambda implements Action {
                 // The state is cleared before the removal coroutine is launched, not after it
                 // finishes.
                 state.setValue(null);
-                Launches.launch(scope, null, null, new ManageStorageKt$SocialTab$4$1$1$1(this.firstListener, publishedRecord, this.context, counterHolder, null), 3);
+                BuildersKt.launch$default(scope, null, null, new ManageStorageKt$SocialTab$4$1$1$1(this.firstListener, publishedRecord, this.context, counterHolder, null), 3, null);
                 return unit;
             // Any variant other than 0 runs the save branch.
             default:
@@ -66,13 +66,13 @@ public final class SaveActionLambda implements Action {
                 // Makes sure StorageDataKt is initialised.
                 int storageInit = StorageDataKt.classInit;
                 // The saved settings always send enabled and agreed as true.
-                Pair3[] pairs = {new Pair3("enabled", Boolean.TRUE), new Pair3("agreed", Boolean.TRUE)};
+                Pair[] pairs = {new Pair("enabled", Boolean.TRUE), new Pair("agreed", Boolean.TRUE)};
                 Map mapOf = Maps.mapOf(pairs);
                 StateWriter stateWriter = new StateWriter(state, (byte) 26);
                 // savingState is set to true before the launch, so it is already set when the
                 // coroutine starts.
                 savingState.setValue(Boolean.TRUE);
-                Launches.launch(scope, null, null, new StorageDataKt$CleanupScreen$save$1(this.firstListener, mapOf, stateWriter, this.context, this.secondValue, savingState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new StorageDataKt$CleanupScreen$save$1(this.firstListener, mapOf, stateWriter, this.context, this.secondValue, savingState, null), 3, null);
                 return unit;
         }
     }
@@ -80,7 +80,7 @@ public final class SaveActionLambda implements Action {
     /**
      * Variant 0: the record to remove is kept in listValue and the counter holder in secondValue.
      */
-    public SaveActionLambda(CoroutineScope2 scope, MutableState state, Context context, PublishedRecord publishedRecord, Context otherContext, CounterHolder counterHolder) {
+    public SaveActionLambda(CoroutineScope scope, MutableState state, Context context, PublishedRecord publishedRecord, Context otherContext, CounterHolder counterHolder) {
         this.variant = (byte) 0;
         this.firstValue = scope;
         this.secondListener = state;

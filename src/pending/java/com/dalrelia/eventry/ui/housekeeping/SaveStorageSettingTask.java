@@ -5,26 +5,26 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves one integer setting as a single-entry map.
  */
-public final class SaveStorageSettingTask implements jm2 {
+public final class SaveStorageSettingTask implements Function0 {
     public final String key;
     public final int value;
     public final y94 dialogState;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 savingState;
     public final Context appContext;
     public final Context context;
     public final y94 resultState;
 
-    public SaveStorageSettingTask(String key, int value, y94 dialogState, uc1 scope, y94 savingState, Context appContext, Context context, y94 resultState) {
+    public SaveStorageSettingTask(String key, int value, y94 dialogState, CoroutineScope scope, y94 savingState, Context appContext, Context context, y94 resultState) {
         this.key = key;
         this.value = value;
         this.dialogState = dialogState;
@@ -36,7 +36,7 @@ public final class SaveStorageSettingTask implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Clears the dialog before saving.
         this.dialogState.setValue(null);
         Integer submittedValue = this.value;
@@ -51,8 +51,8 @@ public final class SaveStorageSettingTask implements jm2 {
         action.setValue(Boolean.valueOf(false ^ true));
 
         StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, diff, null, this.context, state, action, null);
-        uc1 coroutineScope = this.scope;
-        qqa.e(coroutineScope, null, null, task, 3);
-        return ir6.a;
+        CoroutineScope coroutineScope = this.scope;
+        BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SocialTotals {
     private final int records;
@@ -11,7 +11,7 @@ public final class SocialTotals {
 
     public SocialTotals() {
         // Mask 7 sets bits 1, 2 and 4, so all three counts start at 0.
-        this(0, 0, 0, 7, (DefaultMarker) null);
+        this(0, 0, 0, 7, (DefaultConstructorMarker) null);
     }
 
     public SocialTotals(int records, int published, int links) {
@@ -21,7 +21,7 @@ public final class SocialTotals {
     }
 
     // Every field whose bit is set in mask takes its default value.
-    public SocialTotals(int records, int published, int links, int mask, DefaultMarker marker) {
+    public SocialTotals(int records, int published, int links, int mask, DefaultConstructorMarker marker) {
         // Bits map in parameter order: 1 is records, 2 is published and 4 is links.
         this((mask & 1) != 0 ? 0 : records, (mask & 2) != 0 ? 0 : published, (mask & 4) != 0 ? 0 : links);
     }

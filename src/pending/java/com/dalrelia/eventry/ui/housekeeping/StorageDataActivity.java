@@ -3,21 +3,21 @@ package com.dalrelia.eventry.ui.housekeeping;
 import android.os.Bundle;
 
 import unnamed.ComposeHost;
-import unnamed.DefaultMarker;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Экран «Хранение» как отдельная Activity.
  */
 public final class StorageDataActivity extends HostActivity {
     public static final int $stable = 8;
-    public static final Companion Companion = new Companion((DefaultMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     /**
      * Companion holds no members. The DefaultMarker constructor only forwards to the private one.
      */
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -5,12 +5,12 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageOverview {
     private final long used;
@@ -78,12 +78,12 @@ public final class StorageOverview {
     }
 
     // Every field whose bit is set in mask takes its default value.
-    public StorageOverview(long used, int files, Long quota, Map byCategory, Map byType, SocialTotals social, List largest, List suggestions, int mask, DefaultMarker marker) {
+    public StorageOverview(long used, int files, Long quota, Map byCategory, Map byType, SocialTotals social, List largest, List suggestions, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 (used) to 128 (suggestions). Apart from quota, no
         // default is null, which hashCode relies on because it calls social.hashCode() and
         // suggestions.hashCode() directly. Example: mask 64 | 128 = 192 keeps the totals but
         // empties both lists.
-        this((mask & 1) != 0 ? 0L : used, (mask & 2) != 0 ? 0 : files, (mask & 4) != 0 ? null : quota, (mask & 8) != 0 ? EmptyMap.INSTANCE : byCategory, (mask & 16) != 0 ? EmptyMap.INSTANCE : byType, (mask & 32) != 0 ? new SocialTotals(0, 0, 0, 7, (DefaultMarker) null) : social, (mask & 64) != 0 ? EmptyList.INSTANCE : largest, (mask & 128) != 0 ? EmptyList.INSTANCE : suggestions);
+        this((mask & 1) != 0 ? 0L : used, (mask & 2) != 0 ? 0 : files, (mask & 4) != 0 ? null : quota, (mask & 8) != 0 ? MapsKt.emptyMap() : byCategory, (mask & 16) != 0 ? MapsKt.emptyMap() : byType, (mask & 32) != 0 ? new SocialTotals(0, 0, 0, 7, (DefaultConstructorMarker) null) : social, (mask & 64) != 0 ? CollectionsKt.emptyList() : largest, (mask & 128) != 0 ? CollectionsKt.emptyList() : suggestions);
     }
 
     @Override
@@ -137,6 +137,6 @@ public final class StorageOverview {
             return false;
         }
         StorageOverview storageOverview = (StorageOverview) other;
-        return this.used == storageOverview.used && this.files == storageOverview.files && ObjectsUtil.areEqual(this.quota, storageOverview.quota) && ObjectsUtil.areEqual(this.byCategory, storageOverview.byCategory) && ObjectsUtil.areEqual(this.byType, storageOverview.byType) && ObjectsUtil.areEqual(this.social, storageOverview.social) && ObjectsUtil.areEqual(this.largest, storageOverview.largest) && ObjectsUtil.areEqual(this.suggestions, storageOverview.suggestions);
+        return this.used == storageOverview.used && this.files == storageOverview.files && Intrinsics.areEqual(this.quota, storageOverview.quota) && Intrinsics.areEqual(this.byCategory, storageOverview.byCategory) && Intrinsics.areEqual(this.byType, storageOverview.byType) && Intrinsics.areEqual(this.social, storageOverview.social) && Intrinsics.areEqual(this.largest, storageOverview.largest) && Intrinsics.areEqual(this.suggestions, storageOverview.suggestions);
     }
 }

@@ -2,25 +2,25 @@ package com.dalrelia.eventry.ui.housekeeping;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three screen actions, chosen by the action byte.
  */
-public final class StorageScreenAction implements jm2 {
+public final class StorageScreenAction implements Function0 {
     public final byte action;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 stateHolder;
     public final Context context;
     public final Context appContext;
     public final y94 dataState;
 
-    public StorageScreenAction(uc1 scope, y94 stateHolder, Context context, Context appContext, y94 dataState, byte action) {
+    public StorageScreenAction(CoroutineScope scope, y94 stateHolder, Context context, Context appContext, y94 dataState, byte action) {
         this.action = action;
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -30,34 +30,34 @@ public final class StorageScreenAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // 0 and 1 clear stateHolder and start different tasks. Every other byte value, negatives
         // included, sets stateHolder to true and runs the cleanup task.
         switch (this.action) {
             case 0: {
                 this.stateHolder.setValue(null);
                 Context appContext = this.context;
-                uc1 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // dataState is cast to y84 here, so for actions 0 and 1 it must implement y84 or
                 // this throws ClassCastException.
                 StorageDataKt$StorageDataScreen$4$1$1 task = new StorageDataKt$StorageDataScreen$4$1$1(appContext, this.appContext, (y84) this.dataState, null);
-                qqa.e(coroutineScope, null, null, task, 3);
-                return ir6.a;
+                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.stateHolder.setValue(null);
                 Context appContext = this.context;
-                uc1 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 StorageDataKt$StorageDataScreen$6$1$1 task = new StorageDataKt$StorageDataScreen$6$1$1(appContext, this.appContext, (y84) this.dataState, null);
-                qqa.e(coroutineScope, null, null, task, 3);
-                return ir6.a;
+                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                return Unit.INSTANCE;
             }
             default: {
                 this.stateHolder.setValue(true);
-                uc1 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 StorageDataKt$CleanupScreen$2$2$3$1$1 task = new StorageDataKt$CleanupScreen$2$2$3$1$1(this.context, this.appContext, this.dataState, this.stateHolder, null);
-                qqa.e(coroutineScope, null, null, task, 3);
-                return ir6.a;
+                BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.housekeeping;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageTip {
     private final String code;
@@ -17,7 +17,7 @@ public final class StorageTip {
     }
 
     // Every field whose bit is set in mask takes its default value.
-    public StorageTip(String code, int count, long bytes, int mask, DefaultMarker marker) {
+    public StorageTip(String code, int count, long bytes, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (code) is never applied, so code always comes from the caller. Bit 2 zeroes count
         // and bit 4 zeroes bytes.
         this(code, (mask & 2) != 0 ? 0 : count, (mask & 4) != 0 ? 0L : bytes);
@@ -56,6 +56,6 @@ public final class StorageTip {
         }
         StorageTip storageTip = (StorageTip) other;
         // Compares the same three fields that hashCode uses, so equal tips hash alike.
-        return ObjectsUtil.areEqual(this.code, storageTip.code) && this.count == storageTip.count && this.bytes == storageTip.bytes;
+        return Intrinsics.areEqual(this.code, storageTip.code) && this.count == storageTip.count && this.bytes == storageTip.bytes;
     }
 }

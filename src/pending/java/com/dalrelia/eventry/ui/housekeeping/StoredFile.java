@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.housekeeping;
 import java.util.List;
 
 import unnamed.BuilderAppends;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Файл, видимый «Хранению».
@@ -62,11 +62,11 @@ public final class StoredFile {
     }
 
     // Every field whose bit is set in mask takes its default value.
-    public StoredFile(String id, String category, String type, String title, long bytes, String url, String thumb, String createdAt, boolean deletable, String note, String owner, String postId, List published, int mask, DefaultMarker marker) {
+    public StoredFile(String id, String category, String type, String title, long bytes, String url, String thumb, String createdAt, boolean deletable, String note, String owner, String postId, List published, int mask, DefaultConstructorMarker marker) {
         // Not all defaults are blank: type becomes "photo", deletable becomes true and owner
         // becomes "me". Example: mask 4 | 1024 = 1028 gives type "photo" and owner "me" and keeps
         // every other argument.
-        this(id, (mask & 2) != 0 ? "" : category, (mask & 4) != 0 ? "photo" : type, (mask & 8) != 0 ? "" : title, (mask & 16) != 0 ? 0L : bytes, (mask & 32) != 0 ? null : url, (mask & 64) != 0 ? null : thumb, (mask & 128) != 0 ? null : createdAt, (mask & 256) != 0 ? true : deletable, (mask & 512) != 0 ? "" : note, (mask & 1024) != 0 ? "me" : owner, (mask & 2048) != 0 ? null : postId, (mask & 4096) != 0 ? EmptyList.INSTANCE : published);
+        this(id, (mask & 2) != 0 ? "" : category, (mask & 4) != 0 ? "photo" : type, (mask & 8) != 0 ? "" : title, (mask & 16) != 0 ? 0L : bytes, (mask & 32) != 0 ? null : url, (mask & 64) != 0 ? null : thumb, (mask & 128) != 0 ? null : createdAt, (mask & 256) != 0 ? true : deletable, (mask & 512) != 0 ? "" : note, (mask & 1024) != 0 ? "me" : owner, (mask & 2048) != 0 ? null : postId, (mask & 4096) != 0 ? CollectionsKt.emptyList() : published);
     }
 
     public final String getId() {
@@ -170,6 +170,6 @@ public final class StoredFile {
         }
         StoredFile storedFile = (StoredFile) other;
         // Compares all thirteen fields, the same set that hashCode folds in.
-        return ObjectsUtil.areEqual(this.id, storedFile.id) && ObjectsUtil.areEqual(this.category, storedFile.category) && ObjectsUtil.areEqual(this.type, storedFile.type) && ObjectsUtil.areEqual(this.title, storedFile.title) && this.bytes == storedFile.bytes && ObjectsUtil.areEqual(this.url, storedFile.url) && ObjectsUtil.areEqual(this.thumb, storedFile.thumb) && ObjectsUtil.areEqual(this.createdAt, storedFile.createdAt) && this.deletable == storedFile.deletable && ObjectsUtil.areEqual(this.note, storedFile.note) && ObjectsUtil.areEqual(this.owner, storedFile.owner) && ObjectsUtil.areEqual(this.postId, storedFile.postId) && ObjectsUtil.areEqual(this.published, storedFile.published);
+        return Intrinsics.areEqual(this.id, storedFile.id) && Intrinsics.areEqual(this.category, storedFile.category) && Intrinsics.areEqual(this.type, storedFile.type) && Intrinsics.areEqual(this.title, storedFile.title) && this.bytes == storedFile.bytes && Intrinsics.areEqual(this.url, storedFile.url) && Intrinsics.areEqual(this.thumb, storedFile.thumb) && Intrinsics.areEqual(this.createdAt, storedFile.createdAt) && this.deletable == storedFile.deletable && Intrinsics.areEqual(this.note, storedFile.note) && Intrinsics.areEqual(this.owner, storedFile.owner) && Intrinsics.areEqual(this.postId, storedFile.postId) && Intrinsics.areEqual(this.published, storedFile.published);
     }
 }

@@ -5,24 +5,24 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.ir6;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switching cleanup on needs confirmation; switching it off saves at once.
  */
-public final class ToggleCleanupAction implements lm2 {
+public final class ToggleCleanupAction implements Function1 {
     public final y94 confirmState;
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 savingState;
     public final Context appContext;
     public final Context context;
     public final y94 resultState;
 
-    public ToggleCleanupAction(uc1 scope, y94 confirmState, y94 savingState, y94 resultState, Context appContext, Context context) {
+    public ToggleCleanupAction(CoroutineScope scope, y94 confirmState, y94 savingState, y94 resultState, Context appContext, Context context) {
         this.confirmState = confirmState;
         this.scope = scope;
         this.savingState = savingState;
@@ -32,7 +32,7 @@ public final class ToggleCleanupAction implements lm2 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         // arg must be a non-null Boolean, or the cast or the unboxing throws.
         boolean on = ((Boolean) arg).booleanValue();
         if (on) {
@@ -49,9 +49,9 @@ public final class ToggleCleanupAction implements lm2 {
             action.setValue(Boolean.valueOf(false ^ true));
 
             StorageDataKt$CleanupScreen$save$1 task = new StorageDataKt$CleanupScreen$save$1(context, patch, null, this.context, line, action, null);
-            uc1 coroutineScope = this.scope;
-            qqa.e(coroutineScope, null, null, task, 3);
+            CoroutineScope coroutineScope = this.scope;
+            BuildersKt.launch$default(coroutineScope, null, null, task, 3, null);
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

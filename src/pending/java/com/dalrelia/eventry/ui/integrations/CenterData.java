@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.integrations;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ea3;
-import unnamed.j12;
 import unnamed.k12;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Integration center data: integrations, tokens, FTP drops, scopes, download links and API base.
@@ -28,9 +28,9 @@ public final class CenterData {
      * apiBase and keeps the other four. The default Downloads uses mask 15, so its four strings
      * are all empty.
      */
-    public CenterData(List integrations, List tokens, List ftp, Map scopes, Downloads downloads, String apiBase, int mask, xl1 marker) {
-        this((mask & 1) != 0 ? j12.x : integrations, (mask & 2) != 0 ? j12.x : tokens,
-                (mask & 4) != 0 ? j12.x : ftp, (mask & 8) != 0 ? k12.x : scopes,
+    public CenterData(List integrations, List tokens, List ftp, Map scopes, Downloads downloads, String apiBase, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : integrations, (mask & 2) != 0 ? CollectionsKt.emptyList() : tokens,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : ftp, (mask & 8) != 0 ? k12.x : scopes,
                 (mask & 0x10) != 0 ? new Downloads(null, null, null, null, 15, null) : downloads,
                 (mask & 0x20) != 0 ? "" : apiBase);
     }
@@ -63,12 +63,12 @@ public final class CenterData {
         if (this == o) return true;
         if (!(o instanceof CenterData)) return false;
         CenterData other = (CenterData) o;
-        if (!ea3.c(this.integrations, other.integrations)) return false;
-        if (!ea3.c(this.tokens, other.tokens)) return false;
-        if (!ea3.c(this.ftp, other.ftp)) return false;
-        if (!ea3.c(this.scopes, other.scopes)) return false;
-        if (!ea3.c(this.downloads, other.downloads)) return false;
-        if (!ea3.c(this.apiBase, other.apiBase)) return false;
+        if (!Intrinsics.areEqual(this.integrations, other.integrations)) return false;
+        if (!Intrinsics.areEqual(this.tokens, other.tokens)) return false;
+        if (!Intrinsics.areEqual(this.ftp, other.ftp)) return false;
+        if (!Intrinsics.areEqual(this.scopes, other.scopes)) return false;
+        if (!Intrinsics.areEqual(this.downloads, other.downloads)) return false;
+        if (!Intrinsics.areEqual(this.apiBase, other.apiBase)) return false;
         return true;
     }
 
@@ -117,6 +117,6 @@ public final class CenterData {
 
     public CenterData() {
         // 63 is 0x3F, all six bits set, so every field takes its default.
-        this((List) null, (List) null, (List) null, (Map) null, (Downloads) null, (String) null, 63, (xl1) null);
+        this((List) null, (List) null, (List) null, (Map) null, (Downloads) null, (String) null, 63, (DefaultConstructorMarker) null);
     }
 }

@@ -5,10 +5,10 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambda3;
-import unnamed.bn2;
 import unnamed.d31;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$IntegrationsKt {
     public static final ComposableSingletons$IntegrationsKt INSTANCE = new ComposableSingletons$IntegrationsKt();
@@ -16,9 +16,9 @@ public final class ComposableSingletons$IntegrationsKt {
      * lambda$382836995 and _lambda$_1117121788 are used only inside this class; only
      * lambda$1239884877 has a public getter.
      */
-    private static bn2 lambda$382836995;
-    private static zm2 _lambda$_1117121788;
-    private static zm2 lambda$1239884877;
+    private static Function3 lambda$382836995;
+    private static Function2 _lambda$_1117121788;
+    private static Function2 lambda$1239884877;
 
     static {
         // Three d31 instances are built once, when the class loads, each with a fixed integer key
@@ -31,7 +31,7 @@ public final class ComposableSingletons$IntegrationsKt {
         lambda$1239884877 = new d31(1239884877, false, composableInnerString3);
     }
 
-    public static zm2 getLambda$1239884877() {
+    public static Function2 getLambda$1239884877() {
         return lambda$1239884877;
     }
 

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.integrations;
 
-import unnamed.ea3;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Download link strings; every field is non-null and defaults to an empty string.
@@ -22,7 +22,7 @@ public final class Downloads {
      * argument with "". Mask 15 sets all four, as the no-arg constructor does, and mask 5 blanks
      * lightroom and desktopMacos.
      */
-    public Downloads(String lightroom, String desktopWindows, String desktopMacos, String desktopSource, int mask, xl1 marker) {
+    public Downloads(String lightroom, String desktopWindows, String desktopMacos, String desktopSource, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : lightroom, (mask & 2) != 0 ? "" : desktopWindows,
                 (mask & 4) != 0 ? "" : desktopMacos, (mask & 8) != 0 ? "" : desktopSource);
     }
@@ -47,10 +47,10 @@ public final class Downloads {
         if (this == o) return true;
         if (!(o instanceof Downloads)) return false;
         Downloads other = (Downloads) o;
-        if (!ea3.c(this.lightroom, other.lightroom)) return false;
-        if (!ea3.c(this.desktopWindows, other.desktopWindows)) return false;
-        if (!ea3.c(this.desktopMacos, other.desktopMacos)) return false;
-        if (!ea3.c(this.desktopSource, other.desktopSource)) return false;
+        if (!Intrinsics.areEqual(this.lightroom, other.lightroom)) return false;
+        if (!Intrinsics.areEqual(this.desktopWindows, other.desktopWindows)) return false;
+        if (!Intrinsics.areEqual(this.desktopMacos, other.desktopMacos)) return false;
+        if (!Intrinsics.areEqual(this.desktopSource, other.desktopSource)) return false;
         return true;
     }
 
@@ -84,6 +84,6 @@ public final class Downloads {
     }
 
     public Downloads() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (xl1) null);
+        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 }

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.integrations;
 
-import unnamed.ea3;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class FtpEvent {
     public static final int $stable = 0;
@@ -12,7 +13,7 @@ public final class FtpEvent {
      * Bit 1 blanks sku and bit 2 blanks title; mask 3, used by the no-arg constructor, blanks
      * both.
      */
-    public FtpEvent(String sku, String title, int mask, xl1 marker) {
+    public FtpEvent(String sku, String title, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : sku, (mask & 2) != 0 ? "" : title);
     }
 
@@ -28,8 +29,8 @@ public final class FtpEvent {
         if (this == o) return true;
         if (!(o instanceof FtpEvent)) return false;
         FtpEvent other = (FtpEvent) o;
-        if (!ea3.c(this.sku, other.sku)) return false;
-        if (!ea3.c(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.sku, other.sku)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
         return true;
     }
 
@@ -56,6 +57,6 @@ public final class FtpEvent {
     }
 
     public FtpEvent() {
-        this((String) null, (String) null, 3, (xl1) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 }

@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Один FTP/SFTP-профайл.
 public final class FtpItem {
@@ -66,7 +66,7 @@ public final class FtpItem {
      * become 2121 and 2222.
      */
     public /* synthetic */ FtpItem(int i, FtpEvent ftpEvent, String str, String str2, int i2, int i3, String str3, boolean z, int i4, String str4, List list, int i5, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i5 & 1) != 0 ? 0 : i, (i5 & 2) != 0 ? new FtpEvent(null, null, 3, null) : ftpEvent, (i5 & 4) != 0 ? "" : str, (i5 & 8) != 0 ? "" : str2, (i5 & 16) != 0 ? 2121 : i2, (i5 & 32) != 0 ? 2222 : i3, (i5 & 64) != 0 ? "" : str3, (i5 & 128) != 0 ? true : z, (i5 & 256) != 0 ? 0 : i4, (i5 & 512) != 0 ? null : str4, (i5 & 1024) != 0 ? EmptyList.INSTANCE : list);
+        this((i5 & 1) != 0 ? 0 : i, (i5 & 2) != 0 ? new FtpEvent(null, null, 3, null) : ftpEvent, (i5 & 4) != 0 ? "" : str, (i5 & 8) != 0 ? "" : str2, (i5 & 16) != 0 ? 2121 : i2, (i5 & 32) != 0 ? 2222 : i3, (i5 & 64) != 0 ? "" : str3, (i5 & 128) != 0 ? true : z, (i5 & 256) != 0 ? 0 : i4, (i5 & 512) != 0 ? null : str4, (i5 & 1024) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     /**
@@ -79,16 +79,16 @@ public final class FtpItem {
         if (!(other instanceof FtpItem)) return false;
         FtpItem o = (FtpItem) other;
         if (id != o.id) return false;
-        if (!ObjectsUtil.areEqual(event, o.event)) return false;
-        if (!ObjectsUtil.areEqual(username, o.username)) return false;
-        if (!ObjectsUtil.areEqual(host, o.host)) return false;
+        if (!Intrinsics.areEqual(event, o.event)) return false;
+        if (!Intrinsics.areEqual(username, o.username)) return false;
+        if (!Intrinsics.areEqual(host, o.host)) return false;
         if (ftpPort != o.ftpPort) return false;
         if (sftpPort != o.sftpPort) return false;
-        if (!ObjectsUtil.areEqual(expiresAt, o.expiresAt)) return false;
+        if (!Intrinsics.areEqual(expiresAt, o.expiresAt)) return false;
         if (active != o.active) return false;
         if (uploads != o.uploads) return false;
-        if (!ObjectsUtil.areEqual(password, o.password)) return false;
-        if (!ObjectsUtil.areEqual(log, o.log)) return false;
+        if (!Intrinsics.areEqual(password, o.password)) return false;
+        if (!Intrinsics.areEqual(log, o.log)) return false;
         return true;
     }
 

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.integrations;
 
 import unnamed.Boolean;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Одна строка FTP журнала.
 public final class FtpLogRow {
@@ -45,11 +45,11 @@ public final class FtpLogRow {
         if (this == other) return true;
         if (!(other instanceof FtpLogRow)) return false;
         FtpLogRow o = (FtpLogRow) other;
-        if (!ObjectsUtil.areEqual(action, o.action)) return false;
-        if (!ObjectsUtil.areEqual(file, o.file)) return false;
-        if (!ObjectsUtil.areEqual(ip, o.ip)) return false;
-        if (!ObjectsUtil.areEqual(detail, o.detail)) return false;
-        if (!ObjectsUtil.areEqual(at, o.at)) return false;
+        if (!Intrinsics.areEqual(action, o.action)) return false;
+        if (!Intrinsics.areEqual(file, o.file)) return false;
+        if (!Intrinsics.areEqual(ip, o.ip)) return false;
+        if (!Intrinsics.areEqual(detail, o.detail)) return false;
+        if (!Intrinsics.areEqual(at, o.at)) return false;
         return true;
     }
 

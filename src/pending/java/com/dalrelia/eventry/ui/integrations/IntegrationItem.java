@@ -5,13 +5,13 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Состояние одной интеграции как его вернул сервер.
 public final class IntegrationItem {
@@ -62,7 +62,7 @@ public final class IntegrationItem {
      * only flag whose default is true.
      */
     public /* synthetic */ IntegrationItem(String str, String str2, boolean z, boolean z2, boolean z3, String str3, Map map, List list, String str4, String str5, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? true : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? "" : str3, (i & 64) != 0 ? EmptyMap.INSTANCE : map, (i & 128) != 0 ? EmptyList.INSTANCE : list, (i & 256) != 0 ? null : str4, (i & 512) != 0 ? "" : str5);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? true : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? "" : str3, (i & 64) != 0 ? MapsKt.emptyMap() : map, (i & 128) != 0 ? CollectionsKt.emptyList() : list, (i & 256) != 0 ? null : str4, (i & 512) != 0 ? "" : str5);
     }
 
     /**
@@ -73,16 +73,16 @@ public final class IntegrationItem {
         if (this == other) return true;
         if (!(other instanceof IntegrationItem)) return false;
         IntegrationItem o = (IntegrationItem) other;
-        if (!ObjectsUtil.areEqual(kind, o.kind)) return false;
-        if (!ObjectsUtil.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
         if (available != o.available) return false;
         if (enabled != o.enabled) return false;
         if (connected != o.connected) return false;
-        if (!ObjectsUtil.areEqual(account, o.account)) return false;
-        if (!ObjectsUtil.areEqual(settings, o.settings)) return false;
-        if (!ObjectsUtil.areEqual(permissions, o.permissions)) return false;
-        if (!ObjectsUtil.areEqual(lastActivity, o.lastActivity)) return false;
-        if (!ObjectsUtil.areEqual(lastError, o.lastError)) return false;
+        if (!Intrinsics.areEqual(account, o.account)) return false;
+        if (!Intrinsics.areEqual(settings, o.settings)) return false;
+        if (!Intrinsics.areEqual(permissions, o.permissions)) return false;
+        if (!Intrinsics.areEqual(lastActivity, o.lastActivity)) return false;
+        if (!Intrinsics.areEqual(lastError, o.lastError)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import unnamed.GET;
 import unnamed.POST;
 import unnamed.Path;
 import unnamed.Response;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // IntegrationsApi открывает центр интеграций, переносы, API токены и FTP доступы.
 public interface IntegrationsApi {

@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action sur un item, selon le discriminant : 0 pour un jeton, 1 pour un FTP, sinon une intégration.
  */
-public final class ItemActionDispatcher implements jm2 {
+public final class ItemActionDispatcher implements Function0 {
 
     /**
      * kind fixes how item and extra are cast. 0 means TokenItem with y84, 1 means FtpItem with
@@ -19,7 +19,7 @@ public final class ItemActionDispatcher implements jm2 {
      */
     public final byte kind;
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -32,7 +32,7 @@ public final class ItemActionDispatcher implements jm2 {
     /**
      * kind is the last parameter, unlike in the field order.
      */
-    public ItemActionDispatcher(uc1 scope, Context context, Context secondContext, Object item, Object extra, byte kind) {
+    public ItemActionDispatcher(CoroutineScope scope, Context context, Context secondContext, Object item, Object extra, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -42,12 +42,12 @@ public final class ItemActionDispatcher implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.item;
-        uc1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // A kind that does not match the objects throws ClassCastException before anything reaches
         // qqa.e. Values other than 0 and 1 all fall to the integration branch.
         switch (i) {
@@ -55,19 +55,19 @@ public final class ItemActionDispatcher implements jm2 {
                 TokenItem it = (TokenItem) obj2;
                 y84 deleting = (y84) obj;
                 int i2 = IntegrationsKt.SCHEMA_VERSION;
-                qqa.e(coroutineScope, null, null, new IntegrationsKt$IntegrationsScreen$7$3$1$1$2$1$1(this.context, this.secondContext, it, deleting, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationsScreen$7$3$1$1$2$1$1(this.context, this.secondContext, it, deleting, null), 3, null);
                 return unit;
             case 1:
                 FtpItem it2 = (FtpItem) obj2;
-                jm2 onChanged = (jm2) obj;
+                Function0 onChanged = (Function0) obj;
                 int i3 = IntegrationsKt.SCHEMA_VERSION;
-                qqa.e(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$10$2$2$1$1(this.context, this.secondContext, it2, onChanged, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$10$2$2$1$1(this.context, this.secondContext, it2, onChanged, null), 3, null);
                 return unit;
             default:
                 IntegrationItem integrationItem = (IntegrationItem) obj2;
-                jm2 onChanged2 = (jm2) obj;
+                Function0 onChanged2 = (Function0) obj;
                 int i4 = IntegrationsKt.SCHEMA_VERSION;
-                qqa.e(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$24$1$1(this.context, this.secondContext, integrationItem, onChanged2, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$24$1$1(this.context, this.secondContext, integrationItem, onChanged2, null), 3, null);
                 return unit;
         }
     }

@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clic sur un item, selon le discriminant : 0 pour un FTP, sinon une intégration.
  */
-public final class ItemClickAction implements jm2 {
+public final class ItemClickAction implements Function0 {
 
     /**
      * kind 0 means first is an FtpItem and second a y94. Any other value means first is a Context
@@ -19,7 +19,7 @@ public final class ItemClickAction implements jm2 {
      */
     public final byte kind;
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -27,7 +27,7 @@ public final class ItemClickAction implements jm2 {
 
     public final Object second;
 
-    public ItemClickAction(uc1 scope, Context context, Object first, Object second, byte kind) {
+    public ItemClickAction(CoroutineScope scope, Context context, Object first, Object second, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -36,19 +36,19 @@ public final class ItemClickAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         Context context = this.context;
-        uc1 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 FtpItem item = (FtpItem) obj2;
                 y94 mutableState = (y94) obj;
                 int i2 = IntegrationsKt.SCHEMA_VERSION;
-                qqa.e(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$10$1$1$1(context, item, mutableState, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$10$1$1$1(context, item, mutableState, null), 3, null);
                 return unit;
             default:
                 // In this branch the casted Context travels alongside this.context, so the
@@ -56,7 +56,7 @@ public final class ItemClickAction implements jm2 {
                 Context it = (Context) obj2;
                 IntegrationItem item2 = (IntegrationItem) obj;
                 int i3 = IntegrationsKt.SCHEMA_VERSION;
-                qqa.e(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$18$1$1(context, it, item2, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new IntegrationsKt$IntegrationSheet$1$1$18$1$1(context, it, item2, null), 3, null);
                 return unit;
         }
     }

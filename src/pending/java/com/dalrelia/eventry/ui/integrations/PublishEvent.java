@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.integrations;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Краткое описание события.
 public final class PublishEvent {
@@ -42,9 +42,9 @@ public final class PublishEvent {
         if (this == other) return true;
         if (!(other instanceof PublishEvent)) return false;
         PublishEvent o = (PublishEvent) other;
-        if (!ObjectsUtil.areEqual(sku, o.sku)) return false;
-        if (!ObjectsUtil.areEqual(title, o.title)) return false;
-        if (!ObjectsUtil.areEqual(status, o.status)) return false;
+        if (!Intrinsics.areEqual(sku, o.sku)) return false;
+        if (!Intrinsics.areEqual(title, o.title)) return false;
+        if (!Intrinsics.areEqual(status, o.status)) return false;
         return true;
     }
 

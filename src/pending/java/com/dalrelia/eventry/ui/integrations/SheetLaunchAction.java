@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lance la coroutine de la feuille d'intégration avec ses états.
  */
-public final class SheetLaunchAction implements jm2 {
+public final class SheetLaunchAction implements Function0 {
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -21,17 +21,17 @@ public final class SheetLaunchAction implements jm2 {
 
     public final y94 firstState, secondState, thirdState, fourthState, fifthState, sixthState;
 
-    public final jm2 action;
+    public final Function0 action;
 
     /**
      * All six states share the type y94. Passing them in a different order compiles but hands each
      * coroutine slot the wrong state.
      */
-    public SheetLaunchAction(uc1 scope, Context context, Context secondContext,
+    public SheetLaunchAction(CoroutineScope scope, Context context, Context secondContext,
                              y94 firstState,
                              y94 secondState, y94 thirdState, y94 fourthState,
                              y94 fifthState,
-                             y94 sixthState, jm2 action) {
+                             y94 sixthState, Function0 action) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;
@@ -45,14 +45,14 @@ public final class SheetLaunchAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = IntegrationsKt.SCHEMA_VERSION;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // The states go to the coroutine in the same first-to-sixth order as the constructor.
-        qqa.e(this.scope, null, null,
+        BuildersKt.launch$default(this.scope, null, null,
                 new IntegrationsKt$IntegrationSheet$1$1$17$1$1(this.context, this.secondContext, this.firstState, this.secondState, this.thirdState, this.fourthState,
                         this.fifthState, this.sixthState, this.action, null),
-                3);
+                3, null);
         return unit;
     }
 }

@@ -2,19 +2,19 @@ package com.dalrelia.eventry.ui.integrations;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback de bascule (isOn) de la feuille d'intégration : lance la coroutine de l'item.
  */
-public final class SheetToggleAction implements lm2 {
+public final class SheetToggleAction implements Function1 {
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -24,9 +24,9 @@ public final class SheetToggleAction implements lm2 {
 
     public final y94 firstState, secondState;
 
-    public final jm2 action;
+    public final Function0 action;
 
-    public SheetToggleAction(uc1 scope, Context context, Context secondContext, IntegrationItem item, y94 firstState, y94 secondState, jm2 action) {
+    public SheetToggleAction(CoroutineScope scope, Context context, Context secondContext, IntegrationItem item, y94 firstState, y94 secondState, Function0 action) {
         this.scope = scope;
         this.context = context;
         this.secondContext = secondContext;
@@ -37,14 +37,14 @@ public final class SheetToggleAction implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Boolean. null or another type throws before anything is launched.
         boolean isOn = ((Boolean) obj).booleanValue();
         int i = IntegrationsKt.SCHEMA_VERSION;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // firstState and secondState are passed in this order. Both are y94, so a swap would not
         // be caught at compile time.
-        qqa.e(this.scope, null, null, new IntegrationsKt$IntegrationSheet$1$1$22$1$1$1(this.context, this.secondContext, this.item, isOn, this.firstState, this.secondState, this.action, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new IntegrationsKt$IntegrationSheet$1$1$22$1$1$1(this.context, this.secondContext, this.item, isOn, this.firstState, this.secondState, this.action, null), 3, null);
         return unit;
     }
 }

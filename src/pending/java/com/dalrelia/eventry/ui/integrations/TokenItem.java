@@ -3,13 +3,13 @@ package com.dalrelia.eventry.ui.integrations;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.Boolean;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Один токен интеграции из списка.
 public final class TokenItem {
@@ -51,7 +51,7 @@ public final class TokenItem {
      * keeps the rest as passed.
      */
     public /* synthetic */ TokenItem(int i, String str, String str2, List list, String str3, String str4, boolean z, String str5, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? EmptyList.INSTANCE : list, (i2 & 16) != 0 ? "api" : str3, (i2 & 32) != 0 ? null : str4, (i2 & 64) != 0 ? true : z, (i2 & 128) != 0 ? null : str5);
+        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? "" : str2, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list, (i2 & 16) != 0 ? "api" : str3, (i2 & 32) != 0 ? null : str4, (i2 & 64) != 0 ? true : z, (i2 & 128) != 0 ? null : str5);
     }
 
     /**
@@ -63,13 +63,13 @@ public final class TokenItem {
         if (!(other instanceof TokenItem)) return false;
         TokenItem o = (TokenItem) other;
         if (id != o.id) return false;
-        if (!ObjectsUtil.areEqual(name, o.name)) return false;
-        if (!ObjectsUtil.areEqual(prefix, o.prefix)) return false;
-        if (!ObjectsUtil.areEqual(scopes, o.scopes)) return false;
-        if (!ObjectsUtil.areEqual(kind, o.kind)) return false;
-        if (!ObjectsUtil.areEqual(lastUsedAt, o.lastUsedAt)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(prefix, o.prefix)) return false;
+        if (!Intrinsics.areEqual(scopes, o.scopes)) return false;
+        if (!Intrinsics.areEqual(kind, o.kind)) return false;
+        if (!Intrinsics.areEqual(lastUsedAt, o.lastUsedAt)) return false;
         if (active != o.active) return false;
-        if (!ObjectsUtil.areEqual(key, o.key)) return false;
+        if (!Intrinsics.areEqual(key, o.key)) return false;
         return true;
     }
 

@@ -4,8 +4,8 @@ import unnamed.AppendUtil;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
-import unnamed.ea3;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Job de transfert et sa progression. */
 public final class TransferJob {
@@ -27,7 +27,7 @@ public final class TransferJob {
     private final String detail;
 
     // Bits de mask : un bit à 1 remplace l'argument correspondant par sa valeur par défaut.
-    public TransferJob(String str, String str2, String str3, int i, int i2, int i3, int i4, String str4, int mask, xl1 marker) {
+    public TransferJob(String str, String str2, String str3, int i, int i2, int i3, int i4, String str4, int mask, DefaultConstructorMarker marker) {
         // Each mask bit swaps one argument for its default: 1 id, 2 direction, 4 status, 8 total,
         // 16 done, 32 skipped, 64 failed, 128 detail. Strings become "" and counts become 0. For
         // example, mask 5 (1 + 4) resets only id and status. marker is not read.
@@ -64,7 +64,7 @@ public final class TransferJob {
         TransferJob job = (TransferJob) other;
         // All eight fields take part in equality. hashCode must cover the same fields so that
         // equal jobs hash alike.
-        if (!ea3.c(this.id, job.id) || !ea3.c(this.direction, job.direction) || !ea3.c(this.status, job.status) || this.total != job.total || this.done != job.done || this.skipped != job.skipped || this.failed != job.failed || !ea3.c(this.detail, job.detail)) {
+        if (!Intrinsics.areEqual(this.id, job.id) || !Intrinsics.areEqual(this.direction, job.direction) || !Intrinsics.areEqual(this.status, job.status) || this.total != job.total || this.done != job.done || this.skipped != job.skipped || this.failed != job.failed || !Intrinsics.areEqual(this.detail, job.detail)) {
             return false;
         }
         return true;

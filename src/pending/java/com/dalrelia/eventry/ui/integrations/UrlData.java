@@ -1,15 +1,15 @@
 package com.dalrelia.eventry.ui.integrations;
 
 import unnamed.ActivityLauncher;
-import unnamed.ea3;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Donnée contenant une URL. */
 public final class UrlData {
 
     private final String url;
 
-    public UrlData(String str, int mask, xl1 marker) {
+    public UrlData(String str, int mask, DefaultConstructorMarker marker) {
         // Bit 1 of mask replaces url with "". marker is not read.
         this((mask & 1) != 0 ? "" : str);
     }
@@ -25,7 +25,7 @@ public final class UrlData {
         if (!(other instanceof UrlData)) {
             return false;
         }
-        return ea3.c(this.url, ((UrlData) other).url);
+        return Intrinsics.areEqual(this.url, ((UrlData) other).url);
     }
 
     public int hashCode() {

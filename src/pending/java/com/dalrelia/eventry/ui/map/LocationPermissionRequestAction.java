@@ -3,25 +3,25 @@ package com.dalrelia.eventry.ui.map;
 import android.Manifest;
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
 import unnamed.PermissionChecks;
 import unnamed.ResultCallback3;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts locating the user, asking for location permissions first when neither is held.
  */
-public final class LocationPermissionRequestAction implements Action {
+public final class LocationPermissionRequestAction implements Function0 {
     public final Context $context;
     public final ResultCallback3 $permissionLauncher;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final Context $appContext;
     public final MutableValue $locateState;
 
-    public LocationPermissionRequestAction(Context context, ResultCallback3 launcher, CoroutineScope2 coroutineScope, Context context2, MutableValue mutableState) {
+    public LocationPermissionRequestAction(Context context, ResultCallback3 launcher, CoroutineScope coroutineScope, Context context2, MutableValue mutableState) {
         this.$context = context;
         this.$permissionLauncher = launcher;
         this.$scope = coroutineScope;
@@ -43,8 +43,8 @@ public final class LocationPermissionRequestAction implements Action {
             // This is the same locate coroutine the permission result handler launches after a
             // grant.
             MapKitKt$rememberLocator$locate$1 o = new MapKitKt$rememberLocator$locate$1(context, this.$appContext, this.$locateState, null);
-            Launches.launch(this.$scope, null, null, o, 3);
+            BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,23 +8,23 @@ import com.dalrelia.eventry.R;
 import java.util.Collection;
 import java.util.Map;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
 import unnamed.ValueHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the permission request result as a map from permission name to granted flag.
  */
-public final class LocationPermissionResultHandler implements Callback {
+public final class LocationPermissionResultHandler implements Function1 {
     public final Context $context;
     public final Context $appContext;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final MutableValue $locateState;
 
-    public LocationPermissionResultHandler(CoroutineScope2 coroutineScope, MutableValue mutableState, Context context, Context context2) {
+    public LocationPermissionResultHandler(CoroutineScope coroutineScope, MutableValue mutableState, Context context, Context context2) {
         this.$context = context;
         this.$appContext = context2;
         this.$scope = coroutineScope;
@@ -46,18 +46,18 @@ public final class LocationPermissionResultHandler implements Callback {
             for (Object result : results) {
                 if (((Boolean) result).booleanValue()) {
                     MapKitKt$rememberLocator$locate$1 o = new MapKitKt$rememberLocator$locate$1(context, context2, locateState, null);
-                    Launches.launch(this.$scope, null, null, o, 3);
-                    return UnitValue.INSTANCE;
+                    BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+                    return Unit.INSTANCE;
                 }
             }
             // Reached only when every entry is false: show the denial toast and pass null to the
             // callback held in locateState.
             Toast.makeText(context, context2.getString(R.string.rd_vn_location_denied), 1).show();
-            ((Callback) locateState.getValue()).invoke(null);
-            return UnitValue.INSTANCE;
+            ((Function1) locateState.getValue()).invoke(null);
+            return Unit.INSTANCE;
         }
         Toast.makeText(context, context2.getString(R.string.rd_vn_location_denied), 1).show();
-        ((Callback) locateState.getValue()).invoke(null);
-        return UnitValue.INSTANCE;
+        ((Function1) locateState.getValue()).invoke(null);
+        return Unit.INSTANCE;
     }
 }

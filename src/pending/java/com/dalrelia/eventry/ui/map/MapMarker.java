@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.map;
 
-import unnamed.DefaultMarker;
 import unnamed.DigitFilter;
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
 import unnamed.StringBuilderHelper;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable map pin. equals and hashCode cover all six fields, so two markers with the same id but
@@ -21,7 +21,7 @@ public final class MapMarker {
     private final boolean isMe;
 
     // Bit 0x10 defaults the snippet to "", bit 0x20 defaults isMe to false.
-    public MapMarker(String id, double lat, double lng, String title, String snippet, boolean isMe, int mask, DefaultMarker marker) {
+    public MapMarker(String id, double lat, double lng, String title, String snippet, boolean isMe, int mask, DefaultConstructorMarker marker) {
         // The DefaultMarker argument is never read. Only bits 0x10 and 0x20 of mask matter; with
         // neither set, the given snippet and isMe are kept.
         this(id, lat, lng, title, (mask & 16) != 0 ? "" : snippet, (mask & 32) != 0 ? false : isMe);
@@ -72,7 +72,7 @@ public final class MapMarker {
             return false;
         }
         MapMarker marker = (MapMarker) obj;
-        if (!ObjectsUtil.areEqual(this.id, marker.id)) {
+        if (!Intrinsics.areEqual(this.id, marker.id)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0.
@@ -82,10 +82,10 @@ public final class MapMarker {
         if (Double.compare(this.lng, marker.lng) != 0) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, marker.title)) {
+        if (!Intrinsics.areEqual(this.title, marker.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.snippet, marker.snippet)) {
+        if (!Intrinsics.areEqual(this.snippet, marker.snippet)) {
             return false;
         }
         return this.isMe == marker.isMe;

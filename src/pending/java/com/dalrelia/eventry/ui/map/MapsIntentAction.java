@@ -8,16 +8,16 @@ import android.widget.Toast;
 import com.dalrelia.eventry.LocaleHelper;
 import com.dalrelia.eventry.R;
 
-import unnamed.Action;
 import unnamed.FailedResult;
 import unnamed.Failures;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens directions to the stored coordinates in whatever app handles a VIEW intent for the maps
  * URL.
  */
-public final class MapsIntentAction implements Action {
+public final class MapsIntentAction implements Function0 {
     public final Context $context;
     public final double $lat;
     public final double $lng;
@@ -30,7 +30,7 @@ public final class MapsIntentAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object objInvoke;
         Context context = this.$context;
         context.getClass();

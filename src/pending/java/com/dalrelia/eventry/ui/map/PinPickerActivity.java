@@ -8,9 +8,9 @@ import org.osmdroid.util.GeoPoint;
 
 import unnamed.ComposableWrapper;
 import unnamed.ComposeContent;
-import unnamed.DefaultMarker;
 import unnamed.HostActivity;
 import unnamed.PinPickerContent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen for choosing a pin location. Build its intent with Companion.createIntent so the extra
@@ -42,7 +42,7 @@ public final class PinPickerActivity extends HostActivity {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

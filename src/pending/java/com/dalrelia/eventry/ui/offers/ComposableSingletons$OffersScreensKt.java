@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.offers;
 
 import unnamed.ComposableWrapper;
 import unnamed.ComposeBody;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies created once when the class loads. Each getter returns the same instance
@@ -10,19 +10,19 @@ import unnamed.ComposeLambda6;
  */
 public final class ComposableSingletons$OffersScreensKt {
     public static final ComposableSingletons$OffersScreensKt INSTANCE = new ComposableSingletons$OffersScreensKt();
-    private static ComposeLambda6 _lambda$_1981183305 = new ComposableWrapper(-1981183305, false, new ComposeBody((byte) 20));
-    private static ComposeLambda6 _lambda$_398065367 = new ComposableWrapper(-398065367, false, new ComposeBody((byte) 21));
-    private static ComposeLambda6 lambda$1099392377 = new ComposableWrapper(1099392377, false, new ComposeBody((byte) 22));
+    private static Function2 _lambda$_1981183305 = new ComposableWrapper(-1981183305, false, new ComposeBody((byte) 20));
+    private static Function2 _lambda$_398065367 = new ComposableWrapper(-398065367, false, new ComposeBody((byte) 21));
+    private static Function2 lambda$1099392377 = new ComposableWrapper(1099392377, false, new ComposeBody((byte) 22));
 
-    public static ComposeLambda6 getLambda1981183305() {
+    public static Function2 getLambda1981183305() {
         return _lambda$_1981183305;
     }
 
-    public static ComposeLambda6 getLambda398065367() {
+    public static Function2 getLambda398065367() {
         return _lambda$_398065367;
     }
 
-    public static ComposeLambda6 getLambda1099392377() {
+    public static Function2 getLambda1099392377() {
         return lambda$1099392377;
     }
 }

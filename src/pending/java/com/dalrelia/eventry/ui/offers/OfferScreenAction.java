@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.Offer;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two clicks, chosen by $root. 0 launches the detail-screen coroutine, and any
  * other value launches the stats-screen one.
  */
-public final class OfferScreenAction implements Action {
+public final class OfferScreenAction implements Function0 {
     public final byte $root;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Context $appContext;
     public final Offer $offer;
     public final MutableValue $statsState;
 
-    public OfferScreenAction(CoroutineScope2 coroutineScope, Context context, Context context2, Offer offer, MutableValue mutableState, byte b) {
+    public OfferScreenAction(CoroutineScope coroutineScope, Context context, Context context2, Offer offer, MutableValue mutableState, byte b) {
         this.$root = b;
         this.$scope = coroutineScope;
         this.$context = context;
@@ -35,14 +35,14 @@ public final class OfferScreenAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.$root;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Context context = this.$context;
         Context context2 = this.$appContext;
-        CoroutineScope2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         switch (b) {
             case 0: {
                 int zero = OffersScreensKt.ZERO;
-                Launches.launch(coroutineScope, null, null, new OffersScreensKt$DetailScreen$3$1$1$1$1(context, context2, this.$offer, this.$statsState, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$DetailScreen$3$1$1$1$1(context, context2, this.$offer, this.$statsState, null), 3, null);
                 return unit;
             }
             default: {
@@ -50,7 +50,7 @@ public final class OfferScreenAction implements Action {
                 // ClassCastException.
                 CounterHolder s = (CounterHolder) this.$statsState;
                 int zero = OffersScreensKt.ZERO;
-                Launches.launch(coroutineScope, null, null, new OffersScreensKt$StatsScreen$6$7$1$1$1(context, context2, this.$offer, s, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$StatsScreen$6$7$1$1$1(context, context2, this.$offer, s, null), 3, null);
                 return unit;
             }
         }

@@ -4,25 +4,25 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.Offer;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor used picks the behaviour. The first sets root 0 and keeps a MutableValue in
  * $statsState; the second sets root 1 and keeps an Offer there.
  */
-public final class OfferStatsAction implements Action {
+public final class OfferStatsAction implements Function0 {
     public final byte $root;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final Object $statsState;
     public final Context $context;
     public final Context $appContext;
     public final int $offerId;
 
-    public OfferStatsAction(int i, CoroutineScope2 coroutineScope, MutableValue mutableState, Context context, Context context2) {
+    public OfferStatsAction(int i, CoroutineScope coroutineScope, MutableValue mutableState, Context context, Context context2) {
         this.$root = (byte) 0;
         this.$scope = coroutineScope;
         this.$statsState = mutableState;
@@ -36,8 +36,8 @@ public final class OfferStatsAction implements Action {
         byte b = this.$root;
         Context context = this.$context;
         Context context2 = this.$appContext;
-        Object unit = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope = this.$scope;
+        Object unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.$scope;
         Object objValueOf = this.$statsState;
         switch (b) {
             case 0: {
@@ -45,7 +45,7 @@ public final class OfferStatsAction implements Action {
                 MutableValue state = (MutableValue) objValueOf;
                 int zero = OffersScreensKt.ZERO;
                 state.setValue(Boolean.FALSE);
-                Launches.launch(coroutineScope, null, null, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$StatsScreen$7$1$1(context, context2, this.$offerId, null), 3, null);
                 return unit;
             }
             default: {
@@ -54,13 +54,13 @@ public final class OfferStatsAction implements Action {
                 Offer offer = (Offer) objValueOf;
                 int zero = OffersScreensKt.ZERO;
                 OffersScreensKt.track(context, coroutineScope, offer.getId(), "inquiry");
-                Launches.launch(coroutineScope, null, null, new OffersScreensKt$DetailScreen$5$8$1$1$1(context, context2, offer, this.$offerId, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$DetailScreen$5$8$1$1$1(context, context2, offer, this.$offerId, null), 3, null);
                 return unit;
             }
         }
     }
 
-    public OfferStatsAction(Context context, CoroutineScope2 coroutineScope, Offer offer, Context context2, int i) {
+    public OfferStatsAction(Context context, CoroutineScope coroutineScope, Offer offer, Context context2, int i) {
         this.$root = (byte) 1;
         this.$context = context;
         this.$scope = coroutineScope;

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On invoke, starts one coroutine in scope that gets the items, the context and every feed state
  * holder. invoke returns Unit without waiting for that work.
  */
-public final class OffersFeedEffect implements Action {
+public final class OffersFeedEffect implements Function0 {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final CounterHolder feedState;
 
@@ -43,7 +43,7 @@ public final class OffersFeedEffect implements Action {
      * The constructor takes the states in a different order from the field declarations. Callers
      * must follow this parameter order: loading, busy, error, refresh, selection, sort, filter.
      */
-    public OffersFeedEffect(CoroutineScope2 coroutineScope, CounterHolder feedState, MutableState loadingState, MutableState busyState, MutableState errorState, MutableState refreshState, MutableState selectionState, MutableState sortState, MutableState filterState, Context context, List items) {
+    public OffersFeedEffect(CoroutineScope coroutineScope, CounterHolder feedState, MutableState loadingState, MutableState busyState, MutableState errorState, MutableState refreshState, MutableState selectionState, MutableState sortState, MutableState filterState, Context context, List items) {
         this.scope = coroutineScope;
         this.items = items;
         this.context = context;
@@ -61,7 +61,7 @@ public final class OffersFeedEffect implements Action {
     public final Object invoke() {
         int z = OffersScreensKt.ZERO;
         OffersScreensKt$FeedScreen$3$6$1$1 block12 = new OffersScreensKt$FeedScreen$3$6$1$1(this.items, this.context, this.feedState, this.loadingState, this.busyState, this.errorState, this.refreshState, this.selectionState, this.sortState, this.filterState, null);
-        Launches.launch(this.scope, null, null, block12, 3);
+        BuildersKt.launch$default(this.scope, null, null, block12, 3, null);
         return Unit.INSTANCE;
     }
 }

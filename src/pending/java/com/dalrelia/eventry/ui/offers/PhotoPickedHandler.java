@@ -3,23 +3,23 @@ package com.dalrelia.eventry.ui.offers;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for the photo picker result.
  */
-public final class PhotoPickedHandler implements Callback {
-    public final CoroutineScope2 $scope;
+public final class PhotoPickedHandler implements Function1 {
+    public final CoroutineScope $scope;
     public final MutableValue $pickedIdState;
     public final Context $context;
     public final Context $appContext;
     public final MutableValue $resultState;
 
-    public PhotoPickedHandler(CoroutineScope2 coroutineScope, MutableValue mutableState, MutableValue mutableState2, Context context, Context context2) {
+    public PhotoPickedHandler(CoroutineScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, Context context, Context context2) {
         this.$scope = coroutineScope;
         this.$pickedIdState = mutableState;
         this.$context = context;
@@ -32,13 +32,13 @@ public final class PhotoPickedHandler implements Callback {
         Uri uri = (Uri) obj;
         int zero = OffersScreensKt.ZERO;
         Integer value = (Integer) this.$pickedIdState.getValue();
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Nothing happens unless an offer id is pending in pickedIdState and a Uri arrived. A null
         // Uri is ignored without changing any state.
         if (value != null) {
             int id = value;
             if (uri != null) {
-                Launches.launch(this.$scope, null, null, new OffersScreensKt$EditScreen$picker$1$1$1(this.$context, uri, this.$appContext, id, this.$resultState, null), 3);
+                BuildersKt.launch$default(this.$scope, null, null, new OffersScreensKt$EditScreen$picker$1$1$1(this.$context, uri, this.$appContext, id, this.$resultState, null), 3, null);
                 return unit;
             }
         }

@@ -2,26 +2,26 @@ package com.dalrelia.eventry.ui.offers;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for the report dialog. Each call launches the report coroutine with the offer id
  * and the reason and details state holders.
  */
-public final class ReportDialogAction implements Action {
-    public final CoroutineScope2 $scope;
+public final class ReportDialogAction implements Function0 {
+    public final CoroutineScope $scope;
     public final Context $context;
     public final Context $appContext;
-    public final Action $onReport;
+    public final Function0 $onReport;
     public final int $offerId;
     public final MutableValue $reportReason;
     public final MutableValue $reportDetails;
 
-    public ReportDialogAction(CoroutineScope2 coroutineScope, Context context, Context context2, Action onReport, int i, MutableValue mutableState, MutableValue mutableState2) {
+    public ReportDialogAction(CoroutineScope coroutineScope, Context context, Context context2, Function0 onReport, int i, MutableValue mutableState, MutableValue mutableState2) {
         this.$scope = coroutineScope;
         this.$context = context;
         this.$appContext = context2;
@@ -35,7 +35,7 @@ public final class ReportDialogAction implements Action {
     public final Object invoke() {
         int zero = OffersScreensKt.ZERO;
         OffersScreensKt$ReportDialog$1$1$1 o = new OffersScreensKt$ReportDialog$1$1$1(this.$context, this.$appContext, this.$onReport, this.$offerId, this.$reportReason, this.$reportDetails, null);
-        Launches.launch(this.$scope, null, null, o, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch$default(this.$scope, null, null, o, 3, null);
+        return Unit.INSTANCE;
     }
 }

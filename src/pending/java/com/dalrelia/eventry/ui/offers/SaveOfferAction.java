@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableValue;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Save handler for the offer edit screen. It holds every form state so the save coroutine can read
  * them. $root 0 passes false as the third coroutine argument, and any other value passes true.
  */
-public final class SaveOfferAction implements Action {
+public final class SaveOfferAction implements Function0 {
     public final byte $root;
     public final Context $appContext;
     public final MutableValue $category;
@@ -31,13 +31,13 @@ public final class SaveOfferAction implements Action {
     public final MutableValue $latitude;
     public final MutableValue $locationInfo;
     public final MutableValue $longitude;
-    public final Action $onSaved;
+    public final Function0 $onSaved;
     public final MutableValue $price;
     public final MutableValue $pricingModel;
     public final MutableValue $publish;
     public final MutableValue $quota;
     public final MutableValue $region;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final SnapshotStateList $serviceArea;
     public final MutableValue $experience;
     public final MutableValue $saving;
@@ -61,7 +61,7 @@ public final class SaveOfferAction implements Action {
      * tags. mutableState3 to mutableState29 run from title to status, as assigned below. A new
      * field must go into this constructor and into both launch calls at the matching position.
      */
-    public SaveOfferAction(CoroutineScope2 coroutineScope, MutableValue mutableState, Context context, Context context2, Action onSaved, MutableValue mutableState2,
+    public SaveOfferAction(CoroutineScope coroutineScope, MutableValue mutableState, Context context, Context context2, Function0 onSaved, MutableValue mutableState2,
                     SnapshotStateList snapshotStateList, SnapshotStateList snapshotStateList2, SnapshotStateList snapshotStateList3, SnapshotStateList snapshotStateList4, SnapshotStateList snapshotStateList5,
                     MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6, MutableValue mutableState7, MutableValue mutableState8, MutableValue mutableState9, MutableValue mutableState10, MutableValue mutableState11, MutableValue mutableState12, MutableValue mutableState13, MutableValue mutableState14, MutableValue mutableState15, MutableValue mutableState16, MutableValue mutableState17,
                     MutableValue mutableState18, MutableValue mutableState19, MutableValue mutableState20, MutableValue mutableState21, MutableValue mutableState22, MutableValue mutableState23, MutableValue mutableState24, MutableValue mutableState25, MutableValue mutableState26, MutableValue mutableState27, MutableValue mutableState28, MutableValue mutableState29, byte b) {
@@ -109,8 +109,8 @@ public final class SaveOfferAction implements Action {
     @Override
     public final Object invoke() {
         byte b = this.$root;
-        Object unit = UnitValue.INSTANCE;
-        CoroutineScope2 coroutineScope = this.$scope;
+        Object unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = this.$scope;
         switch (b) {
             case 0: {
                 int zero = OffersScreensKt.ZERO;
@@ -120,8 +120,8 @@ public final class SaveOfferAction implements Action {
                 // starts. This action never resets it; the same holder is passed to the coroutine
                 // as its last state argument.
                 s.setValue(b2);
-                Launches.launch(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, false, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
-                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, false, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
+                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s, null), 3, null);
                 return unit;
             }
             default: {
@@ -131,8 +131,8 @@ public final class SaveOfferAction implements Action {
                 s2.setValue(b3);
                 // Identical to the root 0 branch except the third argument is true. Keep both
                 // argument lists in step.
-                Launches.launch(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, true, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
-                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s2, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new OffersScreensKt$EditScreen$save$1(this.$context, this.$appContext, true, this.$onSaved, this.$draftState, this.$keywords, this.$languages, this.$serviceArea, this.$validity, this.$tags,
+                        this.$title, this.$pricingModel, this.$price, this.$currency, this.$instruction, this.$duration, this.$quota, this.$isPrivate, this.$region, this.$city, this.$latitude, this.$longitude, this.$locationInfo, this.$category, this.$experience, this.$geolocation, this.$details, this.$contact, this.$extras, this.$requirements, this.$schedule, this.$notes, this.$actualStartDate, this.$actualEndDate, this.$publish, this.$visibility, this.$status, s2, null), 3, null);
                 return unit;
             }
         }

@@ -5,22 +5,22 @@ import android.content.Context;
 import com.dalrelia.eventry.network.B2BAgreement;
 import com.dalrelia.eventry.network.B2BAi;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Gathers the agreement, the B2BAi value, the action callback and twelve y94 states for one
  * editing coroutine. invoke() reads none of them itself.
  */
-public final class AgreementEditContinuation implements Action {
-    public final CoroutineScope2 scope;
+public final class AgreementEditContinuation implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final Callback action;
+    public final Function1 action;
     public final B2BAgreement agreement;
     public final B2BAi ai;
     public final y94 stateA;
@@ -36,7 +36,7 @@ public final class AgreementEditContinuation implements Action {
     public final y94 stateK;
     public final y94 stateL;
 
-    public AgreementEditContinuation(CoroutineScope2 scope, Callback action, y94 stateA, y94 stateB, y94 stateC, y94 stateD, y94 stateE, y94 stateF, y94 stateG, y94 stateH, y94 stateI, y94 stateJ, y94 stateK, y94 stateL, Context context, Context appContext, B2BAgreement agreement, B2BAi ai) {
+    public AgreementEditContinuation(CoroutineScope scope, Function1 action, y94 stateA, y94 stateB, y94 stateC, y94 stateD, y94 stateE, y94 stateF, y94 stateG, y94 stateH, y94 stateI, y94 stateJ, y94 stateK, y94 stateL, Context context, Context appContext, B2BAgreement agreement, B2BAi ai) {
         this.scope = scope;
         this.context = context;
         this.appContext = appContext;
@@ -62,7 +62,7 @@ public final class AgreementEditContinuation implements Action {
         // The twelve states go to the coroutine in A to L order, matching the constructor. Because
         // all of them share the type y94, reordering them in either place would hand the coroutine
         // the wrong state without any type error.
-        Launches.launch$default(this.scope, null, null, new PartnersWorkKt$AgreementEditSheet$1$1$14$1$1(this.context, this.appContext, this.action, this.agreement, this.ai, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.scope, null, null, new PartnersWorkKt$AgreementEditSheet$1$1$14$1$1(this.context, this.appContext, this.action, this.agreement, this.ai, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, null), 3);
+        return Unit.INSTANCE;
     }
 }

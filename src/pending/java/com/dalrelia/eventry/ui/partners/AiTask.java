@@ -1,6 +1,7 @@
 package com.dalrelia.eventry.ui.partners;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type: two instances are equal only when both key and label match, and hashCode uses the
@@ -38,7 +39,7 @@ public final class AiTask {
             return false;
         }
         AiTask aiTask = (AiTask) o;
-        if (!ObjectsUtil.equals(this.key, aiTask.key)) {
+        if (!Intrinsics.areEqual(this.key, aiTask.key)) {
             return false;
         }
         return this.label == aiTask.label;

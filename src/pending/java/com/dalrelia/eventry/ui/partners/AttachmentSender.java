@@ -6,20 +6,20 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope;
 import unnamed.FilePart;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.Repository;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a picked file Uri in the chat. It builds a file part and sends it with whatever text is
  * currently typed.
  */
-public final class AttachmentSender implements Callback {
+public final class AttachmentSender implements Function1 {
     public final Context $appContext;
     public final MutableState $attaching;
     public final Context $context;
@@ -66,7 +66,7 @@ public final class AttachmentSender implements Callback {
                 // receives what was typed rather than "".
                 Map singletonMap = Collections.singletonMap("text", StringUtils.trim((String) mutableState.getValue()).toString());
                 singletonMap.getClass();
-                Launches.launch(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$sendParts$1(singletonMap, context, this.$appContext, this.$attaching, this.$requireProj, this.$projectId, buildFilePart, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3);
+                BuildersKt.launch$default(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$sendParts$1(singletonMap, context, this.$appContext, this.$attaching, this.$requireProj, this.$projectId, buildFilePart, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3, null);
                 // The input is cleared only after the launch is scheduled. The send itself runs
                 // later on $ioScope.
                 mutableState.setValue("");

@@ -2,19 +2,19 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.Action;
 import unnamed.ChatProject;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the sending flag, then launches one coroutine with the page index, project and chat
  * states.
  */
-public final class ChatDismissAction implements Action {
-    public final CoroutineScope2 scope;
+public final class ChatDismissAction implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState messagesState;
     public final ChatProject chatProject;
@@ -28,7 +28,7 @@ public final class ChatDismissAction implements Action {
      * Here replyTo is stored in errorState and attachments in draftState. Keep this mapping in
      * step with the order the block expects.
      */
-    public ChatDismissAction(CoroutineScope2 coroutineScope, MutableState sendingState, Context context, int page, ChatProject project, MutableState messages, MutableState member, MutableState replyTo, MutableState attachments) {
+    public ChatDismissAction(CoroutineScope coroutineScope, MutableState sendingState, Context context, int page, ChatProject project, MutableState messages, MutableState member, MutableState replyTo, MutableState attachments) {
         this.scope = coroutineScope;
         this.sendingState = sendingState;
         this.context = context;
@@ -48,7 +48,7 @@ public final class ChatDismissAction implements Action {
         sending.setValue(value);
         PartnersProjectsKt$ChatScreen$4$1$1$1 block = new PartnersProjectsKt$ChatScreen$4$1$1$1(this.context, this.pageIndex, this.chatProject, this.messagesState, this.inputState, this.errorState, this.draftState, sending,
                 null);
-        Launches.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
         return Unit.INSTANCE;
     }
 }

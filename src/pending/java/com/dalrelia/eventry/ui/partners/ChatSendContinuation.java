@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BMessage;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MessageHandler;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds everything a chat send coroutine needs. invoke() only forwards the fields, in the same
  * order, to one of two coroutines.
  */
-public final class ChatSendContinuation implements Action {
+public final class ChatSendContinuation implements Function0 {
     // selects which coroutine invoke() launches
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final y94 sendingState;
     public final Context context;
     public final Context appContext;
@@ -34,7 +34,7 @@ public final class ChatSendContinuation implements Action {
     /**
      * index is passed through unchanged and its range is not checked here.
      */
-    public ChatSendContinuation(CoroutineScope2 scope, y94 sendingState, Context context, Context appContext, int index, B2BMessage message, MessageHandler handler, y94 sendingFlag, y94 loadingState, y94 errorState, y94 resultState, y94 flagState, byte kind) {
+    public ChatSendContinuation(CoroutineScope scope, y94 sendingState, Context context, Context appContext, int index, B2BMessage message, MessageHandler handler, y94 sendingFlag, y94 loadingState, y94 errorState, y94 resultState, y94 flagState, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.sendingState = sendingState;
@@ -53,20 +53,20 @@ public final class ChatSendContinuation implements Action {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 sendingState = this.sendingState;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Both branches clear sendingState to null first and pass identical arguments; they differ
         // only in the coroutine class. Kind 0 takes the first one, and every other value takes the
         // second.
         switch (kind) {
             case 0:
                 sendingState.setValue(null);
-                Launches.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$3$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$3$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
                 return unit;
             default:
                 sendingState.setValue(null);
-                Launches.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$4$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$ChatScreen$5$2$4$1$1(this.context, this.appContext, this.index, this.message, this.handler, this.sendingFlag, this.loadingState, this.errorState, this.resultState, this.flagState, null), 3);
                 return unit;
         }
     }

@@ -3,18 +3,18 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 
 import unnamed.ChatProject;
-import unnamed.ComposeLambda6;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument handler: both arguments are cast to String, the first as text and the second as
  * payload. Any other type throws ClassCastException.
  */
-public final class ChatSendHandler implements ComposeLambda6 {
-    public final CoroutineScope2 scope;
+public final class ChatSendHandler implements Function2 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final MutableState messagesState;
@@ -31,7 +31,7 @@ public final class ChatSendHandler implements ComposeLambda6 {
      * The parameter names do not match the fields: member goes to inputState, replyTo to
      * draftState and attachments to replyState. The block gets them in field order.
      */
-    public ChatSendHandler(CoroutineScope2 coroutineScope, MutableState sendingState, Context context, Context hostContext, int page, MutableState messages, ChatProject project, MutableState member, MutableState replyTo, MutableState attachments, MutableState err, MutableState loading) {
+    public ChatSendHandler(CoroutineScope coroutineScope, MutableState sendingState, Context context, Context hostContext, int page, MutableState messages, ChatProject project, MutableState member, MutableState replyTo, MutableState attachments, MutableState err, MutableState loading) {
         this.scope = coroutineScope;
         this.sendingState = sendingState;
         this.context = context;
@@ -55,7 +55,7 @@ public final class ChatSendHandler implements ComposeLambda6 {
         this.sendingState.setValue(value);
         PartnersProjectsKt$ChatScreen$7$1$1 block = new PartnersProjectsKt$ChatScreen$7$1$1(this.context, this.hostContext, this.pageIndex, text, payload, this.messagesState, this.chatProject, this.inputState, this.draftState,
                 this.replyState, this.errorState, this.loadingState, null);
-        Launches.launch(this.scope, null, null, block, 3);
+        BuildersKt.launch$default(this.scope, null, null, block, 3, null);
         return Unit.INSTANCE;
     }
 }

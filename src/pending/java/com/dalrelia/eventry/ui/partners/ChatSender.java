@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the coroutine that submits $reason for project $projectId.
  */
-public final class ChatSender implements Action {
+public final class ChatSender implements Function0 {
     public final Context $appContext;
     public final CoroutineScope $ioScope;
     public final int $projectId;
@@ -35,7 +35,7 @@ public final class ChatSender implements Action {
     @Override
     public final Object invoke() {
         PartnersProjectsKt$ChatScreen$4$2$1$1$1$1$1 partnersProjectsKt$ChatScreen$4$2$1$1$1$1$1 = new PartnersProjectsKt$ChatScreen$4$2$1$1$1$1$1(this.$appContext, this.$projectId, this.$reason, this.$sending, this.$showReasonSheet, null);
-        Launches.launch(this.$ioScope, null, null, partnersProjectsKt$ChatScreen$4$2$1$1$1$1$1, 3);
+        BuildersKt.launch$default(this.$ioScope, null, null, partnersProjectsKt$ChatScreen$4$2$1$1$1$1$1, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners;
 
 import unnamed.ComposableBody;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Its one composable lambda is built once when the class loads, and the getter always returns that
@@ -10,14 +10,14 @@ import unnamed.ComposeLambda6;
  */
 public final class ComposableSingletons$PartnersCommonKt {
     public static final ComposableSingletons$PartnersCommonKt INSTANCE = new ComposableSingletons$PartnersCommonKt();
-    private static ComposeLambda6 lambda$238969984;
+    private static Function2 lambda$238969984;
 
     static {
         ComposableBody n = new ComposableBody((byte) 27);
         lambda$238969984 = new ComposableLambda(238969984, false, n);
     }
 
-    public static ComposeLambda6 getLambda$238969984() {
+    public static Function2 getLambda$238969984() {
         return lambda$238969984;
     }
 }

@@ -8,8 +8,8 @@ import unnamed.ComposableBody;
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All five lambdas are created once in the static initializer. The getters and the two bodies
@@ -17,11 +17,11 @@ import unnamed.ComposeLambda6;
  */
 public final class ComposableSingletons$PartnersHubKt {
     public static final ComposableSingletons$PartnersHubKt INSTANCE = new ComposableSingletons$PartnersHubKt();
-    private static ComposeLambda _lambda$_268746814;
-    private static ComposeLambda6 lambda$595024033;
-    private static ComposeLambda6 lambda$128516408;
-    private static ComposeLambda6 _lambda$_945123958;
-    private static ComposeLambda6 lambda$1555017729;
+    private static Function3 _lambda$_268746814;
+    private static Function2 lambda$595024033;
+    private static Function2 lambda$128516408;
+    private static Function2 _lambda$_945123958;
+    private static Function2 lambda$1555017729;
 
     static {
         // This lambda and lambda$595024033 have no getter. They are reached only through the two
@@ -38,15 +38,15 @@ public final class ComposableSingletons$PartnersHubKt {
         lambda$1555017729 = new ComposableLambda(1555017729, false, r1);
     }
 
-    public static ComposeLambda6 getLambda$_945123958() {
+    public static Function2 getLambda$_945123958() {
         return _lambda$_945123958;
     }
 
-    public static ComposeLambda6 getLambda$128516408() {
+    public static Function2 getLambda$128516408() {
         return lambda$128516408;
     }
 
-    public static ComposeLambda6 getLambda$1555017729() {
+    public static Function2 getLambda$1555017729() {
         return lambda$1555017729;
     }
 

@@ -2,7 +2,7 @@ package com.dalrelia.eventry.ui.partners;
 
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The six lambdas are built once at class load. Each getter returns the same instance on every
@@ -10,12 +10,12 @@ import unnamed.ComposeLambda6;
  */
 public final class ComposableSingletons$PartnersProjectsKt {
     public static final ComposableSingletons$PartnersProjectsKt INSTANCE = new ComposableSingletons$PartnersProjectsKt();
-    private static ComposeLambda6 _lambda$_367467351;
-    private static ComposeLambda6 _lambda$_261062081;
-    private static ComposeLambda6 _lambda$_222725438;
-    private static ComposeLambda6 lambda$216105163;
-    private static ComposeLambda6 _lambda$_253650366;
-    private static ComposeLambda6 _lambda$_1829752514;
+    private static Function2 _lambda$_367467351;
+    private static Function2 _lambda$_261062081;
+    private static Function2 _lambda$_222725438;
+    private static Function2 lambda$216105163;
+    private static Function2 _lambda$_253650366;
+    private static Function2 _lambda$_1829752514;
 
     static {
         // The dispatcher bytes here run from 3 to 8. The other singleton holders use 0, 1, 2 and 9
@@ -34,27 +34,27 @@ public final class ComposableSingletons$PartnersProjectsKt {
         _lambda$_1829752514 = new ComposableLambda(-1829752514, false, r5);
     }
 
-    public static ComposeLambda6 getLambda$_1829752514() {
+    public static Function2 getLambda$_1829752514() {
         return _lambda$_1829752514;
     }
 
-    public static ComposeLambda6 getLambda$_222725438() {
+    public static Function2 getLambda$_222725438() {
         return _lambda$_222725438;
     }
 
-    public static ComposeLambda6 getLambda$_253650366() {
+    public static Function2 getLambda$_253650366() {
         return _lambda$_253650366;
     }
 
-    public static ComposeLambda6 getLambda$_261062081() {
+    public static Function2 getLambda$_261062081() {
         return _lambda$_261062081;
     }
 
-    public static ComposeLambda6 getLambda$_367467351() {
+    public static Function2 getLambda$_367467351() {
         return _lambda$_367467351;
     }
 
-    public static ComposeLambda6 getLambda$216105163() {
+    public static Function2 getLambda$216105163() {
         return lambda$216105163;
     }
 }

@@ -2,16 +2,16 @@ package com.dalrelia.eventry.ui.partners;
 
 import unnamed.ComposableContentDispatcher;
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three lambdas are built once at class load, and the getters always return those instances.
  */
 public final class ComposableSingletons$PartnersWorkKt {
     public static final ComposableSingletons$PartnersWorkKt INSTANCE = new ComposableSingletons$PartnersWorkKt();
-    private static ComposeLambda6 lambda$964692580;
-    private static ComposeLambda6 lambda$193397120;
-    private static ComposeLambda6 _lambda$_600475143;
+    private static Function2 lambda$964692580;
+    private static Function2 lambda$193397120;
+    private static Function2 _lambda$_600475143;
 
     static {
         // The dispatcher bytes here are 9 to 11, following the values used by the other singleton
@@ -24,15 +24,15 @@ public final class ComposableSingletons$PartnersWorkKt {
         _lambda$_600475143 = new ComposableLambda(-600475143, false, r2);
     }
 
-    public static ComposeLambda6 getLambda$_600475143() {
+    public static Function2 getLambda$_600475143() {
         return _lambda$_600475143;
     }
 
-    public static ComposeLambda6 getLambda$193397120() {
+    public static Function2 getLambda$193397120() {
         return lambda$193397120;
     }
 
-    public static ComposeLambda6 getLambda$964692580() {
+    public static Function2 getLambda$964692580() {
         return lambda$964692580;
     }
 }

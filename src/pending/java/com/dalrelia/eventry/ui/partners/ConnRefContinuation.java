@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BConnRef;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.ir6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one of two VendorScreen coroutines built from the same ref and state: kind 0 picks the
  * first and any other byte the second. Nothing is updated here before the launch.
  */
-public final class ConnRefContinuation implements Action {
+public final class ConnRefContinuation implements Function0 {
     // selects which coroutine invoke() launches
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final B2BConnRef ref;
     public final CounterHolder state;
 
-    public ConnRefContinuation(CoroutineScope2 scope, Context context, Context appContext, B2BConnRef ref, CounterHolder state, byte kind) {
+    public ConnRefContinuation(CoroutineScope scope, Context context, Context appContext, B2BConnRef ref, CounterHolder state, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -34,15 +34,15 @@ public final class ConnRefContinuation implements Action {
 
     @Override
     public final Object invoke() {
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
-                Launches.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$2$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$2$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
                 return unit;
             default:
-                Launches.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$3$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$2$3$1$1(this.context, this.appContext, this.ref, this.state, null), 3);
                 return unit;
         }
     }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BCredit;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends one verb for a B2BCredit through the shared job. classId 0 sends "remove", 1 sends
  * "approve", and any other value sends "decline".
  */
-public final class CreditActionCallback implements Action {
+public final class CreditActionCallback implements Function0 {
     // Selects which credit action run() performs.
     public final byte classId;
     public final CounterHolder resultState$ui_debug;
-    public final CoroutineScope2 caption;
+    public final CoroutineScope caption;
     public final Context busy;
     public final B2BCredit errorState;
     public final Context message;
@@ -27,7 +27,7 @@ public final class CreditActionCallback implements Action {
      * The parameter names do not match their fields: view becomes errorState, error the scope,
      * sendResult busy, resultState$ui_debug message, and message the CounterHolder.
      */
-    public CreditActionCallback(B2BCredit view, CoroutineScope2 error, Context sendResult, Context resultState$ui_debug, CounterHolder message, byte b) {
+    public CreditActionCallback(B2BCredit view, CoroutineScope error, Context sendResult, Context resultState$ui_debug, CounterHolder message, byte b) {
         this.classId = b;
         this.errorState = view;
         this.caption = error;
@@ -37,24 +37,24 @@ public final class CreditActionCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         CounterHolder counterHolder = this.resultState$ui_debug;
         Context context = this.message;
         Context context2 = this.busy;
-        CoroutineScope2 coroutineScope2 = this.caption;
+        CoroutineScope coroutineScope2 = this.caption;
         B2BCredit b2BCredit = this.errorState;
         switch (b) {
             case 0:
                 // Every branch passes busy first and message second.
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "remove", counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "remove", counterHolder, null), 3);
                 return unit;
             case 1:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "approve", counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "approve", counterHolder, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "decline", counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$JointScreen$act$1(context2, context, b2BCredit, "decline", counterHolder, null), 3);
                 return unit;
         }
     }

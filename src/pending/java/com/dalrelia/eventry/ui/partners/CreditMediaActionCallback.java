@@ -4,29 +4,29 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BMedia;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Approves or removes one B2BMedia through the shared media job. classId 0 approves and any other
  * value removes.
  */
-public final class CreditMediaActionCallback implements Action {
+public final class CreditMediaActionCallback implements Function0 {
     // Selects which media action run() performs.
     public final byte classId;
     public final CounterHolder resultState$ui_debug;
     public final B2BMedia errorState;
     public final Context message;
-    public final CoroutineScope2 sendResult;
+    public final CoroutineScope sendResult;
     public final Context caption;
 
     /**
      * busy is stored in caption and state in message. The job takes caption first, then message.
      */
-    public CreditMediaActionCallback(B2BMedia view, CoroutineScope2 refresh, Context busy, Context state, CounterHolder message, byte b) {
+    public CreditMediaActionCallback(B2BMedia view, CoroutineScope refresh, Context busy, Context state, CounterHolder message, byte b) {
         this.classId = b;
         this.errorState = view;
         this.sendResult = refresh;
@@ -36,20 +36,20 @@ public final class CreditMediaActionCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         CounterHolder counterHolder = this.resultState$ui_debug;
         Context context = this.message;
         Context context2 = this.caption;
-        CoroutineScope2 coroutineScope2 = this.sendResult;
+        CoroutineScope coroutineScope2 = this.sendResult;
         B2BMedia b2BMedia = this.errorState;
         switch (b) {
             case 0:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "approve", counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "approve", counterHolder, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "remove", counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$CreditsScreen$media$1(context2, context, b2BMedia, "remove", counterHolder, null), 3);
                 return unit;
         }
     }

@@ -3,28 +3,28 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for four flows sharing the same fields. Kinds 0, 1 and any value above 2 take a
  * non-null String, while kind 2 takes a Uri that may be null.
  */
-public final class CreditsPickerContinuation implements Callback {
+public final class CreditsPickerContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final y94 state;
     public final Context context;
     public final Context appContext;
     public final String name;
     public final CounterHolder visibleState;
 
-    public CreditsPickerContinuation(byte kind, CoroutineScope2 scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
+    public CreditsPickerContinuation(byte kind, CoroutineScope scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -38,22 +38,22 @@ public final class CreditsPickerContinuation implements Callback {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         y94 state = this.state;
-        ir6 unit = ir6.a;
-        CoroutineScope2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 String it = (String) obj;
                 // getClass() throws NullPointerException on null, before state is set to FALSE.
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                Launches.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$6$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$6$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
                 return unit;
             }
             case 1: {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                Launches.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$8$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$8$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
                 return unit;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class CreditsPickerContinuation implements Callback {
                 if (uri != null) {
                     // Unlike the String branches, state is not reset here; it is handed to the
                     // coroutine along with the Uri.
-                    Launches.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$picker$1$1$1(this.context, uri, state, this.appContext, this.name, this.visibleState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$picker$1$1$1(this.context, uri, state, this.appContext, this.name, this.visibleState, null), 3);
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class CreditsPickerContinuation implements Callback {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(Boolean.FALSE);
-                Launches.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$9$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$9$1$1(this.context, this.appContext, this.name, it, this.visibleState, null), 3);
                 return unit;
             }
         }
@@ -81,7 +81,7 @@ public final class CreditsPickerContinuation implements Callback {
      * Fixes kind at 2 for the picker. The argument order differs from the first constructor, which
      * takes kind first.
      */
-    public CreditsPickerContinuation(CoroutineScope2 scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
+    public CreditsPickerContinuation(CoroutineScope scope, CounterHolder visibleState, y94 state, Context context, Context appContext, String name) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;

@@ -6,26 +6,26 @@ import com.dalrelia.eventry.network.B2BDispute;
 
 import java.util.Collections;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends an escalate or withdraw request for one dispute. classId 0 escalates and any other value
  * withdraws.
  */
-public final class DisputeEscalationCallback implements Action {
+public final class DisputeEscalationCallback implements Function0 {
     // Selects which dispute action run() performs.
     public final byte classId;
     public final B2BDispute caption;
-    public final CoroutineScope2 errorState;
+    public final CoroutineScope errorState;
     public final Context resultState$ui_debug;
     public final Context amount;
     public final CounterHolder tag;
 
-    public DisputeEscalationCallback(B2BDispute refresh, CoroutineScope2 scope, Context busy, Context sendResult, CounterHolder value, byte b) {
+    public DisputeEscalationCallback(B2BDispute refresh, CoroutineScope scope, Context busy, Context sendResult, CounterHolder value, byte b) {
         this.classId = b;
         this.caption = refresh;
         this.errorState = scope;
@@ -35,23 +35,23 @@ public final class DisputeEscalationCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         CounterHolder counterHolder = this.tag;
         Context context = this.amount;
         Context context2 = this.resultState$ui_debug;
-        CoroutineScope2 coroutineScope2 = this.errorState;
+        CoroutineScope coroutineScope2 = this.errorState;
         B2BDispute b2BDispute = this.caption;
         switch (b) {
             case 0:
                 // This uses the same dispute job as the respond action, but the body has a single
                 // "action" entry. singletonMap is immutable, so any attempt to add to it throws
                 // UnsupportedOperationException.
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "escalate"), counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "escalate"), counterHolder, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "withdraw"), counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(context2, context, b2BDispute, Collections.singletonMap("action", "withdraw"), counterHolder, null), 3);
                 return unit;
         }
     }

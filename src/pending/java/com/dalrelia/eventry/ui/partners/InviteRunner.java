@@ -5,18 +5,18 @@ import android.content.Context;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends an invite built from $card, seven field states and $project, then hands $callback to the
  * coroutine.
  */
-public final class InviteRunner implements Action {
-    public final Action $callback;
+public final class InviteRunner implements Function0 {
+    public final Function0 $callback;
     public final CoroutineScope $ioScope;
     public final Context $context;
     public final Context $appContext;
@@ -31,7 +31,7 @@ public final class InviteRunner implements Action {
     public final MutableState $fifthField;
     public final MutableState $seventhField;
 
-    public InviteRunner(CoroutineScope coroutineScope, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2, B2BCard b2BCard, B2BProject b2BProject) {
+    public InviteRunner(CoroutineScope coroutineScope, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, Context context, Context context2, B2BCard b2BCard, B2BProject b2BProject) {
         this.$ioScope = coroutineScope;
         this.$sending = mutableState;
         this.$card = b2BCard;
@@ -59,7 +59,7 @@ public final class InviteRunner implements Action {
         // seventh fields, and $callback comes after them. The field names follow the coroutine's
         // parameter order, not the constructor's.
         PartnersProjectsKt$InviteSheet$1$1$7$1$1 partnersProjectsKt$InviteSheet$1$1$7$1$1 = new PartnersProjectsKt$InviteSheet$1$1$7$1$1(this.$card, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$project, this.$seventhField, this.$callback, mutableState, null);
-        Launches.launch(this.$ioScope, null, null, partnersProjectsKt$InviteSheet$1$1$7$1$1, 3);
+        BuildersKt.launch$default(this.$ioScope, null, null, partnersProjectsKt$InviteSheet$1$1$7$1$1, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BMember;
 import com.dalrelia.eventry.network.B2BProject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
-import unnamed.Unit;
 
 /**
  * Runs one of three member operations on $project for $member and hands $callback to the
  * coroutine.
  */
-public final class MemberActionRunner implements Action {
-    public final Action $callback;
+public final class MemberActionRunner implements Function0 {
+    public final Function0 $callback;
     public final Context $context;
     public final Context $appContext;
     public final B2BMember $member;
@@ -23,7 +23,7 @@ public final class MemberActionRunner implements Action {
     public final CoroutineScope $ioScope;
     public final byte $kind;
 
-    public MemberActionRunner(CoroutineScope coroutineScope, Context context, Context context2, B2BProject b2BProject, B2BMember b2BMember, Action action, byte b) {
+    public MemberActionRunner(CoroutineScope coroutineScope, Context context, Context context2, B2BProject b2BProject, B2BMember b2BMember, Function0 action, byte b) {
         this.$kind = b;
         this.$ioScope = coroutineScope;
         this.$context = context;
@@ -36,7 +36,7 @@ public final class MemberActionRunner implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Action action = this.$callback;
+        Function0 action = this.$callback;
         CoroutineScope coroutineScope = this.$ioScope;
         B2BMember b2BMember = this.$member;
         B2BProject b2BProject = this.$project;
@@ -46,13 +46,13 @@ public final class MemberActionRunner implements Action {
         // loading state is set here; each branch launches directly.
         switch (this.$kind) {
             case 0:
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$ProjectOverview$1$5$1$2$2$1$1(context2, context, b2BProject, b2BMember, action, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$ProjectOverview$1$5$1$2$2$1$1(context2, context, b2BProject, b2BMember, action, null), 3, null);
                 break;
             case 1:
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$MembersTab$1$2$1$10$3$1$1(context2, context, b2BProject, b2BMember, action, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$MembersTab$1$2$1$10$3$1$1(context2, context, b2BProject, b2BMember, action, null), 3, null);
                 break;
             default:
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$MembersTab$1$2$1$10$7$1$1(context2, context, b2BProject, b2BMember, action, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$MembersTab$1$2$1$10$7$1$1(context2, context, b2BProject, b2BMember, action, null), 3, null);
                 break;
         }
         return unit;

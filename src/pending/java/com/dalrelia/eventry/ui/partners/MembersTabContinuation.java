@@ -5,29 +5,29 @@ import android.content.Context;
 import com.dalrelia.eventry.network.B2BMember;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The callback's argument type depends on kind: a String for kind 0, and an Integer for every
  * other kind.
  */
-public final class MembersTabContinuation implements Callback {
+public final class MembersTabContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final y94 state;
     public final Context context;
     public final Context appContext;
     public final B2BProject project;
     public final B2BMember member;
-    public final Action nextAction;
+    public final Function0 nextAction;
 
-    public MembersTabContinuation(CoroutineScope2 scope, y94 state, Context context, Context appContext, B2BProject project, B2BMember member, Action nextAction, byte kind) {
+    public MembersTabContinuation(CoroutineScope scope, y94 state, Context context, Context appContext, B2BProject project, B2BMember member, Function0 nextAction, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -41,9 +41,9 @@ public final class MembersTabContinuation implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 state = this.state;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 String statusId = (String) obj;
@@ -53,14 +53,14 @@ public final class MembersTabContinuation implements Callback {
                 // Kind 0 clears state to null, while the default branch sets it to FALSE. Both
                 // happen before the launch.
                 state.setValue(null);
-                Launches.launch$default(scope, null, null, new PartnersProjectsKt$MembersTab$6$2$1$1(this.context, this.appContext, this.project, this.member, statusId, this.nextAction, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$MembersTab$6$2$1$1(this.context, this.appContext, this.project, this.member, statusId, this.nextAction, null), 3);
                 return unit;
             default:
                 // A null obj throws NullPointerException on unboxing, and a non-Integer throws
                 // ClassCastException.
                 int intValue = ((Integer) obj).intValue();
                 state.setValue(Boolean.FALSE);
-                Launches.launch$default(scope, null, null, new PartnersProjectsKt$ProjectOverview$1$5$3$1$1(this.context, this.appContext, this.project, this.member, intValue, this.nextAction, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersProjectsKt$ProjectOverview$1$5$3$1$1(this.context, this.appContext, this.project, this.member, intValue, this.nextAction, null), 3);
                 return unit;
         }
     }

@@ -2,19 +2,19 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.Repository;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends the typed chat text for $projectId, passing along the same states that AttachmentSender
  * uses.
  */
-public final class MessageSender implements Action {
+public final class MessageSender implements Function0 {
     public final Context $appContext;
     public final MutableState $attaching;
     public final Context $context;
@@ -53,7 +53,7 @@ public final class MessageSender implements Action {
         MutableState mutableState = this.$messageInput;
         String obj = StringUtils.trim((String) mutableState.getValue()).toString();
         mutableState.setValue("");
-        Launches.launch(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$4$5$8$1$1(this.$context, this.$appContext, this.$attaching, this.$projectId, obj, this.$requireProj, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3);
+        BuildersKt.launch$default(this.$ioScope, null, null, new PartnersProjectsKt$ChatScreen$4$5$8$1$1(this.$context, this.$appContext, this.$attaching, this.$projectId, obj, this.$requireProj, this.$repository, this.$messages, this.$teamMembers, this.$requireProjectForAttachment, this.$tasks, this.$tasksById, null), 3, null);
         return Unit.INSTANCE;
     }
 }

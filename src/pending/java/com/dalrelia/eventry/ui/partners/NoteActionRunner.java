@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BNote;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one of two note operations on $note. $state is handed to the coroutine unchanged.
  */
-public final class NoteActionRunner implements Action {
+public final class NoteActionRunner implements Function0 {
     public final byte $kind;
     public final CoroutineScope $ioScope;
     public final Context $context;
@@ -42,10 +42,10 @@ public final class NoteActionRunner implements Action {
         // operation.
         switch (this.$kind) {
             case 0:
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$2$1$1(context2, context, b2BNote, counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$2$1$1(context2, context, b2BNote, counterHolder, null), 3, null);
                 break;
             default:
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$3$1$1(context2, context, b2BNote, counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$2$1$1$3$1$1(context2, context, b2BNote, counterHolder, null), 3, null);
                 break;
         }
         return unit;

@@ -6,29 +6,29 @@ import android.net.Uri;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BTask;
 
-import unnamed.Callback;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a payment or task-file action chosen by classId. Cases 0 and 1 take a B2BPayment argument
  * and need a CounterHolder in errorState. Any other value takes a Uri and needs a B2BTask, or
  * null, there.
  */
-public final class PartnerPaymentTaskCallback implements Callback {
+public final class PartnerPaymentTaskCallback implements Function1 {
     // Selects which action invoke() runs.
     public final byte classId;
     /**
      * Holds either a B2BTask or a CounterHolder, depending on which constructor built this object.
      */
     public final Object errorState;
-    public final CoroutineScope2 resultState$ui_debug;
+    public final CoroutineScope resultState$ui_debug;
     public final Context state;
     public final Context error;
 
-    public PartnerPaymentTaskCallback(B2BTask task, CoroutineScope2 scope, Context context, Context context2) {
+    public PartnerPaymentTaskCallback(B2BTask task, CoroutineScope scope, Context context, Context context2) {
         this.classId = 2;
         this.errorState = task;
         this.resultState$ui_debug = scope;
@@ -41,25 +41,25 @@ public final class PartnerPaymentTaskCallback implements Callback {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.errorState;
-        CoroutineScope2 coroutineScope2 = this.resultState$ui_debug;
+        CoroutineScope coroutineScope2 = this.resultState$ui_debug;
         switch (b) {
             case 0:
                 B2BPayment b2BPayment = (B2BPayment) obj;
                 // A null payment throws NullPointerException before anything is launched.
                 b2BPayment.getClass();
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$5$1$1(this.state, this.error, b2BPayment, (CounterHolder) obj2, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$5$1$1(this.state, this.error, b2BPayment, (CounterHolder) obj2, null), 3);
                 return unit;
             case 1:
                 B2BPayment b2BPayment2 = (B2BPayment) obj;
                 b2BPayment2.getClass();
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$8$1$1(this.state, this.error, b2BPayment2, (CounterHolder) obj2, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$8$1$1(this.state, this.error, b2BPayment2, (CounterHolder) obj2, null), 3);
                 return unit;
             default:
                 Uri uri = (Uri) obj;
                 B2BTask b2BTask = (B2BTask) obj2;
                 // Nothing is launched unless both a Uri and a task are present.
                 if (uri != null && b2BTask != null) {
-                    Launches.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$TaskSheet$picker$1$1$1(this.state, uri, this.error, b2BTask, null), 3);
+                    BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$TaskSheet$picker$1$1$1(this.state, uri, this.error, b2BTask, null), 3);
                 }
                 return unit;
         }
@@ -69,7 +69,7 @@ public final class PartnerPaymentTaskCallback implements Callback {
      * errorState holds a CounterHolder here, so classId must be 0 or 1 for the casts in invoke to
      * succeed.
      */
-    public PartnerPaymentTaskCallback(CoroutineScope2 scope, Context context, Context context2, CounterHolder counterHolder, byte b) {
+    public PartnerPaymentTaskCallback(CoroutineScope scope, Context context, Context context2, CounterHolder counterHolder, byte b) {
         this.classId = b;
         this.resultState$ui_debug = scope;
         this.state = context;

@@ -6,19 +6,19 @@ import com.dalrelia.eventry.network.B2BMember;
 import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour: 0 saves settings from six states, 1 edits a project member, and any
  * other value handles an invoice for a work order.
  */
-public final class PartnerSheetAction implements Action {
+public final class PartnerSheetAction implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Object firstArg;
@@ -31,7 +31,7 @@ public final class PartnerSheetAction implements Action {
     /**
      * In this case firstArg holds the member, secondArg the project, and callback the done action.
      */
-    public PartnerSheetAction(CoroutineScope2 coroutineScope, Action callback, MutableState stateA, MutableState stateB, MutableState stateC, Context context, Context hostContext, B2BMember member, B2BProject project) {
+    public PartnerSheetAction(CoroutineScope coroutineScope, Function0 callback, MutableState stateA, MutableState stateB, MutableState stateC, Context context, Context hostContext, B2BMember member, B2BProject project) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.context = context;
@@ -48,7 +48,7 @@ public final class PartnerSheetAction implements Action {
      * In this case firstArg holds the work order, and secondArg holds the fourth state, not an
      * object argument.
      */
-    public PartnerSheetAction(CoroutineScope2 coroutineScope, Context context, Context hostContext, B2BWorkOrder workOrder, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Action callback) {
+    public PartnerSheetAction(CoroutineScope coroutineScope, Context context, Context hostContext, B2BWorkOrder workOrder, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, Function0 callback) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.context = context;
@@ -65,7 +65,7 @@ public final class PartnerSheetAction implements Action {
      * In this case every slot holds a MutableState: secondArg is stateD, firstArg is stateE, and
      * the field named callback is stateF.
      */
-    public PartnerSheetAction(CoroutineScope2 coroutineScope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, Context context, Context hostContext) {
+    public PartnerSheetAction(CoroutineScope coroutineScope, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, Context context, Context hostContext) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.stateA = stateA;
@@ -85,7 +85,7 @@ public final class PartnerSheetAction implements Action {
         Object callback = this.callback;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Any kind other than 0 and 1 falls into default and is cast as the work-order invoice
         // case.
         switch (kind) {
@@ -99,27 +99,27 @@ public final class PartnerSheetAction implements Action {
                     // Only kind 0 raises a flag (stateA) before launching. Kinds 1 and 2 pass
                     // their states to the block without changing them here.
                     busy.setValue(value);
-                    Launches.launch(scope, null, null, new PartnersHubKt$SettingsScreen$3$2$4$1$1(this.context, this.hostContext, this.stateB, this.stateC, stateD, stateE, stateF, busy, null),
-                            3);
+                    BuildersKt.launch$default(scope, null, null, new PartnersHubKt$SettingsScreen$3$2$4$1$1(this.context, this.hostContext, this.stateB, this.stateC, stateD, stateE, stateF, busy, null),
+                            3, null);
                     return unit;
                 }
             case 1:
                 {
                     B2BProject project = (B2BProject) secondArg;
                     B2BMember member = (B2BMember) firstArg;
-                    Action done = (Action) callback;
-                    Launches.launch(scope, null, null,
+                    Function0 done = (Function0) callback;
+                    BuildersKt.launch$default(scope, null, null,
                             new PartnersProjectsKt$MemberEditSheet$1$1$4$1$1(this.context, this.hostContext, project, member, this.stateA, this.stateB, this.stateC, done, null),
-                            3);
+                            3, null);
                     return unit;
                 }
             default:
                 {
                     B2BWorkOrder workOrder = (B2BWorkOrder) firstArg;
                     MutableState stateD = (MutableState) secondArg;
-                    Action done = (Action) callback;
-                    Launches.launch(scope, null, null,
-                            new PartnersWorkKt$InvoiceSheet$1$1$5$1$1(this.context, this.hostContext, workOrder, this.stateA, this.stateB, this.stateC, stateD, done, null), 3);
+                    Function0 done = (Function0) callback;
+                    BuildersKt.launch$default(scope, null, null,
+                            new PartnersWorkKt$InvoiceSheet$1$1$5$1$1(this.context, this.hostContext, workOrder, this.stateA, this.stateB, this.stateC, stateD, done, null), 3, null);
                     return unit;
                 }
         }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BOpportunity;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour: 0 sends the organization, kind and details text, and 1 applies to an
  * opportunity. The three generic slots hold different types per kind, and invoke casts them back.
  */
-public final class PartnerSubmitAction implements Action {
+public final class PartnerSubmitAction implements Function0 {
     /**
      * The constructors only ever set 0 or 1. invoke treats any non-zero value as the opportunity
      * case.
      */
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Object firstArg;
@@ -35,7 +35,7 @@ public final class PartnerSubmitAction implements Action {
      * In this case firstArg holds the opportunity, secondArg the kind state and thirdArg the go
      * action. Storing them in other slots would make the casts in invoke throw ClassCastException.
      */
-    public PartnerSubmitAction(CoroutineScope2 coroutineScope, MutableState submittingState, Context context, Context hostContext, B2BOpportunity finding, MutableState reason, MutableState err, MutableState loading, MutableState kindState, Action go) {
+    public PartnerSubmitAction(CoroutineScope coroutineScope, MutableState submittingState, Context context, Context hostContext, B2BOpportunity finding, MutableState reason, MutableState err, MutableState loading, MutableState kindState, Function0 go) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.submittingState = submittingState;
@@ -53,7 +53,7 @@ public final class PartnerSubmitAction implements Action {
      * In this case the three slots hold the organization, kind text and details strings, in that
      * order.
      */
-    public PartnerSubmitAction(CoroutineScope2 coroutineScope, MutableState submittingState, Context context, Context hostContext, String organization, String kindText, String details, MutableState reason, MutableState err, MutableState loading) {
+    public PartnerSubmitAction(CoroutineScope coroutineScope, MutableState submittingState, Context context, Context hostContext, String organization, String kindText, String details, MutableState reason, MutableState err, MutableState loading) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.submittingState = submittingState;
@@ -74,7 +74,7 @@ public final class PartnerSubmitAction implements Action {
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 {
@@ -87,23 +87,23 @@ public final class PartnerSubmitAction implements Action {
                     // Set synchronously before the launch, so the flag is already true when invoke
                     // returns. The launched block receives the same state object.
                     submitting.setValue(value);
-                    Launches.launch(scope, null, null, new PartnersCommonKt$AiSheet$2$1$3$1$1(this.context, this.hostContext, organization, kindText, details, this.dataState, this.dataState2, this.dataState3, submitting, null),
-                            3);
+                    BuildersKt.launch$default(scope, null, null, new PartnersCommonKt$AiSheet$2$1$3$1$1(this.context, this.hostContext, organization, kindText, details, this.dataState, this.dataState2, this.dataState3, submitting, null),
+                            3, null);
                     return unit;
                 }
             default:
                 {
                     B2BOpportunity opportunity = (B2BOpportunity) firstArg;
                     MutableState kindState = (MutableState) secondArg;
-                    Action go = (Action) thirdArg;
+                    Function0 go = (Function0) thirdArg;
                     Boolean value = Boolean.TRUE;
                     MutableState submitting = this.submittingState;
                     // Same ordering as the text case: submitting is raised before the coroutine is
                     // started.
                     submitting.setValue(value);
-                    Launches.launch(scope, null, null,
+                    BuildersKt.launch$default(scope, null, null,
                             new PartnersMarketKt$ApplySheet$2$1$6$1$1(this.context, this.hostContext, opportunity, this.dataState, this.dataState2, this.dataState3, kindState, go, submitting, null),
-                            3);
+                            3, null);
                     return unit;
                 }
         }

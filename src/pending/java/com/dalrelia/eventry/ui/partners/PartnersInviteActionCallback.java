@@ -8,21 +8,21 @@ import com.dalrelia.eventry.network.B2BInvite;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.Callback;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.Maps;
 import unnamed.MutableState;
-import unnamed.Pair3;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of four partner actions on the given scope, picked by classId. item and the invoke
  * argument must match the branch: 0 takes an invite and a String token, 1 a project and a Uri, 2 a
  * dispute and a String response, and any other value a payment and a String media id.
  */
-public final class PartnersInviteActionCallback implements Callback {
+public final class PartnersInviteActionCallback implements Function1 {
     // Selects which action invoke() runs.
     public final byte classId;
     /**
@@ -32,14 +32,14 @@ public final class PartnersInviteActionCallback implements Callback {
     public final Object item;
     public final MutableState callback;
     public final CounterHolder state;
-    public final CoroutineScope2 sheetState;
+    public final CoroutineScope sheetState;
     public final Context resultState$ui_debug;
     public final Context errorState;
 
     /**
      * classId is fixed to 1, so item is always a project here.
      */
-    public PartnersInviteActionCallback(CoroutineScope2 scope, Context context, MutableState mutableState, Context context2, B2BProject project, CounterHolder counterHolder) {
+    public PartnersInviteActionCallback(CoroutineScope scope, Context context, MutableState mutableState, Context context2, B2BProject project, CounterHolder counterHolder) {
         this.classId = 1;
         this.sheetState = scope;
         this.resultState$ui_debug = context;
@@ -58,7 +58,7 @@ public final class PartnersInviteActionCallback implements Callback {
         MutableState errorState = this.callback;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.item;
-        CoroutineScope2 coroutineScope2 = this.sheetState;
+        CoroutineScope coroutineScope2 = this.sheetState;
         switch (b2) {
             case 0:
                 B2BInvite b2BInvite = (B2BInvite) obj2;
@@ -68,14 +68,14 @@ public final class PartnersInviteActionCallback implements Callback {
                 // callback is cleared before the launch, so the old value is already gone when the
                 // job starts.
                 errorState.setValue(null);
-                Launches.launch$default(coroutineScope2, null, null, new PartnersHubKt$InvitesScreen$5$2$1$1(this.resultState$ui_debug, this.errorState, b2BInvite, token, this.state, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersHubKt$InvitesScreen$5$2$1$1(this.resultState$ui_debug, this.errorState, b2BInvite, token, this.state, null), 3);
                 return unit;
             case 1:
                 B2BProject b2BProject = (B2BProject) obj2;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves callback unchanged.
                 if (uri != null) {
-                    Launches.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$FilesTab$picker$1$1$1(this.resultState$ui_debug, uri, errorState, this.errorState, b2BProject, this.state, null), 3);
+                    BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$FilesTab$picker$1$1$1(this.resultState$ui_debug, uri, errorState, this.errorState, b2BProject, this.state, null), 3);
                 }
                 return unit;
             case 2:
@@ -84,14 +84,14 @@ public final class PartnersInviteActionCallback implements Callback {
                 response.getClass();
                 errorState.setValue(null);
                 // The request body has two entries: action "respond" and the typed response.
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(this.resultState$ui_debug, this.errorState, b2BDispute, Maps.mapOf(new Pair3[]{new Pair3("action", "respond"), new Pair3("response", response)}), this.state, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$DisputesScreen$act$1(this.resultState$ui_debug, this.errorState, b2BDispute, Maps.mapOf(new Pair[]{new Pair("action", "respond"), new Pair("response", response)}), this.state, null), 3);
                 return unit;
             default:
                 B2BPayment b2BPayment = (B2BPayment) obj2;
                 String mediaId = (String) obj;
                 mediaId.getClass();
                 errorState.setValue(null);
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$21$2$1$1(this.resultState$ui_debug, this.errorState, b2BPayment, mediaId, this.state, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$WorkOrderScreen$21$2$1$1(this.resultState$ui_debug, this.errorState, b2BPayment, mediaId, this.state, null), 3);
                 return unit;
         }
     }
@@ -99,7 +99,7 @@ public final class PartnersInviteActionCallback implements Callback {
     /**
      * This general form lets the caller choose classId, so item must be the matching type.
      */
-    public PartnersInviteActionCallback(byte b, CoroutineScope2 scope, CounterHolder counterHolder, MutableState mutableState, Context context, Context context2, Object obj) {
+    public PartnersInviteActionCallback(byte b, CoroutineScope scope, CounterHolder counterHolder, MutableState mutableState, Context context, Context context2, Object obj) {
         this.classId = b;
         this.sheetState = scope;
         this.callback = mutableState;
@@ -112,7 +112,7 @@ public final class PartnersInviteActionCallback implements Callback {
     /**
      * classId is fixed to 2, for dispute responses.
      */
-    public PartnersInviteActionCallback(B2BDispute dispute, CoroutineScope2 scope, Context context, Context context2, MutableState mutableState, CounterHolder counterHolder) {
+    public PartnersInviteActionCallback(B2BDispute dispute, CoroutineScope scope, Context context, Context context2, MutableState mutableState, CounterHolder counterHolder) {
         this.classId = 2;
         this.item = dispute;
         this.callback = mutableState;

@@ -3,20 +3,20 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BInvoice;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
 
 /**
  * Launches one of two invoice jobs on the given scope. classId 0 picks the first job and any other
  * value picks the second.
  */
-public final class PartnersInvoiceActionCallback implements Action {
+public final class PartnersInvoiceActionCallback implements Function0 {
     // Selects which action run() performs.
     public final byte classId;
-    public final CoroutineScope2 invoice;
+    public final CoroutineScope invoice;
     public final B2BInvoice errorState;
     public final Context state;
     public final Context resultState$ui_debug;
@@ -25,7 +25,7 @@ public final class PartnersInvoiceActionCallback implements Action {
      * refresh is stored in state and error in resultState$ui_debug. Both jobs take state first,
      * then resultState$ui_debug.
      */
-    public PartnersInvoiceActionCallback(CoroutineScope2 scope, Context refresh, Context error, B2BInvoice invoice, byte b) {
+    public PartnersInvoiceActionCallback(CoroutineScope scope, Context refresh, Context error, B2BInvoice invoice, byte b) {
         this.classId = b;
         this.invoice = scope;
         this.state = refresh;
@@ -34,19 +34,19 @@ public final class PartnersInvoiceActionCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         B2BInvoice b2BInvoice = this.errorState;
         Context context = this.resultState$ui_debug;
         Context context2 = this.state;
-        CoroutineScope2 coroutineScope2 = this.invoice;
+        CoroutineScope coroutineScope2 = this.invoice;
         switch (b) {
             case 0:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$MoneySection$2$6$1$1$1(context2, context, b2BInvoice, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$MoneySection$2$6$1$1$1(context2, context, b2BInvoice, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$MoneySection$2$6$3$1$1$1(context2, context, b2BInvoice, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$MoneySection$2$6$3$1$1$1(context2, context, b2BInvoice, null), 3);
                 return unit;
         }
     }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BApplication;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches an action on one B2BApplication, chosen by classId. 0 runs its own job, 1 sends
  * "shortlist", 2 sends "select", and any other value, negatives included, sends "reject".
  */
-public final class PartnersOpportunityActionCallback implements Action {
+public final class PartnersOpportunityActionCallback implements Function0 {
     // Selects which action run() performs.
     public final byte classId;
     public final B2BApplication errorState;
-    public final CoroutineScope2 resultState$ui_debug;
+    public final CoroutineScope resultState$ui_debug;
     public final Context callback;
     public final Context state;
     public final CounterHolder counterHolder;
@@ -26,7 +26,7 @@ public final class PartnersOpportunityActionCallback implements Action {
     /**
      * error is stored in callback and error$ui_debug in state. The jobs take callback first.
      */
-    public PartnersOpportunityActionCallback(CoroutineScope2 value, Context error, Context error$ui_debug, B2BApplication resultState$ui_debug, CounterHolder counterHolder, byte b) {
+    public PartnersOpportunityActionCallback(CoroutineScope value, Context error, Context error$ui_debug, B2BApplication resultState$ui_debug, CounterHolder counterHolder, byte b) {
         this.classId = b;
         this.resultState$ui_debug = value;
         this.callback = error;
@@ -36,27 +36,27 @@ public final class PartnersOpportunityActionCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         B2BApplication b2BApplication = this.errorState;
         Context context = this.state;
         Context context2 = this.callback;
-        CoroutineScope2 coroutineScope2 = this.resultState$ui_debug;
+        CoroutineScope coroutineScope2 = this.resultState$ui_debug;
         switch (b) {
             case 0:
                 // This is the only branch that does not use the shared verb job.
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$3$4$1$1(context2, context, b2BApplication, this.counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$3$4$1$1(context2, context, b2BApplication, this.counterHolder, null), 3);
                 return unit;
             case 1:
                 // Cases 1, 2 and default launch the same job and differ only in the verb string.
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "shortlist", this.counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "shortlist", this.counterHolder, null), 3);
                 return unit;
             case 2:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "select", this.counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "select", this.counterHolder, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "reject", this.counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$9$1$1$5$act$1(context2, context, b2BApplication, "reject", this.counterHolder, null), 3);
                 return unit;
         }
     }

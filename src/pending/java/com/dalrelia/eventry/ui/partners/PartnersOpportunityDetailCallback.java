@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BOpportunity;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one of three jobs for a B2BOpportunity. classId 0 and 1 pick their own jobs and any
  * other value picks the third. Every job gets the same MutableState.
  */
-public final class PartnersOpportunityDetailCallback implements Action {
+public final class PartnersOpportunityDetailCallback implements Function0 {
     // Selects which opportunity action run() performs.
     public final byte classId;
     public final B2BOpportunity sendResult;
-    public final CoroutineScope2 caption;
+    public final CoroutineScope caption;
     public final Context callback;
     public final Context state;
     public final MutableState errorState;
@@ -27,7 +27,7 @@ public final class PartnersOpportunityDetailCallback implements Action {
      * error is stored in callback, resultState$ui_debug in state, and caption in errorState. The
      * jobs take callback before state.
      */
-    public PartnersOpportunityDetailCallback(CoroutineScope2 value, Context error, Context resultState$ui_debug, B2BOpportunity sendResult, MutableState caption, byte b) {
+    public PartnersOpportunityDetailCallback(CoroutineScope value, Context error, Context resultState$ui_debug, B2BOpportunity sendResult, MutableState caption, byte b) {
         this.classId = b;
         this.caption = value;
         this.callback = error;
@@ -37,23 +37,23 @@ public final class PartnersOpportunityDetailCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.errorState;
         B2BOpportunity b2BOpportunity = this.sendResult;
         Context context = this.state;
         Context context2 = this.callback;
-        CoroutineScope2 coroutineScope2 = this.caption;
+        CoroutineScope coroutineScope2 = this.caption;
         switch (b) {
             case 0:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$7$2$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$7$2$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
                 return unit;
             case 1:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$8$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$8$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$7$1$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersMarketKt$OpportunityScreen$5$7$1$1$1(context2, context, b2BOpportunity, mutableState, null), 3);
                 return unit;
         }
     }

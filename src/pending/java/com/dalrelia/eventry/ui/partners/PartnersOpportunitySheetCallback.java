@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BOpportunity;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submits the opportunity sheet. It sets error to true, then launches one job that receives every
  * form field.
  */
-public final class PartnersOpportunitySheetCallback implements Action {
-    public final CoroutineScope2 resultState$ui_debug;
+public final class PartnersOpportunitySheetCallback implements Function0 {
+    public final CoroutineScope resultState$ui_debug;
     public final MutableState error;
     public final Context state;
     public final Context context;
-    public final Callback callback;
+    public final Function1 callback;
     public final MutableState sendResult;
     public final MutableState eventId;
     public final MutableState resultState;
@@ -41,7 +41,7 @@ public final class PartnersOpportunitySheetCallback implements Action {
      */
     public final B2BOpportunity busy;
 
-    public PartnersOpportunitySheetCallback(CoroutineScope2 coroutineScope2, MutableState mutableState, Context context, Context context2, Callback callback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, B2BOpportunity b2BOpportunity) {
+    public PartnersOpportunitySheetCallback(CoroutineScope coroutineScope2, MutableState mutableState, Context context, Context context2, Function1 callback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, B2BOpportunity b2BOpportunity) {
         this.resultState$ui_debug = coroutineScope2;
         this.error = mutableState;
         this.state = context;
@@ -66,7 +66,7 @@ public final class PartnersOpportunitySheetCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         Boolean bool = Boolean.TRUE;
         MutableState errorState = this.error;
         // error is set before the launch, so it already reads true when the job starts. The same
@@ -75,7 +75,7 @@ public final class PartnersOpportunitySheetCallback implements Action {
         // Most of these arguments are MutableState. Swapping two of them still compiles but
         // silently feeds one field's value into another, so the order must match the job's
         // constructor.
-        Launches.launch$default(this.resultState$ui_debug, null, null, new PartnersMarketKt$OpportunitySheet$2$1$17$1$1(this.state, this.context, this.callback, this.sendResult, this.eventId, this.resultState, this.screenType, this.id, this.version, this.orderId, this.category, this.appContext, this.budgetLabel, this.note, this.detailLabel, this.projectId, this.deadline, this.contactPhone, this.busy, errorState, null), 3);
+        BuildersKt.launch$default(this.resultState$ui_debug, null, null, new PartnersMarketKt$OpportunitySheet$2$1$17$1$1(this.state, this.context, this.callback, this.sendResult, this.eventId, this.resultState, this.screenType, this.id, this.version, this.orderId, this.category, this.appContext, this.budgetLabel, this.note, this.detailLabel, this.projectId, this.deadline, this.contactPhone, this.busy, errorState, null), 3);
         return Unit.INSTANCE;
     }
 }

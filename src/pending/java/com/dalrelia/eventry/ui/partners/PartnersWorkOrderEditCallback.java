@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the work-order edit sheet by launching one job with the order and every form state. No
  * state is changed before the launch.
  */
-public final class PartnersWorkOrderEditCallback implements Action {
-    public final CoroutineScope2 appContext;
+public final class PartnersWorkOrderEditCallback implements Function0 {
+    public final CoroutineScope appContext;
     public final Context onSave;
     public final Context state;
-    public final Callback resultState;
+    public final Function1 resultState;
     public final MutableState loading;
     public final MutableState errorState;
     public final MutableState order;
@@ -34,7 +34,7 @@ public final class PartnersWorkOrderEditCallback implements Action {
      * context is stored as state and context2 as onSave. The launch passes them in that same
      * order.
      */
-    public PartnersWorkOrderEditCallback(CoroutineScope2 coroutineScope2, Context context, Context context2, Callback callback, B2BWorkOrder b2BWorkOrder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public PartnersWorkOrderEditCallback(CoroutineScope coroutineScope2, Context context, Context context2, Function1 callback, B2BWorkOrder b2BWorkOrder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.appContext = coroutineScope2;
         this.state = context;
         this.onSave = context2;
@@ -51,10 +51,10 @@ public final class PartnersWorkOrderEditCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         // The eight MutableState arguments share one type. A reorder still compiles but sends
         // values to the wrong fields, so keep the order the job's constructor expects.
-        Launches.launch$default(this.appContext, null, null, new PartnersWorkKt$WorkOrderEditSheet$1$1$7$1$1(this.state, this.onSave, this.resultState, this.note, this.order, this.errorState, this.loading, this.assigneeKey, this.category, this.detailLabel, this.priority, this.contact, null), 3);
+        BuildersKt.launch$default(this.appContext, null, null, new PartnersWorkKt$WorkOrderEditSheet$1$1$7$1$1(this.state, this.onSave, this.resultState, this.note, this.order, this.errorState, this.loading, this.assigneeKey, this.category, this.detailLabel, this.priority, this.contact, null), 3);
         return Unit.INSTANCE;
     }
 }

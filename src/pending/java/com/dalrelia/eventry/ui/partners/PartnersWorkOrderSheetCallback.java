@@ -4,30 +4,30 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a plan or split job for one work order. classId 0 picks the plan job and any other
  * value picks the split job.
  */
-public final class PartnersWorkOrderSheetCallback implements Action {
+public final class PartnersWorkOrderSheetCallback implements Function0 {
     // Selects which sheet action run() performs.
     public final byte classId;
     public final MutableState callback;
     public final B2BWorkOrder errorState;
-    public final CoroutineScope2 sheetState;
-    public final Action resultState$ui_debug;
+    public final CoroutineScope sheetState;
+    public final Function0 resultState$ui_debug;
     public final Context state;
     public final Context error;
 
     /**
      * context is stored as state and context2 as error. Both jobs take state first, then error.
      */
-    public PartnersWorkOrderSheetCallback(CoroutineScope2 scope, Context context, Context context2, B2BWorkOrder order, MutableState mutableState, Action action, byte b) {
+    public PartnersWorkOrderSheetCallback(CoroutineScope scope, Context context, Context context2, B2BWorkOrder order, MutableState mutableState, Function0 action, byte b) {
         this.classId = b;
         this.sheetState = scope;
         this.state = context;
@@ -38,20 +38,20 @@ public final class PartnersWorkOrderSheetCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         B2BWorkOrder b2BWorkOrder = this.errorState;
         Context context = this.error;
         Context context2 = this.state;
-        CoroutineScope2 coroutineScope2 = this.sheetState;
+        CoroutineScope coroutineScope2 = this.sheetState;
         switch (b) {
             case 0:
                 // Both jobs get the same MutableState and Action held by this callback.
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$PlanSheet$1$1$2$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$PlanSheet$1$1$2$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersWorkKt$SplitSheet$1$1$4$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersWorkKt$SplitSheet$1$1$4$1$1(context2, context, b2BWorkOrder, this.callback, this.resultState$ui_debug, null), 3);
                 return unit;
         }
     }

@@ -2,26 +2,26 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a new status string by clearing state and then launching the status job.
  */
-public final class PartnersWorkOrderStatusCallback implements Callback {
+public final class PartnersWorkOrderStatusCallback implements Function1 {
     public final Context getError;
     public final String getResultState;
     public final MutableState state;
     public final MutableState loading;
-    public final CoroutineScope2 message;
+    public final CoroutineScope message;
     public final Context callback;
     public final String eventId;
     public final MutableState sheetState;
 
-    public PartnersWorkOrderStatusCallback(String str, MutableState mutableState, CoroutineScope2 coroutineScope2, Context context, Context context2, MutableState mutableState2, String eventId, MutableState mutableState3) {
+    public PartnersWorkOrderStatusCallback(String str, MutableState mutableState, CoroutineScope coroutineScope2, Context context, Context context2, MutableState mutableState2, String eventId, MutableState mutableState3) {
         this.getResultState = str;
         this.state = mutableState;
         this.message = coroutineScope2;
@@ -40,7 +40,7 @@ public final class PartnersWorkOrderStatusCallback implements Callback {
         this.state.setValue(null);
         // getResultState, the first constructor string, goes to the job just before the new
         // status.
-        Launches.launch$default(this.message, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.callback, this.getError, this.loading, this.eventId, this.getResultState, state, this.sheetState, null), 3);
+        BuildersKt.launch$default(this.message, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.callback, this.getError, this.loading, this.eventId, this.getResultState, state, this.sheetState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import android.content.Context;
 import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries every payment form field to one coroutine. The y94 fields are passed on as they are and
  * are not read here.
  */
-public final class PaymentSheetContinuation implements Action {
-    public final CoroutineScope2 scope;
+public final class PaymentSheetContinuation implements Function0 {
+    public final CoroutineScope scope;
     public final y94 state;
     public final B2BPayment payment;
     public final Context context;
@@ -30,9 +30,9 @@ public final class PaymentSheetContinuation implements Action {
     public final y94 cityState;
     public final y94 zipState;
     public final B2BWorkOrder order;
-    public final Action nextAction;
+    public final Function0 nextAction;
 
-    public PaymentSheetContinuation(CoroutineScope2 scope, y94 state, B2BPayment payment, Context context, Context appContext, y94 amountState, y94 methodState, y94 nameState, y94 emailState, y94 phoneState, y94 addressState, y94 cityState, y94 zipState, B2BWorkOrder order, Action nextAction) {
+    public PaymentSheetContinuation(CoroutineScope scope, y94 state, B2BPayment payment, Context context, Context appContext, y94 amountState, y94 methodState, y94 nameState, y94 emailState, y94 phoneState, y94 addressState, y94 cityState, y94 zipState, B2BWorkOrder order, Function0 nextAction) {
         this.scope = scope;
         this.state = state;
         this.payment = payment;
@@ -56,7 +56,7 @@ public final class PaymentSheetContinuation implements Action {
         // coroutine. A second invoke() sets it TRUE again and launches a second coroutine, since
         // state is not checked first.
         this.state.setValue(Boolean.TRUE);
-        Launches.launch$default(this.scope, null, null, new PartnersWorkKt$PaymentSheet$1$1$9$1$1(this.payment, this.context, this.appContext, this.amountState, this.methodState, this.nameState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.order, this.nextAction, this.state, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.scope, null, null, new PartnersWorkKt$PaymentSheet$1$1$9$1$1(this.payment, this.context, this.appContext, this.amountState, this.methodState, this.nameState, this.emailState, this.phoneState, this.addressState, this.cityState, this.zipState, this.order, this.nextAction, this.state, null), 3);
+        return Unit.INSTANCE;
     }
 }

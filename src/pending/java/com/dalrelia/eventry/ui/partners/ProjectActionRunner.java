@@ -8,18 +8,18 @@ import com.dalrelia.eventry.network.B2BWorkOrder;
 
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action type serves several project and work-order operations. $kind picks the branch, and
  * $subject, $detail and $extra hold different types for each kind.
  */
-public final class ProjectActionRunner implements Action {
+public final class ProjectActionRunner implements Function0 {
     public final byte $kind;
     public final CoroutineScope $ioScope;
     public final Context $context;
@@ -59,13 +59,13 @@ public final class ProjectActionRunner implements Action {
                 B2BProject b2BProject = (B2BProject) obj3;
                 MutableState mutableState = (MutableState) obj;
                 CounterHolder counterHolder = (CounterHolder) obj2;
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$1$3$1$1(this.$context, this.$appContext, b2BProject, this.$loading, mutableState, counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$NotesTab$2$1$3$1$1(this.$context, this.$appContext, b2BProject, this.$loading, mutableState, counterHolder, null), 3, null);
                 break;
             case 1:
                 B2BProject b2BProject2 = (B2BProject) obj3;
                 B2BMember b2BMember = (B2BMember) obj;
-                Action action = (Action) obj2;
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$StaffSheet$2$2$1$1(this.$context, this.$appContext, b2BProject2, b2BMember, this.$loading, action, null), 3);
+                Function0 action = (Function0) obj2;
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$StaffSheet$2$2$1$1(this.$context, this.$appContext, b2BProject2, b2BMember, this.$loading, action, null), 3, null);
                 break;
             case 2:
                 B2BProject b2BProject3 = (B2BProject) obj3;
@@ -75,7 +75,7 @@ public final class ProjectActionRunner implements Action {
                 // Kind 2 is the only branch that touches $loading, and it sets it to false before
                 // launching.
                 this.$loading.setValue(bool);
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$ProjectScreen$9$1$1$1$1(this.$context, this.$appContext, b2BProject3, str, mutableState2, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$ProjectScreen$9$1$1$1$1(this.$context, this.$appContext, b2BProject3, str, mutableState2, null), 3, null);
                 break;
             case 3:
                 String str2 = (String) obj3;
@@ -83,19 +83,19 @@ public final class ProjectActionRunner implements Action {
                 MutableState mutableState3 = (MutableState) obj;
                 // $extra is passed ahead of $subject, the reverse of the field order. Swapping
                 // them changes which String the coroutine gets.
-                Launches.launch(coroutineScope, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.$context, this.$appContext, this.$loading, str3, str2, "", mutableState3, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.$context, this.$appContext, this.$loading, str3, str2, "", mutableState3, null), 3, null);
                 break;
             case 4:
                 Map map = (Map) obj3;
                 MutableState mutableState4 = (MutableState) obj;
-                Action action2 = (Action) obj2;
-                Launches.launch(coroutineScope, null, null, new PartnersWorkKt$DisputeSheet$1$1$3$1$1(this.$context, this.$appContext, map, this.$loading, mutableState4, action2, null), 3);
+                Function0 action2 = (Function0) obj2;
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$DisputeSheet$1$1$3$1$1(this.$context, this.$appContext, map, this.$loading, mutableState4, action2, null), 3, null);
                 break;
             default:
                 B2BWorkOrder b2BWorkOrder = (B2BWorkOrder) obj3;
                 MutableState mutableState5 = (MutableState) obj;
-                Action action3 = (Action) obj2;
-                Launches.launch(coroutineScope, null, null, new PartnersWorkKt$ReviewSheet$1$1$3$1$1(this.$context, this.$appContext, b2BWorkOrder, this.$loading, mutableState5, action3, null), 3);
+                Function0 action3 = (Function0) obj2;
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$ReviewSheet$1$1$3$1$1(this.$context, this.$appContext, b2BWorkOrder, this.$loading, mutableState5, action3, null), 3, null);
                 break;
         }
         return unit;
@@ -119,7 +119,7 @@ public final class ProjectActionRunner implements Action {
     /**
      * Kind 1: the member goes in $detail and the follow-up Action goes in $extra.
      */
-    public ProjectActionRunner(CoroutineScope coroutineScope, Context context, Context context2, B2BProject b2BProject, B2BMember b2BMember, MutableState mutableState, Action action) {
+    public ProjectActionRunner(CoroutineScope coroutineScope, Context context, Context context2, B2BProject b2BProject, B2BMember b2BMember, MutableState mutableState, Function0 action) {
         this.$kind = 1;
         this.$ioScope = coroutineScope;
         this.$context = context;

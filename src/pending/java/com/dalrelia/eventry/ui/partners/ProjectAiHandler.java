@@ -6,24 +6,24 @@ import com.dalrelia.eventry.network.B2BAi;
 import com.dalrelia.eventry.network.B2BProject;
 
 import unnamed.ArrayUtil;
-import unnamed.ComposeLambda6;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The second argument must be a B2BAi. A task outside the list, or a result with no items,
  * launches nothing.
  */
-public final class ProjectAiHandler implements ComposeLambda6 {
-    public final CoroutineScope2 scope;
+public final class ProjectAiHandler implements Function2 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final B2BProject project;
     public final MutableState aiState;
 
-    public ProjectAiHandler(CoroutineScope2 coroutineScope, MutableState aiState, Context context, Context hostContext, B2BProject project) {
+    public ProjectAiHandler(CoroutineScope coroutineScope, MutableState aiState, Context context, Context hostContext, B2BProject project) {
         this.scope = coroutineScope;
         this.context = context;
         this.hostContext = hostContext;
@@ -41,7 +41,7 @@ public final class ProjectAiHandler implements ComposeLambda6 {
         if (ArrayUtil.asList(new String[]{"project_plan", "task_split", "checklist"}).contains(task) && !result.getItems().isEmpty()) {
             PartnersProjectsKt$ProjectScreen$11$1$1 block = new PartnersProjectsKt$ProjectScreen$11$1$1(result, this.context, this.hostContext, this.project, this.aiState,
                     null);
-            Launches.launch(this.scope, null, null, block, 3);
+            BuildersKt.launch$default(this.scope, null, null, block, 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -3,29 +3,29 @@ package com.dalrelia.eventry.ui.partners;
 import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BProject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
 
 /**
  * Launches one of two channel jobs for a project. classId 0 picks the first job and any other
  * value picks the second.
  */
-public final class ProjectChannelCallback implements Action {
+public final class ProjectChannelCallback implements Function0 {
     // Selects which channel action run() performs.
     public final byte classId;
     public final Context sendResult;
     public final B2BProject errorState;
-    public final CoroutineScope2 resultState$ui_debug;
+    public final CoroutineScope resultState$ui_debug;
     public final Context state;
 
     /**
      * refresh is stored as the scope and error as state. Both jobs take state first, then
      * sendResult.
      */
-    public ProjectChannelCallback(CoroutineScope2 refresh, Context error, Context context, B2BProject state, byte b) {
+    public ProjectChannelCallback(CoroutineScope refresh, Context error, Context context, B2BProject state, byte b) {
         this.classId = b;
         this.resultState$ui_debug = refresh;
         this.state = error;
@@ -34,19 +34,19 @@ public final class ProjectChannelCallback implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         B2BProject b2BProject = this.errorState;
         Context context = this.sendResult;
         Context context2 = this.state;
-        CoroutineScope2 coroutineScope2 = this.resultState$ui_debug;
+        CoroutineScope coroutineScope2 = this.resultState$ui_debug;
         switch (b) {
             case 0:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$ChannelsTab$3$1$1$1$1(context2, context, b2BProject, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$ChannelsTab$3$1$1$1$1(context2, context, b2BProject, null), 3);
                 return unit;
             default:
-                Launches.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$ChannelsTab$3$1$2$1$1(context2, context, b2BProject, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PartnersProjectsKt$ChannelsTab$3$1$2$1$1(context2, context, b2BProject, null), 3);
                 return unit;
         }
     }

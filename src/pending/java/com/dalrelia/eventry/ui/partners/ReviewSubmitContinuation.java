@@ -6,21 +6,21 @@ import android.net.Uri;
 import com.dalrelia.eventry.network.B2BCard;
 import com.dalrelia.eventry.network.B2BReview;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * payload and secondary are typed Object because each constructor stores different things in them.
  * invoke() casts them by kind, and kind is fixed by whichever constructor built the object.
  */
-public final class ReviewSubmitContinuation implements Callback {
+public final class ReviewSubmitContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final y94 state;
     public final Context appContext;
@@ -31,7 +31,7 @@ public final class ReviewSubmitContinuation implements Callback {
     /**
      * For kind 0, payload is the review and secondary is a y94 passed on with it.
      */
-    public ReviewSubmitContinuation(CoroutineScope2 scope, y94 state, Context context, Context appContext, B2BReview review, y94 secondary, CounterHolder resultState) {
+    public ReviewSubmitContinuation(CoroutineScope scope, y94 state, Context context, Context appContext, B2BReview review, y94 secondary, CounterHolder resultState) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -46,10 +46,10 @@ public final class ReviewSubmitContinuation implements Callback {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         y94 state = this.state;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object payload = this.payload;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0: {
                 B2BReview review = (B2BReview) payload;
@@ -58,7 +58,7 @@ public final class ReviewSubmitContinuation implements Callback {
                 // Throws NullPointerException on a null string before state is cleared.
                 it.getClass();
                 state.setValue(null);
-                Launches.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$9$2$1$1(this.context, this.appContext, review, it, reviewState, this.resultState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$9$2$1$1(this.context, this.appContext, review, it, reviewState, this.resultState, null), 3);
                 return unit;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ReviewSubmitContinuation implements Callback {
                 String it = (String) obj;
                 it.getClass();
                 state.setValue(null);
-                Launches.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$7$2$1$1(this.context, this.appContext, text, card, it, this.resultState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$CreditsScreen$7$2$1$1(this.context, this.appContext, text, card, it, this.resultState, null), 3);
                 return unit;
             }
             default: {
@@ -78,7 +78,7 @@ public final class ReviewSubmitContinuation implements Callback {
                 // A null Uri launches nothing and leaves state untouched. Otherwise state goes to
                 // the coroutine without being cleared first.
                 if (uri != null) {
-                    Launches.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$picker$1$1$1(this.context, uri, state, this.appContext, text, pickerState, this.resultState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$picker$1$1$1(this.context, uri, state, this.appContext, text, pickerState, this.resultState, null), 3);
                 }
                 return unit;
             }
@@ -89,7 +89,7 @@ public final class ReviewSubmitContinuation implements Callback {
      * Kind 1 stores text in secondary and the card in payload, the reverse of kind 2's layout for
      * text.
      */
-    public ReviewSubmitContinuation(CoroutineScope2 scope, y94 state, Context context, Context appContext, String text, B2BCard card, CounterHolder resultState) {
+    public ReviewSubmitContinuation(CoroutineScope scope, y94 state, Context context, Context appContext, String text, B2BCard card, CounterHolder resultState) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;
@@ -104,7 +104,7 @@ public final class ReviewSubmitContinuation implements Callback {
      * Kind 2 stores text in payload and a y94 in secondary. Only these three constructors set
      * kind, so the default branch is reached only through this one.
      */
-    public ReviewSubmitContinuation(CoroutineScope2 scope, CounterHolder resultState, y94 state, y94 secondary, Context context, Context appContext, String text) {
+    public ReviewSubmitContinuation(CoroutineScope scope, CounterHolder resultState, y94 state, y94 secondary, Context context, Context appContext, String text) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;

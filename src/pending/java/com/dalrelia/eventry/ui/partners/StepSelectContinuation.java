@@ -4,27 +4,27 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BStep;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The five-argument constructor builds kind 2, which receives a B2BStep. The six-argument one is
  * for kinds 0 and 1, which receive a String.
  */
-public final class StepSelectContinuation implements Callback {
+public final class StepSelectContinuation implements Function1 {
     // selects which coroutine invoke(Object) launches
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final y94 state;
     public final Context context;
     public final Context appContext;
     public final String name;
 
-    public StepSelectContinuation(CoroutineScope2 scope, Context context, Context appContext, String name, CounterHolder stepState) {
+    public StepSelectContinuation(CoroutineScope scope, Context context, Context appContext, String name, CounterHolder stepState) {
         this.kind = 2;
         this.scope = scope;
         this.context = context;
@@ -37,9 +37,9 @@ public final class StepSelectContinuation implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 state = this.state;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 String limit = (String) obj;
@@ -47,13 +47,13 @@ public final class StepSelectContinuation implements Callback {
                 // Both String branches set state to FALSE after the null check, while the step
                 // branch leaves state unchanged.
                 state.setValue(Boolean.FALSE);
-                Launches.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$11$1$1(this.context, this.appContext, this.name, limit, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$11$1$1(this.context, this.appContext, this.name, limit, null), 3);
                 return unit;
             case 1:
                 String name = (String) obj;
                 name.getClass();
                 state.setValue(Boolean.FALSE);
-                Launches.launch$default(scope, null, null, new PartnersMarketKt$OpportunityScreen$11$1$1(this.context, this.appContext, this.name, name, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersMarketKt$OpportunityScreen$11$1$1(this.context, this.appContext, this.name, name, null), 3);
                 return unit;
             default:
                 // If the six-argument constructor were given a kind other than 0 or 1 with a plain
@@ -61,12 +61,12 @@ public final class StepSelectContinuation implements Callback {
                 CounterHolder stepState = (CounterHolder) state;
                 B2BStep step = (B2BStep) obj;
                 step.getClass();
-                Launches.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$4$1$1(this.context, this.appContext, this.name, step, stepState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$5$7$4$1$1(this.context, this.appContext, this.name, step, stepState, null), 3);
                 return unit;
         }
     }
 
-    public StepSelectContinuation(byte kind, CoroutineScope2 scope, y94 state, Context context, Context appContext, String name) {
+    public StepSelectContinuation(byte kind, CoroutineScope scope, y94 state, Context context, Context appContext, String name) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.B2BProject;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope;
 import unnamed.Invokable;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submits an eleven-field form: kind 0 for a project sheet, kind 1 for a new work order. The
  * constructor used fixes the kind and the types held in $subject and $callback.
  */
-public final class SubmitRunner implements Action {
+public final class SubmitRunner implements Function0 {
     public final byte $kind;
     public final CoroutineScope $ioScope;
     public final MutableState $loading;
@@ -44,7 +44,7 @@ public final class SubmitRunner implements Action {
      * Kind 0: $subject is a B2BProject and the callback is a Callback. The callback is the sixth
      * parameter here but the last one in the kind 1 constructor.
      */
-    public SubmitRunner(CoroutineScope coroutineScope, MutableState mutableState, B2BProject b2BProject, Context context, Context context2, Callback callback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
+    public SubmitRunner(CoroutineScope coroutineScope, MutableState mutableState, B2BProject b2BProject, Context context, Context context2, Function1 callback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.$kind = 0;
         this.$ioScope = coroutineScope;
         this.$loading = mutableState;
@@ -74,7 +74,7 @@ public final class SubmitRunner implements Action {
         switch (this.$kind) {
             case 0:
                 B2BProject b2BProject = (B2BProject) subject;
-                Callback projectCallback = (Callback) callback;
+                Function1 projectCallback = (Function1) callback;
                 Boolean bool = Boolean.TRUE;
                 MutableState mutableState = this.$loading;
                 // Set to true synchronously, so the form shows as busy before the coroutine
@@ -82,15 +82,15 @@ public final class SubmitRunner implements Action {
                 mutableState.setValue(bool);
                 // The callback goes before the fields in this launch but after them in the kind 1
                 // launch, because the two coroutines take different argument orders.
-                Launches.launch(coroutineScope, null, null, new PartnersProjectsKt$ProjectSheet$2$1$13$1$1(b2BProject, this.$context, this.$appContext, projectCallback, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, mutableState, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersProjectsKt$ProjectSheet$2$1$13$1$1(b2BProject, this.$context, this.$appContext, projectCallback, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, mutableState, null), 3, null);
                 break;
             default:
                 String str = (String) subject;
-                Action action = (Action) callback;
+                Function0 action = (Function0) callback;
                 Boolean bool2 = Boolean.TRUE;
                 MutableState mutableState2 = this.$loading;
                 mutableState2.setValue(bool2);
-                Launches.launch(coroutineScope, null, null, new PartnersWorkKt$NewWorkOrderScreen$3$11$1$1(str, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, action, mutableState2, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new PartnersWorkKt$NewWorkOrderScreen$3$11$1$1(str, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$ninthField, this.$tenthField, this.$eleventhField, action, mutableState2, null), 3, null);
                 break;
         }
         return unit;
@@ -99,7 +99,7 @@ public final class SubmitRunner implements Action {
     /**
      * Kind 1: $subject is a String and the Action comes last.
      */
-    public SubmitRunner(CoroutineScope coroutineScope, MutableState mutableState, String str, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, Action action) {
+    public SubmitRunner(CoroutineScope coroutineScope, MutableState mutableState, String str, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, Function0 action) {
         this.$kind = 1;
         this.$ioScope = coroutineScope;
         this.$loading = mutableState;

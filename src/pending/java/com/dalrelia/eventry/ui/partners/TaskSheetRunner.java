@@ -5,18 +5,18 @@ import android.content.Context;
 import com.dalrelia.eventry.network.B2BProject;
 import com.dalrelia.eventry.network.B2BTask;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves a task from eight field states. $isEdit is passed first, with $task and $project after the
  * fields.
  */
-public final class TaskSheetRunner implements Action {
-    public final Action $callback;
+public final class TaskSheetRunner implements Function0 {
+    public final Function0 $callback;
     public final CoroutineScope $ioScope;
     public final Context $context;
     public final Context $appContext;
@@ -37,7 +37,7 @@ public final class TaskSheetRunner implements Action {
      * $task is taken before $project, the same order the coroutine expects. Nothing here checks
      * $task against $isEdit.
      */
-    public TaskSheetRunner(CoroutineScope coroutineScope, MutableState mutableState, boolean z, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, B2BTask b2BTask, B2BProject b2BProject, Action action) {
+    public TaskSheetRunner(CoroutineScope coroutineScope, MutableState mutableState, boolean z, Context context, Context context2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, B2BTask b2BTask, B2BProject b2BProject, Function0 action) {
         this.$ioScope = coroutineScope;
         this.$saving = mutableState;
         this.$isEdit = z;
@@ -64,7 +64,7 @@ public final class TaskSheetRunner implements Action {
         MutableState mutableState = this.$saving;
         mutableState.setValue(bool);
         PartnersProjectsKt$TaskSheet$1$1$12$1$1 partnersProjectsKt$TaskSheet$1$1$12$1$1 = new PartnersProjectsKt$TaskSheet$1$1$12$1$1(this.$isEdit, this.$context, this.$appContext, this.$firstField, this.$secondField, this.$thirdField, this.$fourthField, this.$fifthField, this.$sixthField, this.$seventhField, this.$eighthField, this.$task, this.$project, this.$callback, mutableState, null);
-        Launches.launch(this.$ioScope, null, null, partnersProjectsKt$TaskSheet$1$1$12$1$1, 3);
+        BuildersKt.launch$default(this.$ioScope, null, null, partnersProjectsKt$TaskSheet$1$1$12$1$1, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,27 @@ package com.dalrelia.eventry.ui.partners;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.ir6;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Has two modes, chosen by immediate rather than by a kind byte.
  */
-public final class WorkOrderActContinuation implements Action {
+public final class WorkOrderActContinuation implements Function0 {
     public final boolean immediate;
     public final String text;
     public final y94 textState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final y94 loadingState;
     public final String title;
     public final y94 errorState;
 
-    public WorkOrderActContinuation(boolean immediate, String text, y94 textState, CoroutineScope2 scope, Context context, Context appContext, y94 loadingState, String title, y94 errorState) {
+    public WorkOrderActContinuation(boolean immediate, String text, y94 textState, CoroutineScope scope, Context context, Context appContext, y94 loadingState, String title, y94 errorState) {
         this.immediate = immediate;
         this.text = text;
         this.textState = textState;
@@ -43,8 +43,8 @@ public final class WorkOrderActContinuation implements Action {
         if (this.immediate) {
             this.textState.setValue(str);
         } else {
-            Launches.launch$default(this.scope, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.context, this.appContext, this.loadingState, this.title, str, "", this.errorState, null), 3);
+            BuildersKt.launch$default(this.scope, null, null, new PartnersWorkKt$WorkOrderScreen$act$1(this.context, this.appContext, this.loadingState, this.title, str, "", this.errorState, null), 3);
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

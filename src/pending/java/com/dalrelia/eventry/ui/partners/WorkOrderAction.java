@@ -7,19 +7,19 @@ import com.dalrelia.eventry.network.B2BPayment;
 import com.dalrelia.eventry.network.B2BReview;
 import com.dalrelia.eventry.network.B2BWorkOrder;
 
-import unnamed.Action;
 import unnamed.CollectionsKt;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour: 0 handles a review, 1 a work order, and any other value a payment.
  * payload must be of the matching type, or the cast in invoke throws.
  */
-public final class WorkOrderAction implements Action {
+public final class WorkOrderAction implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Object payload;
     public final Context hostContext;
@@ -27,7 +27,7 @@ public final class WorkOrderAction implements Action {
     /**
      * General constructor: the caller must pass an item that matches kind.
      */
-    public WorkOrderAction(CoroutineScope2 coroutineScope, Context context, Context hostContext, Object item, byte kind) {
+    public WorkOrderAction(CoroutineScope coroutineScope, Context context, Context hostContext, Object item, byte kind) {
         this.kind = kind;
         this.scope = coroutineScope;
         this.context = context;
@@ -38,7 +38,7 @@ public final class WorkOrderAction implements Action {
     /**
      * Always sets kind to 1, so payload is a work order.
      */
-    public WorkOrderAction(B2BWorkOrder workOrder, Context context, CoroutineScope2 coroutineScope, Context hostContext) {
+    public WorkOrderAction(B2BWorkOrder workOrder, Context context, CoroutineScope coroutineScope, Context hostContext) {
         this.kind = 1;
         this.payload = workOrder;
         this.context = context;
@@ -51,12 +51,12 @@ public final class WorkOrderAction implements Action {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object item = this.payload;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (kind) {
             case 0:
                 {
                     B2BReview review = (B2BReview) item;
-                    Launches.launch(scope, null, null, new PartnersHubKt$VendorScreen$4$8$1$1$2$3$1$1(this.context, this.hostContext, review, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new PartnersHubKt$VendorScreen$4$8$1$1$2$3$1$1(this.context, this.hostContext, review, null), 3, null);
                     return unit;
                 }
             case 1:
@@ -70,14 +70,14 @@ public final class WorkOrderAction implements Action {
                         // coroutine.
                         PartnersCommonKt.openB2BScreen(this.context, "agreement", agreementRef.getId());
                     } else {
-                        Launches.launch(scope, null, null, new PartnersWorkKt$WorkOrderScreen$5$5$4$1$1(this.context, this.hostContext, workOrder, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$WorkOrderScreen$5$5$4$1$1(this.context, this.hostContext, workOrder, null), 3, null);
                     }
                     return unit;
                 }
             default:
                 {
                     B2BPayment payment = (B2BPayment) item;
-                    Launches.launch(scope, null, null, new PartnersWorkKt$MoneySection$2$5$1$2$10$1$1(this.context, this.hostContext, payment, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new PartnersWorkKt$MoneySection$2$5$1$2$10$1$1(this.context, this.hostContext, payment, null), 3, null);
                     return unit;
                 }
         }

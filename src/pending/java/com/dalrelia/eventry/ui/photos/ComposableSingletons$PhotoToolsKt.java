@@ -4,11 +4,10 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableContentDispatcher;
-import unnamed.ComposableFunction;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeLambda;
 import unnamed.d31;
 import unnamed.v41;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the lambdas built once in the static block, so every render and getter call reuses the
@@ -16,9 +15,9 @@ import unnamed.v41;
  */
 public final class ComposableSingletons$PhotoToolsKt {
     public static final ComposableSingletons$PhotoToolsKt INSTANCE = new ComposableSingletons$PhotoToolsKt();
-    private static ComposableFunction photoToolsPage;
-    private static ComposeLambda photoToolsThemed;
-    private static ComposeLambda photoToolsPreview;
+    private static Function3 photoToolsPage;
+    private static Function3 photoToolsThemed;
+    private static Function3 photoToolsPreview;
 
     static {
         int pageCase = 6;
@@ -33,7 +32,7 @@ public final class ComposableSingletons$PhotoToolsKt {
         photoToolsPreview = new d31(1734580925, false, previewDispatcher);
     }
 
-    public static ComposeLambda getPhotoToolsPreview() {
+    public static Function3 getPhotoToolsPreview() {
         return photoToolsPreview;
     }
 

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.photos;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts for one edit job. All five fields take part in equals, hashCode and toString, so two jobs
@@ -18,7 +18,7 @@ public final class EditJobData {
     private final int total;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public EditJobData(String id, String status, int total, int done, int failed, int defaults, DefaultMarker marker) {
+    public EditJobData(String id, String status, int total, int done, int failed, int defaults, DefaultConstructorMarker marker) {
         // Example: defaults = 31 (binary 11111) gives ("", "", 0, 0, 0), which is what the
         // no-argument constructor relies on.
         this((defaults & 1) != 0 ? "" : id, (defaults & 2) != 0 ? "" : status, (defaults & 4) != 0 ? 0 : total, (defaults & 8) != 0 ? 0 : done, (defaults & 16) != 0 ? 0 : failed);
@@ -33,10 +33,10 @@ public final class EditJobData {
             return false;
         }
         EditJobData editJobData = (EditJobData) other;
-        if (!ComposerEquality.areEqual(this.id, editJobData.id)) {
+        if (!Intrinsics.areEqual(this.id, editJobData.id)) {
             return false;
         }
-        return ComposerEquality.areEqual(this.status, editJobData.status) && this.total == editJobData.total && this.done == editJobData.done && this.failed == editJobData.failed;
+        return Intrinsics.areEqual(this.status, editJobData.status) && this.total == editJobData.total && this.done == editJobData.done && this.failed == editJobData.failed;
     }
 
     public final int getDone() {

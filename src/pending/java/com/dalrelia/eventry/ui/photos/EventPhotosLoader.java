@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Unit;
-import unnamed.Launches;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the event photos job on $scope with the two contexts, the string and three states. run
  * returns Unit without waiting for the job.
  */
-public final class EventPhotosLoader implements Action {
-    public final CoroutineScope2 $scope;
+public final class EventPhotosLoader implements Function0 {
+    public final CoroutineScope $scope;
     public final MutableState $stylePreview$delegate;
     public final Context $this_EventPhotosSection;
     public final Context $this_PhotoStudioScreen;
@@ -25,7 +25,7 @@ public final class EventPhotosLoader implements Action {
      * context is stored as $this_PhotoStudioScreen and context2 as $this_EventPhotosSection, and
      * the job receives them in that order.
      */
-    public EventPhotosLoader(CoroutineScope2 coroutineScope2, MutableState stylePreview, MutableState watermarkSettings, MutableState webLink, Context context, Context context2, String str) {
+    public EventPhotosLoader(CoroutineScope coroutineScope2, MutableState stylePreview, MutableState watermarkSettings, MutableState webLink, Context context, Context context2, String str) {
         this.$scope = coroutineScope2;
         this.$this_PhotoStudioScreen = context;
         this.$this_EventPhotosSection = context2;
@@ -36,9 +36,9 @@ public final class EventPhotosLoader implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int modifier2 = PhotoToolsKt.$stable;
-        Launches.launch(this.$scope, null, null, new PhotoToolsKt$EventPhotosSection$3$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$webLinkManager, this.$stylePreview$delegate, this.$watermarkSettings$delegate, this.$webLink$delegate, null), 3);
-        return Unit.a;
+        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$EventPhotosSection$3$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$webLinkManager, this.$stylePreview$delegate, this.$watermarkSettings$delegate, this.$webLink$delegate, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

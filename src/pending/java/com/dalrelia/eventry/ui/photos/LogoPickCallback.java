@@ -3,19 +3,19 @@ package com.dalrelia.eventry.ui.photos;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.Callback;
-import unnamed.Unit;
-import unnamed.Launches;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the picked logo Uri and starts the logo job on $scope with both contexts and the
  * watermark settings state.
  */
-public final class LogoPickCallback implements Callback {
+public final class LogoPickCallback implements Function1 {
 
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
 
     public final Context $this_PhotoSettingsScreen;
 
@@ -23,7 +23,7 @@ public final class LogoPickCallback implements Callback {
 
     public final Context $this_PhotoStudioScreen;
 
-    public LogoPickCallback(CoroutineScope2 coroutineScope2, MutableState watermarkSettings, Context context, Context context2) {
+    public LogoPickCallback(CoroutineScope coroutineScope2, MutableState watermarkSettings, Context context, Context context2) {
         this.$scope = coroutineScope2;
         this.$this_PhotoSettingsScreen = context;
         this.$this_PhotoStudioScreen = context2;
@@ -36,13 +36,13 @@ public final class LogoPickCallback implements Callback {
         // below.
         Uri uri = (Uri) obj;
         int modifier2 = PhotoToolsKt.$stable;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // nothing was picked
         if (uri == null) {
             return unit;
         }
         // invoke returns Unit at once and does not wait for the launched job.
-        Launches.launch(this.$scope, null, null, new PhotoToolsKt$PhotoSettingsScreen$pickLogo$1$1$1(this.$this_PhotoSettingsScreen, uri, this.$this_PhotoStudioScreen, this.$watermarkSettings$delegate, null), 3);
+        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$PhotoSettingsScreen$pickLogo$1$1$1(this.$this_PhotoSettingsScreen, uri, this.$this_PhotoStudioScreen, this.$watermarkSettings$delegate, null), 3, null);
         return unit;
     }
 }

@@ -2,28 +2,28 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Unit;
-import unnamed.Launches;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // state 0 launches the preset action of the photo settings, any other value the event photos action
-public final class PhotoActionRunner implements Action {
+public final class PhotoActionRunner implements Function0 {
     public final byte state;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $selectedPreset$delegate;
     public final Object $stylePreview;
     public final Context $this_PhotoSettingsScreen;
     public final Context $this_PhotoStudioScreen;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.$stylePreview;
-        CoroutineScope2 coroutineScope2 = this.$scope;
+        CoroutineScope coroutineScope2 = this.$scope;
         // Any state other than 0 falls to the default branch, so a new state needs its own case
         // placed before default.
         switch (b) {
@@ -33,14 +33,14 @@ public final class PhotoActionRunner implements Action {
                 PresetData it = (PresetData) obj;
                 CounterHolder counterHolder = (CounterHolder) this.$selectedPreset$delegate;
                 int modifier2 = PhotoToolsKt.$stable;
-                Launches.launch(coroutineScope2, null, null, new PhotoToolsKt$PhotoSettingsScreen$4$5$1$1$1$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, it, counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PhotoSettingsScreen$4$5$1$1$1$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, it, counterHolder, null), 3, null);
                 return unit;
             default:
                 // In the default branch, $stylePreview holds the event id and must be a String or
                 // null.
                 String eventId = (String) obj;
                 int modifier3 = PhotoToolsKt.$stable;
-                Launches.launch(coroutineScope2, null, null, new PhotoToolsKt$EventPhotosSection$6$2$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, this.$selectedPreset$delegate, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$EventPhotosSection$6$2$1$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, this.$selectedPreset$delegate, null), 3, null);
                 return unit;
         }
     }
@@ -48,7 +48,7 @@ public final class PhotoActionRunner implements Action {
     /**
      * The byte b picks the branch in run, and obj must have the type that branch casts it to.
      */
-    public PhotoActionRunner(CoroutineScope2 coroutineScope2, Context context1, Context context2, Object obj, MutableState selectedPreset, byte b) {
+    public PhotoActionRunner(CoroutineScope coroutineScope2, Context context1, Context context2, Object obj, MutableState selectedPreset, byte b) {
         this.state = b;
         this.$scope = coroutineScope2;
         this.$this_PhotoSettingsScreen = context1;

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.photos;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.DigitFilter;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watermark and auto-preset settings. Each field is tagged with a snake_case name through
@@ -39,7 +39,7 @@ public final class PhotoSettingsData {
     private final Integer autoPreset;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public PhotoSettingsData(boolean watermarkOn, String wmText, String wmLogo, String wmPosition, int wmOpacity, int wmScale, Integer autoPreset, int defaults, DefaultMarker marker) {
+    public PhotoSettingsData(boolean watermarkOn, String wmText, String wmLogo, String wmPosition, int wmOpacity, int wmScale, Integer autoPreset, int defaults, DefaultConstructorMarker marker) {
         // Defaults are: off, empty text, no logo, position "br", opacity 60, scale 18, no preset.
         // Example: mask 48 (16 + 32) keeps the given text but resets opacity to 60 and scale to
         // 18.
@@ -55,7 +55,7 @@ public final class PhotoSettingsData {
             return false;
         }
         PhotoSettingsData photoSettingsData = (PhotoSettingsData) other;
-        return this.watermarkOn == photoSettingsData.watermarkOn && ComposerEquality.areEqual(this.wmText, photoSettingsData.wmText) && ComposerEquality.areEqual(this.wmLogo, photoSettingsData.wmLogo) && ComposerEquality.areEqual(this.wmPosition, photoSettingsData.wmPosition) && this.wmOpacity == photoSettingsData.wmOpacity && this.wmScale == photoSettingsData.wmScale && ComposerEquality.areEqual(this.autoPreset, photoSettingsData.autoPreset);
+        return this.watermarkOn == photoSettingsData.watermarkOn && Intrinsics.areEqual(this.wmText, photoSettingsData.wmText) && Intrinsics.areEqual(this.wmLogo, photoSettingsData.wmLogo) && Intrinsics.areEqual(this.wmPosition, photoSettingsData.wmPosition) && this.wmOpacity == photoSettingsData.wmOpacity && this.wmScale == photoSettingsData.wmScale && Intrinsics.areEqual(this.autoPreset, photoSettingsData.autoPreset);
     }
 
     public final Integer getAutoPreset() {

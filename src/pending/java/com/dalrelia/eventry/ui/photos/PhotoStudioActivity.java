@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.photos;
 import android.os.Bundle;
 
 import unnamed.ContentSetter;
-import unnamed.DefaultMarker;
 import unnamed.HostActivity;
 import unnamed.StudioContentLambda;
 import unnamed.d31;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PhotoStudioActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);
@@ -16,7 +16,7 @@ public final class PhotoStudioActivity extends HostActivity {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.PairFactory;
 import unnamed.Maps;
-import unnamed.Launches;
-import unnamed.Unit;
-import unnamed.Pair;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
 import unnamed.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the photo studio job for one event. The settings are read from the preset and watermark
  * states each time run is called.
  */
-public final class PhotoStudioStarter implements Action {
+public final class PhotoStudioStarter implements Function0 {
     public final MutableState $selectedPreset$delegate;
     public final MutableState $watermarkEnabled$delegate;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final Context $this_PhotoStudioScreen;
     public final Context $this_EventPhotosSection;
     public final String $eventId;
@@ -30,7 +30,7 @@ public final class PhotoStudioStarter implements Action {
     public final MutableState $result$delegate;
     public final CounterHolder $welcomePrefs;
 
-    public PhotoStudioStarter(CoroutineScope2 coroutineScope2, CounterHolder counterHolder, MutableState selectedPreset, MutableState watermarkEnabled, MutableState stylePreview, MutableState progress, MutableState result, Context context, Context $this$EventPhotosSection, String str) {
+    public PhotoStudioStarter(CoroutineScope coroutineScope2, CounterHolder counterHolder, MutableState selectedPreset, MutableState watermarkEnabled, MutableState stylePreview, MutableState progress, MutableState result, Context context, Context $this$EventPhotosSection, String str) {
         this.$selectedPreset$delegate = selectedPreset;
         this.$watermarkEnabled$delegate = watermarkEnabled;
         this.$scope = coroutineScope2;
@@ -44,7 +44,7 @@ public final class PhotoStudioStarter implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int modifier2 = PhotoToolsKt.$stable;
         // The map has two entries, "preset" and "watermark". For example, preset 2 with the
         // watermark on gives {preset=2, watermark=true}.
@@ -56,7 +56,7 @@ public final class PhotoStudioStarter implements Action {
         Boolean watermark = (Boolean) this.$watermarkEnabled$delegate.getValue();
         pairs[1] = PairFactory.pairOf("watermark", watermark, watermark);
         Map settings = Maps.of(pairs);
-        Launches.launch(this.$scope, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$eventId, settings, this.$stylePreview$delegate, this.$progress$delegate, this.$result$delegate, this.$welcomePrefs, null), 3);
-        return Unit.a;
+        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$eventId, settings, this.$stylePreview$delegate, this.$progress$delegate, this.$result$delegate, this.$welcomePrefs, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.photos;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Unit;
-import unnamed.Launches;
-import unnamed.CoroutineScope2;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the job for one PhotographerRow on $scope and returns Unit without waiting for it.
  */
-public final class PhotographerPhotosLoader implements Action {
-    public final CoroutineScope2 $scope;
+public final class PhotographerPhotosLoader implements Function0 {
+    public final CoroutineScope $scope;
     public final PhotographerRow $this_apply;
     public final String $this_apply2;
     public final Context $this_EventPhotosSection;
@@ -23,7 +23,7 @@ public final class PhotographerPhotosLoader implements Action {
      * str is kept as $this_apply2 and the row as $this_apply. Both go to the job after the two
      * contexts, followed by the web link state.
      */
-    public PhotographerPhotosLoader(CoroutineScope2 coroutineScope2, Context context, Context $this$EventPhotosSection, String str, PhotographerRow photographerRow, MutableState webLink) {
+    public PhotographerPhotosLoader(CoroutineScope coroutineScope2, Context context, Context $this$EventPhotosSection, String str, PhotographerRow photographerRow, MutableState webLink) {
         this.$scope = coroutineScope2;
         this.$this_PhotoStudioScreen = context;
         this.$this_EventPhotosSection = $this$EventPhotosSection;
@@ -33,9 +33,9 @@ public final class PhotographerPhotosLoader implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int modifier2 = PhotoToolsKt.$stable;
-        Launches.launch(this.$scope, null, null, new PhotoToolsKt$EventPhotosSection$6$3$1$1$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$this_apply2, this.$this_apply, this.$webLink$delegate, null), 3);
-        return Unit.a;
+        BuildersKt.launch$default(this.$scope, null, null, new PhotoToolsKt$EventPhotosSection$6$3$1$1$1$1(this.$this_PhotoStudioScreen, this.$this_EventPhotosSection, this.$this_apply2, this.$this_apply, this.$webLink$delegate, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

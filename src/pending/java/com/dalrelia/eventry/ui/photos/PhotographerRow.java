@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.photos;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One photographer and their photo count. All three fields take part in equals, hashCode and
@@ -15,7 +15,7 @@ public final class PhotographerRow {
     private final int photos;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public PhotographerRow(int id, String name, int photos, int defaults, DefaultMarker marker) {
+    public PhotographerRow(int id, String name, int photos, int defaults, DefaultConstructorMarker marker) {
         // Example: mask 7 sets bits 1, 2 and 4, giving id 0, name "" and photos 0.
         this((defaults & 1) != 0 ? 0 : id, (defaults & 2) != 0 ? "" : name, (defaults & 4) != 0 ? 0 : photos);
     }
@@ -29,7 +29,7 @@ public final class PhotographerRow {
             return false;
         }
         PhotographerRow photographerRow = (PhotographerRow) other;
-        return this.id == photographerRow.id && ComposerEquality.areEqual(this.name, photographerRow.name) && this.photos == photographerRow.photos;
+        return this.id == photographerRow.id && Intrinsics.areEqual(this.name, photographerRow.name) && this.photos == photographerRow.photos;
     }
 
     public final int getId() {

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.photos;
 
 import java.util.Map;
 
-import unnamed.ComposerEquality;
 import unnamed.ComposerRestart;
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
 import unnamed.k12;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named set of parameters. params is stored as the given Map reference, and equals compares it
@@ -24,7 +24,7 @@ public final class PresetData {
     private final Map<String, Double> params;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public PresetData(int id, String name, Map params, boolean lut, boolean builtIn, int defaults, DefaultMarker marker) {
+    public PresetData(int id, String name, Map params, boolean lut, boolean builtIn, int defaults, DefaultConstructorMarker marker) {
         // Defaults are: id 0, empty name, params k12.x, lut false, builtIn true. The no-argument
         // constructor passes builtIn false, but mask 31 turns it into true.
         this((defaults & 1) != 0 ? 0 : id, (defaults & 2) != 0 ? "" : name, (defaults & 4) != 0 ? k12.x : params, (defaults & 8) != 0 ? false : lut, (defaults & 16) != 0 ? true : builtIn);
@@ -39,7 +39,7 @@ public final class PresetData {
             return false;
         }
         PresetData presetData = (PresetData) other;
-        return this.id == presetData.id && ComposerEquality.areEqual(this.name, presetData.name) && ComposerEquality.areEqual(this.params, presetData.params) && this.lut == presetData.lut && this.builtIn == presetData.builtIn;
+        return this.id == presetData.id && Intrinsics.areEqual(this.name, presetData.name) && Intrinsics.areEqual(this.params, presetData.params) && this.lut == presetData.lut && this.builtIn == presetData.builtIn;
     }
 
     public final boolean getBuiltIn() {

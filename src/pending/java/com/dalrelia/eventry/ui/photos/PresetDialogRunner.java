@@ -5,19 +5,19 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.Unit;
 import unnamed.ParamMap;
-import unnamed.Launches;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
 import unnamed.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // state 0 runs the preset dialog action, 1 starts the photo studio with revert enabled
-public final class PresetDialogRunner implements Action {
+public final class PresetDialogRunner implements Function0 {
     public final byte state;
     public final MutableState $customPresets$delegate;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final Context $this_PhotoSettingsScreen;
     public final Context $this_PhotoStudioScreen;
     public final Object $toSave;
@@ -29,7 +29,7 @@ public final class PresetDialogRunner implements Action {
      * Builds the state 0 runner: $watermark holds the settings map, $toast the result action and
      * $toSave the error action.
      */
-    public PresetDialogRunner(CoroutineScope2 coroutineScope2, ParamMap watermark, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, MutableState customPresets, MutableState watermarkSettings, Action toast, Action toSave) {
+    public PresetDialogRunner(CoroutineScope coroutineScope2, ParamMap watermark, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, MutableState customPresets, MutableState watermarkSettings, Function0 toast, Function0 toSave) {
         this.state = (byte) 0;
         this.$scope = coroutineScope2;
         this.$watermark = watermark;
@@ -42,21 +42,21 @@ public final class PresetDialogRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.$toSave;
         Object obj2 = this.$toast;
         Object obj3 = this.$watermark;
-        CoroutineScope2 coroutineScope2 = this.$scope;
+        CoroutineScope coroutineScope2 = this.$scope;
         // Only 0 has its own case; the 1 set by the second constructor lands in default.
         switch (b) {
             case 0:
                 ParamMap settings = (ParamMap) obj3;
-                Action onResult = (Action) obj2;
-                Action onError = (Action) obj;
+                Function0 onResult = (Function0) obj2;
+                Function0 onError = (Function0) obj;
                 int modifier2 = PhotoToolsKt.$stable;
-                Launches.launch(coroutineScope2, null, null, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PresetDialog$1$1$1(settings, this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, this.$customPresets$delegate, this.$watermarkSettings$delegate, onResult, onError, null), 3, null);
                 return unit;
             default:
                 String eventId = (String) obj3;
@@ -67,7 +67,7 @@ public final class PresetDialogRunner implements Action {
                 // with no preset or watermark keys.
                 Map settings2 = Collections.singletonMap("revert", Boolean.TRUE);
                 settings2.getClass();
-                Launches.launch(coroutineScope2, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, settings2, this.$customPresets$delegate, this.$watermarkSettings$delegate, mutableState, counterHolder, null), 3);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PhotoToolsKt$PhotoStudioScreen$start$1(this.$this_PhotoSettingsScreen, this.$this_PhotoStudioScreen, eventId, settings2, this.$customPresets$delegate, this.$watermarkSettings$delegate, mutableState, counterHolder, null), 3, null);
                 return unit;
         }
     }
@@ -77,7 +77,7 @@ public final class PresetDialogRunner implements Action {
      * event id, $toast a MutableState and $toSave a CounterHolder. run casts them back by state,
      * so each constructor must stay paired with its branch.
      */
-    public PresetDialogRunner(CoroutineScope2 coroutineScope2, CounterHolder it, MutableState customPresets, MutableState watermarkSettings, MutableState mutableState, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, String eventId) {
+    public PresetDialogRunner(CoroutineScope coroutineScope2, CounterHolder it, MutableState customPresets, MutableState watermarkSettings, MutableState mutableState, Context $this$PhotoSettingsScreen, Context $this$PhotoStudioScreen, String eventId) {
         this.state = (byte) 1;
         this.$scope = coroutineScope2;
         this.$this_PhotoSettingsScreen = $this$PhotoSettingsScreen;

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.photos;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultMarker;
 import unnamed.PathFactoryExt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single jpeg string, and equality and hash depend on it alone.
@@ -12,7 +12,7 @@ public final class PreviewData {
     private final String jpeg;
 
     // Bit 1 of defaults replaces jpeg with its default value
-    public PreviewData(String jpeg, int defaults, DefaultMarker marker) {
+    public PreviewData(String jpeg, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? "" : jpeg);
     }
 
@@ -21,7 +21,7 @@ public final class PreviewData {
         if (this == other) {
             return true;
         }
-        return (other instanceof PreviewData) && ComposerEquality.areEqual(this.jpeg, ((PreviewData) other).jpeg);
+        return (other instanceof PreviewData) && Intrinsics.areEqual(this.jpeg, ((PreviewData) other).jpeg);
     }
 
     public final String getJpeg() {

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.photos;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only url has a getter. token and seconds are read only by equals, hashCode and toString.
@@ -15,7 +15,7 @@ public final class ShowLinkData {
     private final String url;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public ShowLinkData(String url, String token, int seconds, int defaults, DefaultMarker marker) {
+    public ShowLinkData(String url, String token, int seconds, int defaults, DefaultConstructorMarker marker) {
         // seconds defaults to 6, not 0. The no-argument constructor passes 0, but mask 7 replaces
         // it with 6.
         this((defaults & 1) != 0 ? "" : url, (defaults & 2) != 0 ? "" : token, (defaults & 4) != 0 ? 6 : seconds);
@@ -30,7 +30,7 @@ public final class ShowLinkData {
             return false;
         }
         ShowLinkData showLinkData = (ShowLinkData) other;
-        return ComposerEquality.areEqual(this.url, showLinkData.url) && ComposerEquality.areEqual(this.token, showLinkData.token) && this.seconds == showLinkData.seconds;
+        return Intrinsics.areEqual(this.url, showLinkData.url) && Intrinsics.areEqual(this.token, showLinkData.token) && this.seconds == showLinkData.seconds;
     }
 
     public final String getUrl() {

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.photos;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event keyed by sku with a title. Only title has a getter.
@@ -13,7 +13,7 @@ public final class StudioEvent {
     private final String title;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public StudioEvent(String sku, String title, int defaults, DefaultMarker marker) {
+    public StudioEvent(String sku, String title, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? "" : sku, (defaults & 2) != 0 ? "" : title);
     }
 
@@ -26,7 +26,7 @@ public final class StudioEvent {
             return false;
         }
         StudioEvent studioEvent = (StudioEvent) other;
-        return ComposerEquality.areEqual(this.sku, studioEvent.sku) && ComposerEquality.areEqual(this.title, studioEvent.title);
+        return Intrinsics.areEqual(this.sku, studioEvent.sku) && Intrinsics.areEqual(this.title, studioEvent.title);
     }
 
     public final String getTitle() {

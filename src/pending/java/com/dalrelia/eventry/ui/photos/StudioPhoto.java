@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.photos;
 
-import unnamed.ComposerEquality;
 import unnamed.ComposerRestart;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One photo in the studio list. url may be null, but sku and source may not.
@@ -24,7 +24,7 @@ public final class StudioPhoto {
     private final String url;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public StudioPhoto(String sku, String url, boolean edited, String source, boolean hasRaw, boolean byMe, int defaults, DefaultMarker marker) {
+    public StudioPhoto(String sku, String url, boolean edited, String source, boolean hasRaw, boolean byMe, int defaults, DefaultConstructorMarker marker) {
         // Defaults are: sku "", url null, edited false, source "app", hasRaw false, byMe true. The
         // no-argument constructor passes byMe false, but mask 63 makes it true.
         this((defaults & 1) != 0 ? "" : sku, (defaults & 2) != 0 ? null : url, (defaults & 4) != 0 ? false : edited, (defaults & 8) != 0 ? "app" : source, (defaults & 16) != 0 ? false : hasRaw, (defaults & 32) != 0 ? true : byMe);
@@ -39,7 +39,7 @@ public final class StudioPhoto {
             return false;
         }
         StudioPhoto studioPhoto = (StudioPhoto) other;
-        return ComposerEquality.areEqual(this.sku, studioPhoto.sku) && ComposerEquality.areEqual(this.url, studioPhoto.url) && this.edited == studioPhoto.edited && ComposerEquality.areEqual(this.source, studioPhoto.source) && this.hasRaw == studioPhoto.hasRaw && this.byMe == studioPhoto.byMe;
+        return Intrinsics.areEqual(this.sku, studioPhoto.sku) && Intrinsics.areEqual(this.url, studioPhoto.url) && this.edited == studioPhoto.edited && Intrinsics.areEqual(this.source, studioPhoto.source) && this.hasRaw == studioPhoto.hasRaw && this.byMe == studioPhoto.byMe;
     }
 
     public final boolean getEdited() {

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.photos;
 
 import java.util.List;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultMarker;
 import unnamed.DigitFilter;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
-import unnamed.j12;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event header, a publish flag and the photo list. The list is stored as the given reference.
@@ -21,10 +21,10 @@ public final class StudioPhotos {
     private final List<StudioPhoto> photos;
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public StudioPhotos(StudioEvent event, boolean canPublish, List photos, int defaults, DefaultMarker marker) {
+    public StudioPhotos(StudioEvent event, boolean canPublish, List photos, int defaults, DefaultConstructorMarker marker) {
         // The default event is built with mask 3, so its sku and title are empty. The default list
         // is j12.x.
-        this((defaults & 1) != 0 ? new StudioEvent(null, null, 3, null) : event, (defaults & 2) != 0 ? false : canPublish, (defaults & 4) != 0 ? j12.x : photos);
+        this((defaults & 1) != 0 ? new StudioEvent(null, null, 3, null) : event, (defaults & 2) != 0 ? false : canPublish, (defaults & 4) != 0 ? CollectionsKt.emptyList() : photos);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class StudioPhotos {
         }
         StudioPhotos studioPhotos = (StudioPhotos) other;
         // event and photos are compared through ComposerEquality, and canPublish by value.
-        return ComposerEquality.areEqual(this.event, studioPhotos.event) && this.canPublish == studioPhotos.canPublish && ComposerEquality.areEqual(this.photos, studioPhotos.photos);
+        return Intrinsics.areEqual(this.event, studioPhotos.event) && this.canPublish == studioPhotos.canPublish && Intrinsics.areEqual(this.photos, studioPhotos.photos);
     }
 
     public final StudioEvent getEvent() {

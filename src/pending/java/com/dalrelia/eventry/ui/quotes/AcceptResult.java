@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ObjectsUtil;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
 import unnamed.ActivityLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AcceptResult {
 
@@ -51,7 +51,7 @@ public final class AcceptResult {
             return false;
         }
         AcceptResult that = (AcceptResult) other;
-        if (!ObjectsUtil.areEqual(this.orderId, that.orderId) || this.created != that.created || !ObjectsUtil.areEqual(this.total, that.total) || !ObjectsUtil.areEqual(this.advance, that.advance)) {
+        if (!Intrinsics.areEqual(this.orderId, that.orderId) || this.created != that.created || !Intrinsics.areEqual(this.total, that.total) || !Intrinsics.areEqual(this.advance, that.advance)) {
             return false;
         }
         return true;

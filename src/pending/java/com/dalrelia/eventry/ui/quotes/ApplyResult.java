@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ObjectsUtil;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
 import unnamed.Lists;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplyResult {
     private final List<String> applied;
@@ -37,7 +37,7 @@ public final class ApplyResult {
     public ApplyResult(List list, List list2, Brief brief, int i, ActivityLauncher activityLauncher) {
         // 8388607 is 2^23 - 1, one set bit for each of the 23 arguments before it, in the same
         // mask form this class uses.
-        this((i & 1) != 0 ? EmptyList.x : list, (i & 2) != 0 ? EmptyList.x : list2, (i & 4) != 0 ? new Brief(null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null) : brief);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? CollectionsKt.emptyList() : list2, (i & 4) != 0 ? new Brief(null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 8388607, null) : brief);
     }
 
     public final List getApplied() {
@@ -57,7 +57,7 @@ public final class ApplyResult {
             return false;
         }
         ApplyResult that = (ApplyResult) other;
-        if (!ObjectsUtil.areEqual(this.applied, that.applied) || !ObjectsUtil.areEqual(this.skipped, that.skipped) || !ObjectsUtil.areEqual(this.brief, that.brief)) {
+        if (!Intrinsics.areEqual(this.applied, that.applied) || !Intrinsics.areEqual(this.skipped, that.skipped) || !Intrinsics.areEqual(this.brief, that.brief)) {
             return false;
         }
         return true;

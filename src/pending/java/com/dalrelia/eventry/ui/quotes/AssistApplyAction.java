@@ -4,28 +4,28 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hides the assist sheet, then applies the current reply if there is one.
  */
-public final class AssistApplyAction implements Action {
+public final class AssistApplyAction implements Function0 {
     public final MutableState sheetVisible;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState replyState;
     public final MutableState applyingState;
     public final Context context;
     public final Context appContext;
-    public final Callback onError;
-    public final Action onDone;
+    public final Function1 onError;
+    public final Function0 onDone;
     public final SnapshotStateList ids;
 
-    public AssistApplyAction(MutableState sheetVisible, CoroutineScope2 scope, MutableState replyState, MutableState applyingState, Context context, Context appContext, Callback onError, Action onDone, SnapshotStateList ids) {
+    public AssistApplyAction(MutableState sheetVisible, CoroutineScope scope, MutableState replyState, MutableState applyingState, Context context, Context appContext, Function1 onError, Function0 onDone, SnapshotStateList ids) {
         this.sheetVisible = sheetVisible;
         this.scope = scope;
         this.replyState = replyState;
@@ -51,7 +51,7 @@ public final class AssistApplyAction implements Action {
             applyingState.setValue(Boolean.TRUE);
             BriefScreensKt$AssistSheet$apply$1 lambda114 = new BriefScreensKt$AssistSheet$apply$1(context, appContext, onError, onDone, p0, ids, true, applyingState, null);
 
-            Launches.launch(scope, null, null, lambda114, 3);
+            BuildersKt.launch$default(scope, null, null, lambda114, 3, null);
         }
         return Unit.INSTANCE;
     }

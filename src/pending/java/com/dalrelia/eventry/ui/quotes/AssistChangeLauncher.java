@@ -7,25 +7,25 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Kind 0 applies the assistant's reply, or opens [openState] first when a flagged
  *  change is among the selected ones; kind 1 launches the AskChangeSheet coroutine. */
-public final class AssistChangeLauncher implements Action {
+public final class AssistChangeLauncher implements Function0 {
     /**
      * kind is fixed by the constructor used: the AssistReply constructor sets 0 and the Quotation
      * constructor sets 1. subject, detail and extra change type with kind.
      */
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final Action onDone;
+    public final Function0 onDone;
     public final Object subject;
     public final Object detail;
     public final Object extra;
@@ -33,7 +33,7 @@ public final class AssistChangeLauncher implements Action {
     public final MutableState replyState;
     public final MutableState openState;
 
-    public AssistChangeLauncher(CoroutineScope2 scope, Action onDone, MutableState openState, MutableState replyState, MutableState applyingState, MutableState extra, Context context, Context appContext, QOption detail, Quotation subject) {
+    public AssistChangeLauncher(CoroutineScope scope, Function0 onDone, MutableState openState, MutableState replyState, MutableState applyingState, MutableState extra, Context context, Context appContext, QOption detail, Quotation subject) {
         this.kind = 1;
         this.scope = scope;
         this.openState = openState;
@@ -50,10 +50,10 @@ public final class AssistChangeLauncher implements Action {
     @Override
     public final Object invoke() {
         byte kind;
-        CoroutineScope2 scope;
+        CoroutineScope scope;
         Context context;
         Context context2;
-        Action onDone;
+        Function0 onDone;
         Object subject;
         Object detail;
         Object extra;
@@ -74,7 +74,7 @@ public final class AssistChangeLauncher implements Action {
             case 0: {
                 AssistReply reply = (AssistReply) subject;
                 SnapshotStateList selected = (SnapshotStateList) detail;
-                Callback callback = (Callback) extra;
+                Function1 callback = (Function1) extra;
                 List changes = reply.getChanges();
                 l1:
                 {
@@ -101,7 +101,7 @@ public final class AssistChangeLauncher implements Action {
                 if (value != null) {
                     Boolean value2 = Boolean.TRUE;
                     applyingState.setValue(value2);
-                    Launches.launch(scope, null, null, new BriefScreensKt$AssistSheet$apply$1(context, context2, callback, onDone, value, selected, false, applyingState, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new BriefScreensKt$AssistSheet$apply$1(context, context2, callback, onDone, value, selected, false, applyingState, null), 3, null);
                 }
                 return unit;
             }
@@ -115,13 +115,13 @@ public final class AssistChangeLauncher implements Action {
                 Boolean value = Boolean.TRUE;
                 MutableState openState = this.openState;
                 openState.setValue(value);
-                Launches.launch(scope, null, null, new QuoteScreensKt$AskChangeSheet$1$1$5$1$1(context, context2, onDone, quotation, option, replyState, applyingState, extraState, openState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$AskChangeSheet$1$1$5$1$1(context, context2, onDone, quotation, option, replyState, applyingState, extraState, openState, null), 3, null);
                 return unit;
             }
         }
     }
 
-    public AssistChangeLauncher(AssistReply subject, SnapshotStateList detail, MutableState openState, CoroutineScope2 scope, MutableState replyState, MutableState applyingState, Context context, Context appContext, Callback extra, Action onDone) {
+    public AssistChangeLauncher(AssistReply subject, SnapshotStateList detail, MutableState openState, CoroutineScope scope, MutableState replyState, MutableState applyingState, Context context, Context appContext, Function1 extra, Function0 onDone) {
         this.kind = 0;
         this.subject = subject;
         this.detail = detail;

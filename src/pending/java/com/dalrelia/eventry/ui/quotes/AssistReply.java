@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ObjectsUtil;
 import unnamed.CounterUtil;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
 import unnamed.Lists;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is non-null. A defaulted field is an empty string, an empty list or false.
@@ -56,7 +56,7 @@ public final class AssistReply {
     public AssistReply(String str, String str2, List list, List list2, List list3, boolean z, String str3, int i, ActivityLauncher activityLauncher) {
         // For example, i = 4 | 8 | 16 = 28 keeps reply, clearText, usedAi and briefId and gives
         // empty changes, questions and suggestions.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? EmptyList.x : list, (i & 8) != 0 ? EmptyList.x : list2, (i & 16) != 0 ? EmptyList.x : list3, (i & 32) != 0 ? false : z, (i & 64) != 0 ? "" : str3);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? CollectionsKt.emptyList() : list, (i & 8) != 0 ? CollectionsKt.emptyList() : list2, (i & 16) != 0 ? CollectionsKt.emptyList() : list3, (i & 32) != 0 ? false : z, (i & 64) != 0 ? "" : str3);
     }
 
     public final String getBriefId() {
@@ -88,7 +88,7 @@ public final class AssistReply {
             return false;
         }
         AssistReply that = (AssistReply) other;
-        if (!ObjectsUtil.areEqual(this.reply, that.reply) || !ObjectsUtil.areEqual(this.clearText, that.clearText) || !ObjectsUtil.areEqual(this.changes, that.changes) || !ObjectsUtil.areEqual(this.questions, that.questions) || !ObjectsUtil.areEqual(this.suggestions, that.suggestions) || this.usedAi != that.usedAi || !ObjectsUtil.areEqual(this.briefId, that.briefId)) {
+        if (!Intrinsics.areEqual(this.reply, that.reply) || !Intrinsics.areEqual(this.clearText, that.clearText) || !Intrinsics.areEqual(this.changes, that.changes) || !Intrinsics.areEqual(this.questions, that.questions) || !Intrinsics.areEqual(this.suggestions, that.suggestions) || this.usedAi != that.usedAi || !Intrinsics.areEqual(this.briefId, that.briefId)) {
             return false;
         }
         return true;

@@ -5,9 +5,9 @@ import java.util.Map;
 
 import unnamed.BlankList;
 import unnamed.BlankMap;
-import unnamed.ConstructorMarker;
 import unnamed.JsonName;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable brief record. All 23 fields, including step, take part in equals, hashCode and
@@ -58,7 +58,7 @@ public final class Brief {
      * null and 0 arguments are never used.
      */
     public Brief() {
-        this((String) null, (String) null, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Integer) null, (Double) null, (String) null, (Map) null, (String) null, (List) null, (List) null, (List) null, (BudgetCheck) null, (BriefCheck) null, (Integer) null, 8388607, (ConstructorMarker) null);
+        this((String) null, (String) null, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (Integer) null, (Double) null, (String) null, (Map) null, (String) null, (List) null, (List) null, (List) null, (BudgetCheck) null, (BriefCheck) null, (Integer) null, 8388607, (DefaultConstructorMarker) null);
     }
 
     public final String getAddress() {
@@ -176,7 +176,7 @@ public final class Brief {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public Brief(String id, String title, String eventType, String status, int step, String eventDate, String eventTime, String endTime, String district, String area, String address, String venueName, Integer guestCount, Double totalBudget, String notes, Map shareDefaults, String eventId, List items, List refs, List tasks, BudgetCheck budget, BriefCheck check, Integer requestsMade, int mask, ConstructorMarker marker) {
+    public Brief(String id, String title, String eventType, String status, int step, String eventDate, String eventTime, String endTime, String district, String area, String address, String venueName, Integer guestCount, Double totalBudget, String notes, Map shareDefaults, String eventId, List items, List refs, List tasks, BudgetCheck budget, BriefCheck check, Integer requestsMade, int mask, DefaultConstructorMarker marker) {
         // Bit n selects parameter n in declaration order; for example 16 (bit 4) is step and
         // 4194304 (bit 22) is requestsMade. Defaults are "draft" for status, 0 for step, "" for
         // text fields, and an empty map or list for shareDefaults, items, refs and tasks. budget
@@ -196,7 +196,7 @@ public final class Brief {
         Brief brief = (Brief) obj;
         // step is compared as a primitive. The fields are checked in the same order as in
         // hashCode.
-        return ObjectsUtil.equal(this.id, brief.id) && ObjectsUtil.equal(this.title, brief.title) && ObjectsUtil.equal(this.eventType, brief.eventType) && ObjectsUtil.equal(this.status, brief.status) && this.step == brief.step && ObjectsUtil.equal(this.eventDate, brief.eventDate) && ObjectsUtil.equal(this.eventTime, brief.eventTime) && ObjectsUtil.equal(this.endTime, brief.endTime) && ObjectsUtil.equal(this.district, brief.district) && ObjectsUtil.equal(this.area, brief.area) && ObjectsUtil.equal(this.address, brief.address) && ObjectsUtil.equal(this.venueName, brief.venueName) && ObjectsUtil.equal(this.guestCount, brief.guestCount) && ObjectsUtil.equal(this.totalBudget, brief.totalBudget) && ObjectsUtil.equal(this.notes, brief.notes) && ObjectsUtil.equal(this.shareDefaults, brief.shareDefaults) && ObjectsUtil.equal(this.eventId, brief.eventId) && ObjectsUtil.equal(this.items, brief.items) && ObjectsUtil.equal(this.refs, brief.refs) && ObjectsUtil.equal(this.tasks, brief.tasks) && ObjectsUtil.equal(this.budget, brief.budget) && ObjectsUtil.equal(this.check, brief.check) && ObjectsUtil.equal(this.requestsMade, brief.requestsMade);
+        return Intrinsics.areEqual(this.id, brief.id) && Intrinsics.areEqual(this.title, brief.title) && Intrinsics.areEqual(this.eventType, brief.eventType) && Intrinsics.areEqual(this.status, brief.status) && this.step == brief.step && Intrinsics.areEqual(this.eventDate, brief.eventDate) && Intrinsics.areEqual(this.eventTime, brief.eventTime) && Intrinsics.areEqual(this.endTime, brief.endTime) && Intrinsics.areEqual(this.district, brief.district) && Intrinsics.areEqual(this.area, brief.area) && Intrinsics.areEqual(this.address, brief.address) && Intrinsics.areEqual(this.venueName, brief.venueName) && Intrinsics.areEqual(this.guestCount, brief.guestCount) && Intrinsics.areEqual(this.totalBudget, brief.totalBudget) && Intrinsics.areEqual(this.notes, brief.notes) && Intrinsics.areEqual(this.shareDefaults, brief.shareDefaults) && Intrinsics.areEqual(this.eventId, brief.eventId) && Intrinsics.areEqual(this.items, brief.items) && Intrinsics.areEqual(this.refs, brief.refs) && Intrinsics.areEqual(this.tasks, brief.tasks) && Intrinsics.areEqual(this.budget, brief.budget) && Intrinsics.areEqual(this.check, brief.check) && Intrinsics.areEqual(this.requestsMade, brief.requestsMade);
     }
 
     @Override

@@ -6,27 +6,27 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.Action;
 import unnamed.CounterState;
-import unnamed.Launches;
 import unnamed.ListState;
 import unnamed.MutableState;
 import unnamed.ParamMap;
 import unnamed.PathFactoryExt;
 import unnamed.StringChecks;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for the brief screen. The first constructor takes kind from its last argument; the
  * second always sets kind 1. Every kind captures the same set of states and maps.
  */
-public final class BriefActionLambda implements Action {
+public final class BriefActionLambda implements Function0 {
     public final byte kind;
     public final Context context;
     public final Context hostContext;
     public final ParamMap selectedNeeds;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final ListState stepState;
     public final MutableState requiredFirst;
     public final MutableState requiredSecond;
@@ -52,7 +52,7 @@ public final class BriefActionLambda implements Action {
      * Most parameters share the type MutableState, so swapping two compiles but binds the wrong
      * state. This order also differs from the second constructor's.
      */
-    public BriefActionLambda(ViewModelState viewModelState, Context context, Context context2, MutableState mutableState, MutableState mutableState2, ParamMap paramMap, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, ListState listState, boolean z, MutableState mutableState15, MutableState mutableState16, byte b) {
+    public BriefActionLambda(CoroutineScope viewModelState, Context context, Context context2, MutableState mutableState, MutableState mutableState2, ParamMap paramMap, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, ListState listState, boolean z, MutableState mutableState15, MutableState mutableState16, byte b) {
         this.kind = b;
         this.scope = viewModelState;
         this.context = context;
@@ -83,13 +83,13 @@ public final class BriefActionLambda implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        Unit unitVar = Unit.a;
-        ViewModelState viewModelState = this.scope;
+        Unit unitVar = Unit.INSTANCE;
+        CoroutineScope viewModelState = this.scope;
         switch (b) {
             case 0:
                 // Kind 0 and every kind other than 1 launch without checks; only kind 1 validates
                 // first.
-                Launches.launch(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$2$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null), 3);
+                BuildersKt.launch$default(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$2$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null), 3, null);
                 break;
             case 1:
                 ListState listState = this.stepState;
@@ -110,7 +110,7 @@ public final class BriefActionLambda implements Action {
                     if (counterState.getCount() != 1 || !selectedNeeds.isEmpty()) {
                         // This block takes its arguments in a different order from the blocks for
                         // the other kinds, so each list must follow its own constructor.
-                        Launches.launch(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$3$1$1(context, context2, this.fourthState, this.fifthState, this.needDrafts, selectedNeeds, this.customItems, this.sixthState, this.requiredFirst, this.requiredSecond, this.seventhState, this.eighthState, this.requiredThird, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, listState, this.flag, this.fifteenthState, this.sixteenthState, null), 3);
+                        BuildersKt.launch$default(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$3$1$1(context, context2, this.fourthState, this.fifthState, this.needDrafts, selectedNeeds, this.customItems, this.sixthState, this.requiredFirst, this.requiredSecond, this.seventhState, this.eighthState, this.requiredThird, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, listState, this.flag, this.fifteenthState, this.sixteenthState, null), 3, null);
                         break;
                     }
                     messageRes = R.string.rq_pick_needs_first;
@@ -120,13 +120,13 @@ public final class BriefActionLambda implements Action {
                 PathFactoryExt.showToast(context2, messageRes, context, 0);
                 break;
             default:
-                Launches.launch(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$4$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null), 3);
+                BuildersKt.launch$default(viewModelState, null, null, new BriefScreensKt$BriefScreen$11$2$4$1$1(this.context, this.hostContext, this.requiredFirst, this.requiredSecond, this.selectedNeeds, this.needDrafts, this.customItems, this.requiredThird, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.stepState, this.flag, this.fifteenthState, this.sixteenthState, null), 3, null);
                 break;
         }
         return unitVar;
     }
 
-    public BriefActionLambda(Context context, Context context2, ParamMap paramMap, ViewModelState viewModelState, ListState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, boolean z, MutableState mutableState15, MutableState mutableState16) {
+    public BriefActionLambda(Context context, Context context2, ParamMap paramMap, CoroutineScope viewModelState, ListState listState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ParamMap paramMap2, SnapshotStateList snapshotStateList, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, boolean z, MutableState mutableState15, MutableState mutableState16) {
         this.kind = (byte) 1;
         this.context = context;
         this.hostContext = context2;

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.BriefContent;
-import unnamed.ConstructorMarker;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BriefActivity extends HostActivity {
     public static final int $stable = 8;
@@ -16,7 +16,7 @@ public final class BriefActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.BlankList;
-import unnamed.ConstructorMarker;
 import unnamed.JsonName;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-row summary of a brief. eventType, booked and totalBudget have no getters, so they affect
@@ -35,7 +35,7 @@ public final class BriefCard {
 
     public BriefCard() {
         // Mask 1023 is 2^10 - 1, which selects defaults for all ten parameters.
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (List) null, 0, 0, (Double) null, 1023, (ConstructorMarker) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (List) null, 0, 0, (Double) null, 1023, (DefaultConstructorMarker) null);
     }
 
     public final String getDistrict() {
@@ -88,7 +88,7 @@ public final class BriefCard {
             return false;
         }
         BriefCard briefCard = (BriefCard) other;
-        return ObjectsUtil.equal(this.id, briefCard.id) && ObjectsUtil.equal(this.title, briefCard.title) && ObjectsUtil.equal(this.eventType, briefCard.eventType) && ObjectsUtil.equal(this.status, briefCard.status) && ObjectsUtil.equal(this.eventDate, briefCard.eventDate) && ObjectsUtil.equal(this.district, briefCard.district) && ObjectsUtil.equal(this.needs, briefCard.needs) && this.quotes == briefCard.quotes && this.booked == briefCard.booked && ObjectsUtil.equal(this.totalBudget, briefCard.totalBudget);
+        return Intrinsics.areEqual(this.id, briefCard.id) && Intrinsics.areEqual(this.title, briefCard.title) && Intrinsics.areEqual(this.eventType, briefCard.eventType) && Intrinsics.areEqual(this.status, briefCard.status) && Intrinsics.areEqual(this.eventDate, briefCard.eventDate) && Intrinsics.areEqual(this.district, briefCard.district) && Intrinsics.areEqual(this.needs, briefCard.needs) && this.quotes == briefCard.quotes && this.booked == briefCard.booked && Intrinsics.areEqual(this.totalBudget, briefCard.totalBudget);
     }
 
     @Override // java.lang.Object
@@ -103,7 +103,7 @@ public final class BriefCard {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public BriefCard(String id, String title, String eventType, String status, String eventDate, String district, List needs, int quotes, int booked, Double totalBudget, int mask, ConstructorMarker marker) {
+    public BriefCard(String id, String title, String eventType, String status, String eventDate, String district, List needs, int quotes, int booked, Double totalBudget, int mask, DefaultConstructorMarker marker) {
         // Bit n selects parameter n; for example 128 is quotes and 256 is booked. Text defaults to
         // "", eventDate and totalBudget to null, needs to an empty list, and both counts to 0.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : eventType, (mask & 8) != 0 ? "" : status, (mask & 16) != 0 ? null : eventDate, (mask & 32) != 0 ? "" : district, (mask & 64) != 0 ? BlankList.INSTANCE : needs, (mask & 128) != 0 ? 0 : quotes, (mask & 256) != 0 ? 0 : booked, (mask & 512) != 0 ? null : totalBudget);

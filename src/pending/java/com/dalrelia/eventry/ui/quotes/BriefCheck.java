@@ -3,8 +3,8 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.BlankList;
-import unnamed.ConstructorMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Readiness result for a brief: a ready flag plus the list of entries still missing.
@@ -16,7 +16,7 @@ public final class BriefCheck {
 
     public BriefCheck() {
         // Mask 3 sets both bits, giving ready false and an empty missing list.
-        this(false, (List) null, 3, (ConstructorMarker) null);
+        this(false, (List) null, 3, (DefaultConstructorMarker) null);
     }
 
     public final boolean getReady() {
@@ -33,7 +33,7 @@ public final class BriefCheck {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public BriefCheck(boolean ready, List missing, int mask, ConstructorMarker marker) {
+    public BriefCheck(boolean ready, List missing, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : ready, (mask & 2) != 0 ? BlankList.INSTANCE : missing);
     }
 
@@ -58,6 +58,6 @@ public final class BriefCheck {
             return false;
         }
         BriefCheck briefCheck = (BriefCheck) other;
-        return this.ready == briefCheck.ready && ObjectsUtil.equal(this.missing, briefCheck.missing);
+        return this.ready == briefCheck.ready && Intrinsics.areEqual(this.missing, briefCheck.missing);
     }
 }

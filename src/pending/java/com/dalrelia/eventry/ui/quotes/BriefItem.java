@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ea3;
-import unnamed.j12;
 import unnamed.k12;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Brief item data model
 public final class BriefItem {
@@ -78,7 +78,7 @@ public final class BriefItem {
     public BriefItem(int id, String section, String name, String icon, String title, Map answers, String priority,
             Integer quantity, Double estBudget, Double maxBudget, String style, String alternative, String notes,
             CatRef category, List missing, String requestId, List questions, List refs, Progress progress, int mask,
-            xl1 marker) {
+            DefaultConstructorMarker marker) {
         // Bits follow field order from 1 for id up to 0x40000 for progress. For example, mask 0xC0
         // (0x40 | 0x80) resets only priority to "important" and quantity to null. Strings default
         // to "", and answers, missing, questions and refs default to k12.x or j12.x.
@@ -96,10 +96,10 @@ public final class BriefItem {
                 (mask & 0x800) != 0 ? "" : alternative,
                 (mask & 0x1000) != 0 ? "" : notes,
                 (mask & 0x2000) != 0 ? null : category,
-                (mask & 0x4000) != 0 ? (List) j12.x : missing,
+                (mask & 0x4000) != 0 ? (List) CollectionsKt.emptyList() : missing,
                 (mask & 0x8000) != 0 ? null : requestId,
-                (mask & 0x10000) != 0 ? (List) j12.x : questions,
-                (mask & 0x20000) != 0 ? (List) j12.x : refs,
+                (mask & 0x10000) != 0 ? (List) CollectionsKt.emptyList() : questions,
+                (mask & 0x20000) != 0 ? (List) CollectionsKt.emptyList() : refs,
                 (mask & 0x40000) != 0 ? null : progress);
     }
     
@@ -191,58 +191,58 @@ public final class BriefItem {
         if (id != item.id) {
             return false;
         }
-        if (!ea3.c(section, item.section)) {
+        if (!Intrinsics.areEqual(section, item.section)) {
             return false;
         }
-        if (!ea3.c(name, item.name)) {
+        if (!Intrinsics.areEqual(name, item.name)) {
             return false;
         }
-        if (!ea3.c(icon, item.icon)) {
+        if (!Intrinsics.areEqual(icon, item.icon)) {
             return false;
         }
-        if (!ea3.c(title, item.title)) {
+        if (!Intrinsics.areEqual(title, item.title)) {
             return false;
         }
-        if (!ea3.c(answers, item.answers)) {
+        if (!Intrinsics.areEqual(answers, item.answers)) {
             return false;
         }
-        if (!ea3.c(priority, item.priority)) {
+        if (!Intrinsics.areEqual(priority, item.priority)) {
             return false;
         }
-        if (!ea3.c(quantity, item.quantity)) {
+        if (!Intrinsics.areEqual(quantity, item.quantity)) {
             return false;
         }
-        if (!ea3.c(estBudget, item.estBudget)) {
+        if (!Intrinsics.areEqual(estBudget, item.estBudget)) {
             return false;
         }
-        if (!ea3.c(maxBudget, item.maxBudget)) {
+        if (!Intrinsics.areEqual(maxBudget, item.maxBudget)) {
             return false;
         }
-        if (!ea3.c(style, item.style)) {
+        if (!Intrinsics.areEqual(style, item.style)) {
             return false;
         }
-        if (!ea3.c(alternative, item.alternative)) {
+        if (!Intrinsics.areEqual(alternative, item.alternative)) {
             return false;
         }
-        if (!ea3.c(notes, item.notes)) {
+        if (!Intrinsics.areEqual(notes, item.notes)) {
             return false;
         }
-        if (!ea3.c(category, item.category)) {
+        if (!Intrinsics.areEqual(category, item.category)) {
             return false;
         }
-        if (!ea3.c(missing, item.missing)) {
+        if (!Intrinsics.areEqual(missing, item.missing)) {
             return false;
         }
-        if (!ea3.c(requestId, item.requestId)) {
+        if (!Intrinsics.areEqual(requestId, item.requestId)) {
             return false;
         }
-        if (!ea3.c(questions, item.questions)) {
+        if (!Intrinsics.areEqual(questions, item.questions)) {
             return false;
         }
-        if (!ea3.c(refs, item.refs)) {
+        if (!Intrinsics.areEqual(refs, item.refs)) {
             return false;
         }
-        if (!ea3.c(progress, item.progress)) {
+        if (!Intrinsics.areEqual(progress, item.progress)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ea3;
-import unnamed.j12;
-import unnamed.xl1;
 
 /**
  * briefs and dashboard are hashed without a null check, so both must be non-null.
@@ -22,10 +22,10 @@ public final class BriefList {
     }
     
     // Every bit set in mask replaces the matching argument with its default value
-    public BriefList(List briefs, CustomerDash dashboard, int mask, xl1 marker) {
+    public BriefList(List briefs, CustomerDash dashboard, int mask, DefaultConstructorMarker marker) {
         // When bit 2 is set, each list gets a newly built CustomerDash (mask 7) rather than a
         // shared one.
-        this((mask & 1) != 0 ? (List) j12.x : briefs,
+        this((mask & 1) != 0 ? (List) CollectionsKt.emptyList() : briefs,
                 (mask & 2) != 0 ? new CustomerDash(null, null, null, 7, null) : dashboard);
     }
     
@@ -51,10 +51,10 @@ public final class BriefList {
             return false;
         }
         BriefList list = (BriefList) other;
-        if (!ea3.c(briefs, list.briefs)) {
+        if (!Intrinsics.areEqual(briefs, list.briefs)) {
             return false;
         }
-        if (!ea3.c(dashboard, list.dashboard)) {
+        if (!Intrinsics.areEqual(dashboard, list.dashboard)) {
             return false;
         }
         return true;

@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ap8;
-import unnamed.ea3;
 import unnamed.h76;
 import unnamed.hy0;
-import unnamed.j12;
 import unnamed.kt5;
 import unnamed.o16;
-import unnamed.xl1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Question schema
 public final class BriefQuestion {
@@ -55,14 +55,14 @@ public final class BriefQuestion {
     
     // Every bit set in mask replaces the matching argument with its default value
     public BriefQuestion(String key, String q, String qBn, String type, List options, boolean required, String hint,
-            String hintBn, boolean fromCategory, ShowIf showIf, int mask, xl1 marker) {
+            String hintBn, boolean fromCategory, ShowIf showIf, int mask, DefaultConstructorMarker marker) {
         // Only type has a non-empty default, "text". required and fromCategory default to false.
         // For example, mask 0x208 resets type to "text" and showIf to null.
         this((mask & 1) != 0 ? "" : key,
                 (mask & 2) != 0 ? "" : q,
                 (mask & 4) != 0 ? "" : qBn,
                 (mask & 8) != 0 ? "text" : type,
-                (mask & 0x10) != 0 ? (List) j12.x : options,
+                (mask & 0x10) != 0 ? (List) CollectionsKt.emptyList() : options,
                 (mask & 0x20) != 0 ? false : required,
                 (mask & 0x40) != 0 ? null : hint,
                 (mask & 0x80) != 0 ? null : hintBn,
@@ -179,34 +179,34 @@ public final class BriefQuestion {
             return false;
         }
         BriefQuestion question = (BriefQuestion) other;
-        if (!ea3.c(key, question.key)) {
+        if (!Intrinsics.areEqual(key, question.key)) {
             return false;
         }
-        if (!ea3.c(q, question.q)) {
+        if (!Intrinsics.areEqual(q, question.q)) {
             return false;
         }
-        if (!ea3.c(qBn, question.qBn)) {
+        if (!Intrinsics.areEqual(qBn, question.qBn)) {
             return false;
         }
-        if (!ea3.c(type, question.type)) {
+        if (!Intrinsics.areEqual(type, question.type)) {
             return false;
         }
-        if (!ea3.c(options, question.options)) {
+        if (!Intrinsics.areEqual(options, question.options)) {
             return false;
         }
         if (required != question.required) {
             return false;
         }
-        if (!ea3.c(hint, question.hint)) {
+        if (!Intrinsics.areEqual(hint, question.hint)) {
             return false;
         }
-        if (!ea3.c(hintBn, question.hintBn)) {
+        if (!Intrinsics.areEqual(hintBn, question.hintBn)) {
             return false;
         }
         if (fromCategory != question.fromCategory) {
             return false;
         }
-        if (!ea3.c(showIf, question.showIf)) {
+        if (!Intrinsics.areEqual(showIf, question.showIf)) {
             return false;
         }
         return true;

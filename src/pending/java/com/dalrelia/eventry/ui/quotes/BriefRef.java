@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ea3;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind and caption are hashed without a null check and must be non-null. item and url may be null.
@@ -32,7 +32,7 @@ public final class BriefRef {
     
     // Every bit set in mask replaces the matching argument with its default value
     public BriefRef(int id, Integer item, String kind, String url, String caption, boolean shared, boolean isFile,
-            int mask, xl1 marker) {
+            int mask, DefaultConstructorMarker marker) {
         // Unlike isFile, shared defaults to true, so setting bit 0x20 yields a shared reference
         // whatever is passed for it.
         this((mask & 1) != 0 ? 0 : id,
@@ -82,16 +82,16 @@ public final class BriefRef {
         if (id != ref.id) {
             return false;
         }
-        if (!ea3.c(item, ref.item)) {
+        if (!Intrinsics.areEqual(item, ref.item)) {
             return false;
         }
-        if (!ea3.c(kind, ref.kind)) {
+        if (!Intrinsics.areEqual(kind, ref.kind)) {
             return false;
         }
-        if (!ea3.c(url, ref.url)) {
+        if (!Intrinsics.areEqual(url, ref.url)) {
             return false;
         }
-        if (!ea3.c(caption, ref.caption)) {
+        if (!Intrinsics.areEqual(caption, ref.caption)) {
             return false;
         }
         if (shared != ref.shared) {

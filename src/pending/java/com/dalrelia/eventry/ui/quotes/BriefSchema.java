@@ -3,11 +3,11 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ea3;
-import unnamed.j12;
 import unnamed.k12;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Brief schema: districts, event types, priorities, sections and share defaults
 public final class BriefSchema {
@@ -41,13 +41,13 @@ public final class BriefSchema {
     
     // Every bit set in mask replaces the matching argument with its default value
     public BriefSchema(List districts, List eventTypes, List priorities, List sections, Map shareDefaults, int mask,
-            xl1 marker) {
+            DefaultConstructorMarker marker) {
         // Bits run in field order: 1 districts, 2 eventTypes, 4 priorities, 8 sections, 0x10
         // shareDefaults. For example, mask 0x0C resets only priorities and sections.
-        this((mask & 1) != 0 ? (List) j12.x : districts,
-                (mask & 2) != 0 ? (List) j12.x : eventTypes,
-                (mask & 4) != 0 ? (List) j12.x : priorities,
-                (mask & 8) != 0 ? (List) j12.x : sections,
+        this((mask & 1) != 0 ? (List) CollectionsKt.emptyList() : districts,
+                (mask & 2) != 0 ? (List) CollectionsKt.emptyList() : eventTypes,
+                (mask & 4) != 0 ? (List) CollectionsKt.emptyList() : priorities,
+                (mask & 8) != 0 ? (List) CollectionsKt.emptyList() : sections,
                 (mask & 0x10) != 0 ? (Map) k12.x : shareDefaults);
     }
     
@@ -84,19 +84,19 @@ public final class BriefSchema {
             return false;
         }
         BriefSchema schema = (BriefSchema) other;
-        if (!ea3.c(districts, schema.districts)) {
+        if (!Intrinsics.areEqual(districts, schema.districts)) {
             return false;
         }
-        if (!ea3.c(eventTypes, schema.eventTypes)) {
+        if (!Intrinsics.areEqual(eventTypes, schema.eventTypes)) {
             return false;
         }
-        if (!ea3.c(priorities, schema.priorities)) {
+        if (!Intrinsics.areEqual(priorities, schema.priorities)) {
             return false;
         }
-        if (!ea3.c(sections, schema.sections)) {
+        if (!Intrinsics.areEqual(sections, schema.sections)) {
             return false;
         }
-        if (!ea3.c(shareDefaults, schema.shareDefaults)) {
+        if (!Intrinsics.areEqual(shareDefaults, schema.shareDefaults)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ObjectsUtil;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable task value. Equality and hashing cover all seven fields, so two tasks that differ only
@@ -35,7 +36,7 @@ public final class BriefTask {
      * Bit n of mask swaps parameter n for its default (0, "", "", null, false, null, false). Mask
      * 6 keeps id but blanks key and title.
      */
-    public BriefTask(int id, String key, String title, String due, boolean done, Integer item, boolean late, int mask, DefaultsMarker marker) {
+    public BriefTask(int id, String key, String title, String due, boolean done, Integer item, boolean late, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : key, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? null : due, (mask & 16) != 0 ? false : done, (mask & 32) != 0 ? null : item, (mask & 64) != 0 ? false : late);
     }
 
@@ -72,7 +73,7 @@ public final class BriefTask {
             return false;
         }
         BriefTask briefTask = (BriefTask) obj;
-        return this.id == briefTask.id && ObjectsUtil.areEqual(this.key, briefTask.key) && ObjectsUtil.areEqual(this.title, briefTask.title) && ObjectsUtil.areEqual(this.due, briefTask.due) && this.done == briefTask.done && ObjectsUtil.areEqual(this.item, briefTask.item) && this.late == briefTask.late;
+        return this.id == briefTask.id && Intrinsics.areEqual(this.key, briefTask.key) && Intrinsics.areEqual(this.title, briefTask.title) && Intrinsics.areEqual(this.due, briefTask.due) && this.done == briefTask.done && Intrinsics.areEqual(this.item, briefTask.item) && this.late == briefTask.late;
     }
 
     public int hashCode() {

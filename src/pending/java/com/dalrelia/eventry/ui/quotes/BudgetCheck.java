@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.ObjectsUtil;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.DefaultsMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four amounts may be null. Status and the three lists are never null once constructed.
@@ -40,11 +40,11 @@ public final class BudgetCheck {
         this.split = split;
     }
 
-    public BudgetCheck(Double totalBudget, Double estimated, Double maximum, Double overBy, String status, List first, List suggestions, List split, int mask, DefaultsMarker marker) {
+    public BudgetCheck(Double totalBudget, Double estimated, Double maximum, Double overBy, String status, List first, List suggestions, List split, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask swaps parameter n for its default: null for the amounts, "unknown" for
         // status and EmptyList.EMPTY for the lists. Mask 16 alone keeps everything but sets status
         // to "unknown".
-        this((mask & 1) != 0 ? null : totalBudget, (mask & 2) != 0 ? null : estimated, (mask & 4) != 0 ? null : maximum, (mask & 8) != 0 ? null : overBy, (mask & 16) != 0 ? "unknown" : status, (mask & 32) != 0 ? EmptyList.EMPTY : first, (mask & 64) != 0 ? EmptyList.EMPTY : suggestions, (mask & 128) != 0 ? EmptyList.EMPTY : split);
+        this((mask & 1) != 0 ? null : totalBudget, (mask & 2) != 0 ? null : estimated, (mask & 4) != 0 ? null : maximum, (mask & 8) != 0 ? null : overBy, (mask & 16) != 0 ? "unknown" : status, (mask & 32) != 0 ? CollectionsKt.emptyList() : first, (mask & 64) != 0 ? CollectionsKt.emptyList() : suggestions, (mask & 128) != 0 ? CollectionsKt.emptyList() : split);
     }
 
     public BudgetCheck() {
@@ -80,7 +80,7 @@ public final class BudgetCheck {
             return false;
         }
         BudgetCheck budgetCheck = (BudgetCheck) obj;
-        return ObjectsUtil.areEqual(this.totalBudget, budgetCheck.totalBudget) && ObjectsUtil.areEqual(this.estimated, budgetCheck.estimated) && ObjectsUtil.areEqual(this.maximum, budgetCheck.maximum) && ObjectsUtil.areEqual(this.overBy, budgetCheck.overBy) && ObjectsUtil.areEqual(this.status, budgetCheck.status) && ObjectsUtil.areEqual(this.first, budgetCheck.first) && ObjectsUtil.areEqual(this.suggestions, budgetCheck.suggestions) && ObjectsUtil.areEqual(this.split, budgetCheck.split);
+        return Intrinsics.areEqual(this.totalBudget, budgetCheck.totalBudget) && Intrinsics.areEqual(this.estimated, budgetCheck.estimated) && Intrinsics.areEqual(this.maximum, budgetCheck.maximum) && Intrinsics.areEqual(this.overBy, budgetCheck.overBy) && Intrinsics.areEqual(this.status, budgetCheck.status) && Intrinsics.areEqual(this.first, budgetCheck.first) && Intrinsics.areEqual(this.suggestions, budgetCheck.suggestions) && Intrinsics.areEqual(this.split, budgetCheck.split);
     }
 
     public final String getStatus() {

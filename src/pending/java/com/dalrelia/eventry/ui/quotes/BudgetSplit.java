@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ObjectsUtil;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BudgetSplit {
     public static final int $stable = 0;
@@ -17,7 +18,7 @@ public final class BudgetSplit {
         this.suggested = suggested;
     }
 
-    public BudgetSplit(int item, String section, double suggested, int mask, DefaultsMarker marker) {
+    public BudgetSplit(int item, String section, double suggested, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 default item, section and suggested to 0, "" and 0.0. Mask 7 sets all
         // three.
         this((mask & 1) != 0 ? 0 : item, (mask & 2) != 0 ? "" : section, (mask & 4) != 0 ? 0.0d : suggested);
@@ -45,7 +46,7 @@ public final class BudgetSplit {
         BudgetSplit budgetSplit = (BudgetSplit) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as distinct from -0.0, matching
         // Double.hashCode.
-        return this.item == budgetSplit.item && ObjectsUtil.areEqual(this.section, budgetSplit.section) && Double.compare(this.suggested, budgetSplit.suggested) == 0;
+        return this.item == budgetSplit.item && Intrinsics.areEqual(this.section, budgetSplit.section) && Double.compare(this.suggested, budgetSplit.suggested) == 0;
     }
 
     public int hashCode() {

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ObjectsUtil;
 import unnamed.LocalizedName;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatRef {
     public static final int $stable = 0;
@@ -21,7 +21,7 @@ public final class CatRef {
         this.nameBn = nameBn;
     }
 
-    public CatRef(int id, String nameEn, String nameBn, int mask, DefaultsMarker marker) {
+    public CatRef(int id, String nameEn, String nameBn, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 default id to 0 and each name to "". Mask 7 yields CatRef(0, "", "").
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? "" : nameEn, (mask & 4) != 0 ? "" : nameBn);
     }
@@ -47,7 +47,7 @@ public final class CatRef {
         }
         CatRef catRef = (CatRef) obj;
         // The same id with different names is a different value.
-        return this.id == catRef.id && ObjectsUtil.areEqual(this.nameEn, catRef.nameEn) && ObjectsUtil.areEqual(this.nameBn, catRef.nameBn);
+        return this.id == catRef.id && Intrinsics.areEqual(this.nameEn, catRef.nameEn) && Intrinsics.areEqual(this.nameBn, catRef.nameBn);
     }
 
     public int hashCode() {

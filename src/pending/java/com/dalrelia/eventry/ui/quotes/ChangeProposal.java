@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value and current are untyped, so equality and hashing depend on whatever equals and hashCode
@@ -33,7 +33,7 @@ public final class ChangeProposal {
         this.conflict = conflict;
     }
 
-    public ChangeProposal(String id, String field, String section, String key, Object value, String label, Object current, boolean conflict, int mask, DefaultsMarker marker) {
+    public ChangeProposal(String id, String field, String section, String key, Object value, String label, Object current, boolean conflict, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask defaults parameter n: "" for id, field and label, null for section, key,
         // value and current, and false for conflict. Mask 32 replaces only label with "".
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : field, (mask & 4) != 0 ? null : section, (mask & 8) != 0 ? null : key, (mask & 16) != 0 ? null : value, (mask & 32) != 0 ? "" : label, (mask & 64) != 0 ? null : current, (mask & 128) != 0 ? false : conflict);
@@ -67,7 +67,7 @@ public final class ChangeProposal {
             return false;
         }
         ChangeProposal changeProposal = (ChangeProposal) obj;
-        return ObjectsUtil.areEqual(this.id, changeProposal.id) && ObjectsUtil.areEqual(this.field, changeProposal.field) && ObjectsUtil.areEqual(this.section, changeProposal.section) && ObjectsUtil.areEqual(this.key, changeProposal.key) && ObjectsUtil.areEqual(this.value, changeProposal.value) && ObjectsUtil.areEqual(this.label, changeProposal.label) && ObjectsUtil.areEqual(this.current, changeProposal.current) && this.conflict == changeProposal.conflict;
+        return Intrinsics.areEqual(this.id, changeProposal.id) && Intrinsics.areEqual(this.field, changeProposal.field) && Intrinsics.areEqual(this.section, changeProposal.section) && Intrinsics.areEqual(this.key, changeProposal.key) && Intrinsics.areEqual(this.value, changeProposal.value) && Intrinsics.areEqual(this.label, changeProposal.label) && Intrinsics.areEqual(this.current, changeProposal.current) && this.conflict == changeProposal.conflict;
     }
 
     public int hashCode() {

@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ObjectsUtil;
 import unnamed.PathOps;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
-import unnamed.DefaultsMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only budget and maxBudget may be null. Every other reference must be non-null because hashCode
@@ -47,11 +47,11 @@ public final class Compare {
         this.aiSummary = aiSummary;
     }
 
-    public Compare(String requestId, String title, String status, Double budget, Double maxBudget, String priority, List rows, Map badges, String summary, boolean aiSummary, int mask, DefaultsMarker marker) {
+    public Compare(String requestId, String title, String status, Double budget, Double maxBudget, String priority, List rows, Map badges, String summary, boolean aiSummary, int mask, DefaultConstructorMarker marker) {
         // Ten parameters take ten mask bits: "" for the strings, null for both budgets,
         // EmptyList.EMPTY for rows, EmptyMap.EMPTY for badges and false for aiSummary. Mask 72 (8
         // + 64) replaces only budget and rows.
-        this((mask & 1) != 0 ? "" : requestId, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : status, (mask & 8) != 0 ? null : budget, (mask & 16) != 0 ? null : maxBudget, (mask & 32) != 0 ? "" : priority, (mask & 64) != 0 ? EmptyList.EMPTY : rows, (mask & 128) != 0 ? EmptyMap.EMPTY : badges, (mask & 256) != 0 ? "" : summary, (mask & 512) != 0 ? false : aiSummary);
+        this((mask & 1) != 0 ? "" : requestId, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : status, (mask & 8) != 0 ? null : budget, (mask & 16) != 0 ? null : maxBudget, (mask & 32) != 0 ? "" : priority, (mask & 64) != 0 ? CollectionsKt.emptyList() : rows, (mask & 128) != 0 ? MapsKt.emptyMap() : badges, (mask & 256) != 0 ? "" : summary, (mask & 512) != 0 ? false : aiSummary);
     }
 
     public final boolean isAiSummary() {
@@ -84,7 +84,7 @@ public final class Compare {
         Compare compare = (Compare) obj;
         // badges is a Map, so entry order does not affect equality. rows is a List, so its order
         // does.
-        return ObjectsUtil.areEqual(this.requestId, compare.requestId) && ObjectsUtil.areEqual(this.title, compare.title) && ObjectsUtil.areEqual(this.status, compare.status) && ObjectsUtil.areEqual(this.budget, compare.budget) && ObjectsUtil.areEqual(this.maxBudget, compare.maxBudget) && ObjectsUtil.areEqual(this.priority, compare.priority) && ObjectsUtil.areEqual(this.rows, compare.rows) && ObjectsUtil.areEqual(this.badges, compare.badges) && ObjectsUtil.areEqual(this.summary, compare.summary) && this.aiSummary == compare.aiSummary;
+        return Intrinsics.areEqual(this.requestId, compare.requestId) && Intrinsics.areEqual(this.title, compare.title) && Intrinsics.areEqual(this.status, compare.status) && Intrinsics.areEqual(this.budget, compare.budget) && Intrinsics.areEqual(this.maxBudget, compare.maxBudget) && Intrinsics.areEqual(this.priority, compare.priority) && Intrinsics.areEqual(this.rows, compare.rows) && Intrinsics.areEqual(this.badges, compare.badges) && Intrinsics.areEqual(this.summary, compare.summary) && this.aiSummary == compare.aiSummary;
     }
 
     public final String getSummary() {

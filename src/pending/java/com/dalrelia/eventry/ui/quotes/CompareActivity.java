@@ -8,7 +8,7 @@ import unnamed.ComposableLambda;
 import unnamed.CompareScreenParams;
 import unnamed.HostActivity;
 import unnamed.ActivityContent;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompareActivity extends HostActivity {
     public static final int $stable = 8;
@@ -18,7 +18,7 @@ public final class CompareActivity extends HostActivity {
         private Companion() {
         }
 
-        public Companion(DefaultsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

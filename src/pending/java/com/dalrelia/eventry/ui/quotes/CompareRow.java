@@ -4,13 +4,13 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
 import unnamed.ListFormat;
 import unnamed.StringTemplates;
 import unnamed.TextBuilders;
 import unnamed.kt5;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one compared quotation row. Every field is final and set once. equals,
@@ -80,7 +80,7 @@ public final class CompareRow {
                 (mask & 0x100) != 0 ? null : validUntil,
                 (mask & 0x200) != 0 ? false : expired,
                 (mask & 0x400) != 0 ? null : duration,
-                (mask & 0x800) != 0 ? EmptyList.INSTANCE : options,
+                (mask & 0x800) != 0 ? CollectionsKt.emptyList() : options,
                 (mask & 0x1000) != 0 ? null : message);
     }
 

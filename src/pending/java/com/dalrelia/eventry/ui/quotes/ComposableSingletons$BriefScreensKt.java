@@ -6,9 +6,9 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 import unnamed.BriefComposeRenderer;
 import unnamed.BriefFunctionRenderer;
 import unnamed.ComposableLambdaImpl;
-import unnamed.bn2;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared composable lambdas, each built once when the class initialises. The private fields
@@ -21,68 +21,68 @@ public final class ComposableSingletons$BriefScreensKt {
      * Fields initialise in declaration order, not slot number, so composable2 and composable5 are
      * created after composable8.
      */
-    private static zm2 composable1
+    private static Function2 composable1
             = new ComposableLambdaImpl(-1396831084, false, new BriefComposeRenderer((byte) 7));
 
-    private static zm2 composable3
+    private static Function2 composable3
             = new ComposableLambdaImpl(-1652334280, false, new BriefComposeRenderer((byte) 8));
 
-    private static bn2 composable4
+    private static Function3 composable4
             = new ComposableLambdaImpl(-548234345, false, new BriefFunctionRenderer((byte) 13));
 
-    private static bn2 composable6
+    private static Function3 composable6
             = new ComposableLambdaImpl(2086616222, false, new BriefFunctionRenderer((byte) 9));
 
-    private static zm2 composable7
+    private static Function2 composable7
             = new ComposableLambdaImpl(306657686, false, new BriefComposeRenderer((byte) 6));
 
-    private static zm2 composable8
+    private static Function2 composable8
             = new ComposableLambdaImpl(375604109, false, new BriefComposeRenderer((byte) 10));
 
-    private static bn2 composable2
+    private static Function3 composable2
             = new ComposableLambdaImpl(-1452339220, false, new BriefFunctionRenderer((byte) 11));
 
-    private static bn2 composable5
+    private static Function3 composable5
             = new ComposableLambdaImpl(2060833016, false, new BriefFunctionRenderer((byte) 12));
 
     /**
      * composable9 and composable10 have no getter. Only Themed and BasePage below reach them.
      */
-    private static zm2 composable9
+    private static Function2 composable9
             = new ComposableLambdaImpl(-1826104572, false, new BriefComposeRenderer((byte) 9));
 
-    private static bn2 composable10
+    private static Function3 composable10
             = new ComposableLambdaImpl(1055525827, false, new BriefFunctionRenderer((byte) 10));
 
-    public static zm2 getComposable1() {
+    public static Function2 getComposable1() {
         return composable1;
     }
 
-    public static bn2 getComposable2() {
+    public static Function3 getComposable2() {
         return composable2;
     }
 
-    public static zm2 getComposable3() {
+    public static Function2 getComposable3() {
         return composable3;
     }
 
-    public static bn2 getComposable4() {
+    public static Function3 getComposable4() {
         return composable4;
     }
 
-    public static bn2 getComposable5() {
+    public static Function3 getComposable5() {
         return composable5;
     }
 
-    public static bn2 getComposable6() {
+    public static Function3 getComposable6() {
         return composable6;
     }
 
-    public static zm2 getComposable7() {
+    public static Function2 getComposable7() {
         return composable7;
     }
 
-    public static zm2 getComposable8() {
+    public static Function2 getComposable8() {
         return composable8;
     }
 

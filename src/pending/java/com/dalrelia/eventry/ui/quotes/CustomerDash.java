@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.ActivityLauncher;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
-import unnamed.Intrinsics;
 import unnamed.TextBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard value: counts keyed by String, pending entries and received quote cards.
@@ -38,9 +38,9 @@ public final class CustomerDash {
     public CustomerDash(Map counts, List pending, List received, int mask,
                         DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 0 is counts, bit 1 is pending and bit 2 is received.
-        this((mask & 1) != 0 ? EmptyMap.INSTANCE : counts,
-                (mask & 2) != 0 ? EmptyList.INSTANCE : pending,
-                (mask & 4) != 0 ? EmptyList.INSTANCE : received);
+        this((mask & 1) != 0 ? MapsKt.emptyMap() : counts,
+                (mask & 2) != 0 ? CollectionsKt.emptyList() : pending,
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : received);
     }
 
     public final Map getCounts() {

@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding from and to integers, option rows and field changes. The constructor
@@ -39,8 +39,8 @@ public final class Diff {
         // Bit 0 is from, bit 1 is to, bit 2 is options and bit 3 is fields.
         this((mask & 1) != 0 ? 0 : from,
                 (mask & 2) != 0 ? 0 : to,
-                (mask & 4) != 0 ? EmptyList.INSTANCE : options,
-                (mask & 8) != 0 ? EmptyList.INSTANCE : fields);
+                (mask & 4) != 0 ? CollectionsKt.emptyList() : options,
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : fields);
     }
 
     public final List getFields() {

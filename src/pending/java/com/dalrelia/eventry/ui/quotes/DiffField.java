@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one changed field: its name plus before and after text. equals, hashCode and

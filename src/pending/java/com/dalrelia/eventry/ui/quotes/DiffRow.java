@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable change record for one option: name and status text, nullable before and after numbers,
@@ -48,8 +48,8 @@ public final class DiffRow {
                 (mask & 2) != 0 ? "" : status,
                 (mask & 4) != 0 ? null : before,
                 (mask & 8) != 0 ? null : after,
-                (mask & 16) != 0 ? EmptyList.INSTANCE : added,
-                (mask & 32) != 0 ? EmptyList.INSTANCE : removed);
+                (mask & 16) != 0 ? CollectionsKt.emptyList() : added,
+                (mask & 32) != 0 ? CollectionsKt.emptyList() : removed);
     }
 
     public final List getAdded() {

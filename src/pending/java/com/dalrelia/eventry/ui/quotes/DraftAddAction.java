@@ -6,17 +6,17 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import unnamed.ArrayUtil;
-import unnamed.Action;
 import unnamed.CounterUtil;
-import unnamed.ObjectsUtil;
 import unnamed.ParamMap;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds an empty draft under a fresh key. Kind 1 appends a blank line to the option. Any
  * other kind appends a new option to the list.
  */
-public final class DraftAddAction implements Action {
+public final class DraftAddAction implements Function0 {
     public final Object target;
     public final byte kind;
 
@@ -62,7 +62,7 @@ public final class DraftAddAction implements Action {
                         ListIterator it = list.listIterator();
                         while (it.hasNext()) {
                             Object exists = it.next();
-                            if (ObjectsUtil.equals(((OptionEdit) exists).getTier(), tier2)) {
+                            if (Intrinsics.areEqual(((OptionEdit) exists).getTier(), tier2)) {
                                 continue outer;
                             }
                         }

@@ -1,16 +1,16 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.Callback;
 import unnamed.PathOps;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change handler for one draft field, chosen by kind. 0 is title (limit 150), 1 is est, 2 is
  * max, 3 is qty, 4 is style (limit 300) and 5 is alternative (limit 300). Every other value writes
  * notes (limit 2000).
  */
-public final class DraftFieldUpdater implements Callback {
+public final class DraftFieldUpdater implements Function1 {
     public final ItemDraft draft;
     public final byte kind;
 

@@ -2,15 +2,15 @@ package com.dalrelia.eventry.ui.quotes;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Action;
 import unnamed.ParamMap;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drops the draft stored under key. Only a draft with a non-null id adds that id to ids; a draft
  * without an id is simply discarded.
  */
-public final class DraftRemover implements Action {
+public final class DraftRemover implements Function0 {
     public final ParamMap drafts;
     public final String key;
     public final ItemDraft draft;

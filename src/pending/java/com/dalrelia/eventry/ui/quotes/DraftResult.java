@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Intrinsics;
 import unnamed.kt5;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of draft notes plus the usedAi flag. No getters are declared, so only equals,
@@ -30,7 +30,7 @@ public final class DraftResult {
 
     // Defaults constructor: a set bit in mask replaces that argument with its default.
     public DraftResult(List notes, boolean usedAi, int mask, DefaultConstructorMarker defaultsMarker) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : notes,
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : notes,
                 (mask & 2) != 0 ? false : usedAi);
     }
 

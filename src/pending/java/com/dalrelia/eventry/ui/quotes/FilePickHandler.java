@@ -5,24 +5,24 @@ import android.net.Uri;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the QuotationBuilder file-pick coroutine for a picked file; a null Uri
  *  means nothing was picked. */
-public final class FilePickHandler implements Callback {
+public final class FilePickHandler implements Function1 {
     /**
      * Holds the same scope, contexts, callback, quotation, three lists and sixteen states as
      * QuotationBuilderAction. They are passed on by position, so their order must match the
      * coroutine's constructor.
      */
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final Callback callback;
+    public final Function1 callback;
     public final MutableState state0;
     public final Quotation quotation;
     public final SnapshotStateList list1;
@@ -47,7 +47,7 @@ public final class FilePickHandler implements Callback {
     /**
      * context1 is stored as appContext.
      */
-    public FilePickHandler(CoroutineScope2 scope, Context context, Context context1, Callback callback, MutableState state0, Quotation quotation, SnapshotStateList list1, SnapshotStateList list2, SnapshotStateList list3, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15) {
+    public FilePickHandler(CoroutineScope scope, Context context, Context context1, Function1 callback, MutableState state0, Quotation quotation, SnapshotStateList list1, SnapshotStateList list2, SnapshotStateList list3, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15) {
         this.scope = scope;
         this.context = context;
         this.appContext = context1;
@@ -87,7 +87,7 @@ public final class FilePickHandler implements Callback {
         // in constructor order, and the last argument is null. invoke returns Unit without waiting
         // for the coroutine.
         QuoteScreensKt$QuotationBuilder$pickFile$1$1$1 quotationBuilder$pickFile$1$1$1 = new QuoteScreensKt$QuotationBuilder$pickFile$1$1$1(this.context, uri, this.appContext, this.callback, this.state0, this.quotation, this.list1, this.list2, this.list3, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, null);
-        Launches.launch(this.scope, null, null, quotationBuilder$pickFile$1$1$1, 3);
+        BuildersKt.launch$default(this.scope, null, null, quotationBuilder$pickFile$1$1$1, 3, null);
         return unit;
     }
 }

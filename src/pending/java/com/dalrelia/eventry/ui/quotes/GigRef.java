@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.xl1;
 
 /* ── Типы ─────────────────────────────────────────────── */
 public final class GigRef {
@@ -39,7 +39,7 @@ public final class GigRef {
     }
 
     /* каждый установленный бит маски заменяет параметр значением по умолчанию */
-    public GigRef(String id, String title, int defaultsMask, xl1 marker) {
+    public GigRef(String id, String title, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 blanks id and bit 2 blanks title. The no-arg constructor passes 3, so both become
         // "".
         this((defaultsMask & 1) != 0 ? "" : id, (defaultsMask & 2) != 0 ? "" : title);

@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.Objects;
 
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This card cannot be changed after construction. equals compares all ten fields, and hashCode
@@ -89,7 +89,7 @@ public final class InviteCard {
     }
 
     /* каждый установленный бит маски заменяет параметр значением по умолчанию */
-    public InviteCard(int inviteId, String requestId, String title, String eventDate, String district, Integer guests, String category, boolean viewed, String stage, boolean fromBrief, int defaultsMask, xl1 marker) {
+    public InviteCard(int inviteId, String requestId, String title, String eventDate, String district, Integer guests, String category, boolean viewed, String stage, boolean fromBrief, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 (inviteId) to 0x200 (fromBrief). eventDate and
         // guests default to null, booleans to false, inviteId to 0 and the other strings to "".
         this((defaultsMask & 1) != 0 ? 0 : inviteId, (defaultsMask & 2) != 0 ? "" : requestId,

@@ -2,21 +2,21 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the invite-sheet coroutine for one position, using the given contexts and callback.
  */
-public final class InviteSheetLaunch implements Action {
+public final class InviteSheetLaunch implements Function0 {
     public final MutableState state;
     public final int position;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final Action callback;
+    public final Function0 callback;
     public final Context hostContext;
     @Override
     public final Object invoke() {
@@ -24,11 +24,11 @@ public final class InviteSheetLaunch implements Action {
         // Sets the state to true before launching, so it is already set when the coroutine starts.
         // The same state object is passed into the coroutine.
         this.state.setValue(true);
-        Launches.launch(this.scope, null, null, new QuoteScreensKt$InviteSheet$2$1$6$1$1(this.context, this.position, this.callback, this.hostContext, this.state, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$InviteSheet$2$1$6$1$1(this.context, this.position, this.callback, this.hostContext, this.state, null), 3, null);
         return Unit.INSTANCE;
     }
     
-    public InviteSheetLaunch(final int position, final ViewModelState scope, final Action callback, final MutableState state, final Context context, final Context hostContext) {
+    public InviteSheetLaunch(final int position, final CoroutineScope scope, final Function0 callback, final MutableState state, final Context context, final Context hostContext) {
         this.scope = scope;
         this.state = state;
         this.context = context;

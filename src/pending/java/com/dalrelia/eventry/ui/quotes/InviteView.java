@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.j12;
 import unnamed.kt5;
-import unnamed.xl1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality includes the quotation list, so two views differ when any QuoteCard in it differs.
@@ -65,7 +65,7 @@ public final class InviteView {
     }
 
     /* каждый установленный бит маски заменяет параметр значением по умолчанию */
-    public InviteView(int inviteId, String stage, String status, Requirement requirement, String dayStatus, List quotations, int defaultsMask, xl1 marker) {
+    public InviteView(int inviteId, String stage, String status, Requirement requirement, String dayStatus, List quotations, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 8 replaces requirement with a new Requirement whose own mask 1048575 (2^20 − 1) sets
         // all twenty low bits. Bit 0x20 replaces quotations with j12.x.
         this((defaultsMask & 1) != 0 ? 0 : inviteId, (defaultsMask & 2) != 0 ? "" : stage,
@@ -75,7 +75,7 @@ public final class InviteView {
                                 null, null, null, null, null, null, null, false, 1048575, null)
                         : requirement,
                 (defaultsMask & 0x10) != 0 ? "" : dayStatus,
-                (defaultsMask & 0x20) != 0 ? j12.x : quotations);
+                (defaultsMask & 0x20) != 0 ? CollectionsKt.emptyList() : quotations);
     }
 
     public InviteView() {

@@ -5,8 +5,8 @@ import java.util.Map;
 import unnamed.h76;
 import unnamed.o16;
 import unnamed.pw3;
-import unnamed.xo4;
 import unnamed.y94;
+import kotlin.Pair;
 
 /* ── Черновик строки ──────────────────────────────────── */
 final class ItemDraft {
@@ -90,18 +90,18 @@ final class ItemDraft {
     public final Map<String, Object> toPayload(String section) {
         // id can be null here for a draft built without an initial item.
         Map map = pw3.e(
-                new xo4("id", getId()),
-                new xo4("section", section),
-                new xo4("answers", this.answers.b().c),
-                new xo4("est_budget", h76.E(getEst()) ? null : getEst()),
-                new xo4("max_budget", h76.E(getMax()) ? null : getMax()),
-                new xo4("priority", getPriority()),
-                new xo4("quantity", h76.E(getQty()) ? null : getQty()),
-                new xo4("style", getStyle()),
-                new xo4("alternative", getAlternative()),
-                new xo4("notes", getNotes()));
+                new Pair("id", getId()),
+                new Pair("section", section),
+                new Pair("answers", this.answers.b().c),
+                new Pair("est_budget", h76.E(getEst()) ? null : getEst()),
+                new Pair("max_budget", h76.E(getMax()) ? null : getMax()),
+                new Pair("priority", getPriority()),
+                new Pair("quantity", h76.E(getQty()) ? null : getQty()),
+                new Pair("style", getStyle()),
+                new Pair("alternative", getAlternative()),
+                new Pair("notes", getNotes()));
         // section must be non-null because equals is called on it. Any value other than "other"
         // leaves out the title key entirely.
-        return section.equals("other") ? pw3.h(map, new xo4("title", getTitle())) : map;
+        return section.equals("other") ? pw3.h(map, new Pair("title", getTitle())) : map;
     }
 }

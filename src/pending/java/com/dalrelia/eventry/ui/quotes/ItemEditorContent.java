@@ -10,14 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ActivityLauncher;
 import unnamed.Alignment2;
-import unnamed.Callback;
 import unnamed.CommonUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeFactory;
@@ -26,7 +23,6 @@ import unnamed.ComposeScope2;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerSetter;
-import unnamed.EmptyList;
 import unnamed.FileIcons;
 import unnamed.GradientStyle;
 import unnamed.GroupArrangements;
@@ -37,7 +33,6 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.MutableState;
 import unnamed.NodeConstructor;
-import unnamed.ObjectsUtil;
 import unnamed.ParamMap;
 import unnamed.PathOps;
 import unnamed.PickerLauncher;
@@ -47,24 +42,29 @@ import unnamed.Rows;
 import unnamed.StateSetter2;
 import unnamed.SurfaceCard;
 import unnamed.Surfaces;
-import unnamed.Unit;
 import unnamed.WakefulServiceHelper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body of the item editor: question fields, priority options, budget row, quantity and
  * style row, alternative, notes, references and the add-file / add-link buttons.
  */
-public final class ItemEditorContent implements ComposeLambda {
+public final class ItemEditorContent implements Function3 {
     public final ArrayList questions;
     public final ItemDraft draft;
     public final BriefItem item;
     public final boolean editable;
     public final List attachments;
-    public final Action onEvent;
+    public final Function0 onEvent;
     public final ResultCallback3 launcher;
     public final MutableState sheetOpen;
 
-    public ItemEditorContent(ArrayList questions, ItemDraft draft, BriefItem item, boolean editable, List attachments, Action onEvent, ResultCallback3 launcher, MutableState sheetOpen) {
+    public ItemEditorContent(ArrayList questions, ItemDraft draft, BriefItem item, boolean editable, List attachments, Function0 onEvent, ResultCallback3 launcher, MutableState sheetOpen) {
         this.questions = questions;
         this.draft = draft;
         this.item = item;
@@ -149,7 +149,7 @@ public final class ItemEditorContent implements ComposeLambda {
 
             // The composite key is rewritten only on first insertion or when the remembered value
             // differs from the current hash key. This avoids an update on every recomposition.
-            if ($composer.inserting || !ObjectsUtil.equals($composer.rememberedValue(), changedSupport102)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport102)) {
                 PathOps.updateCompositeKey(changedSupport102, $composer, changedSupport102, integerMap103);
             }
             ComposerSetter.set($composer, setterMap103, modif102);
@@ -168,7 +168,7 @@ public final class ItemEditorContent implements ComposeLambda {
 
             ComponentsKt.TextInput(
                     value,
-                    (Callback) rememberedValue$iv,
+                    (Function1) rememberedValue$iv,
                     placeholder,
                     RowScope.weight(Modifier2.INSTANCE, 1.0f),
                     null, null, false,
@@ -183,7 +183,7 @@ public final class ItemEditorContent implements ComposeLambda {
                 $composer.updateRememberedValue(rememberedValue$iv2);
             }
             String label = QuoteApiKt.formatString(R.string.rq_max_budget, new Object[0], $composer);
-            ComponentsKt.TextInput(max, (Callback) rememberedValue$iv2, label, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.TextInput(max, (Function1) rememberedValue$iv2, label, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
 
             // Closes the budget row's node group, so both budget inputs belong to that row.
             $composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class ItemEditorContent implements ComposeLambda {
             }
             ComposerSetter.set($composer, setterMap102, rowPolicy2);
             ComposerSetter.set($composer, integerMap102, runtime103);
-            if ($composer.inserting || !ObjectsUtil.equals($composer.rememberedValue(), changedSupport103)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport103)) {
                 PathOps.updateCompositeKey(changedSupport103, $composer, changedSupport103, integerMap103);
             }
             ComposerSetter.set($composer, setterMap103, modif103);
@@ -224,7 +224,7 @@ public final class ItemEditorContent implements ComposeLambda {
 
             // Quantity has weight 1 and style has weight 2 in the same row. Quantity therefore
             // gets about one third of the free width and style two thirds.
-            ComponentsKt.TextInput(str5, (Callback) rememberedValue$iv3, str6, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
+            ComponentsKt.TextInput(str5, (Function1) rememberedValue$iv3, str6, RowScope.weight(Modifier2.INSTANCE, 1.0f), null, null, false, 3, null, false, 0, false, $composer, 12582912, 0, 3952);
             String str = this.draft.getStyle();
 
             boolean styleChanged = $composer.changed(this.draft);
@@ -241,7 +241,7 @@ public final class ItemEditorContent implements ComposeLambda {
             String placeholder2 = QuoteApiKt.formatString(R.string.rq_style_hint, new Object[0], $composer);
             ComponentsKt.TextInput(
                     str,
-                    (Callback) rememberedValue$iv4,
+                    (Function1) rememberedValue$iv4,
                     style,
                     RowScope.weight(Modifier2.INSTANCE, 2.0f),
                     null,
@@ -263,7 +263,7 @@ public final class ItemEditorContent implements ComposeLambda {
 
             ComponentsKt.TextInput(
                     alternative,
-                    (Callback) builder$iv27,
+                    (Function1) builder$iv27,
                     alternativeLabel,
                     androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f),
                     null,
@@ -285,7 +285,7 @@ public final class ItemEditorContent implements ComposeLambda {
 
             ComponentsKt.TextInput(
                     notes,
-                    (Callback) builder$iv30,
+                    (Function1) builder$iv30,
                     notesLabel,
                     androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f),
                     null,
@@ -311,7 +311,7 @@ public final class ItemEditorContent implements ComposeLambda {
             }
             // A null item or null refs list becomes an empty list, so the caption shows with no
             // rows beneath it.
-            Iterable refsList = refs == null ? EmptyList.INSTANCE : refs;
+            Iterable refsList = refs == null ? CollectionsKt.emptyList() : refs;
 
             Iterator it = refsList.iterator();
             while (it.hasNext()) {
@@ -341,7 +341,7 @@ public final class ItemEditorContent implements ComposeLambda {
             ComposerSetter.set($composer, ComposeNode.setMeasurePolicy, layoutMap);
             ComposerSetter.set($composer, ComposeNode.setCompositionContext, runtime);
             ComposeLambda4 integerMap = ComposeNode.updateNode;
-            if ($composer.inserting || !ObjectsUtil.equals($composer.rememberedValue(), changedSupport)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changedSupport)) {
                 PathOps.updateCompositeKey(changedSupport, $composer, changedSupport, integerMap);
             }
 
@@ -357,7 +357,7 @@ public final class ItemEditorContent implements ComposeLambda {
                 $composer.updateRememberedValue(builder$iv321);
             }
 
-            ComponentsKt.ActionButton(addFile, (Action) builder$iv321, RowScope.weight(Modifier2.INSTANCE, 1.0f), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
+            ComponentsKt.ActionButton(addFile, (Function0) builder$iv321, RowScope.weight(Modifier2.INSTANCE, 1.0f), FileIcons.get(), Hue.Violet, false, $composer, 24576, 32);
 
             String addLink = QuoteApiKt.formatString(R.string.rq_add_link, new Object[0], $composer);
 
@@ -369,7 +369,7 @@ public final class ItemEditorContent implements ComposeLambda {
                 $composer.updateRememberedValue(rememberedValue$iv33);
             }
 
-            ComponentsKt.ActionButton(addLink, (Action) rememberedValue$iv33, RowScope.weight(Modifier2.INSTANCE, 1.0f), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
+            ComponentsKt.ActionButton(addLink, (Function0) rememberedValue$iv33, RowScope.weight(Modifier2.INSTANCE, 1.0f), LinkIcons.get(), Hue.Sky, false, $composer, 24624, 32);
             $composer.endGroup(true);
         } else {
             // A skipped composition emits nothing new, and the previous output of this group is

@@ -2,28 +2,28 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
 
 /**
  * Callback for the item image picker. A null Uri returns Unit without launching anything. Any
  * other Uri starts one coroutine in scope for this item key, with the draft, both contexts and the
  * save and done callbacks.
  */
-public final class ItemImagePicker implements Callback {
-    public final CoroutineScope2 scope;
+public final class ItemImagePicker implements Function1 {
+    public final CoroutineScope scope;
     public final String itemKey;
-    public final Callback onDone;
+    public final Function1 onDone;
     public final ItemDraft draft;
     public final Context context;
     public final Context appContext;
-    public final Action onSave;
+    public final Function0 onSave;
 
-    public ItemImagePicker(CoroutineScope2 scope, String itemKey, Callback onDone, ItemDraft draft, Context context, Context appContext, Action onSave) {
+    public ItemImagePicker(CoroutineScope scope, String itemKey, Function1 onDone, ItemDraft draft, Context context, Context appContext, Function0 onSave) {
         this.scope = scope;
         this.itemKey = itemKey;
         this.onDone = onDone;
@@ -43,7 +43,7 @@ public final class ItemImagePicker implements Callback {
             return unit;
         }
 
-        Launches.launch(scope, null, null, new BriefScreensKt$ItemEditor$pick$1$1$1(itemKey, onDone, draft, context, picked, appContext, onSave, null), 3);
+        BuildersKt.launch$default(scope, null, null, new BriefScreensKt$ItemEditor$pick$1$1$1(itemKey, onDone, draft, context, picked, appContext, onSave, null), 3, null);
         return unit;
     }
 }

@@ -2,29 +2,29 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.ComposeLambda6;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-string save callback. Both strings must be non-null; getClass() throws NullPointerException
  * before busyState or the scope is touched.
  */
-public final class ItemSaveCallback implements ComposeLambda6 {
-    public final CoroutineScope2 scope;
+public final class ItemSaveCallback implements Function2 {
+    public final CoroutineScope scope;
     public final MutableState busyState;
     public final String itemKey;
-    public final Callback onDone;
+    public final Function1 onDone;
     public final Context context;
     public final Context appContext;
-    public final Action onSave;
+    public final Function0 onSave;
     public final ItemDraft draft;
 
-    public ItemSaveCallback(CoroutineScope2 scope, MutableState busyState, String itemKey, Callback onDone, Context context, Context appContext, Action onSave, ItemDraft draft) {
+    public ItemSaveCallback(CoroutineScope scope, MutableState busyState, String itemKey, Function1 onDone, Context context, Context appContext, Function0 onSave, ItemDraft draft) {
         this.scope = scope;
         this.busyState = busyState;
         this.itemKey = itemKey;
@@ -45,7 +45,7 @@ public final class ItemSaveCallback implements ComposeLambda6 {
         // reads false while the launched work runs.
         this.busyState.setValue(Boolean.FALSE);
 
-        Launches.launch(this.scope, null, null, new BriefScreensKt$ItemEditor$2$1$1(this.itemKey, this.onDone, this.context, this.appContext, this.onSave, this.draft, p0, p1, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new BriefScreensKt$ItemEditor$2$1$1(this.itemKey, this.onDone, this.context, this.appContext, this.onSave, this.draft, p0, p1, null), 3, null);
         return Unit.INSTANCE;
     }
 }

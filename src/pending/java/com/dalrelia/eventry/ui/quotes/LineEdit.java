@@ -5,8 +5,8 @@ import java.util.Map;
 import unnamed.h76;
 import unnamed.n76;
 import unnamed.pw3;
-import unnamed.xo4;
 import unnamed.y94;
+import kotlin.Pair;
 
 /* ── Редактор строки сметы ────────────────────────────── */
 final class LineEdit {
@@ -42,12 +42,12 @@ final class LineEdit {
     /* пустое количество отправляется как "1", пустая цена как "0" */
     public final Map<String, Object> toMap() {
         return pw3.e(
-                new xo4("kind", getKind()),
-                new xo4("name", getName()),
-                new xo4("details", (String)this.detailState.getValue()),
-                new xo4("quantity", h76.E(getQty()) ? "1" : getQty()),
-                new xo4("unit", getUnit()),
-                new xo4("unit_price", h76.E(getPrice()) ? "0" : getPrice()));
+                new Pair("kind", getKind()),
+                new Pair("name", getName()),
+                new Pair("details", (String)this.detailState.getValue()),
+                new Pair("quantity", h76.E(getQty()) ? "1" : getQty()),
+                new Pair("unit", getUnit()),
+                new Pair("unit_price", h76.E(getPrice()) ? "0" : getPrice()));
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.CharSets;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-field callback that writes one LineEdit field. Kind 3 and above all write the price.

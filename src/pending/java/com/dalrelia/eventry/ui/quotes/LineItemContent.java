@@ -10,7 +10,6 @@ import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.Alignment2;
 import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
@@ -20,39 +19,40 @@ import unnamed.CollectionsBridge;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnScope;
 import unnamed.ColumnScope2;
-import unnamed.ComposableFunction;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerEquality;
 import unnamed.ComposerKeys;
 import unnamed.ComposerSetter;
 import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.DigitFilter;
 import unnamed.FontWeight;
-import unnamed.Function1;
 import unnamed.GradientStyle;
 import unnamed.Layouts;
 import unnamed.LocalTypography;
 import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.NodeUpdates;
-import unnamed.Pair3;
 import unnamed.Rows;
 import unnamed.Spacer;
 import unnamed.TextKt;
 import unnamed.TextStyle2;
 import unnamed.TextStyleConfig;
 import unnamed.Typography;
-import unnamed.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for one line item of an option. It draws a row with the name field and a remove button, a
  * row with qty, unit and price fields, then a row of kind tabs and the line total.
  */
-public final class LineItemContent implements ComposableFunction {
+public final class LineItemContent implements Function3 {
     public final int index;
     public final LineEdit lineEdit;
     public final OptionEdit optionEdit;
@@ -92,7 +92,7 @@ public final class LineItemContent implements ComposableFunction {
             final Alignment2 setKeyHash = ComposeNodeProperties.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 NodeUpdates.setCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             final Alignment2 setModifier = ComposeNodeProperties.SetModifier;
@@ -123,7 +123,7 @@ public final class LineItemContent implements ComposableFunction {
                 composer.updateRememberedValue(removeAction);
             }
             ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
-            ButtonKt.iconButton((Action)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
+            ButtonKt.iconButton((Function0)removeAction, null, false, null, null, ComposableSingletons$QuoteScreensKt.getRemoveIcon(), composer, 1_572_864, 62);
             // The second row uses 6 spacing between fields and 6 top padding, the same values the
             // kind row uses below.
             final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
@@ -141,7 +141,7 @@ public final class LineItemContent implements ComposableFunction {
             }
             ComposerSetter.set(composer, setMeasurePolicy, fieldsPolicy);
             ComposerSetter.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                 NodeUpdates.setCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty2);
@@ -186,30 +186,30 @@ public final class LineItemContent implements ComposableFunction {
             }
             ComposerSetter.set(composer, setMeasurePolicy, kindPolicy);
             ComposerSetter.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                 NodeUpdates.setCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, resolveComposedOrEmpty3);
             // Groups the tab loop so its remembered actions keep their own slots. end(false) below
             // closes the group.
             composer.startReplaceGroup(-810899562);
-            final Pair3[] elements = new Pair3[3];
-            elements[0] = new Pair3("item", R.string.rq_l_item);
-            elements[1] = new Pair3("addon", R.string.rq_l_addon);
-            elements[2] = new Pair3("charge", R.string.rq_l_charge);
+            final Pair[] elements = new Pair[3];
+            elements[0] = new Pair("item", R.string.rq_l_item);
+            elements[1] = new Pair("addon", R.string.rq_l_addon);
+            elements[2] = new Pair("charge", R.string.rq_l_charge);
             // The kind keys item, addon and charge are compared with getKind(). Any other value
             // leaves no tab selected.
-            for (final Pair3 pair : (List<Pair3>)CollectionsBridge.listOf(elements)) {
-                final String s = (String)pair.first;
-                final String formatString = QuoteApiKt.formatString(((Number)pair.second).intValue(), new Object[0], composer);
-                final boolean selected = ComposerEquality.areEqual(lineEdit.getKind(), s);
+            for (final Pair pair : (List<Pair>)CollectionsBridge.listOf(elements)) {
+                final String s = (String)pair.getFirst();
+                final String formatString = QuoteApiKt.formatString(((Number)pair.getSecond()).intValue(), new Object[0], composer);
+                final boolean selected = Intrinsics.areEqual(lineEdit.getKind(), s);
                 final boolean kindChanged = composer.changed(lineEdit) | composer.changed(s);
                 Object kindAction = composer.rememberedValue();
                 if (kindChanged || kindAction == empty) {
                     kindAction = new QuoteEditTask(lineEdit, s, (byte)1);
                     composer.updateRememberedValue(kindAction);
                 }
-                VenueScreensKt.SelectableTab(0, composer, (Action)kindAction, formatString, selected);
+                VenueScreensKt.SelectableTab(0, composer, (Function0)kindAction, formatString, selected);
             }
             composer.end(false);
             // The weighted spacer pushes the total to the end of the row.

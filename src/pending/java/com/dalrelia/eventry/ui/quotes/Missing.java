@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.xl1;
 
 public final class Missing {
     private final String section;
@@ -56,7 +56,7 @@ public final class Missing {
     }
 
     /* каждый установленный бит маски заменяет параметр значением по умолчанию */
-    public Missing(String section, Integer item, String key, String label, boolean required, int defaultsMask, xl1 marker) {
+    public Missing(String section, Integer item, String key, String label, boolean required, int defaultsMask, DefaultConstructorMarker marker) {
         // item defaults to null, required to false and the strings to "". The no-arg constructor
         // passes 31, which sets all five bits.
         this((defaultsMask & 1) != 0 ? "" : section, (defaultsMask & 2) != 0 ? null : item,

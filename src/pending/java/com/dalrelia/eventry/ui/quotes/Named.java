@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.xl1;
 
 public final class Named {
     private final String key;
@@ -36,7 +36,7 @@ public final class Named {
     }
 
     /* каждый установленный бит маски заменяет параметр значением по умолчанию */
-    public Named(String key, String name, int defaultsMask, xl1 marker) {
+    public Named(String key, String name, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 blanks key and bit 2 blanks name. Mask 3 from the no-arg constructor blanks both.
         this((defaultsMask & 1) != 0 ? "" : key, (defaultsMask & 2) != 0 ? "" : name);
     }

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import unnamed.xl1;
 
 /**
  * Only name and stage have getters. id and section take part only in equals, hashCode and
@@ -50,7 +50,7 @@ public final class NeedCard {
     }
 
     /* каждый установленный бит маски заменяет параметр значением по умолчанию */
-    public NeedCard(int id, String section, String name, String stage, int defaultsMask, xl1 marker) {
+    public NeedCard(int id, String section, String name, String stage, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and 8 map to id, section, name and stage. 15 sets all four, which gives 0
         // and three "" values.
         this((defaultsMask & 1) != 0 ? 0 : id, (defaultsMask & 2) != 0 ? "" : section,

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option holding key, label and labelBn, all non-null strings. Only key and label have
@@ -40,13 +40,13 @@ public final class Opt {
             return false;
         }
         Opt opt = (Opt) other;
-        if (!ComposerEquality.areEqual(this.key, opt.key)) {
+        if (!Intrinsics.areEqual(this.key, opt.key)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.label, opt.label)) {
+        if (!Intrinsics.areEqual(this.label, opt.label)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.labelBn, opt.labelBn)) {
+        if (!Intrinsics.areEqual(this.labelBn, opt.labelBn)) {
             return false;
         }
         return true;

@@ -12,9 +12,9 @@ import unnamed.JoinUtil;
 import unnamed.Maps;
 import unnamed.MutableState;
 import unnamed.NumericStrings;
-import unnamed.Pair3;
 import unnamed.StateIterator;
 import unnamed.StringUtils;
+import kotlin.Pair;
 
 /**
  * Editable copy of a QOption. Each field is read and written through its own state holder, and
@@ -62,18 +62,18 @@ final class OptionEdit {
     }
 
     public final Map toMap() {
-        Pair3 pair3 = new Pair3("tier", getTier());
-        Pair3 pair32 = new Pair3("name", getName());
-        Pair3 pair33 = new Pair3("description", getDescription());
-        Pair3 pair34 = new Pair3("recommended", Boolean.valueOf(getRecommended()));
+        Pair pair3 = new Pair("tier", getTier());
+        Pair pair32 = new Pair("name", getName());
+        Pair pair33 = new Pair("description", getDescription());
+        Pair pair34 = new Pair("recommended", Boolean.valueOf(getRecommended()));
         // A blank discount is sent as "0". Any other value goes out as the typed text, not as a
         // parsed number.
         String discount = getDiscount();
         if (StringUtils.isBlank(discount)) {
             discount = "0";
         }
-        Pair3 pair35 = new Pair3("discount", discount);
-        Pair3 pair36 = new Pair3("discount_note", getDiscountNote());
+        Pair pair35 = new Pair("discount", discount);
+        Pair pair36 = new Pair("discount_note", getDiscountNote());
         // Blank lines, including any left by a trailing newline, are dropped. For example,
         // "a\n\nb\n" gives ["a", "b"].
         Iterable iterableSplitLines = StringUtils.splitLines(getIncluded());
@@ -83,17 +83,17 @@ final class OptionEdit {
                 arrayList.add(obj);
             }
         }
-        Pair3 pair37 = new Pair3("included", arrayList);
+        Pair pair37 = new Pair("included", arrayList);
         // The keys "discount_note" and "package" differ from the property names.
-        Pair3 pair38 = new Pair3("gig", this.gig);
-        Pair3 pair39 = new Pair3("package", this.pkg);
+        Pair pair38 = new Pair("gig", this.gig);
+        Pair pair39 = new Pair("package", this.pkg);
         SnapshotStateList snapshotStateList = this.lines;
         ArrayList arrayList2 = new ArrayList(CollectionSizer.sizeOrDefault(snapshotStateList));
         ListIterator snapshotStateIterator = snapshotStateList.listIterator();
         while (true) {
             StateIterator stateIterator = (StateIterator) snapshotStateIterator;
             if (!stateIterator.hasNext()) {
-                return Maps.mapOf(pair3, pair32, pair33, pair34, pair35, pair36, pair37, pair38, pair39, new Pair3("lines", arrayList2));
+                return Maps.mapOf(pair3, pair32, pair33, pair34, pair35, pair36, pair37, pair38, pair39, new Pair("lines", arrayList2));
             }
             arrayList2.add(((LineEdit) stateIterator.next()).toMap());
         }

@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Action;
 import unnamed.Alignment2;
 import unnamed.AlignmentHolder;
 import unnamed.AlignmentTokens;
@@ -28,22 +27,18 @@ import unnamed.CollectionsBridge;
 import unnamed.ColumnAlignment;
 import unnamed.ColumnScope;
 import unnamed.ColumnScope2;
-import unnamed.ComposableFunction;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeProperties;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
-import unnamed.ComposerEquality;
 import unnamed.ComposerKeys;
 import unnamed.ComposerRestart;
 import unnamed.ComposerSetter;
 import unnamed.CompositionHolder;
 import unnamed.CompositionKeys;
 import unnamed.Duration2;
-import unnamed.EmptyMarker;
 import unnamed.FontWeight;
-import unnamed.Function1;
 import unnamed.GradientStyle;
 import unnamed.Layouts;
 import unnamed.ListCursor;
@@ -64,8 +59,13 @@ import unnamed.SurfaceKt;
 import unnamed.Text;
 import unnamed.TextStyle2;
 import unnamed.Typography;
-import unnamed.Unit;
 import unnamed.VerticalAlignments;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body whose behaviour is picked by kind. Kind 0 draws the custom-needs editor and
@@ -74,7 +74,7 @@ import unnamed.VerticalAlignments;
  * an OptionEdit and a Context. The fields are untyped, so a wrong pair only fails with a
  * ClassCastException once invoke runs.
  */
-public final class OptionEditorLambda implements ComposableFunction {
+public final class OptionEditorLambda implements Function3 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -89,8 +89,8 @@ public final class OptionEditorLambda implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte b = this.kind;
         AlignmentTokens alignmentTokens = AlignmentHolder.standard;
-        Unit unit2 = Unit.a;
-        EmptyMarker emptyMarker = ComposerConstants.empty;
+        Unit unit2 = Unit.INSTANCE;
+        DefaultConstructorMarker emptyMarker = ComposerConstants.empty;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {
@@ -149,7 +149,7 @@ public final class OptionEditorLambda implements ComposableFunction {
                         ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnAlignment);
                         ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, localMap);
                         Alignment2 alignment2 = ComposeNodeProperties.setCompositeHash;
-                        if (composer.S || !ComposerEquality.areEqual(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             ComposerRestart.applyHash(hash, composer, hash, alignment2);
                         }
                         ComposerSetter.set(composer, ComposeNodeProperties.setModifier, resolveComposedOrEmpty);
@@ -174,7 +174,7 @@ public final class OptionEditorLambda implements ComposableFunction {
                             cached2 = new DraftRemover(paramMap, key, itemDraft, snapshotStateList);
                             composer.l0(cached2);
                         }
-                        Action action = (Action) cached2;
+                        Function0 action = (Function0) cached2;
                         ComposableSingletons$BriefScreensKt.INSTANCE.getClass();
                         ButtonsKt.TextButton(action, null, false, null, null, ComposableSingletons$BriefScreensKt.getBriefComposable7(), composer, 1572864, 62);
                         composer.q(true);
@@ -189,7 +189,7 @@ public final class OptionEditorLambda implements ComposableFunction {
                         cached3 = new DraftAddAction(paramMap, (byte) 0);
                         composer.l0(cached3);
                     }
-                    ComponentsKt.actionButton(addLabel, (Action) cached3, androidx.compose.foundation.layout.d.e(Modifier2.base, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
+                    ComponentsKt.actionButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.d.e(Modifier2.base, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
                     return unit2;
                 }
                 composer.V();
@@ -209,14 +209,14 @@ public final class OptionEditorLambda implements ComposableFunction {
                         String name = named.getName();
                         // A row is selected when its key equals the draft's priority. If no key
                         // matches, no row is selected; if keys repeat, several rows are.
-                        boolean selected = ComposerEquality.areEqual(itemDraft2.getPriority(), named.getKey());
+                        boolean selected = Intrinsics.areEqual(itemDraft2.getPriority(), named.getKey());
                         boolean changed3 = composer2.g(itemDraft2) | composer2.g(named);
                         Object cached4 = composer2.P();
                         if (changed3 || cached4 == emptyMarker) {
                             cached4 = new QuoteEditTask(itemDraft2, named, (byte) 0);
                             composer2.l0(cached4);
                         }
-                        VenueScreensKt.selectableOption(0, composer2, (Action) cached4, name, selected);
+                        VenueScreensKt.selectableOption(0, composer2, (Function0) cached4, name, selected);
                     }
                     return unit2;
                 }
@@ -292,7 +292,7 @@ public final class OptionEditorLambda implements ComposableFunction {
                         cached8 = new DraftAddAction(optionEdit, (byte) 1);
                         composer3.l0(cached8);
                     }
-                    Action action2 = (Action) cached8;
+                    Function0 action2 = (Function0) cached8;
                     ComposableSingletons$QuoteScreensKt.INSTANCE.getClass();
                     QuoteCard2.button(action2, null, false, null, null, null, ComposableSingletons$QuoteScreensKt.getQuoteComposable9(), composer3, 805306368, 510);
                     ColumnAlignment columnAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, alignment22), VerticalAlignments.top, composer3, 6);
@@ -310,7 +310,7 @@ public final class OptionEditorLambda implements ComposableFunction {
                     ComposerSetter.set(composer3, ComposeNodeProperties.setMeasurePolicy, columnAlignment2);
                     ComposerSetter.set(composer3, ComposeNodeProperties.setLocalMap, localMap2);
                     Alignment2 alignment23 = ComposeNodeProperties.setCompositeHash;
-                    if (composer3.S || !ComposerEquality.areEqual(composer3.P(), hash2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash2)) {
                         ComposerRestart.applyHash(hash2, composer3, hash2, alignment23);
                     }
                     ComposerSetter.set(composer3, ComposeNodeProperties.setModifier, resolveComposedOrEmpty2);
@@ -357,7 +357,7 @@ public final class OptionEditorLambda implements ComposableFunction {
                     }
                     ComposerSetter.set(composer3, ComposeNodeProperties.setMeasurePolicy, columnAlignmentA);
                     ComposerSetter.set(composer3, ComposeNodeProperties.setLocalMap, localMap3);
-                    if (composer3.S || !ComposerEquality.areEqual(composer3.P(), hash3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash3)) {
                         ComposerRestart.applyHash(hash3, composer3, hash3, alignment23);
                     }
                     ComposerSetter.set(composer3, ComposeNodeProperties.setModifier, resolveComposedOrEmpty3);

@@ -1,9 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.Action;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OptionRemover implements Action {
+
+public final class OptionRemover implements Function0 {
     public final int index;
     public final OptionEdit optionEdit;
     @Override

@@ -1,20 +1,20 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.Action;
 import unnamed.CameraUtils;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper for OptionEditRow. The trailing int constructor argument is not stored, and
  * the flags always come from the constant 1.
  */
-public final class OptionRowContent implements ComposeLambda6 {
+public final class OptionRowContent implements Function2 {
     public final OptionEdit option;
-    public final Action onRemove;
+    public final Function0 onRemove;
 
-    public OptionRowContent(OptionEdit option, Action onRemove, int i) {
+    public OptionRowContent(OptionEdit option, Function0 onRemove, int i) {
         this.option = option;
         this.onRemove = onRemove;
     }

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One payment row. label and due are required strings; percent and amount may each be null.
@@ -44,16 +44,16 @@ public final class PayRow {
             return false;
         }
         PayRow payRow = (PayRow) other;
-        if (!ComposerEquality.areEqual(this.label, payRow.label)) {
+        if (!Intrinsics.areEqual(this.label, payRow.label)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.due, payRow.due)) {
+        if (!Intrinsics.areEqual(this.due, payRow.due)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.percent, payRow.percent)) {
+        if (!Intrinsics.areEqual(this.percent, payRow.percent)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.amount, payRow.amount)) {
+        if (!Intrinsics.areEqual(this.amount, payRow.amount)) {
             return false;
         }
         return true;

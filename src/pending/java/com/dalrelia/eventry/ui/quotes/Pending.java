@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending item. kind, ref and text must be non-null; due is optional and may be null.
@@ -44,16 +44,16 @@ public final class Pending {
             return false;
         }
         Pending pending = (Pending) other;
-        if (!ComposerEquality.areEqual(this.kind, pending.kind)) {
+        if (!Intrinsics.areEqual(this.kind, pending.kind)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.ref, pending.ref)) {
+        if (!Intrinsics.areEqual(this.ref, pending.ref)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.text, pending.text)) {
+        if (!Intrinsics.areEqual(this.text, pending.text)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.due, pending.due)) {
+        if (!Intrinsics.areEqual(this.due, pending.due)) {
             return false;
         }
         return true;

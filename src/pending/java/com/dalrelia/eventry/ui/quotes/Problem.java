@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One reported problem with level, code and text, all non-null. code has no getter but still takes
@@ -39,13 +39,13 @@ public final class Problem {
             return false;
         }
         Problem problem = (Problem) other;
-        if (!ComposerEquality.areEqual(this.level, problem.level)) {
+        if (!Intrinsics.areEqual(this.level, problem.level)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.code, problem.code)) {
+        if (!Intrinsics.areEqual(this.code, problem.code)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.text, problem.text)) {
+        if (!Intrinsics.areEqual(this.text, problem.text)) {
             return false;
         }
         return true;

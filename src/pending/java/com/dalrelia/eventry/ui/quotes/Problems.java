@@ -3,9 +3,9 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.ActivityLauncher;
-import unnamed.ComposerEquality;
-import unnamed.EmptyList;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around a list of Problem entries, compared and hashed by the list itself.
@@ -19,7 +19,7 @@ public final class Problems {
      * null.
      */
     public Problems(List list, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : list);
+        this((mask & 1) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     public final List getProblems() {
@@ -35,7 +35,7 @@ public final class Problems {
             return false;
         }
         Problems problems = (Problems) other;
-        if (!ComposerEquality.areEqual(this.problems, problems.problems)) {
+        if (!Intrinsics.areEqual(this.problems, problems.problems)) {
             return false;
         }
         return true;

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Map;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a request's progress. stages maps a string key to an Integer count.
@@ -29,7 +29,7 @@ public final class Progress {
      * EmptyMap.INSTANCE and 0. A mask of 31 sets all five.
      */
     public Progress(String requestId, String status, int sent, Map stages, int quotes, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? "" : requestId, (mask & 2) != 0 ? "" : status, (mask & 4) != 0 ? 0 : sent, (mask & 8) != 0 ? EmptyMap.INSTANCE : stages, (mask & 16) != 0 ? 0 : quotes);
+        this((mask & 1) != 0 ? "" : requestId, (mask & 2) != 0 ? "" : status, (mask & 4) != 0 ? 0 : sent, (mask & 8) != 0 ? MapsKt.emptyMap() : stages, (mask & 16) != 0 ? 0 : quotes);
     }
 
     public final int getQuotes() {
@@ -57,16 +57,16 @@ public final class Progress {
             return false;
         }
         Progress progress = (Progress) other;
-        if (!ComposerEquality.areEqual(this.requestId, progress.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, progress.requestId)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.status, progress.status)) {
+        if (!Intrinsics.areEqual(this.status, progress.status)) {
             return false;
         }
         if (this.sent != progress.sent) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.stages, progress.stages)) {
+        if (!Intrinsics.areEqual(this.stages, progress.stages)) {
             return false;
         }
         if (this.quotes != progress.quotes) {

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.ActivityLauncher;
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A change entry with id, kind, text, optional targetBudget and option, then status, reply and
@@ -70,25 +70,25 @@ public final class QChange {
         if (this.id != qChange.id) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.kind, qChange.kind)) {
+        if (!Intrinsics.areEqual(this.kind, qChange.kind)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.text, qChange.text)) {
+        if (!Intrinsics.areEqual(this.text, qChange.text)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.targetBudget, qChange.targetBudget)) {
+        if (!Intrinsics.areEqual(this.targetBudget, qChange.targetBudget)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.option, qChange.option)) {
+        if (!Intrinsics.areEqual(this.option, qChange.option)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.status, qChange.status)) {
+        if (!Intrinsics.areEqual(this.status, qChange.status)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.reply, qChange.reply)) {
+        if (!Intrinsics.areEqual(this.reply, qChange.reply)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.createdAt, qChange.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, qChange.createdAt)) {
             return false;
         }
         return true;

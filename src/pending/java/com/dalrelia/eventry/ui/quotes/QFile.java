@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File reference with name, url and kind, all non-null strings. kind has no getter but still
@@ -40,13 +40,13 @@ public final class QFile {
             return false;
         }
         QFile qFile = (QFile) other;
-        if (!ComposerEquality.areEqual(this.name, qFile.name)) {
+        if (!Intrinsics.areEqual(this.name, qFile.name)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.url, qFile.url)) {
+        if (!Intrinsics.areEqual(this.url, qFile.url)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.kind, qFile.kind)) {
+        if (!Intrinsics.areEqual(this.kind, qFile.kind)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
 import unnamed.PathOps;
 import unnamed.StringTemplates;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One history entry with kind, note, at and by, all non-null strings. at is kept as text, and
@@ -46,16 +46,16 @@ public final class QHistory {
             return false;
         }
         QHistory qHistory = (QHistory) other;
-        if (!ComposerEquality.areEqual(this.kind, qHistory.kind)) {
+        if (!Intrinsics.areEqual(this.kind, qHistory.kind)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.note, qHistory.note)) {
+        if (!Intrinsics.areEqual(this.note, qHistory.note)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.at, qHistory.at)) {
+        if (!Intrinsics.areEqual(this.at, qHistory.at)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(this.by, qHistory.by)) {
+        if (!Intrinsics.areEqual(this.by, qHistory.by)) {
             return false;
         }
         return true;

@@ -1,11 +1,11 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.Boolean;
-import unnamed.ComposerEquality;
-import unnamed.DefaultMarker;
 import unnamed.DoubleAppender;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable quote line. total is stored as passed and never recomputed from quantity and
@@ -72,7 +72,7 @@ public final class QLine {
     
     // Uses the default value for every parameter whose bit is set in mask.
     public QLine(java.lang.Integer id, java.lang.String kind, java.lang.String name, java.lang.String details,
-            double quantity, java.lang.String unit, double unitPrice, double total, int mask, DefaultMarker marker) {
+            double quantity, java.lang.String unit, double unitPrice, double total, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the n-th parameter, from 0x1 for id to 0x80 for total. A set bit
         // overrides whatever value was passed, so only clear bits keep the caller's argument.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "item" : kind, (mask & 4) != 0 ? "" : name,
@@ -89,23 +89,23 @@ public final class QLine {
             return false;
         }
         QLine line = (QLine) other;
-        if (!ComposerEquality.areEqual(id, line.id)) {
+        if (!Intrinsics.areEqual(id, line.id)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(kind, line.kind)) {
+        if (!Intrinsics.areEqual(kind, line.kind)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(name, line.name)) {
+        if (!Intrinsics.areEqual(name, line.name)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(details, line.details)) {
+        if (!Intrinsics.areEqual(details, line.details)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0.
         if (Double.compare(quantity, line.quantity) != 0) {
             return false;
         }
-        if (!ComposerEquality.areEqual(unit, line.unit)) {
+        if (!Intrinsics.areEqual(unit, line.unit)) {
             return false;
         }
         if (Double.compare(unitPrice, line.unitPrice) != 0) {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 import unnamed.Boolean;
-import unnamed.ComposerEquality;
-import unnamed.DefaultMarker;
 import unnamed.DoubleAppender;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable quote option. The plain doubles (discount, itemsTotal, chargesTotal, original) default
@@ -176,20 +176,20 @@ public final class QOption {
             List included, List excluded, double discount, java.lang.String discountNote, double itemsTotal,
             double chargesTotal, double original, java.lang.Double finalValue, java.lang.Double advance,
             java.lang.Double balance, List schedule, List lines, java.lang.Double margin, java.lang.Integer fit,
-            List why, int mask, DefaultMarker marker) {
+            List why, int mask, DefaultConstructorMarker marker) {
         // Bits run in parameter order, 0x1 for id through 0x200000 for why. Lists default to the
         // shared EmptyList.INSTANCE rather than null, which hashCode relies on for why.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? "custom" : tier, (mask & 4) != 0 ? "" : name,
                 (mask & 8) != 0 ? "" : description, (mask & 0x10) != 0 ? false : recommended,
                 (mask & 0x20) != 0 ? null : gig, (mask & 0x40) != 0 ? null : packageId,
-                (mask & 0x80) != 0 ? EmptyList.INSTANCE : included,
-                (mask & 0x100) != 0 ? EmptyList.INSTANCE : excluded, (mask & 0x200) != 0 ? 0.0 : discount,
+                (mask & 0x80) != 0 ? CollectionsKt.emptyList() : included,
+                (mask & 0x100) != 0 ? CollectionsKt.emptyList() : excluded, (mask & 0x200) != 0 ? 0.0 : discount,
                 (mask & 0x400) != 0 ? "" : discountNote, (mask & 0x800) != 0 ? 0.0 : itemsTotal,
                 (mask & 0x1000) != 0 ? 0.0 : chargesTotal, (mask & 0x2000) != 0 ? 0.0 : original,
                 (mask & 0x4000) != 0 ? null : finalValue, (mask & 0x8000) != 0 ? null : advance,
-                (mask & 0x10000) != 0 ? null : balance, (mask & 0x20000) != 0 ? EmptyList.INSTANCE : schedule,
-                (mask & 0x40000) != 0 ? EmptyList.INSTANCE : lines, (mask & 0x80000) != 0 ? null : margin,
-                (mask & 0x100000) != 0 ? null : fit, (mask & 0x200000) != 0 ? EmptyList.INSTANCE : why);
+                (mask & 0x10000) != 0 ? null : balance, (mask & 0x20000) != 0 ? CollectionsKt.emptyList() : schedule,
+                (mask & 0x40000) != 0 ? CollectionsKt.emptyList() : lines, (mask & 0x80000) != 0 ? null : margin,
+                (mask & 0x100000) != 0 ? null : fit, (mask & 0x200000) != 0 ? CollectionsKt.emptyList() : why);
     }
     
     @java.lang.Override()
@@ -201,31 +201,31 @@ public final class QOption {
             return false;
         }
         QOption option = (QOption) other;
-        if (!ComposerEquality.areEqual(id, option.id)) {
+        if (!Intrinsics.areEqual(id, option.id)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(tier, option.tier)) {
+        if (!Intrinsics.areEqual(tier, option.tier)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(name, option.name)) {
+        if (!Intrinsics.areEqual(name, option.name)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(description, option.description)) {
+        if (!Intrinsics.areEqual(description, option.description)) {
             return false;
         }
         if (recommended != option.recommended) {
             return false;
         }
-        if (!ComposerEquality.areEqual(gig, option.gig)) {
+        if (!Intrinsics.areEqual(gig, option.gig)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(packageId, option.packageId)) {
+        if (!Intrinsics.areEqual(packageId, option.packageId)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(included, option.included)) {
+        if (!Intrinsics.areEqual(included, option.included)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(excluded, option.excluded)) {
+        if (!Intrinsics.areEqual(excluded, option.excluded)) {
             return false;
         }
         // Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. The boxed
@@ -233,7 +233,7 @@ public final class QOption {
         if (Double.compare(discount, option.discount) != 0) {
             return false;
         }
-        if (!ComposerEquality.areEqual(discountNote, option.discountNote)) {
+        if (!Intrinsics.areEqual(discountNote, option.discountNote)) {
             return false;
         }
         if (Double.compare(itemsTotal, option.itemsTotal) != 0) {
@@ -245,28 +245,28 @@ public final class QOption {
         if (Double.compare(original, option.original) != 0) {
             return false;
         }
-        if (!ComposerEquality.areEqual(finalValue, option.finalValue)) {
+        if (!Intrinsics.areEqual(finalValue, option.finalValue)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(advance, option.advance)) {
+        if (!Intrinsics.areEqual(advance, option.advance)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(balance, option.balance)) {
+        if (!Intrinsics.areEqual(balance, option.balance)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(schedule, option.schedule)) {
+        if (!Intrinsics.areEqual(schedule, option.schedule)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(lines, option.lines)) {
+        if (!Intrinsics.areEqual(lines, option.lines)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(margin, option.margin)) {
+        if (!Intrinsics.areEqual(margin, option.margin)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(fit, option.fit)) {
+        if (!Intrinsics.areEqual(fit, option.fit)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(why, option.why)) {
+        if (!Intrinsics.areEqual(why, option.why)) {
             return false;
         }
         return true;

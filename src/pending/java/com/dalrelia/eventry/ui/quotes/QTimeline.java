@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
-import unnamed.DefaultMarker;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QTimeline {
     public static final int $stable = 0;
@@ -28,7 +28,7 @@ public final class QTimeline {
     }
     
     // Uses the default value for every parameter whose bit is set in mask.
-    public QTimeline(java.lang.String when, java.lang.String what, int mask, DefaultMarker marker) {
+    public QTimeline(java.lang.String when, java.lang.String what, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : when, (mask & 2) != 0 ? "" : what);
     }
     
@@ -41,10 +41,10 @@ public final class QTimeline {
             return false;
         }
         QTimeline timeline = (QTimeline) other;
-        if (!ComposerEquality.areEqual(when, timeline.when)) {
+        if (!Intrinsics.areEqual(when, timeline.when)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(what, timeline.what)) {
+        if (!Intrinsics.areEqual(what, timeline.what)) {
             return false;
         }
         return true;

@@ -3,12 +3,12 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.Boolean;
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QVendor {
     public static final int $stable = 8;
@@ -81,14 +81,14 @@ public final class QVendor {
     // Uses the default value for every parameter whose bit is set in mask.
     public QVendor(java.lang.String id, java.lang.String name, java.lang.String logo, java.lang.String picture,
             boolean verified, double rating, int reviews, java.lang.String district, java.lang.Integer userId,
-            List portfolio, int mask, DefaultMarker marker) {
+            List portfolio, int mask, DefaultConstructorMarker marker) {
         // Bits run in parameter order, 0x1 for id through 0x200 for portfolio. id and name default
         // to empty strings, while the other strings default to null.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? null : logo,
                 (mask & 8) != 0 ? null : picture, (mask & 0x10) != 0 ? false : verified,
                 (mask & 0x20) != 0 ? 0.0 : rating, (mask & 0x40) != 0 ? 0 : reviews,
                 (mask & 0x80) != 0 ? null : district, (mask & 0x100) != 0 ? null : userId,
-                (mask & 0x200) != 0 ? EmptyList.INSTANCE : portfolio);
+                (mask & 0x200) != 0 ? CollectionsKt.emptyList() : portfolio);
     }
     
     @java.lang.Override()
@@ -100,16 +100,16 @@ public final class QVendor {
             return false;
         }
         QVendor vendor = (QVendor) other;
-        if (!ComposerEquality.areEqual(id, vendor.id)) {
+        if (!Intrinsics.areEqual(id, vendor.id)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(name, vendor.name)) {
+        if (!Intrinsics.areEqual(name, vendor.name)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(logo, vendor.logo)) {
+        if (!Intrinsics.areEqual(logo, vendor.logo)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(picture, vendor.picture)) {
+        if (!Intrinsics.areEqual(picture, vendor.picture)) {
             return false;
         }
         if (verified != vendor.verified) {
@@ -122,13 +122,13 @@ public final class QVendor {
         if (reviews != vendor.reviews) {
             return false;
         }
-        if (!ComposerEquality.areEqual(district, vendor.district)) {
+        if (!Intrinsics.areEqual(district, vendor.district)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(userId, vendor.userId)) {
+        if (!Intrinsics.areEqual(userId, vendor.userId)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(portfolio, vendor.portfolio)) {
+        if (!Intrinsics.areEqual(portfolio, vendor.portfolio)) {
             return false;
         }
         return true;

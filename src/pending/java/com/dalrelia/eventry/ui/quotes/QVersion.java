@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.ComposerEquality;
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
 import unnamed.LocalizedName;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QVersion {
     public static final int $stable = 0;
@@ -41,7 +41,7 @@ public final class QVersion {
     
     // Uses the default value for every parameter whose bit is set in mask.
     public QVersion(java.lang.String id, int version, java.lang.String status, java.lang.String sentAt, int mask,
-            DefaultMarker marker) {
+            DefaultConstructorMarker marker) {
         // version defaults to 1, not 0, so a defaulted version never reads as zero.
         this((mask & 1) != 0 ? "" : id, (mask & 2) != 0 ? 1 : version, (mask & 4) != 0 ? "" : status,
                 (mask & 8) != 0 ? null : sentAt);
@@ -56,16 +56,16 @@ public final class QVersion {
             return false;
         }
         QVersion otherVersion = (QVersion) other;
-        if (!ComposerEquality.areEqual(id, otherVersion.id)) {
+        if (!Intrinsics.areEqual(id, otherVersion.id)) {
             return false;
         }
         if (version != otherVersion.version) {
             return false;
         }
-        if (!ComposerEquality.areEqual(status, otherVersion.status)) {
+        if (!Intrinsics.areEqual(status, otherVersion.status)) {
             return false;
         }
-        if (!ComposerEquality.areEqual(sentAt, otherVersion.sentAt)) {
+        if (!Intrinsics.areEqual(sentAt, otherVersion.sentAt)) {
             return false;
         }
         return true;

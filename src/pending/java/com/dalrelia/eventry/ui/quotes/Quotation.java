@@ -5,13 +5,13 @@ import java.util.Map;
 
 import unnamed.BuilderSupport;
 import unnamed.CollectionSupport;
-import unnamed.DefaultMarker;
-import unnamed.EmptyList;
 import unnamed.HashSupport;
 import unnamed.JsonName;
 import unnamed.NumberSupport;
-import unnamed.ObjectsUtil;
 import unnamed.TextSupport;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Quotation {
     public static final int $stable = 8;
@@ -83,7 +83,7 @@ public final class Quotation {
             List options, Double lowest, QVendor vendor, Integer acceptedOption, String orderId, String requestId,
             Integer inviteId, String shareUrl, String sentAt, List changes, List versions, List history,
             Double internalCost, String internalNotes, Integer linkOpens, String customer, Requirement requirement,
-            List draftNotes, List check, int mask1, int mask2, DefaultMarker marker) {
+            List draftNotes, List check, int mask1, int mask2, DefaultConstructorMarker marker) {
         // Bit n of mask1 selects argument n counting from id at bit 0 up to changes at bit 31
         // (0x80000000, the sign bit). mask2 continues with versions at bit 0 up to check at bit 8.
         // Defaults are "" for most strings, 1 for version, EmptyList.INSTANCE for lists, a new
@@ -94,23 +94,23 @@ public final class Quotation {
                 (mask1 & 0x20) != 0 ? "" : title, (mask1 & 0x40) != 0 ? "" : description,
                 (mask1 & 0x80) != 0 ? "" : requirementSummary, (mask1 & 0x100) != 0 ? null : serviceDate,
                 (mask1 & 0x200) != 0 ? null : serviceTime, (mask1 & 0x400) != 0 ? "" : duration,
-                (mask1 & 0x800) != 0 ? (List) EmptyList.INSTANCE : timeline,
-                (mask1 & 0x1000) != 0 ? (List) EmptyList.INSTANCE : included,
-                (mask1 & 0x2000) != 0 ? (List) EmptyList.INSTANCE : excluded, (mask1 & 0x4000) != 0 ? "" : terms,
+                (mask1 & 0x800) != 0 ? (List) CollectionsKt.emptyList() : timeline,
+                (mask1 & 0x1000) != 0 ? (List) CollectionsKt.emptyList() : included,
+                (mask1 & 0x2000) != 0 ? (List) CollectionsKt.emptyList() : excluded, (mask1 & 0x4000) != 0 ? "" : terms,
                 (mask1 & 0x8000) != 0 ? "" : notes, (mask1 & 0x10000) != 0 ? null : validUntil,
-                (mask1 & 0x20000) != 0 ? (List) EmptyList.INSTANCE : attachments,
+                (mask1 & 0x20000) != 0 ? (List) CollectionsKt.emptyList() : attachments,
                 (mask1 & 0x40000) != 0 ? false : expired, (mask1 & 0x80000) != 0 ? null : advancePercent,
                 (mask1 & 0x100000) != 0 ? null : advanceAmount,
-                (mask1 & 0x200000) != 0 ? (List) EmptyList.INSTANCE : schedulePlan,
-                (mask1 & 0x400000) != 0 ? (List) EmptyList.INSTANCE : options,
+                (mask1 & 0x200000) != 0 ? (List) CollectionsKt.emptyList() : schedulePlan,
+                (mask1 & 0x400000) != 0 ? (List) CollectionsKt.emptyList() : options,
                 (mask1 & 0x800000) != 0 ? null : lowest,
                 (mask1 & 0x1000000) != 0 ? new QVendor(null, null, null, null, false, 0.0, 0, null, null, null, 1023, null)
                 : vendor, (mask1 & 0x2000000) != 0 ? null : acceptedOption, (mask1 & 0x4000000) != 0 ? null : orderId,
                 (mask1 & 0x8000000) != 0 ? null : requestId, (mask1 & 0x10000000) != 0 ? null : inviteId,
                 (mask1 & 0x20000000) == 0 ? shareUrl : "", (mask1 & 0x40000000) != 0 ? null : sentAt,
-                (mask1 & 0x80000000) != 0 ? (List) EmptyList.INSTANCE : changes,
-                (mask2 & 1) != 0 ? (List) EmptyList.INSTANCE : versions,
-                (mask2 & 2) == 0 ? history : (List) EmptyList.INSTANCE, (mask2 & 4) != 0 ? null : internalCost,
+                (mask1 & 0x80000000) != 0 ? (List) CollectionsKt.emptyList() : changes,
+                (mask2 & 1) != 0 ? (List) CollectionsKt.emptyList() : versions,
+                (mask2 & 2) == 0 ? history : (List) CollectionsKt.emptyList(), (mask2 & 4) != 0 ? null : internalCost,
                 (mask2 & 8) != 0 ? null : internalNotes, (mask2 & 0x10) != 0 ? null : linkOpens,
                 (mask2 & 0x20) != 0 ? null : customer, (mask2 & 0x40) != 0 ? null : requirement,
                 (mask2 & 0x80) != 0 ? null : draftNotes, (mask2 & 0x100) != 0 ? null : check);
@@ -262,127 +262,127 @@ public final class Quotation {
             return false;
         }
         Quotation quotation = (Quotation) other;
-        if (!ObjectsUtil.areEqual(this.id, quotation.id)) {
+        if (!Intrinsics.areEqual(this.id, quotation.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.number, quotation.number)) {
+        if (!Intrinsics.areEqual(this.number, quotation.number)) {
             return false;
         }
         if (this.version != quotation.version) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.status, quotation.status)) {
+        if (!Intrinsics.areEqual(this.status, quotation.status)) {
             return false;
         }
         if (this.isAmendment != quotation.isAmendment) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.title, quotation.title)) {
+        if (!Intrinsics.areEqual(this.title, quotation.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.description, quotation.description)) {
+        if (!Intrinsics.areEqual(this.description, quotation.description)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.requirementSummary, quotation.requirementSummary)) {
+        if (!Intrinsics.areEqual(this.requirementSummary, quotation.requirementSummary)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.serviceDate, quotation.serviceDate)) {
+        if (!Intrinsics.areEqual(this.serviceDate, quotation.serviceDate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.serviceTime, quotation.serviceTime)) {
+        if (!Intrinsics.areEqual(this.serviceTime, quotation.serviceTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.duration, quotation.duration)) {
+        if (!Intrinsics.areEqual(this.duration, quotation.duration)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.timeline, quotation.timeline)) {
+        if (!Intrinsics.areEqual(this.timeline, quotation.timeline)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.included, quotation.included)) {
+        if (!Intrinsics.areEqual(this.included, quotation.included)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.excluded, quotation.excluded)) {
+        if (!Intrinsics.areEqual(this.excluded, quotation.excluded)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.terms, quotation.terms)) {
+        if (!Intrinsics.areEqual(this.terms, quotation.terms)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.notes, quotation.notes)) {
+        if (!Intrinsics.areEqual(this.notes, quotation.notes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.validUntil, quotation.validUntil)) {
+        if (!Intrinsics.areEqual(this.validUntil, quotation.validUntil)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.attachments, quotation.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, quotation.attachments)) {
             return false;
         }
         if (this.expired != quotation.expired) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.advancePercent, quotation.advancePercent)) {
+        if (!Intrinsics.areEqual(this.advancePercent, quotation.advancePercent)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.advanceAmount, quotation.advanceAmount)) {
+        if (!Intrinsics.areEqual(this.advanceAmount, quotation.advanceAmount)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.schedulePlan, quotation.schedulePlan)) {
+        if (!Intrinsics.areEqual(this.schedulePlan, quotation.schedulePlan)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.options, quotation.options)) {
+        if (!Intrinsics.areEqual(this.options, quotation.options)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lowest, quotation.lowest)) {
+        if (!Intrinsics.areEqual(this.lowest, quotation.lowest)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.vendor, quotation.vendor)) {
+        if (!Intrinsics.areEqual(this.vendor, quotation.vendor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.acceptedOption, quotation.acceptedOption)) {
+        if (!Intrinsics.areEqual(this.acceptedOption, quotation.acceptedOption)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.orderId, quotation.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, quotation.orderId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.requestId, quotation.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, quotation.requestId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.inviteId, quotation.inviteId)) {
+        if (!Intrinsics.areEqual(this.inviteId, quotation.inviteId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.shareUrl, quotation.shareUrl)) {
+        if (!Intrinsics.areEqual(this.shareUrl, quotation.shareUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sentAt, quotation.sentAt)) {
+        if (!Intrinsics.areEqual(this.sentAt, quotation.sentAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.changes, quotation.changes)) {
+        if (!Intrinsics.areEqual(this.changes, quotation.changes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.versions, quotation.versions)) {
+        if (!Intrinsics.areEqual(this.versions, quotation.versions)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.history, quotation.history)) {
+        if (!Intrinsics.areEqual(this.history, quotation.history)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.internalCost, quotation.internalCost)) {
+        if (!Intrinsics.areEqual(this.internalCost, quotation.internalCost)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.internalNotes, quotation.internalNotes)) {
+        if (!Intrinsics.areEqual(this.internalNotes, quotation.internalNotes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkOpens, quotation.linkOpens)) {
+        if (!Intrinsics.areEqual(this.linkOpens, quotation.linkOpens)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.customer, quotation.customer)) {
+        if (!Intrinsics.areEqual(this.customer, quotation.customer)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.requirement, quotation.requirement)) {
+        if (!Intrinsics.areEqual(this.requirement, quotation.requirement)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.draftNotes, quotation.draftNotes)) {
+        if (!Intrinsics.areEqual(this.draftNotes, quotation.draftNotes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.check, quotation.check)) {
+        if (!Intrinsics.areEqual(this.check, quotation.check)) {
             return false;
         }
         return true;

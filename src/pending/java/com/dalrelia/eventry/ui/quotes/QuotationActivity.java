@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import unnamed.ComposeBlock;
 import unnamed.ContentSetter;
-import unnamed.DefaultMarker;
 import unnamed.HostActivity;
 import unnamed.QuotationContent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class QuotationActivity extends HostActivity {
     public static final int $stable = 8;
@@ -35,7 +35,7 @@ public final class QuotationActivity extends HostActivity {
             // an Activity.
             context.startActivity(new Intent(context, QuotationActivity.class).putExtra("QUOTATION_ID", quotationId));
         }
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

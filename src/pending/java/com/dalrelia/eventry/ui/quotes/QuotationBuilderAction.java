@@ -4,23 +4,23 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches one of the two QuotationBuilder coroutines for a quotation, chosen by [kind]. */
-public final class QuotationBuilderAction implements Action {
+public final class QuotationBuilderAction implements Function0 {
     /**
      * kind selects the coroutine: 0 runs the $7$2 one, and any other value runs the $7$14 one.
      */
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final Callback callback;
+    public final Function1 callback;
     public final MutableState state0;
     public final Quotation quotation;
     public final SnapshotStateList list1;
@@ -46,7 +46,7 @@ public final class QuotationBuilderAction implements Action {
      * Takes the same values as FilePickHandler except the Uri. To add or reorder a state, change
      * the constructor, the fields and both launch calls here and in FilePickHandler together.
      */
-    public QuotationBuilderAction(CoroutineScope2 scope, Context context, Context context1, Callback callback, MutableState state0, Quotation quotation, SnapshotStateList list1, SnapshotStateList list2, SnapshotStateList list3, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, byte b) {
+    public QuotationBuilderAction(CoroutineScope scope, Context context, Context context1, Function1 callback, MutableState state0, Quotation quotation, SnapshotStateList list1, SnapshotStateList list2, SnapshotStateList list3, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, MutableState state8, MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13, MutableState state14, MutableState state15, byte b) {
         this.kind = b;
         this.scope = scope;
         this.context = context;
@@ -77,10 +77,10 @@ public final class QuotationBuilderAction implements Action {
     @Override
     public final Object invoke() {
         byte kind;
-        CoroutineScope2 scope;
+        CoroutineScope scope;
         Context context;
         Context context2;
-        Callback callback;
+        Function1 callback;
         MutableState state0;
         Quotation quotation;
         SnapshotStateList list1;
@@ -133,12 +133,12 @@ public final class QuotationBuilderAction implements Action {
         switch (kind) {
             case 0: {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                Launches.launch(scope, null, null, new QuoteScreensKt$QuotationBuilder$7$2$2$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null), 3);
+                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationBuilder$7$2$2$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null), 3, null);
                 return unit;
             }
             default: {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                Launches.launch(scope, null, null, new QuoteScreensKt$QuotationBuilder$7$14$1$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null), 3);
+                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationBuilder$7$14$1$1$1(context, context2, callback, state0, quotation, list1, list2, list3, state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14, state15, null), 3, null);
                 return unit;
             }
         }

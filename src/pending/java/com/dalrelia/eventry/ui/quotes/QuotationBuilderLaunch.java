@@ -2,24 +2,24 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Function1;
 import unnamed.FunctionType;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action for the quotation builder. The kind picks the coroutine, and the types of state and
  * callback change with it.
  */
-public final class QuotationBuilderLaunch implements Action {
+public final class QuotationBuilderLaunch implements Function0 {
     // Selects which coroutine invoke() launches.
     public final byte kind;
     // A QFile for kind 0, a MutableState otherwise.
     public final Object state;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Quotation quotation;
@@ -28,7 +28,7 @@ public final class QuotationBuilderLaunch implements Action {
     /**
      * This constructor always sets kind to 0, so state holds a QFile and callback a Function1.
      */
-    public QuotationBuilderLaunch(final ViewModelState scope, final Context context, final Context hostContext, final Quotation quotation, final QFile file, final Function1 callback) {
+    public QuotationBuilderLaunch(final CoroutineScope scope, final Context context, final Context hostContext, final Quotation quotation, final QFile file, final Function1 callback) {
         this.kind = 0;
         this.scope = scope;
         this.context = context;
@@ -44,7 +44,7 @@ public final class QuotationBuilderLaunch implements Action {
         switch (this.kind) {
             case 0: {
                 int token = QuoteScreensKt.initToken;
-                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$12$1$1$1$1$1(this.context, this.hostContext, this.quotation, (QFile)this.state, (Function1)this.callback, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$12$1$1$1$1$1(this.context, this.hostContext, this.quotation, (QFile)this.state, (Function1)this.callback, null), 3, null);
                 return unit;
             }
             // Only the second constructor can produce this kind. It must pass an Action as
@@ -52,13 +52,13 @@ public final class QuotationBuilderLaunch implements Action {
             case 1: {
                 int token = QuoteScreensKt.initToken;
                 ((MutableState)this.state).setValue(Boolean.FALSE);
-                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$5$1$1(this.context, this.hostContext, this.quotation, (Action)this.callback, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$5$1$1(this.context, this.hostContext, this.quotation, (Function0)this.callback, null), 3, null);
                 return unit;
             }
             default: {
                 int token = QuoteScreensKt.initToken;
                 ((MutableState)this.state).setValue(Boolean.TRUE);
-                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationView$10$17$1$1(this.context, this.hostContext, this.quotation, (Function1)this.callback, (MutableState)this.state, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationView$10$17$1$1(this.context, this.hostContext, this.quotation, (Function1)this.callback, (MutableState)this.state, null), 3, null);
                 return unit;
             }
         }
@@ -68,7 +68,7 @@ public final class QuotationBuilderLaunch implements Action {
      * Use this constructor for kind 1 and above. Passing 0 would make invoke() cast a MutableState
      * to QFile.
      */
-    public QuotationBuilderLaunch(final ViewModelState scope, final MutableState state, final Context context, final Context hostContext, final Quotation quotation, final FunctionType callback, final byte kind) {
+    public QuotationBuilderLaunch(final CoroutineScope scope, final MutableState state, final Context context, final Context hostContext, final Quotation quotation, final FunctionType callback, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

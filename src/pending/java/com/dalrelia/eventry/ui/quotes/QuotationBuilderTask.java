@@ -4,25 +4,25 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.StateHolder;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action behind the quotation builder's buttons. It launches a coroutine in scope that receives
  * every form state, both lists and the quotation. Which coroutine runs, and what extra holds, is
  * fixed by the constructor used.
  */
-public final class QuotationBuilderTask implements Action {
+public final class QuotationBuilderTask implements Function0 {
     // Selects which coroutine run() launches
     public final byte id;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context activity;
     public final Context context;
-    public final Callback onDone;
+    public final Function1 onDone;
     public final StateHolder sending;
     public final Quotation quotation;
     public final SnapshotStateList draftItems;
@@ -51,7 +51,7 @@ public final class QuotationBuilderTask implements Action {
      * activity, while the id-0 constructor takes it after onDone. Callers must match the order,
      * since both are typed.
      */
-    public QuotationBuilderTask(CoroutineScope2 scope, StateHolder sending, Context activity, Context context, Callback onDone, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, Callback callback) {
+    public QuotationBuilderTask(CoroutineScope scope, StateHolder sending, Context activity, Context context, Function1 onDone, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, Function1 callback) {
         this.id = (byte) 1;
         this.scope = scope;
         this.sending = sending;
@@ -81,25 +81,25 @@ public final class QuotationBuilderTask implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 StateHolder extraState = (StateHolder) this.extra;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 // The id-0 path launches without setting sending, and it hands extra to the
                 // coroutine as a StateHolder.
-                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$14$2$1$1(this.activity, this.context, this.onDone, this.sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, extraState, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$14$2$1$1(this.activity, this.context, this.onDone, this.sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, extraState, null), 3, null);
                 return unit;
             }
             default: {
-                Callback callback = (Callback) this.extra;
+                Function1 callback = (Function1) this.extra;
                 StateHolder sending = this.sending;
                 // The sending flag is set synchronously before launch, so it is already true when
                 // this action returns, even before the coroutine has started. Nothing here clears
                 // it again.
                 QuoteScreensKt.setSending(sending, true);
-                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$2$1$1$1(this.activity, this.context, this.onDone, sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, callback, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationBuilder$7$2$1$1$1(this.activity, this.context, this.onDone, sending, this.quotation, this.draftItems, this.lines, this.options, this.customerName, this.clientEmail, this.eventDate, this.eventType, this.venue, this.guestCount, this.budget, this.discount, this.tax, this.total, this.deposit, this.currency, this.validUntil, this.status, this.notesText, callback, null), 3, null);
                 return unit;
             }
         }
@@ -109,7 +109,7 @@ public final class QuotationBuilderTask implements Action {
      * Fixes id to 0, with extra holding a StateHolder. A Callback passed here would fail the cast
      * in run.
      */
-    public QuotationBuilderTask(CoroutineScope2 scope, Context activity, Context context, Callback onDone, StateHolder sending, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, StateHolder extraState) {
+    public QuotationBuilderTask(CoroutineScope scope, Context activity, Context context, Function1 onDone, StateHolder sending, Quotation quotation, SnapshotStateList draftItems, SnapshotStateList lines, SnapshotStateList options, StateHolder customerName, StateHolder clientEmail, StateHolder eventDate, StateHolder eventType, StateHolder venue, StateHolder guestCount, StateHolder budget, StateHolder discount, StateHolder tax, StateHolder total, StateHolder deposit, StateHolder currency, StateHolder validUntil, StateHolder status, StateHolder notesText, StateHolder extraState) {
         this.id = (byte) 0;
         this.scope = scope;
         this.activity = activity;

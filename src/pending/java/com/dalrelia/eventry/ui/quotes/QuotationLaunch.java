@@ -2,22 +2,22 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that starts one of two coroutines in scope. The kind picks which one, and state
  * must have the matching type or the cast in invoke() fails.
  */
-public final class QuotationLaunch implements Action {
+public final class QuotationLaunch implements Function0 {
     // Selects which coroutine invoke() launches.
     public final byte kind;
     // A MutableState for kind 0, an Action otherwise.
     public final Object state;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context hostContext;
     public final Quotation quotation;
@@ -28,19 +28,19 @@ public final class QuotationLaunch implements Action {
             case 0: {
                 int token = QuoteScreensKt.initToken;
                 // Kind 0 hands state on as a MutableState.
-                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationView$10$10$2$1$1(this.context, this.hostContext, this.quotation, (MutableState)this.state, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationView$10$10$2$1$1(this.context, this.hostContext, this.quotation, (MutableState)this.state, null), 3, null);
                 return unit;
             }
             default: {
                 int token = QuoteScreensKt.initToken;
                 // Any kind other than 0 ends up here, so state must be an Action.
-                Launches.launch(this.scope, null, null, new QuoteScreensKt$QuotationView$10$18$1$1(this.context, this.hostContext, this.quotation, (Action)this.state, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new QuoteScreensKt$QuotationView$10$18$1$1(this.context, this.hostContext, this.quotation, (Function0)this.state, null), 3, null);
                 return unit;
             }
         }
     }
     
-    public QuotationLaunch(final ViewModelState scope, final Context context, final Context hostContext, final Quotation quotation, final Object state, final byte kind) {
+    public QuotationLaunch(final CoroutineScope scope, final Context context, final Context hostContext, final Quotation quotation, final Object state, final byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.Function1;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
-import unnamed.ViewModelState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler whose kind is fixed by the constructor that built it. Kind 0 launches the
@@ -15,9 +15,9 @@ import unnamed.ViewModelState;
  * 2 the CompareScreen block with an Integer and a String. extra and subject hold these untyped and
  * are cast back in invoke.
  */
-public final class QuoteActionLambda implements Action {
+public final class QuoteActionLambda implements Function0 {
     public final byte kind;
-    public final ViewModelState scope;
+    public final CoroutineScope scope;
     public final MutableState flagState;
     public final Context context;
     public final Context hostContext;
@@ -29,7 +29,7 @@ public final class QuoteActionLambda implements Action {
      * The three constructors differ only in parameter types and order. Swapping two MutableState
      * or Context arguments still compiles but wires the wrong value.
      */
-    public QuoteActionLambda(ViewModelState viewModelState, MutableState mutableState, Context context, Context context2, Function1 function1, MutableState mutableState2, Quotation quotation) {
+    public QuoteActionLambda(CoroutineScope viewModelState, MutableState mutableState, Context context, Context context2, Function1 function1, MutableState mutableState2, Quotation quotation) {
         this.kind = (byte) 0;
         this.scope = viewModelState;
         this.flagState = mutableState;
@@ -40,7 +40,7 @@ public final class QuoteActionLambda implements Action {
         this.subject = quotation;
     }
 
-    public QuoteActionLambda(ViewModelState viewModelState, MutableState mutableState, Context context, Context context2, Quotation quotation, MutableState mutableState2, Action action) {
+    public QuoteActionLambda(CoroutineScope viewModelState, MutableState mutableState, Context context, Context context2, Quotation quotation, MutableState mutableState2, Function0 action) {
         this.kind = (byte) 1;
         this.scope = viewModelState;
         this.flagState = mutableState;
@@ -51,7 +51,7 @@ public final class QuoteActionLambda implements Action {
         this.extra = action;
     }
 
-    public QuoteActionLambda(ViewModelState viewModelState, MutableState mutableState, Context context, Context context2, Integer num, String str, MutableState mutableState2) {
+    public QuoteActionLambda(CoroutineScope viewModelState, MutableState mutableState, Context context, Context context2, Integer num, String str, MutableState mutableState2) {
         this.kind = (byte) 2;
         this.scope = viewModelState;
         this.flagState = mutableState;
@@ -66,10 +66,10 @@ public final class QuoteActionLambda implements Action {
     public final Object invoke() {
         byte b = this.kind;
         MutableState mutableState = this.flagState;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.subject;
         Object obj2 = this.extra;
-        ViewModelState viewModelState = this.scope;
+        CoroutineScope viewModelState = this.scope;
         switch (b) {
             case 0:
                 Function1 function1 = (Function1) obj2;
@@ -78,21 +78,21 @@ public final class QuoteActionLambda implements Action {
                 // Kinds 0 and 1 clear the flag before the launch call. Kind 2 sets it instead and
                 // also passes flagState into its block.
                 mutableState.setValue(Boolean.FALSE);
-                Launches.launch(viewModelState, null, null, new QuoteScreensKt$QuotationBuilder$2$1$1(this.context, this.hostContext, function1, this.resultState, quotation, null), 3);
+                BuildersKt.launch$default(viewModelState, null, null, new QuoteScreensKt$QuotationBuilder$2$1$1(this.context, this.hostContext, function1, this.resultState, quotation, null), 3, null);
                 return unit;
             case 1:
                 Quotation quotation2 = (Quotation) obj;
-                Action action = (Action) obj2;
+                Function0 action = (Function0) obj2;
                 int i2 = QuoteScreensKt.DEFAULT_INDEX;
                 mutableState.setValue(Boolean.FALSE);
-                Launches.launch(viewModelState, null, null, new QuoteScreensKt$QuotationView$5$1$1(this.context, this.hostContext, quotation2, this.resultState, action, null), 3);
+                BuildersKt.launch$default(viewModelState, null, null, new QuoteScreensKt$QuotationView$5$1$1(this.context, this.hostContext, quotation2, this.resultState, action, null), 3, null);
                 return unit;
             default:
                 Integer num = (Integer) obj2;
                 String str = (String) obj;
                 int i3 = QuoteScreensKt.DEFAULT_INDEX;
                 mutableState.setValue(Boolean.TRUE);
-                Launches.launch(viewModelState, null, null, new QuoteScreensKt$CompareScreen$4$1$1$1$1$1$1$1(this.context, this.hostContext, num, str, this.resultState, mutableState, null), 3);
+                BuildersKt.launch$default(viewModelState, null, null, new QuoteScreensKt$CompareScreen$4$1$1$1$1$1$1$1(this.context, this.hostContext, num, str, this.resultState, mutableState, null), 3, null);
                 return unit;
         }
     }

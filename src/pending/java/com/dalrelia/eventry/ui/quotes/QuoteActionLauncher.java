@@ -2,26 +2,26 @@ package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the InviteSheet coroutine (kind 0) or the QuotationView coroutine (kind 1). */
-public final class QuoteActionLauncher implements Action {
+public final class QuoteActionLauncher implements Function0 {
     /**
      * kind fixes the type of target: a MutableState for 0 and a Quotation for any other value. A
      * mismatch fails with ClassCastException in invoke.
      */
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final int index;
     public final Object target;
 
-    public QuoteActionLauncher(CoroutineScope2 scope, Context context, Context appContext, int i, Object target, byte b) {
+    public QuoteActionLauncher(CoroutineScope scope, Context context, Context appContext, int i, Object target, byte b) {
         this.kind = b;
         this.scope = scope;
         this.context = context;
@@ -33,7 +33,7 @@ public final class QuoteActionLauncher implements Action {
     @Override
     public final Object invoke() {
         byte kind;
-        CoroutineScope2 scope;
+        CoroutineScope scope;
         Context context;
         Context context2;
         int i;
@@ -51,13 +51,13 @@ public final class QuoteActionLauncher implements Action {
             case 0: {
                 MutableState state = (MutableState) target;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                Launches.launch(scope, null, null, new QuoteScreensKt$InviteSheet$2$1$8$1$1(context, context2, i, state, null), 3);
+                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$InviteSheet$2$1$8$1$1(context, context2, i, state, null), 3, null);
                 return unit;
             }
             default: {
                 Quotation quotation = (Quotation) target;
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
-                Launches.launch(scope, null, null, new QuoteScreensKt$QuotationView$10$14$1$1$1(context, context2, i, quotation, null), 3);
+                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationView$10$14$1$1$1(context, context2, i, quotation, null), 3, null);
                 return unit;
             }
         }

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
 
 /**
  * Pairs invite cards with quote cards. Either list may be null, and both are kept as passed,
@@ -14,7 +14,7 @@ public final class QuoteBox {
     private final List<QuoteCard> quotations;
     private final List<InviteCard> requests;
 
-    public /* synthetic */ QuoteBox(List requests, List quotations, int mask, DefaultMarker marker) {
+    public /* synthetic */ QuoteBox(List requests, List quotations, int mask, DefaultConstructorMarker marker) {
         // Bit 0 nulls requests and bit 1 nulls quotations. The no-arg constructor passes 3, so
         // both start null.
         this((mask & 1) != 0 ? null : requests, (mask & 2) != 0 ? null : quotations);
@@ -37,10 +37,10 @@ public final class QuoteBox {
             return false;
         }
         QuoteBox box = (QuoteBox) other;
-        if (!ObjectsUtil.areEqual(this.requests, box.requests)) {
+        if (!Intrinsics.areEqual(this.requests, box.requests)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.quotations, box.quotations)) {
+        if (!Intrinsics.areEqual(this.quotations, box.quotations)) {
             return false;
         }
         return true;

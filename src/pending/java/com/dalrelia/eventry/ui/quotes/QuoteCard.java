@@ -2,11 +2,11 @@ package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringBuilderAppends;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one quote. Equality, hashing and text form cover all sixteen fields, so a
@@ -160,52 +160,52 @@ public final class QuoteCard {
             return false;
         }
         QuoteCard other = (QuoteCard) o;
-        if (!ObjectsUtil.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(number, other.number)) {
+        if (!Intrinsics.areEqual(number, other.number)) {
             return false;
         }
         if (version != other.version) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(status, other.status)) {
+        if (!Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(vendor, other.vendor)) {
+        if (!Intrinsics.areEqual(vendor, other.vendor)) {
             return false;
         }
         if (isAmendment != other.isAmendment) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(lowest, other.lowest)) {
+        if (!Intrinsics.areEqual(lowest, other.lowest)) {
             return false;
         }
         if (options != other.options) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(customer, other.customer)) {
+        if (!Intrinsics.areEqual(customer, other.customer)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(validUntil, other.validUntil)) {
+        if (!Intrinsics.areEqual(validUntil, other.validUntil)) {
             return false;
         }
         if (expired != other.expired) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(sentAt, other.sentAt)) {
+        if (!Intrinsics.areEqual(sentAt, other.sentAt)) {
             return false;
         }
         if (openChanges != other.openChanges) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(requestId, other.requestId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(orderId, other.orderId)) {
             return false;
         }
         return true;

@@ -13,12 +13,9 @@ import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 
 import java.util.ListIterator;
 
-import unnamed.Callback;
 import unnamed.ComposeContext;
-import unnamed.ComposeLambda;
 import unnamed.ComposeScope2;
 import unnamed.ComposerConstants;
-import unnamed.EmptyMarker;
 import unnamed.HintIcon;
 import unnamed.LayoutHelpers;
 import unnamed.Modifier2;
@@ -26,13 +23,16 @@ import unnamed.NumberParsing;
 import unnamed.StateHolder;
 import unnamed.StateUpdater;
 import unnamed.TextChecks;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Internal-cost part of the quote editor. It shows a hint, a cost field, one margin row per option
  * while the cost text parses as a number, and then a notes field.
  */
-public final class QuoteCostsSection implements ComposeLambda {
+public final class QuoteCostsSection implements Function3 {
     public final StateHolder cost;
     public final StateHolder notes;
     public final SnapshotStateList<OptionEdit> lines;
@@ -50,8 +50,8 @@ public final class QuoteCostsSection implements ComposeLambda {
         return invoke((ComposeScope2) scope, (ComposeContext) composer, ((Integer) changed).intValue());
     }
 
-    public final UnitResult invoke(ComposeScope2 scope, ComposeContext composer, int changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Unit invoke(ComposeScope2 scope, ComposeContext composer, int changed) {
+        Unit unit = Unit.INSTANCE;
         int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
         // When the composer reports nothing to run, the else branch must call skipToGroupEnd so
         // this section's groups stay balanced.
@@ -62,14 +62,14 @@ public final class QuoteCostsSection implements ComposeLambda {
             String value = (String) costState.getValue();
             boolean costChanged = composer.changed(costState);
             Object costSetter = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // The setter is remembered across recompositions and rebuilt only when the cost holder
             // changed or nothing was stored yet, so the field keeps one callback instance.
             if (costChanged || costSetter == empty) {
                 costSetter = new StateUpdater(costState, (byte) 1);
                 composer.updateRememberedValue(costSetter);
             }
-            ComponentsKt.inputField(value, (Callback) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.d.e(Modifier2.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
+            ComponentsKt.inputField(value, (Function1) costSetter, QuoteApiKt.localizedString(R.string.rq_internal_cost, new Object[0], composer), androidx.compose.foundation.layout.d.e(Modifier2.Companion, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12585984, 0, 3952);
             // Blank or non-numeric cost text yields no margin rows. Both branches open a group, so
             // the endGroup below always has a matching start.
             Number costNumber = NumberParsing.toNumberOrNull((String) costState.getValue());
@@ -111,7 +111,7 @@ public final class QuoteCostsSection implements ComposeLambda {
                 notesSetter = new StateUpdater(notesState, (byte) 2);
                 composer.updateRememberedValue(notesSetter);
             }
-            ComponentsKt.inputField(notesValue, (Callback) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.d.e(Modifier2.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
+            ComponentsKt.inputField(notesValue, (Function1) notesSetter, QuoteApiKt.localizedString(R.string.rq_internal_notes, new Object[0], composer), androidx.compose.foundation.layout.d.e(Modifier2.Companion, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309440, 6, 2544);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,15 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.Action;
-import unnamed.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Deferred single-field edit. The id picks the setter: 0 sets an item's priority from the chosen
  * Named's key, 1 sets a line's kind, and any other id sets an option's tier. Target and value must
  * have the types that id expects, or the casts throw.
  */
-public final class QuoteEditTask implements Action {
+public final class QuoteEditTask implements Function0 {
     public final byte id;
     public final Object target;
     public final Object value;
@@ -20,8 +21,8 @@ public final class QuoteEditTask implements Action {
     }
 
     @Override
-    public final Object run() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 ((ItemDraft) this.target).setPriority(((Named) this.value).getKey());

@@ -1,22 +1,22 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.Unit;
 
 /** Launches one of the two RefRow coroutines for a brief reference, chosen by [kind]. */
-public final class RefRowLauncher implements Action {
+public final class RefRowLauncher implements Function0 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final BriefRef ref;
-    public final Action onDone;
+    public final Function0 onDone;
 
-    public RefRowLauncher(CoroutineScope2 scope, Context context, Context appContext, BriefRef ref, Action onDone, byte b) {
+    public RefRowLauncher(CoroutineScope scope, Context context, Context appContext, BriefRef ref, Function0 onDone, byte b) {
         this.kind = b;
         this.scope = scope;
         this.context = context;
@@ -33,11 +33,11 @@ public final class RefRowLauncher implements Action {
     @Override
     public final Object invoke() {
         byte kind;
-        CoroutineScope2 scope;
+        CoroutineScope scope;
         Context context;
         Context context2;
         BriefRef ref;
-        Action onDone;
+        Function0 onDone;
         kind = this.kind;
         Unit unit = Unit.INSTANCE;
         scope = this.scope;
@@ -47,10 +47,10 @@ public final class RefRowLauncher implements Action {
         onDone = this.onDone;
         switch (kind) {
             case 0:
-                Launches.launch(scope, null, null, new BriefScreensKt$RefRow$1$4$1$1(context, context2, ref, onDone, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BriefScreensKt$RefRow$1$4$1$1(context, context2, ref, onDone, null), 3, null);
                 return unit;
             default:
-                Launches.launch(scope, null, null, new BriefScreensKt$RefRow$1$6$1$1(context, context2, ref, onDone, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BriefScreensKt$RefRow$1$6$1$1(context, context2, ref, onDone, null), 3, null);
                 return unit;
         }
     }

@@ -5,13 +5,13 @@ import java.util.Map;
 
 import unnamed.ActivityLauncher;
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
 import unnamed.StringBuilderAppends;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value with twenty fields. equals, hashCode and toString all walk them in constructor
@@ -99,12 +99,12 @@ public final class Requirement {
         this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : category, (mask & 4) != 0 ? null : eventDate,
                 (mask & 8) != 0 ? null : eventTime, (mask & 0x10) != 0 ? "" : district,
                 (mask & 0x20) != 0 ? null : area, (mask & 0x40) != 0 ? null : guests,
-                (mask & 0x80) != 0 ? null : budget, (mask & 0x100) != 0 ? EmptyMap.INSTANCE : answers,
+                (mask & 0x80) != 0 ? null : budget, (mask & 0x100) != 0 ? MapsKt.emptyMap() : answers,
                 (mask & 0x200) != 0 ? null : eventType, (mask & 0x400) != 0 ? null : venue,
                 (mask & 0x800) != 0 ? null : address, (mask & 0x1000) != 0 ? null : phone,
                 (mask & 0x2000) != 0 ? null : priority, (mask & 0x4000) != 0 ? null : quantity,
                 (mask & 0x8000) != 0 ? null : style, (mask & 0x10000) != 0 ? null : alternative,
-                (mask & 0x20000) != 0 ? null : details, (mask & 0x40000) != 0 ? EmptyList.INSTANCE : refs,
+                (mask & 0x20000) != 0 ? null : details, (mask & 0x40000) != 0 ? CollectionsKt.emptyList() : refs,
                 (mask & 0x80000) != 0 ? false : fromBrief);
     }
 
@@ -183,61 +183,61 @@ public final class Requirement {
             return false;
         }
         Requirement other = (Requirement) o;
-        if (!ObjectsUtil.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(eventDate, other.eventDate)) {
+        if (!Intrinsics.areEqual(eventDate, other.eventDate)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(eventTime, other.eventTime)) {
+        if (!Intrinsics.areEqual(eventTime, other.eventTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(district, other.district)) {
+        if (!Intrinsics.areEqual(district, other.district)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(area, other.area)) {
+        if (!Intrinsics.areEqual(area, other.area)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(guests, other.guests)) {
+        if (!Intrinsics.areEqual(guests, other.guests)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(budget, other.budget)) {
+        if (!Intrinsics.areEqual(budget, other.budget)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(answers, other.answers)) {
+        if (!Intrinsics.areEqual(answers, other.answers)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(eventType, other.eventType)) {
+        if (!Intrinsics.areEqual(eventType, other.eventType)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(venue, other.venue)) {
+        if (!Intrinsics.areEqual(venue, other.venue)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(priority, other.priority)) {
+        if (!Intrinsics.areEqual(priority, other.priority)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(quantity, other.quantity)) {
+        if (!Intrinsics.areEqual(quantity, other.quantity)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(style, other.style)) {
+        if (!Intrinsics.areEqual(style, other.style)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(alternative, other.alternative)) {
+        if (!Intrinsics.areEqual(alternative, other.alternative)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(refs, other.refs)) {
+        if (!Intrinsics.areEqual(refs, other.refs)) {
             return false;
         }
         return fromBrief == other.fromBrief;

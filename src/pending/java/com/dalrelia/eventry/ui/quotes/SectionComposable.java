@@ -2,27 +2,27 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.CameraUtils;
-import unnamed.Callback;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that calls questionSection again with the captured arguments. The trailing
  * int constructor argument is not stored.
  */
-public final class SectionComposable implements ComposeLambda6 {
+public final class SectionComposable implements Function2 {
     public final SectionDef sectionDef;
     public final BriefItem sectionItem;
     public final ItemDraft draft;
     public final List answers;
-    public final Action onEvent;
+    public final Function0 onEvent;
     public final String startWorkflow;
-    public final Callback pick;
+    public final Function1 pick;
 
-    public SectionComposable(SectionDef sectionDef, BriefItem sectionItem, ItemDraft draft, List answers, Action onEvent, String startWorkflow, Callback pick, int i) {
+    public SectionComposable(SectionDef sectionDef, BriefItem sectionItem, ItemDraft draft, List answers, Function0 onEvent, String startWorkflow, Function1 pick, int i) {
         this.sectionDef = sectionDef;
         this.sectionItem = sectionItem;
         this.draft = draft;

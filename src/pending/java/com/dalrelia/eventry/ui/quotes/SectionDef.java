@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.quotes;
 import java.util.List;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of key, name, icon and a list of questions. All four take part in equals,
@@ -36,7 +36,7 @@ public final class SectionDef {
         // 0x1 key, 0x2 name and 0x4 icon fall back to "", and 0x8 questions falls back to
         // EmptyList.INSTANCE.
         this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : icon,
-                (mask & 8) != 0 ? EmptyList.INSTANCE : questions);
+                (mask & 8) != 0 ? CollectionsKt.emptyList() : questions);
     }
 
     public SectionDef() {
@@ -65,16 +65,16 @@ public final class SectionDef {
             return false;
         }
         SectionDef other = (SectionDef) o;
-        if (!ObjectsUtil.areEqual(key, other.key)) {
+        if (!Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(questions, other.questions)) {
+        if (!Intrinsics.areEqual(questions, other.questions)) {
             return false;
         }
         return true;

@@ -7,17 +7,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
-import unnamed.Action;
 import unnamed.MutableState;
-import unnamed.ObjectsUtil;
 import unnamed.ParamMap;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds or removes the draft for one section. Removing a section that was already sent only shows a
  * toast and leaves drafts and ids unchanged.
  */
-public final class SectionDraftToggle implements Action {
+public final class SectionDraftToggle implements Function0 {
     public final boolean removing;
     public final boolean alreadySent;
     public final Context context;
@@ -77,7 +77,7 @@ public final class SectionDraftToggle implements Action {
                         // Reuse the id of the brief's existing item for this section
                         Object found = null;
                         for (Object element : items) {
-                            if (ObjectsUtil.equals(((BriefItem) element).getSection(), this.section.getKey())) {
+                            if (Intrinsics.areEqual(((BriefItem) element).getSection(), this.section.getKey())) {
                                 found = element;
                                 break;
                             }

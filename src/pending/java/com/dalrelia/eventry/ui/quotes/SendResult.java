@@ -1,7 +1,8 @@
 package com.dalrelia.eventry.ui.quotes;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a sent count with a Progress value that may be null.
@@ -46,7 +47,7 @@ public final class SendResult {
         if (sent != other.sent) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(progress, other.progress)) {
+        if (!Intrinsics.areEqual(progress, other.progress)) {
             return false;
         }
         return true;

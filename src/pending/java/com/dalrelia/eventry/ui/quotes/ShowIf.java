@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a key and a list of string values, compared and hashed on both.
@@ -27,7 +27,7 @@ public final class ShowIf {
     // Each set bit in mask replaces the matching argument with its default value.
     public ShowIf(String key, List values, int mask, DefaultConstructorMarker marker) {
         // 0x1 resets key to "", and 0x2 resets values to EmptyList.INSTANCE.
-        this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? EmptyList.INSTANCE : values);
+        this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? CollectionsKt.emptyList() : values);
     }
 
     public ShowIf() {
@@ -52,10 +52,10 @@ public final class ShowIf {
             return false;
         }
         ShowIf other = (ShowIf) o;
-        if (!ObjectsUtil.areEqual(key, other.key)) {
+        if (!Intrinsics.areEqual(key, other.key)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(values, other.values)) {
+        if (!Intrinsics.areEqual(values, other.values)) {
             return false;
         }
         return true;

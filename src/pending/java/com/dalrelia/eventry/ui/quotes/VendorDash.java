@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyMap;
-import unnamed.ObjectsUtil;
 
 /**
  * Holds two string-keyed maps, integer counts and double analytics. Both take part in equality and
@@ -26,7 +26,7 @@ public final class VendorDash {
     // Each set bit in mask replaces the matching argument with its default value.
     public VendorDash(Map counts, Map analytics, int mask, DefaultConstructorMarker marker) {
         // A map whose bit is set becomes EmptyMap.INSTANCE; 0x1 is counts and 0x2 is analytics.
-        this((mask & 1) != 0 ? EmptyMap.INSTANCE : counts, (mask & 2) != 0 ? EmptyMap.INSTANCE : analytics);
+        this((mask & 1) != 0 ? MapsKt.emptyMap() : counts, (mask & 2) != 0 ? MapsKt.emptyMap() : analytics);
     }
 
     public VendorDash() {
@@ -51,10 +51,10 @@ public final class VendorDash {
             return false;
         }
         VendorDash other = (VendorDash) o;
-        if (!ObjectsUtil.areEqual(counts, other.counts)) {
+        if (!Intrinsics.areEqual(counts, other.counts)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(analytics, other.analytics)) {
+        if (!Intrinsics.areEqual(analytics, other.analytics)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one vendor's listing fields. Equality, hash and text form all cover the
@@ -64,13 +64,13 @@ public final class VendorPick {
             return false;
         }
         VendorPick other = (VendorPick) o;
-        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.picture, other.picture)) {
+        if (!Intrinsics.areEqual(this.picture, other.picture)) {
             return false;
         }
         if (Double.compare(this.rating, other.rating) != 0) {
@@ -79,13 +79,13 @@ public final class VendorPick {
         if (this.reviews != other.reviews) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.district, other.district)) {
+        if (!Intrinsics.areEqual(this.district, other.district)) {
             return false;
         }
         if (this.verified != other.verified) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.availability, other.availability)) {
+        if (!Intrinsics.areEqual(this.availability, other.availability)) {
             return false;
         }
         return this.asked == other.asked;

@@ -4,31 +4,31 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.ParamMap;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the VendorPickSheet coroutine (kind 0) or the QuotationView coroutine (kind 1). */
-public final class VendorPickSheetAction implements Action {
+public final class VendorPickSheetAction implements Function0 {
     /**
      * The BriefItem constructor sets kind 0 and the Quotation constructor sets kind 1. subject,
      * detail and extra change type with kind. The two constructors take visibleState and subject
      * in different positions.
      */
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
-    public final Action onDone;
+    public final Function0 onDone;
     public final Object subject;
     public final Object detail;
     public final Object extra;
     public final MutableState visibleState;
 
-    public VendorPickSheetAction(CoroutineScope2 scope, MutableState visibleState, MutableState subject, Context context, Context appContext, Action onDone, Quotation detail, QOption extra) {
+    public VendorPickSheetAction(CoroutineScope scope, MutableState visibleState, MutableState subject, Context context, Context appContext, Function0 onDone, Quotation detail, QOption extra) {
         this.kind = 1;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -43,10 +43,10 @@ public final class VendorPickSheetAction implements Action {
     @Override
     public final Object invoke() {
         byte kind;
-        CoroutineScope2 scope;
+        CoroutineScope scope;
         Context context;
         Context context2;
-        Action onDone;
+        Function0 onDone;
         Object subject;
         Object detail;
         Object detail2;
@@ -69,7 +69,7 @@ public final class VendorPickSheetAction implements Action {
                 // visibleState is set true before launching, and the coroutine also receives it.
                 Boolean value = Boolean.TRUE;
                 visibleState.setValue(value);
-                Launches.launch(scope, null, null, new BriefScreensKt$VendorPickSheet$3$1$3$1$1(context, context2, onDone, item, list, params, visibleState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new BriefScreensKt$VendorPickSheet$3$1$3$1$1(context, context2, onDone, item, list, params, visibleState, null), 3, null);
                 return unit;
             }
             default: {
@@ -81,13 +81,13 @@ public final class VendorPickSheetAction implements Action {
                 int defaultIndex = QuoteScreensKt.DEFAULT_INDEX;
                 visibleState.setValue(null);
                 subjectState.setValue(Boolean.TRUE);
-                Launches.launch(scope, null, null, new QuoteScreensKt$QuotationView$1$2$1$1(context, context2, onDone, quotation, option, subjectState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new QuoteScreensKt$QuotationView$1$2$1$1(context, context2, onDone, quotation, option, subjectState, null), 3, null);
                 return unit;
             }
         }
     }
 
-    public VendorPickSheetAction(CoroutineScope2 scope, MutableState visibleState, Context context, Context appContext, Action onDone, BriefItem subject, SnapshotStateList detail, ParamMap extra) {
+    public VendorPickSheetAction(CoroutineScope scope, MutableState visibleState, Context context, Context appContext, Function0 onDone, BriefItem subject, SnapshotStateList detail, ParamMap extra) {
         this.kind = 0;
         this.scope = scope;
         this.visibleState = visibleState;

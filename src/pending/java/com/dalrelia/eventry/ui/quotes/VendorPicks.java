@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.quotes;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
 
 public final class VendorPicks {
     public static final int $stable = 8;
@@ -15,7 +15,7 @@ public final class VendorPicks {
      * Mask bit 1 replaces vendors with the shared empty list, and bit 2 replaces detail with null.
      */
     public VendorPicks(List list, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? null : str);
+        this((i & 1) != 0 ? CollectionsKt.emptyList() : list, (i & 2) != 0 ? null : str);
     }
 
     public final String getDetail() {
@@ -35,10 +35,10 @@ public final class VendorPicks {
             return false;
         }
         VendorPicks other = (VendorPicks) o;
-        if (!ObjectsUtil.areEqual(this.vendors, other.vendors)) {
+        if (!Intrinsics.areEqual(this.vendors, other.vendors)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.detail, other.detail)) {
+        if (!Intrinsics.areEqual(this.detail, other.detail)) {
             return false;
         }
         return true;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import unnamed.ActivityContent;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.DefaultConstructorMarker;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VendorQuotesActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);

@@ -8,7 +8,6 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.design.KitKt;
 
-import unnamed.Action;
 import unnamed.ComposableLambdaFactory;
 import unnamed.Composer;
 import unnamed.ComposerConstants;
@@ -16,13 +15,14 @@ import unnamed.QrBitmapHolder;
 import unnamed.RecomposeScope;
 import unnamed.ScreenLambda8;
 import unnamed.ShareSheetUpdater;
+import kotlin.jvm.functions.Function0;
 
 public final class ShareKitKt {
     /**
      * Shows the share screen under a title bar built from the localized context. A QR bitmap of
      * shareText is cached across recompositions. targetUrl and onClose must be non-null.
      */
-    public static final void ShareSheet(String targetUrl, String shareText, Action onClose, Composer composer, int i) {
+    public static final void ShareSheet(String targetUrl, String shareText, Function0 onClose, Composer composer, int i) {
         targetUrl.getClass();
         onClose.getClass();
         composer.startRestartGroup(-451473787);

@@ -31,11 +31,11 @@ import java.util.Map;
 import unnamed.ArrayUtil;
 import unnamed.CounterUtil;
 import unnamed.Maps;
-import unnamed.ObjectsUtil;
-import unnamed.Pair3;
 import unnamed.PathOps;
 import unnamed.StringUtils;
 import unnamed.TextUtil;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds share URLs and maps incoming links to the screen that opens them.
@@ -58,25 +58,25 @@ public final class ShareLinks {
      */
     public static Intent deepLinkIntent(Context context, Uri uri) {
         context.getClass();
-        boolean zC = ObjectsUtil.areEqual(uri.getScheme(), "https");
+        boolean zC = Intrinsics.areEqual(uri.getScheme(), "https");
         String strK = null;
-        boolean zR = zC || ObjectsUtil.areEqual(uri.getScheme(), "http");
+        boolean zR = zC || Intrinsics.areEqual(uri.getScheme(), "http");
 
         if (!zR) {
             return null;
         }
         String host = uri.getHost();
-        if (!ObjectsUtil.areEqual(host != null ? StringUtils.removePrefix(host, "www.") : null, "links.example")) {
+        if (!Intrinsics.areEqual(host != null ? StringUtils.removePrefix(host, "www.") : null, "links.example")) {
             if (!TextUtil.startsWith(absoluteUrl(""), uri.getScheme() + "://" + uri.getAuthority(), false)) {
                 return null;
             }
         }
         List<String> pathSegments = uri.getPathSegments();
         // Single-segment routes are checked here, before the two-segment cutoff below.
-        if (pathSegments.size() == 1 && ObjectsUtil.areEqual(pathSegments.get(0), "my")) {
+        if (pathSegments.size() == 1 && Intrinsics.areEqual(pathSegments.get(0), "my")) {
             return new Intent(context, (Class<?>) NextStepsActivity.class).setData(uri);
         }
-        if (pathSegments.size() == 1 && ObjectsUtil.areEqual(pathSegments.get(0), "offers")) {
+        if (pathSegments.size() == 1 && Intrinsics.areEqual(pathSegments.get(0), "offers")) {
             Intent intent = PathOps.intentWithExtra(context, OffersActivity.class, "SCREEN", "feed").putExtra("CAMPAIGN", uri.getQueryParameter("campaign"));
             String queryParameter = uri.getQueryParameter("district");
             // A missing or blank district leaves the stored district unchanged.
@@ -90,11 +90,11 @@ public final class ShareLinks {
             }
             return intent;
         }
-        if (pathSegments.size() == 1 && ObjectsUtil.areEqual(pathSegments.get(0), "gifts")) {
+        if (pathSegments.size() == 1 && Intrinsics.areEqual(pathSegments.get(0), "gifts")) {
             return PathOps.intentWithExtra(context, GiftActivity.class, "SCREEN", "discover").putExtra("OCCASION", uri.getQueryParameter("occasion")).putExtra("DISTRICT", uri.getQueryParameter("district"));
         }
         // "/need" alone opens an empty brief, while "/need/<token>" is handled after the cutoff.
-        if (pathSegments.size() == 1 && ObjectsUtil.areEqual(pathSegments.get(0), "need")) {
+        if (pathSegments.size() == 1 && Intrinsics.areEqual(pathSegments.get(0), "need")) {
             return new Intent(context, (Class<?>) BriefActivity.class);
         }
         // Every remaining route needs a type and an id. Segments after the second are ignored.
@@ -102,7 +102,7 @@ public final class ShareLinks {
             return null;
         }
         String str = pathSegments.get(1);
-        if (ObjectsUtil.areEqual(pathSegments.get(0), "need")) {
+        if (Intrinsics.areEqual(pathSegments.get(0), "need")) {
             return PathOps.intentWithExtra(context, BriefActivity.class, "TOKEN", str);
         }
         String str2 = pathSegments.get(0);
@@ -155,7 +155,7 @@ public final class ShareLinks {
                 ArrayList arrayList = new ArrayList();
                 for (String str3 : listM) {
                     String queryParameter2 = uri.getQueryParameter(str3);
-                    Pair3 pair3Q = queryParameter2 == null ? null : StringUtils.isBlank(queryParameter2) ? null : new Pair3(str3, StringUtils.take(2000, queryParameter2));
+                    Pair pair3Q = queryParameter2 == null ? null : StringUtils.isBlank(queryParameter2) ? null : new Pair(str3, StringUtils.take(2000, queryParameter2));
                     if (pair3Q != null) {
                         arrayList.add(pair3Q);
                     }

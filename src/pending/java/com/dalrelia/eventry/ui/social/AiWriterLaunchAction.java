@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks content$delegate true, then passes the writer block with all captured state to qqa.e on
  * scope.
  */
-public final class AiWriterLaunchAction implements jm2 {
-    public AiWriterLaunchAction(uc1 $scope, y94 $content$delegate, Context $context, Context $appContext, String $text, String $title, String $desc, y94 $dateStateDelegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate) {
+public final class AiWriterLaunchAction implements Function0 {
+    public AiWriterLaunchAction(CoroutineScope $scope, y94 $content$delegate, Context $context, Context $appContext, String $text, String $title, String $desc, y94 $dateStateDelegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate) {
         super();
         scope = $scope;
         content$delegate = $content$delegate;
@@ -28,7 +28,7 @@ public final class AiWriterLaunchAction implements jm2 {
         aiError$delegate = $aiError$delegate;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 content$delegate;
     public final Context context;
     public final Context appContext;
@@ -41,13 +41,13 @@ public final class AiWriterLaunchAction implements jm2 {
     public final y94 aiError$delegate;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int $dirty = StudioProKt.INITIAL_INDEX;
         // Set before qqa.e is called, so the flag is already true when that call returns.
         content$delegate.setValue(Boolean.TRUE);
         // content$delegate goes after aiError$delegate here, not in field order; keep the block's
         // constructor order.
-        qqa.e(scope, null, null, new StudioProKt$AiWriterSheet$1$1$4$1$1(context, appContext, text, title, desc, dateStateDelegate, formatState$delegate, sending$delegate, aiError$delegate, content$delegate, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(scope, null, null, new StudioProKt$AiWriterSheet$1$1$4$1$1(context, appContext, text, title, desc, dateStateDelegate, formatState$delegate, sending$delegate, aiError$delegate, content$delegate, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.ir6;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y84;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CampaignLoadAction implements lm2 {
+public final class CampaignLoadAction implements Function1 {
     /**
      * The $rebalance argument is stored as loading.
      */
-    public CampaignLoadAction(uc1 $scope, y84 $campaigns, y94 $rebalance, Context $context, Context $appContext, String $budget) {
+    public CampaignLoadAction(CoroutineScope $scope, y84 $campaigns, y94 $rebalance, Context $context, Context $appContext, String $budget) {
         super();
         scope = $scope;
         loading = $rebalance;
@@ -25,7 +25,7 @@ public final class CampaignLoadAction implements lm2 {
         this.$campaigns = $campaigns;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final y94 loading;
     public final Context context;
     public final Context appContext;
@@ -33,14 +33,14 @@ public final class CampaignLoadAction implements lm2 {
     public final y84 $campaigns;
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // value must be a List; it reaches the block unchanged, together with $campaigns and
         // budget.
         List list = (List) value;
         int $dirty = StudioProKt.INITIAL_INDEX;
         // loading is set false before qqa.e is called, not after.
         loading.setValue(false);
-        qqa.e(scope, null, null, new StudioProKt$CampaignPane$6$1$1(context, appContext, budget, list, $campaigns, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(scope, null, null, new StudioProKt$CampaignPane$6$1$1(context, appContext, budget, list, $campaigns, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.StudioCampaign;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
 import unnamed.Coroutines;
 import unnamed.StateHolder;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Submit handler: marks the sheet as submitting and launches the save of the
  {@link StudioCampaign} from the collected state. */
-public final class CampaignSubmitAction implements Action {
+public final class CampaignSubmitAction implements Function0 {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final StateHolder submittingState;
     public final Context context;
     public final Context appContext;
-    public final Callback onSubmitted;
+    public final Function1 onSubmitted;
     public final StateHolder nameState;
     public final StateHolder descriptionState;
     public final StateHolder datesState;
@@ -28,8 +28,8 @@ public final class CampaignSubmitAction implements Action {
     public final StateHolder statusState;
     public final StudioCampaign campaign;
 
-    public CampaignSubmitAction(CoroutineScope2 scope, StateHolder submittingState,
-                                Context context, Context appContext, Callback onSubmitted,
+    public CampaignSubmitAction(CoroutineScope scope, StateHolder submittingState,
+                                Context context, Context appContext, Function1 onSubmitted,
                                 StateHolder nameState, StateHolder descriptionState,
                                 StateHolder datesState, StateHolder budgetState,
                                 StateHolder targetState, StateHolder statusState,
@@ -63,6 +63,6 @@ public final class CampaignSubmitAction implements Action {
         StudioProKt$CampaignSheet$3$1$7$1$1 task = new StudioProKt$CampaignSheet$3$1$7$1$1(context, appContext, onSubmitted,
                 nameState, descriptionState, datesState, budgetState, targetState, statusState, campaign, state, null);
         Coroutines.launch(scope, null, null, task, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.FeedPost;
 
-import unnamed.Action;
-import unnamed.Callback;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.TextChecks;
-import unnamed.UnitValue;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Send action for the comments sheet. sentState is the in-flight flag, and it is also handed to
  * the launched coroutine.
  */
-public final class CommentSubmitter implements Action {
-    public final CoroutineScope2 scope;
+public final class CommentSubmitter implements Function0 {
+    public final CoroutineScope scope;
 
     public final ValueState textState;
 
     public final ValueState sentState;
 
-    public final Callback sheetCallback;
+    public final Function1 sheetCallback;
 
     public final ValueState commentsState;
 
@@ -36,7 +36,7 @@ public final class CommentSubmitter implements Action {
 
     public final FeedPost feedPost;
 
-    public CommentSubmitter(CoroutineScope2 scope, Callback sheet, ValueState textField, ValueState isSending,
+    public CommentSubmitter(CoroutineScope scope, Function1 sheet, ValueState textField, ValueState isSending,
                             ValueState comments, Context context, Context toast, FeedPost feedPost) {
         super();
         this.scope = scope;
@@ -56,23 +56,23 @@ public final class CommentSubmitter implements Action {
 
         // Nothing to send, or a send is already in flight.
         if (TextChecks.isBlank(text) || (Boolean) this.sentState.getValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Raised before launching so that a repeat invoke returns at the guard above. This method
         // never lowers it.
         this.sentState.setValue(Boolean.TRUE);
 
-        Launches.launch(this.scope, null, null, new SocialFeedKt$CommentsSheet$2$3$2$1$1(
+        BuildersKt.launch$default(this.scope, null, null, new SocialFeedKt$CommentsSheet$2$3$2$1$1(
                 this.context,
                 this.context1,
                 this.feedPost,
                 this.textState,
                 this.sheetCallback,
                 this.commentsState,
-                this.sentState, null), 3);
+                this.sentState, null), 3, null);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.social;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.PreviewLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas are created once per class load. Each getter returns the same instance on
@@ -12,14 +12,14 @@ import unnamed.PreviewLambda;
  */
 public final class ComposableSingletons$SocialFeedKt {
     public static final ComposableSingletons$SocialFeedKt INSTANCE = new ComposableSingletons$SocialFeedKt();
-    private static ComposeLambda6 postCardLambda;
-    private static ComposeLambda6 sheetLambda;
-    private static ComposeLambda6 toolbarLambda;
+    private static Function2 postCardLambda;
+    private static Function2 sheetLambda;
+    private static Function2 toolbarLambda;
     /**
      * The numeric keys tell the lambdas apart and must stay distinct within this class.
      */
-    private static ComposeLambda emptyStateLambda = new ComposableLambda(-2117669486, false, new ComposableLambdaDispatcher((byte) 27));
-    private static ComposeLambda footerLambda = new ComposableLambda(1350892846, false, new ComposableLambdaDispatcher((byte) 28));
+    private static Function3 emptyStateLambda = new ComposableLambda(-2117669486, false, new ComposableLambdaDispatcher((byte) 27));
+    private static Function3 footerLambda = new ComposableLambda(1350892846, false, new ComposableLambdaDispatcher((byte) 28));
 
     static {
         // The preview lambdas are assigned in the static block, so they are set before any getter
@@ -32,23 +32,23 @@ public final class ComposableSingletons$SocialFeedKt {
         sheetLambda = new ComposableLambda(587875331, false, u3);
     }
 
-    public static ComposeLambda6 getToolbarLambda() {
+    public static Function2 getToolbarLambda() {
         return toolbarLambda;
     }
 
-    public static ComposeLambda6 getPostCardLambda() {
+    public static Function2 getPostCardLambda() {
         return postCardLambda;
     }
 
-    public static ComposeLambda getEmptyStateLambda() {
+    public static Function3 getEmptyStateLambda() {
         return emptyStateLambda;
     }
 
-    public static ComposeLambda getFooterLambda() {
+    public static Function3 getFooterLambda() {
         return footerLambda;
     }
 
-    public static ComposeLambda6 getSheetLambda() {
+    public static Function2 getSheetLambda() {
         return sheetLambda;
     }
 }

@@ -5,19 +5,19 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.Composer;
 import unnamed.PreviewLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared lambdas and preview entry points for the social studio screens.
  */
 public final class ComposableSingletons$SocialStudioKt {
     public static final ComposableSingletons$SocialStudioKt INSTANCE = new ComposableSingletons$SocialStudioKt();
-    private static ComposeLambda basePageLambda = new ComposableLambda(658621032, false, new ComposableLambdaDispatcher((byte) 29));
-    private static ComposeLambda6 themeLambda;
-    private static ComposeLambda6 studioPreviewLambda;
+    private static Function3 basePageLambda = new ComposableLambda(658621032, false, new ComposableLambdaDispatcher((byte) 29));
+    private static Function2 themeLambda;
+    private static Function2 studioPreviewLambda;
 
     static {
         PreviewLambda u = new PreviewLambda((byte) 15);
@@ -26,7 +26,7 @@ public final class ComposableSingletons$SocialStudioKt {
         studioPreviewLambda = new ComposableLambda(1650091186, false, u2);
     }
 
-    public static ComposeLambda6 getStudioPreviewLambda() {
+    public static Function2 getStudioPreviewLambda() {
         return studioPreviewLambda;
     }
 

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.ui.social;
 
 import unnamed.ComposableLambda;
-import unnamed.ComposeLambda6;
 import unnamed.PreviewLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Header and footer lambdas are built once in the static block. The getters always return those
@@ -10,8 +10,8 @@ import unnamed.PreviewLambda;
  */
 public final class ComposableSingletons$StudioProKt {
     public static final ComposableSingletons$StudioProKt INSTANCE = new ComposableSingletons$StudioProKt();
-    private static ComposeLambda6 studioProHeaderLambda;
-    private static ComposeLambda6 studioProFooterLambda;
+    private static Function2 studioProHeaderLambda;
+    private static Function2 studioProFooterLambda;
 
     static {
         PreviewLambda u = new PreviewLambda((byte) 22);
@@ -20,11 +20,11 @@ public final class ComposableSingletons$StudioProKt {
         studioProFooterLambda = new ComposableLambda(997310943, false, u2);
     }
 
-    public static ComposeLambda6 getStudioProHeaderLambda() {
+    public static Function2 getStudioProHeaderLambda() {
         return studioProHeaderLambda;
     }
 
-    public static ComposeLambda6 getStudioProFooterLambda() {
+    public static Function2 getStudioProFooterLambda() {
         return studioProFooterLambda;
     }
 }

@@ -6,19 +6,19 @@ import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 import com.dalrelia.eventry.network.SocialProvider;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.Coroutines;
-import unnamed.ObjectsUtil;
 import unnamed.Toasts;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Connects a configured social provider, or reconnects an existing account. */
-public final class ConnectAccountAction implements Action {
+public final class ConnectAccountAction implements Function0 {
 
     public final Context context;
     public final Context appContext;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object payload;
     public final byte kind;
 
@@ -26,7 +26,7 @@ public final class ConnectAccountAction implements Action {
      * Kind 0: connect the given provider by its provider name.
      */
     public ConnectAccountAction(SocialProvider provider, Context context, Context appContext,
-                                CoroutineScope2 scope) {
+                                CoroutineScope scope) {
         this.kind = 0;
         this.payload = provider;
         this.context = context;
@@ -37,7 +37,7 @@ public final class ConnectAccountAction implements Action {
     /**
      * Kind 1: reconnect using a provider name derived from the account's platform.
      */
-    public ConnectAccountAction(Context context, Context appContext, CoroutineScope2 scope, SocialAccountInfo account) {
+    public ConnectAccountAction(Context context, Context appContext, CoroutineScope scope, SocialAccountInfo account) {
         this.kind = 1;
         this.context = context;
         this.appContext = appContext;
@@ -60,18 +60,18 @@ public final class ConnectAccountAction implements Action {
                 } else {
                     Toasts.show(this.appContext, R.string.rd_cs_not_set_up, this.context, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SocialAccountInfo account = (SocialAccountInfo) this.payload;
                 int initialIndex = StudioProKt.INITIAL_INDEX;
                 String platform = account.getPlatform();
                 // Facebook and Instagram accounts connect through the shared "meta" provider
-                String providerName = ObjectsUtil.areEqual(platform, "facebook") || ObjectsUtil.areEqual(platform, "instagram") ? "meta" : platform;
+                String providerName = Intrinsics.areEqual(platform, "facebook") || Intrinsics.areEqual(platform, "instagram") ? "meta" : platform;
                 // Any platform other than facebook or instagram is used unchanged as the provider
                 // name.
                 Coroutines.launch(this.scope, null, null, new StudioProKt$connect$1(this.context, this.appContext, providerName, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.social;
 
 import java.time.ZonedDateTime;
 
-import unnamed.DefaultMarker;
 import unnamed.MutableState;
 import unnamed.StringTemplates;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each field is held in observable state, so UI that reads it updates when a setter runs.
@@ -22,7 +22,7 @@ final class Dest {
      * Each mask bit replaces an argument with its default: 1 sets on=false, 2, 4 and 8 set the
      * strings to "", and 16 sets whenAt=null. Mask 31 gives all defaults.
      */
-    public Dest(boolean z, String str, String str2, String str3, ZonedDateTime zonedDateTime, int i, DefaultMarker defaultMarker) {
+    public Dest(boolean z, String str, String str2, String str3, ZonedDateTime zonedDateTime, int i, DefaultConstructorMarker defaultMarker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? "" : str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, (i & 16) != 0 ? null : zonedDateTime);
     }
 

@@ -2,12 +2,12 @@ package com.dalrelia.eventry.ui.social;
 
 import java.time.ZonedDateTime;
 
-import unnamed.Callback;
 import unnamed.CharSets;
-import unnamed.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-arg field update for a {@link Dest} (include toggle, title, caption, when). */
-public final class DestinationUpdater implements Callback {
+public final class DestinationUpdater implements Function1 {
     public final Dest destination;
     public final byte kind;
 
@@ -26,7 +26,7 @@ public final class DestinationUpdater implements Callback {
                 boolean enabled = (Boolean) obj;
                 int initialIndex = StudioProKt.INITIAL_INDEX;
                 this.destination.setOn(enabled);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) obj;
@@ -35,7 +35,7 @@ public final class DestinationUpdater implements Callback {
                 // characters by CharSets.take, so 120 characters are stored as 100.
                 title.getClass();
                 this.destination.setTitle(CharSets.take(100, title));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String caption = (String) obj;
@@ -44,7 +44,7 @@ public final class DestinationUpdater implements Callback {
                 // way.
                 caption.getClass();
                 this.destination.setCaption(CharSets.take(5000, caption));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ZonedDateTime when = (ZonedDateTime) obj;
@@ -52,7 +52,7 @@ public final class DestinationUpdater implements Callback {
                 // A null time throws NullPointerException before the destination is changed.
                 when.getClass();
                 this.destination.setWhenAt(when);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

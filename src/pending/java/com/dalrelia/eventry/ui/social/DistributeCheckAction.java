@@ -2,22 +2,22 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.o16;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the distribute screen's whole state, plus dest and reset$delegate, to the check block on
  * scope; nothing is changed here first.
  */
-public final class DistributeCheckAction implements jm2 {
+public final class DistributeCheckAction implements Function0 {
     /**
      * $reset is stored as reset$delegate.
      */
-    public DistributeCheckAction(uc1 $scope, Context $context, Context $appContext, y94 $loading$delegate, String $text, y94 $content$delegate, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset) {
+    public DistributeCheckAction(CoroutineScope $scope, Context $context, Context $appContext, y94 $loading$delegate, String $text, y94 $content$delegate, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset) {
         super();
         scope = $scope;
         context = $context;
@@ -40,7 +40,7 @@ public final class DistributeCheckAction implements jm2 {
         reset$delegate = $reset;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     public final y94 loading$delegate;
@@ -61,11 +61,11 @@ public final class DistributeCheckAction implements jm2 {
     public final y94 reset$delegate;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int $dirty = StudioProKt.INITIAL_INDEX;
         // Arguments are positional and most share type y94, so swapping two still compiles; match
         // them against the block's constructor when editing.
-        qqa.e(scope, null, null, new StudioProKt$DistributeScreen$check$1(context, appContext, loading$delegate, text, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$check$1(context, appContext, loading$delegate, text, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.social;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.o16;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch handler for the distribute screen's send block; mode picks the kind string and the
  * argument layout.
  */
-public final class DistributeSendAction implements jm2 {
+public final class DistributeSendAction implements Function0 {
     // 0 and 2 publish or schedule, 1 saves a draft; 2 also clears a flag state first.
     public final byte mode;
 
@@ -22,7 +22,7 @@ public final class DistributeSendAction implements jm2 {
      * which one runs and so the mode. Reordering parameters can make two constructors clash or
      * send a call to the wrong mode.
      */
-    public DistributeSendAction(y94 $loading$delegate, y94 $content$delegate, uc1 $scope, Context $context, Context $appContext, jm2 $onSent, y94 $resetHash$delegate, String $text, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, y94 $reset$delegate, o16 $dest, y94 $msgId$delegate) {
+    public DistributeSendAction(y94 $loading$delegate, y94 $content$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, y94 $resetHash$delegate, String $text, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, y94 $reset$delegate, o16 $dest, y94 $msgId$delegate) {
         this.mode = 2;
         loading$delegate = $loading$delegate;
         content$delegate = $content$delegate;
@@ -47,7 +47,7 @@ public final class DistributeSendAction implements jm2 {
         msgId$delegate = $msgId$delegate;
     }
 
-    public DistributeSendAction(uc1 $scope, Context $context, Context $appContext, jm2 $onSent, y94 $loading$delegate, String $text, y94 $content$delegate, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset$delegate, y94 $msgId$delegate) {
+    public DistributeSendAction(CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, y94 $loading$delegate, String $text, y94 $content$delegate, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset$delegate, y94 $msgId$delegate) {
         this.mode = 1;
         scope = $scope;
         context = $context;
@@ -72,7 +72,7 @@ public final class DistributeSendAction implements jm2 {
         msgId$delegate = $msgId$delegate;
     }
 
-    public DistributeSendAction(y94 $loading$delegate, uc1 $scope, Context $context, Context $appContext, jm2 $onSent, y94 $content$delegate, String $text, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset$delegate, y94 $msgId$delegate) {
+    public DistributeSendAction(y94 $loading$delegate, CoroutineScope $scope, Context $context, Context $appContext, Function0 $onSent, y94 $content$delegate, String $text, y94 $resetHash$delegate, y94 $desc$delegate, y94 $mediaState$delegate, y94 $mediaUrlState$delegate, y94 $mediaTypeState$delegate, y94 $tagsState$delegate, y94 $pickerState$delegate, y94 $formatState$delegate, y94 $sending$delegate, y94 $aiError$delegate, y94 $showWriter$delegate, o16 $dest, y94 $reset$delegate, y94 $msgId$delegate) {
         this.mode = 0;
         loading$delegate = $loading$delegate;
         scope = $scope;
@@ -97,13 +97,13 @@ public final class DistributeSendAction implements jm2 {
         msgId$delegate = $msgId$delegate;
     }
 
-    public final uc1 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Context appContext;
     /**
      * onSent is passed to the block in every mode; this class never calls it itself.
      */
-    public final jm2 onSent;
+    public final Function0 onSent;
     public final y94 loading$delegate;
     public final String text;
     public final y94 content$delegate;
@@ -123,22 +123,22 @@ public final class DistributeSendAction implements jm2 {
     public final y94 msgId$delegate;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (mode) {
             case 0: {
                 int $dirty = StudioProKt.INITIAL_INDEX;
                 // Any non-null value counts as scheduled, including Boolean.FALSE; only null gives
                 // "publish".
                 String kind = loading$delegate.getValue() != null ? "schedule" : "publish";
-                qqa.e(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, content$delegate, text, false, resetHash$delegate, desc$delegate, loading$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3);
-                return ir6.a;
+                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, content$delegate, text, false, resetHash$delegate, desc$delegate, loading$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3, null);
+                return Unit.INSTANCE;
             }
             case 1: {
                 int $dirty = StudioProKt.INITIAL_INDEX;
                 // Drafts never read a schedule value; loading$delegate fills the slot that case 0
                 // gives to content$delegate.
-                qqa.e(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, "draft", onSent, loading$delegate, text, false, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3);
-                return ir6.a;
+                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, "draft", onSent, loading$delegate, text, false, content$delegate, resetHash$delegate, desc$delegate, mediaState$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, dest, reset$delegate, msgId$delegate, null), 3, null);
+                return Unit.INSTANCE;
             }
             default: {
                 int $dirty = StudioProKt.INITIAL_INDEX;
@@ -149,8 +149,8 @@ public final class DistributeSendAction implements jm2 {
                 // Only this case passes true. Each case fills the block's slots in its own order,
                 // and loading$delegate goes last here; edit each list against the block's
                 // constructor, not against another case.
-                qqa.e(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, resetHash$delegate, text, true, desc$delegate, mediaState$delegate, content$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, reset$delegate, dest, msgId$delegate, loading$delegate, null), 3);
-                return ir6.a;
+                BuildersKt.launch$default(scope, null, null, new StudioProKt$DistributeScreen$send$1(context, appContext, kind, onSent, resetHash$delegate, text, true, desc$delegate, mediaState$delegate, content$delegate, mediaUrlState$delegate, mediaTypeState$delegate, tagsState$delegate, pickerState$delegate, formatState$delegate, sending$delegate, aiError$delegate, showWriter$delegate, reset$delegate, dest, msgId$delegate, loading$delegate, null), 3, null);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,14 +3,14 @@ package com.dalrelia.eventry.ui.social;
 import com.dalrelia.eventry.network.FeedPost;
 
 import unnamed.h76;
-import unnamed.ir6;
-import unnamed.lm2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle handler for dest's custom caption flag; the argument must be a Boolean, since a null
  * fails on unboxing.
  */
-public final class FeedPostCaptionAction implements lm2 {
+public final class FeedPostCaptionAction implements Function1 {
     public FeedPostCaptionAction(Dest $dest, FeedPost $feedPost) {
         dest = $dest;
         feedPost = $feedPost;
@@ -20,7 +20,7 @@ public final class FeedPostCaptionAction implements lm2 {
     public final FeedPost feedPost;
 
     @Override
-    public final Object b(Object it) {
+    public final Object invoke(Object it) {
         Object result;
         boolean custom;
         custom = (Boolean) it;
@@ -31,7 +31,7 @@ public final class FeedPostCaptionAction implements lm2 {
         if (custom && h76.E(dest.getCaption())) {
             dest.setCaption(feedPost.getCaption());
         }
-        result = ir6.a;
+        result = Unit.INSTANCE;
         return result;
     }
 }

@@ -6,18 +6,18 @@ import com.dalrelia.eventry.network.FormatOption;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
-import unnamed.bn2;
-import unnamed.ea3;
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.p41;
 import unnamed.v41;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one SelectableTab per supported entry of accountInfo's formats, in list order; an empty
  * list emits no tabs.
  */
-public final class FormatOptionsContent implements bn2 {
+public final class FormatOptionsContent implements Function3 {
     public FormatOptionsContent(SocialAccountInfo $accountInfo, Context $context, Dest $dest) {
         accountInfo = $accountInfo;
         context = $context;
@@ -29,7 +29,7 @@ public final class FormatOptionsContent implements bn2 {
     public final Dest dest;
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         v41 $composer = (v41) composer;
         int $changed = (Integer) changed;
         int $dirty = StudioProKt.INITIAL_INDEX;
@@ -41,7 +41,7 @@ public final class FormatOptionsContent implements bn2 {
                 if (option.getSupported()) {
                     $composer.b0(351664707);
                     String label = StudioProKt.formatPostType(context, option.getFormat());
-                    boolean selected = ea3.c(dest.getFormat(), option.getFormat());
+                    boolean selected = Intrinsics.areEqual(dest.getFormat(), option.getFormat());
                     // The non-short-circuit | makes both g calls run on every pass, even when the
                     // first returns true.
                     boolean changedInputs = $composer.g(dest) | $composer.g(option);
@@ -52,7 +52,7 @@ public final class FormatOptionsContent implements bn2 {
                         onClick = new FormatOptionAction(dest, option);
                         $composer.l0(onClick);
                     }
-                    VenueScreensKt.SelectableTab(0, $composer, (jm2) onClick, label, selected);
+                    VenueScreensKt.SelectableTab(0, $composer, (Function0) onClick, label, selected);
                 } else {
                     $composer.b0(-2004312109);
                 }
@@ -61,6 +61,6 @@ public final class FormatOptionsContent implements bn2 {
                 $composer.q(false);
             }
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

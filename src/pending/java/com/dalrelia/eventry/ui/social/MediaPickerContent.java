@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Action;
 import unnamed.AddIcons;
 import unnamed.Alignments;
 import unnamed.Arrangements;
@@ -36,7 +35,6 @@ import unnamed.ColumnPolicy;
 import unnamed.Columns;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeProperties;
 import unnamed.ComposeShortcuts;
@@ -46,7 +44,6 @@ import unnamed.ComposerSetter;
 import unnamed.CompositionKeys;
 import unnamed.ContentScope;
 import unnamed.ContextContent;
-import unnamed.EmptyMarker;
 import unnamed.IconCache;
 import unnamed.IconViews;
 import unnamed.ImageScale;
@@ -56,7 +53,6 @@ import unnamed.KeyHashUpdater;
 import unnamed.LocalsMap;
 import unnamed.ModifierRoot;
 import unnamed.NodeFactory;
-import unnamed.ObjectsUtil;
 import unnamed.OutlineShape;
 import unnamed.Palette;
 import unnamed.PathSteps;
@@ -80,14 +76,19 @@ import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
 import unnamed.UiComposer;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
 import unnamed.VerticalBias;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Compose content for the media section: the post's media row, or the picked
  video / photos with their pick buttons. */
-public final class MediaPickerContent implements ComposeLambda {
+public final class MediaPickerContent implements Function3 {
 
     /**
      * The casts below require these holders to contain specific types: postState a FeedPost or
@@ -131,7 +132,7 @@ public final class MediaPickerContent implements ComposeLambda {
         BoxAlignment center = Alignments.CENTER;
         BoxAlignment topStart = Alignments.TOP_START;
         VerticalBias top = Alignments.TOP;
-        BinaryLambda horizontalAlign = BinaryLambda.HORIZONTAL_ALIGN;
+        Function2 horizontalAlign = BinaryLambda.HORIZONTAL_ALIGN;
         // Throws NullPointerException when no scope is passed; the scope is not read anywhere
         // else.
         scope.getClass();
@@ -164,10 +165,10 @@ public final class MediaPickerContent implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                BinaryLambda setKeyHash = ComposeNode.SET_KEY_HASH;
+                Function2 setKeyHash = ComposeNode.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged recomposition skips the write.
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
@@ -193,7 +194,7 @@ public final class MediaPickerContent implements ComposeLambda {
                 OutlineShape rectangle = RectShapes.RECTANGLE;
                 Context context = this.context;
                 ScaleMode crop = ImageScale.CROP;
-                EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
                 if (booleanValue) {
                     composer.startGroup(654548788);
                     PickedVideo pickedVideo = (PickedVideo) pickedVideoState.getValue();
@@ -256,7 +257,7 @@ public final class MediaPickerContent implements ComposeLambda {
                             remembered = new PickerLauncher(videoLauncher, (byte) 27);
                             composer.updateRememberedValue(remembered);
                         }
-                        SocialStudioKt.sectionHeader(pickVideoLabel, pickVideoHint, videoIcon, (Action) remembered, composer, 0);
+                        SocialStudioKt.sectionHeader(pickVideoLabel, pickVideoHint, videoIcon, (Function0) remembered, composer, 0);
                         composer.end(false);
                     } else {
                         // A picked video shows a row: its frame preview, a 12 gap, then a column
@@ -275,15 +276,15 @@ public final class MediaPickerContent implements ComposeLambda {
                         } else {
                             composer.useNode();
                         }
-                        BinaryLambda setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        BinaryLambda setLocals = ComposeNode.SET_LOCALS;
+                        Function2 setLocals = ComposeNode.SET_LOCALS;
                         ComposerSetter.set(composer, setLocals, locals);
-                        BinaryLambda setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
-                        BinaryLambda setModifier = ComposeNode.SET_MODIFIER;
+                        Function2 setModifier = ComposeNode.SET_MODIFIER;
                         ComposerSetter.set(composer, setModifier, resolved);
                         // 9:16 frame preview of the picked video
                         UiModifier frameModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.q(modifier,
@@ -300,7 +301,7 @@ public final class MediaPickerContent implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                         ComposerSetter.set(composer, setLocals, frameLocals);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), frameKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), frameKeyHash)) {
                             KeyHashUpdater.update(frameKeyHash, composer, frameKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, frameResolved);
@@ -333,7 +334,7 @@ public final class MediaPickerContent implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnResolved);
@@ -356,7 +357,7 @@ public final class MediaPickerContent implements ComposeLambda {
                             remembered = new PickerLauncher(videoLauncher, (byte) 28);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.textButton((Action) remembered, null, false, null, null, null,
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
                                 ComposableLambdaFactory.remember(-326516216, new ContextContent(context, (byte) 27), composer), composer,
                                 805306368, 510);
                         // Closes the column and the row opened for the picked video.
@@ -385,7 +386,7 @@ public final class MediaPickerContent implements ComposeLambda {
                             remembered = new PickerLauncher(photoLauncher, (byte) 29);
                             composer.updateRememberedValue(remembered);
                         }
-                        SocialStudioKt.sectionHeader(pickPhotosLabel, pickPhotosHint, photoIcon, (Action) remembered, composer, 0);
+                        SocialStudioKt.sectionHeader(pickPhotosLabel, pickPhotosHint, photoIcon, (Function0) remembered, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startGroup(1129549333);
@@ -406,8 +407,8 @@ public final class MediaPickerContent implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
                         ComposerSetter.set(composer, ComposeNode.SET_LOCALS, locals);
-                        BinaryLambda setKeyHash = ComposeNode.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setKeyHash = ComposeNode.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, resolved);
@@ -442,15 +443,15 @@ public final class MediaPickerContent implements ComposeLambda {
                             } else {
                                 composer.useNode();
                             }
-                            BinaryLambda setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+                            Function2 setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
                             ComposerSetter.set(composer, setMeasurePolicy, tilePolicy);
-                            BinaryLambda setLocals = ComposeNode.SET_LOCALS;
+                            Function2 setLocals = ComposeNode.SET_LOCALS;
                             ComposerSetter.set(composer, setLocals, tileLocals);
-                            BinaryLambda tileSetKeyHash = ComposeNode.SET_KEY_HASH;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                            Function2 tileSetKeyHash = ComposeNode.SET_KEY_HASH;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                                 KeyHashUpdater.update(tileKeyHash, composer, tileKeyHash, tileSetKeyHash);
                             }
-                            BinaryLambda setModifier = ComposeNode.SET_MODIFIER;
+                            Function2 setModifier = ComposeNode.SET_MODIFIER;
                             ComposerSetter.set(composer, setModifier, tileResolved);
                             AsyncImages.image(uri, null, androidx.compose.foundation.layout.d.c, crop, composer, 1573296, 4024);
                             // Remove button in the tile's corner
@@ -472,7 +473,7 @@ public final class MediaPickerContent implements ComposeLambda {
                                 removeAction = new IndexedStateAction(currentPhotos = photosState, index, (byte) 6);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            UiModifier removeClickable = androidx.compose.foundation.a.f(7, (Action) removeAction, removeBackground, null, false);
+                            UiModifier removeClickable = androidx.compose.foundation.a.f(7, (Function0) removeAction, removeBackground, null, false);
                             BoxPolicy removePolicy = Boxes.policy(center, false);
                             int removeKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap removeLocals = composer.currentLocals();
@@ -485,7 +486,7 @@ public final class MediaPickerContent implements ComposeLambda {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, removePolicy);
                             ComposerSetter.set(composer, setLocals, removeLocals);
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), removeKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), removeKeyHash)) {
                                 KeyHashUpdater.update(removeKeyHash, composer, removeKeyHash, tileSetKeyHash);
                             }
                             ComposerSetter.set(composer, setModifier, removeResolved);
@@ -536,7 +537,7 @@ public final class MediaPickerContent implements ComposeLambda {
                                 addAction = new PickMoreAction(photoLauncher, (byte) 0);
                                 composer.updateRememberedValue(addAction);
                             }
-                            UiModifier addClickable = androidx.compose.foundation.a.f(7, (Action) addAction, addBackground, null, false);
+                            UiModifier addClickable = androidx.compose.foundation.a.f(7, (Function0) addAction, addBackground, null, false);
                             BoxPolicy addPolicy = Boxes.policy(center, false);
                             int addKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap addLocals = composer.currentLocals();
@@ -551,8 +552,8 @@ public final class MediaPickerContent implements ComposeLambda {
                             }
                             ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, addPolicy);
                             ComposerSetter.set(composer, ComposeNode.SET_LOCALS, addLocals);
-                            BinaryLambda addSetKeyHash = ComposeNode.SET_KEY_HASH;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), addKeyHash)) {
+                            Function2 addSetKeyHash = ComposeNode.SET_KEY_HASH;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
                                 KeyHashUpdater.update(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
                             ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, addResolved);
@@ -573,6 +574,6 @@ public final class MediaPickerContent implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.dalrelia.eventry.network.FeedPost;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.UnitValue;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for moderation and account lists. As in the other runners, post and callback change type
  * with branch.
  */
-public final class ModerationActionRunner implements Action {
-    public final CoroutineScope2 scope;
+public final class ModerationActionRunner implements Function0 {
+    public final CoroutineScope scope;
     public final Object post;
     public final Object callback;
     public final Context context;
@@ -30,7 +30,7 @@ public final class ModerationActionRunner implements Action {
      */
     public ModerationActionRunner(
             FeedPost post,
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context context1,
             CounterHolder loadPending
@@ -51,7 +51,7 @@ public final class ModerationActionRunner implements Action {
      * 1 expects a SocialAccountInfo and a CounterHolder.
      */
     public ModerationActionRunner(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context context1,
             Object post,
@@ -70,7 +70,7 @@ public final class ModerationActionRunner implements Action {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.branch) {
             case 1: {
@@ -81,7 +81,7 @@ public final class ModerationActionRunner implements Action {
                 int shot1 = StudioProKt.INITIAL_INDEX;
                 // Same decide coroutine as PaneActionRunner branch 2, but with true and an empty
                 // reason instead of false and the entered text.
-                Launches.launch(
+                BuildersKt.launch$default(
                         this.scope,
                         null,
                         null,
@@ -95,24 +95,24 @@ public final class ModerationActionRunner implements Action {
                                 null
                         ),
                         3
-                );
+                , null);
             }
                 break;
 
             case 0: {
                 final ValueState paneBusy = (ValueState) this.post;
-                final Action handler = (Action) this.callback;
+                final Function0 handler = (Function0) this.callback;
                 final int shot7 = SocialStudioKt.DEFAULT_FLAGS;
                 final Context context = this.context;
                 final Context context1 = this.context1;
 
-                Launches.launch(
+                BuildersKt.launch$default(
                         this.scope,
                         null,
                         null,
                         new SocialStudioKt$InsightsSheet$4$1$5$2$1$1(context, context1, paneBusy, handler, null),
                         3
-                );
+                , null);
             }
                 break;
 
@@ -123,7 +123,7 @@ public final class ModerationActionRunner implements Action {
                 final SocialAccountInfo info = (SocialAccountInfo) this.post;
                 final CounterHolder listState = (CounterHolder) this.callback;
                 int shot2 = StudioProKt.INITIAL_INDEX;
-                Launches.launch(
+                BuildersKt.launch$default(
                         this.scope,
                         null,
                         null,
@@ -135,7 +135,7 @@ public final class ModerationActionRunner implements Action {
                                 null
                         ),
                         3
-                );
+                , null);
             }
                 // Returns the same unit as the paths that break out of the switch.
                 return unit;

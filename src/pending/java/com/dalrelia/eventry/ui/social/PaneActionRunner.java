@@ -4,21 +4,21 @@ import android.content.Context;
 
 import com.dalrelia.eventry.network.FeedPost;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
 import unnamed.Pair2;
-import unnamed.UnitValue;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action class serving three panes. The constructor used fixes branch and decides what state,
  * secondState, payload and callback hold.
  */
-public final class PaneActionRunner implements Action {
+public final class PaneActionRunner implements Function0 {
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ValueState state;
     public final ValueState secondState;
     public final Context context;
@@ -32,7 +32,7 @@ public final class PaneActionRunner implements Action {
      * Branch 1: payload is the reload CounterHolder and callback is the list ValueState.
      */
     public PaneActionRunner(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context toast,
             ValueState linksState,
@@ -59,7 +59,7 @@ public final class PaneActionRunner implements Action {
      * other two constructors.
      */
     public PaneActionRunner(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             CounterHolder listState,
             ValueState reason,
             ValueState note,
@@ -86,13 +86,13 @@ public final class PaneActionRunner implements Action {
      * Action.
      */
     public PaneActionRunner(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             Context context,
             Context toast,
             FeedPost feedPost,
             ValueState busy,
             ValueState reason,
-            Action listOnPopupClose
+            Function0 listOnPopupClose
     ) {
         super();
         this.branch = 0;
@@ -123,18 +123,18 @@ public final class PaneActionRunner implements Action {
                 Pair2 link = (Pair2) this.state.getValue();
                 // With no link selected there is nothing to act on, so no coroutine starts.
                 if (link == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
-                Launches.launch(
+                BuildersKt.launch$default(
                         this.scope,
                         null,
                         null,
                         new StudioProKt$LinksPane$6$1$3$1$1(this.context, this.context1, link, this.secondState, reloadLinks, listState, null),
                         3
-                );
+                , null);
             }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
             {
@@ -148,24 +148,24 @@ public final class PaneActionRunner implements Action {
                 String reason = (String) reasonState.getValue();
                 // The reason is read before note is cleared. This passes false, where
                 // ModerationActionRunner passes true with an empty reason.
-                Launches.launch(this.scope, null, null, new StudioProKt$ApprovalsPane$decide$1(this.context, this.context1, false, feedPost, reason, listState, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new StudioProKt$ApprovalsPane$decide$1(this.context, this.context1, false, feedPost, reason, listState, null), 3, null);
                 // Cleared straight after launching, without waiting for the request to finish.
                 note.setValue(null);
             }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
             {
                 final ValueState busy = this.state;
                 final ValueState reason = this.secondState;
                 final FeedPost feedPost = (FeedPost) this.payload;
-                final Action listOnPopupClose = (Action) this.callback;
+                final Function0 listOnPopupClose = (Function0) this.callback;
 
                 int shot = SocialFeedKt.ZERO_INDEX;
 
                 // busy and reason are handed to the coroutine as state objects rather than read
                 // here.
-                Launches.launch(
+                BuildersKt.launch$default(
                         this.scope,
                         null,
                         null,
@@ -179,9 +179,9 @@ public final class PaneActionRunner implements Action {
                                 null
                         ),
                         3
-                );
+                , null);
             }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

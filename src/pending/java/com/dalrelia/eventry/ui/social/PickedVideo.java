@@ -3,8 +3,8 @@ package com.dalrelia.eventry.ui.social;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import unnamed.ObjectsUtil;
 import unnamed.StringTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * uri is required, and frame may be null.
@@ -44,7 +44,7 @@ final class PickedVideo {
         PickedVideo pickedVideo = (PickedVideo) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. hashCode uses
         // the same three fields, which keeps the two consistent.
-        return ObjectsUtil.areEqual(this.uri, pickedVideo.uri) && Double.compare(this.seconds, pickedVideo.seconds) == 0 && ObjectsUtil.areEqual(this.frame, pickedVideo.frame);
+        return Intrinsics.areEqual(this.uri, pickedVideo.uri) && Double.compare(this.seconds, pickedVideo.seconds) == 0 && Intrinsics.areEqual(this.frame, pickedVideo.frame);
     }
 
     @Override

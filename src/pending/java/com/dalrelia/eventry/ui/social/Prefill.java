@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.social;
 
 import unnamed.CounterUtil;
-import unnamed.DefaultMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringAppender;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding five optional texts. Any field may be null, and equals and hashCode
@@ -19,7 +19,7 @@ public final class Prefill {
 
     // Default-arguments constructor: each set bit in mask replaces that parameter with null.
     public Prefill(String caption, String action, String actionRef, String actionTitle, String template, int mask,
-            DefaultMarker marker) {
+            DefaultConstructorMarker marker) {
         // Bits 1, 2, 4, 8 and 0x10 map to caption, action, actionRef, actionTitle and template, in
         // that order.
         this((mask & 1) != 0 ? null : caption, (mask & 2) != 0 ? null : action, (mask & 4) != 0 ? null : actionRef,
@@ -69,19 +69,19 @@ public final class Prefill {
             return false;
         }
         Prefill prefill = (Prefill) o;
-        if (!ObjectsUtil.areEqual(caption, prefill.caption)) {
+        if (!Intrinsics.areEqual(caption, prefill.caption)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(action, prefill.action)) {
+        if (!Intrinsics.areEqual(action, prefill.action)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(actionRef, prefill.actionRef)) {
+        if (!Intrinsics.areEqual(actionRef, prefill.actionRef)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(actionTitle, prefill.actionTitle)) {
+        if (!Intrinsics.areEqual(actionTitle, prefill.actionTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(template, prefill.template)) {
+        if (!Intrinsics.areEqual(template, prefill.template)) {
             return false;
         }
         return true;

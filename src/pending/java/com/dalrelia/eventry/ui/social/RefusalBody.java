@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.social;
 
 import com.dalrelia.eventry.network.QualityReport;
 
-import unnamed.DefaultMarker;
 import unnamed.JsonKey;
-import unnamed.ObjectsUtil;
 import unnamed.TextBuilderUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers detail, quality and needsAccept. Both object fields may be
@@ -18,7 +18,7 @@ final class RefusalBody {
     private final boolean needsAccept;
 
     // Default-arguments constructor: each set bit in mask replaces that parameter with its default.
-    public RefusalBody(String detail, QualityReport quality, boolean needsAccept, int mask, DefaultMarker marker) {
+    public RefusalBody(String detail, QualityReport quality, boolean needsAccept, int mask, DefaultConstructorMarker marker) {
         // Unlike the two object fields, which default to null, the boolean defaults to false.
         this((mask & 1) != 0 ? null : detail, (mask & 2) != 0 ? null : quality, (mask & 4) != 0 ? false : needsAccept);
     }
@@ -51,10 +51,10 @@ final class RefusalBody {
             return false;
         }
         RefusalBody body = (RefusalBody) o;
-        if (!ObjectsUtil.areEqual(detail, body.detail)) {
+        if (!Intrinsics.areEqual(detail, body.detail)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(quality, body.quality)) {
+        if (!Intrinsics.areEqual(quality, body.quality)) {
             return false;
         }
         return needsAccept == body.needsAccept;

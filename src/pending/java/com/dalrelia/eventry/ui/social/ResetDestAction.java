@@ -1,12 +1,13 @@
 package com.dalrelia.eventry.ui.social;
 
-import unnamed.ir6;
-import unnamed.jm2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Clears dest's whenAt value and changes nothing else on dest.
  */
-public final class ResetDestAction implements jm2 {
+public final class ResetDestAction implements Function0 {
     public ResetDestAction(Dest $dest) {
         dest = $dest;
     }
@@ -14,11 +15,11 @@ public final class ResetDestAction implements jm2 {
     public final Dest dest;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object result;
         int $dirty = StudioProKt.INITIAL_INDEX;
         dest.setWhenAt(null);
-        result = ir6.a;
+        result = Unit.INSTANCE;
         return result;
     }
 }

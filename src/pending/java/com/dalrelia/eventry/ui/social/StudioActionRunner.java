@@ -5,19 +5,19 @@ import android.content.Context;
 import com.dalrelia.eventry.network.CampaignContent;
 import com.dalrelia.eventry.network.SocialAccountInfo;
 
-import unnamed.Action;
 import unnamed.CounterHolder;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.UnitValue;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action for several studio panes. branch chooses the case and fixes the runtime types of
  * firstArg, secondArg and state.
  */
-public final class StudioActionRunner implements Action {
-    public final CoroutineScope2 scope;
+public final class StudioActionRunner implements Function0 {
+    public final CoroutineScope scope;
     public final Context context;
     public final Context context1;
     public final Object firstArg;
@@ -31,7 +31,7 @@ public final class StudioActionRunner implements Action {
      * that receives the data.
      */
     public StudioActionRunner(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             ValueState list,
             ValueState dataState,
             Context context,
@@ -57,7 +57,7 @@ public final class StudioActionRunner implements Action {
      */
     public StudioActionRunner(
             byte branch,
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             ValueState list,
             Context context,
             Context context1,
@@ -88,11 +88,11 @@ public final class StudioActionRunner implements Action {
                 // Skips the call while a load is in flight. The flag is raised before launch, so
                 // repeat calls return here.
                 if ((Boolean) loading.getValue()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 loading.setValue(Boolean.TRUE);
-                Launches.launch(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -105,8 +105,8 @@ public final class StudioActionRunner implements Action {
                                 null
                         ),
                         3
-                );
-                return UnitValue.INSTANCE;
+                , null);
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -117,7 +117,7 @@ public final class StudioActionRunner implements Action {
 
                 // Cases 2 to 4 and default have no in-flight check, so each call launches a new
                 // coroutine.
-                Launches.launch(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -128,8 +128,8 @@ public final class StudioActionRunner implements Action {
                                 name,
                                 listState,
                                 null),
-                        3);
-                return UnitValue.INSTANCE;
+                        3, null);
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -138,7 +138,7 @@ public final class StudioActionRunner implements Action {
                 final CounterHolder listState = (CounterHolder) state;
                 int shot = StudioProKt.INITIAL_INDEX;
 
-                Launches.launch(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -150,8 +150,8 @@ public final class StudioActionRunner implements Action {
                                 listState,
                                 null
                         ),
-                        3);
-                return UnitValue.INSTANCE;
+                        3, null);
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -159,7 +159,7 @@ public final class StudioActionRunner implements Action {
                 final CounterHolder listState = (CounterHolder) secondArg;
                 int shot = StudioProKt.INITIAL_INDEX;
 
-                Launches.launch(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
@@ -171,27 +171,27 @@ public final class StudioActionRunner implements Action {
                                 null
                         ),
                         3
-                );
+                , null);
 
                 // Cleared right after launching, without waiting for the launched work to finish.
                 state.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Reached by any branch value other than 1 to 4, including 0.
             default: {
-                final Action firstAction = (Action) firstArg;
-                final Action secondAction = (Action) secondArg;
+                final Function0 firstAction = (Function0) firstArg;
+                final Function0 secondAction = (Function0) secondArg;
                 int shot = SocialStudioKt.DEFAULT_FLAGS;
 
-                Launches.launch(
+                BuildersKt.launch$default(
                         scope,
                         null,
                         null,
                         new SocialStudioKt$InsightsSheet$2$1$1(context, context1, firstAction, secondAction, state, null),
-                        3);
+                        3, null);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

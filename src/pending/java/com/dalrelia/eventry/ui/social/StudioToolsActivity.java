@@ -13,7 +13,7 @@ import unnamed.ContentLambda;
 import unnamed.EventScreenLambda;
 import unnamed.HostActivity;
 import unnamed.ListUtil;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Launchable destination: picks its screen from an eventry:// deep link or the
    SCREEN extra, and surfaces the connect result (“connected ok/fail”) carried
@@ -28,7 +28,7 @@ public final class StudioToolsActivity extends HostActivity {
         String screen;
         // Only eventry links choose the screen from the path. Any other URI falls back to the
         // SCREEN extra, as a plain launch does.
-        if (data != null && ObjectsUtil.areEqual(data.getScheme(), "eventry")) {
+        if (data != null && Intrinsics.areEqual(data.getScheme(), "eventry")) {
             List<String> pathSegments = data.getPathSegments();
             screen = (String) ListUtil.elementOrNull(pathSegments);
             if (screen == null) {

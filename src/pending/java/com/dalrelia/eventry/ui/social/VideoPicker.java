@@ -8,16 +8,16 @@ import android.net.Uri;
 import com.dalrelia.eventry.R;
 
 import unnamed.ActivityLauncher;
-import unnamed.Callback;
 import unnamed.CounterUtil;
 import unnamed.NumberParsing;
-import unnamed.UnitValue;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a picked video uri. A null uri changes no state and shows no toast.
  */
-public final class VideoPicker implements Callback {
+public final class VideoPicker implements Function1 {
     public final Context context;
 
     public final Context context1;
@@ -74,6 +74,6 @@ public final class VideoPicker implements Callback {
                 videoState.setValue(picked);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

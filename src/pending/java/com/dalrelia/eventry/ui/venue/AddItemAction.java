@@ -2,17 +2,17 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.CanvasValue;
 import unnamed.CollectionsKt;
 import unnamed.MutableState;
 import unnamed.PlanValue;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds one item of the given kind, selects it, opens the dialog and clears the pending flag.
  */
-public final class AddItemAction implements Action {
+public final class AddItemAction implements Function0 {
     public final Kind kind;
     public final PlanValue widthState;
     public final PlanValue heightState;

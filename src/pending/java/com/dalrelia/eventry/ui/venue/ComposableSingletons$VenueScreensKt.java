@@ -4,11 +4,11 @@ import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.ComposableBlock;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposeScreenLambda6;
 import unnamed.UiComposer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Compose lambda instances for VenueScreensKt
 // @Composable lambdas that are never captured by a recomposition scope are singletons.
@@ -16,7 +16,7 @@ public final class ComposableSingletons$VenueScreensKt {
 	/**
 	 * Returns the block that NearbyActivity sets as its whole content.
 	 */
-	public static final ComposeLambda6 getPreviewLambda() {
+	public static final Function2 getPreviewLambda() {
 		return previewLambda;
 	}
 
@@ -43,9 +43,9 @@ public final class ComposableSingletons$VenueScreensKt {
 	 * at that moment.
 	 */
 	public static final ComposableSingletons$VenueScreensKt INSTANCE = new ComposableSingletons$VenueScreensKt();
-	private static ComposeLambda6 previewLambda;
-	private static ComposeLambda basePageLambda;
-	private static ComposeLambda6 themedLambda;
+	private static Function2 previewLambda;
+	private static Function3 basePageLambda;
+	private static Function2 themedLambda;
 
 	static {
 		// The three blocks are created once at class load and shared, so every caller gets the

@@ -3,10 +3,10 @@ package com.dalrelia.eventry.ui.venue;
 import android.os.Bundle;
 
 import unnamed.ComposableBlock;
-import unnamed.ConstructorMarker;
 import unnamed.ContentSetter;
 import unnamed.FloorPlanLambda;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Floor-plan editor screen.
@@ -33,7 +33,7 @@ public final class FloorPlanActivity extends HostActivity {
 
 		}
 
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

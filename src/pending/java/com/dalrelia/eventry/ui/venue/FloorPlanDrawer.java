@@ -8,7 +8,6 @@ import java.util.List;
 import unnamed.ActivityLauncher;
 import unnamed.ArrayUtil;
 import unnamed.CacheKey;
-import unnamed.Callback;
 import unnamed.CameraInstance;
 import unnamed.CanvasTransform;
 import unnamed.CollectionSizer;
@@ -39,8 +38,6 @@ import unnamed.LayoutOptions;
 import unnamed.LayoutResult;
 import unnamed.ListUtil;
 import unnamed.MathUtil;
-import unnamed.ObjectsUtil;
-import unnamed.Pair3;
 import unnamed.ScaleSource;
 import unnamed.ShadowStyle;
 import unnamed.Size2;
@@ -55,10 +52,13 @@ import unnamed.TextSizeUtil;
 import unnamed.TextStyle2;
 import unnamed.TextStyleMerger;
 import unnamed.TextWeight;
-import unnamed.UnitValue;
 import unnamed.ValueState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FloorPlanDrawer implements Callback {
+public final class FloorPlanDrawer implements Function1 {
     public final boolean $is3d;
     public final double $gridW;
     public final double $gridD;
@@ -157,7 +157,7 @@ public final class FloorPlanDrawer implements Callback {
             FloorPlanKt.drawPath(drawScope, ArrayUtil.listOf(sideWall), ColorKt2.lerp(wallColor, floorShade, 0.3F));
             ArrayList solidItems = new ArrayList<>();
             for (Object candidate : items) {
-                if (!ObjectsUtil.areEqual(((PlanItem) candidate).getType(), "label")) {
+                if (!Intrinsics.areEqual(((PlanItem) candidate).getType(), "label")) {
                     solidItems.add(candidate);
                 }
             }
@@ -188,21 +188,21 @@ public final class FloorPlanDrawer implements Callback {
                         Double pointX = item.getW() * cosTheta / 2.0 + centerX;
                         double sinTheta = Math.sin(theta);
                         Double pointY = item.getD() * sinTheta / 2.0 + centerY;
-                        outline.add(new Pair3(pointX, pointY));
+                        outline.add(new Pair(pointX, pointY));
                     }
                 } else {
                     // The sign pairs go around the rectangle in order, so neighbouring corners
                     // form its edges. Each corner is rotated about the item center by rot degrees;
                     // with rot 0, W 2 and D 1 the first corner is (cx-1, cy-0.5).
-                    Pair3[] corners = new Pair3[4];
-                    corners[0] = new Pair3(minusOne, minusOne);
-                    corners[1] = new Pair3(plusOne, minusOne);
-                    corners[2] = new Pair3(plusOne, plusOne);
-                    corners[3] = new Pair3(minusOne, plusOne);
+                    Pair[] corners = new Pair[4];
+                    corners[0] = new Pair(minusOne, minusOne);
+                    corners[1] = new Pair(plusOne, minusOne);
+                    corners[2] = new Pair(plusOne, plusOne);
+                    corners[3] = new Pair(minusOne, plusOne);
                     Iterable cornerList = ArrayUtil.listOf(corners);
                     int cornerCount = CollectionSizer.sizeOf(cornerList);
                     outline = new ArrayList<>(cornerCount);
-                    for (Pair3 corner : (Iterable<Pair3>) cornerList) {
+                    for (Pair corner : (Iterable<Pair>) cornerList) {
                         int signX = ((Number) corner.x).intValue();
                         int signY = ((Number) corner.y).intValue();
                         double halfW = item.getW() * signX / 2.0;
@@ -210,7 +210,7 @@ public final class FloorPlanDrawer implements Callback {
                         Double pointX = Math.cos(angle) * halfW + centerX - Math.sin(angle) * halfD;
                         double rotatedY = Math.sin(angle) * halfW + centerY;
                         Double pointY = Math.cos(angle) * halfD + rotatedY;
-                        outline.add(new Pair3(pointX, pointY));
+                        outline.add(new Pair(pointX, pointY));
                     }
                 }
                 double itemHeight = item.getH();
@@ -235,13 +235,13 @@ public final class FloorPlanDrawer implements Callback {
                     // The modulo pairs the last point with the first, so the outline is closed: n
                     // points give n edges.
                     Object to = outline.get((index + 1) % size);
-                    edges.add(new Pair3(from, to));
+                    edges.add(new Pair(from, to));
                 }
                 // Extrude each outline edge into a wall face
-                for (Pair3 edge : (List<Pair3>) CollectionSorter.sortedWith(edges,
+                for (Pair edge : (List<Pair>) CollectionSorter.sortedWith(edges,
                         new FloorPlanKt$draw3d_4PRna4w$lambda$181$$inlined$sortedBy$1<>())) {
-                    Pair3 start = (Pair3) edge.x;
-                    Pair3 end = (Pair3) edge.y;
+                    Pair start = (Pair) edge.x;
+                    Pair end = (Pair) edge.y;
                     Number endX = (Number) end.x;
                     Number startX = (Number) start.x;
                     Number endY = (Number) end.y;
@@ -262,7 +262,7 @@ public final class FloorPlanDrawer implements Callback {
                 ArrayList top = new ArrayList<>(topCount);
                 int pointCount = outline.size();
                 for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
-                    Pair3 point = (Pair3) outline.get(pointIndex);
+                    Pair point = (Pair) outline.get(pointIndex);
                     top.add(new Size2(FloorPlanKt.offsetPoint(origin, cos, unit, sin, ((Number) point.x).doubleValue(),
                             ((Number) point.y).doubleValue(), itemHeight)));
                 }
@@ -272,7 +272,7 @@ public final class FloorPlanDrawer implements Callback {
             float canvasWidth = Float.intBitsToFloat((int) (drawScope.getCenter() >> 32));
             float canvasHeight = Float.intBitsToFloat((int) (drawScope.getCenter() & 0xffffffffL));
             FitScale fitScale = (FitScale) density;
-            Pair3 fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
+            Pair fit = FloorPlanKt.fitTransform(canvasWidth, canvasHeight, gridW, gridD, fitScale.getScale(), FloorPlanKt.getPackedOffset(canvasSize));
             double pixelsPerUnit = ((Number) fit.x).doubleValue();
             long topLeft = ((Size2) fit.y).packed;
             float floorW = (float) (gridW * pixelsPerUnit);
@@ -346,7 +346,7 @@ public final class FloorPlanDrawer implements Callback {
                             DrawScope2.drawCircle(drawScope, seatColor, scale * 0.22F,
                                     Size2.plus(itemCenter, Float.floatToRawIntBits(seatY) & 0xffffffffL | seatXBits << 32), null, 120);
                         }
-                    } else if (!ObjectsUtil.areEqual(item.getType(), "label")) {
+                    } else if (!Intrinsics.areEqual(item.getType(), "label")) {
                         long fillColor = kind.getHue().getFill();
                         float fillAlpha = 0.85F;
                         // Area-like types are filled at 0.35 alpha instead of 0.85, so items
@@ -357,7 +357,7 @@ public final class FloorPlanDrawer implements Callback {
                         }
                         DrawScope2.drawRoundRect(drawScope, Color2.withAlpha(fillColor, fillAlpha), itemOffset, itemSize,
                                 (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, null, 240);
-                        if (ObjectsUtil.areEqual(item.getType(), "chairs")) {
+                        if (Intrinsics.areEqual(item.getType(), "chairs")) {
                             Integer seats = item.getSeats();
                             int seatCount = seats != null ? seats : 0;
                             // Guards the division by the chair count below.
@@ -385,7 +385,7 @@ public final class FloorPlanDrawer implements Callback {
                     // The highlight is a 3 px stroke 4 px outside the item on every side, hence +8
                     // in each dimension. It is drawn under the rotation, so it turns with the
                     // item.
-                    if (ObjectsUtil.areEqual(item.getId(), glowTag)) {
+                    if (Intrinsics.areEqual(item.getId(), glowTag)) {
                         long glowColor = Glow.getColor();
                         long glowOffset = Size2.minus(itemOffset,
                                 (long) Float.floatToRawIntBits(4.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL);
@@ -446,7 +446,7 @@ public final class FloorPlanDrawer implements Callback {
                         LayoutResult candidate;
                         if (cache != null) {
                             candidate = (LayoutResult) cache.get(key);
-                        } else if (ObjectsUtil.areEqual((CacheKey) cacheHolder.lastKey, key)) {
+                        } else if (Intrinsics.areEqual((CacheKey) cacheHolder.lastKey, key)) {
                             candidate = (LayoutResult) cacheHolder.lastResult;
                         } else {
                             candidate = null;
@@ -544,6 +544,6 @@ public final class FloorPlanDrawer implements Callback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.PlanValue;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for saving the floor plan. It holds the states the save coroutine reads and
  * updates.
  */
-public final class FloorPlanSaveAction implements Action {
+public final class FloorPlanSaveAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState isSaving;
     public final Context context;
@@ -51,7 +51,7 @@ public final class FloorPlanSaveAction implements Action {
 
         // States are passed as holders, not values, so the coroutine sees whatever they contain
         // when it reads them.
-        Launches.launch(coroutineScope, null, null, new FloorPlanKt$FloorPlanScreen$save$1(context, appContext, itemsState, selectedState, this.nameState, this.typeKey, this.venueKey, this.capacityState, this.pricesState, this.isSaving, null), 3);
+        BuildersKt.launch$default(coroutineScope, null, null, new FloorPlanKt$FloorPlanScreen$save$1(context, appContext, itemsState, selectedState, this.nameState, this.typeKey, this.venueKey, this.capacityState, this.pricesState, this.isSaving, null), 3, null);
         return Unit.INSTANCE;
     }
 }

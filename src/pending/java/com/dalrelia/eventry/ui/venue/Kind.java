@@ -1,9 +1,9 @@
 package com.dalrelia.eventry.ui.venue;
 
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ConstructorMarker;
-import unnamed.ObjectsUtil;
 
 /**
  * A library entry: the type, label, size, colour and seating of a floor-plan item.
@@ -22,7 +22,7 @@ final class Kind {
 	 * In $mask, bit 0x40 replaces seats with null and bit 0x80 replaces round with false. Every
 	 * other argument is used as passed. For example, mask 0xC0 gives seats null and round false.
 	 */
-	public Kind(String type, int label, double w, double d, double h, Hue hue, Integer seats, boolean round, int $mask, ConstructorMarker $marker) {
+	public Kind(String type, int label, double w, double d, double h, Hue hue, Integer seats, boolean round, int $mask, DefaultConstructorMarker $marker) {
 		this(type, label, w, d, h, hue, ($mask & 0x40) != 0 ? (Integer)null : seats, ($mask & 0x80) != 0 ? false : round);
 	}
 
@@ -74,7 +74,7 @@ final class Kind {
 		if (this == other) return true;
 		if (!(other instanceof Kind)) return false;
 		Kind that = (Kind)other;
-		if (!ObjectsUtil.areEqual(this.type, that.type)) return false;
+		if (!Intrinsics.areEqual(this.type, that.type)) return false;
 		if (this.label != that.label) return false;
 		// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
 		// Double.hashCode, so equals and hashCode stay consistent.
@@ -83,7 +83,7 @@ final class Kind {
 		if (Double.compare(this.h, that.h) != 0) return false;
 		// Hue is compared by reference, not by equals().
 		if (this.hue != that.hue) return false;
-		if (!ObjectsUtil.areEqual(this.seats, that.seats)) return false;
+		if (!Intrinsics.areEqual(this.seats, that.seats)) return false;
 		if (this.round != that.round) return false;
 		return true;
 	}

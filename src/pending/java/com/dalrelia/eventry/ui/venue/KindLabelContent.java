@@ -19,15 +19,15 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
-import unnamed.ObjectsUtil;
 import unnamed.RowLayout;
 import unnamed.Spacers;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.Typography;
 import unnamed.TypographyLocal;
-import unnamed.Unit;
 import unnamed.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row: a swatch in the kind's fill colour, a spacer, then the kind's label text in its
@@ -86,7 +86,7 @@ public final class KindLabelContent implements BiAction {
         NodeSetter setBlock = ComposeNode.SET_BLOCK;
         // The composite key hash is written only on first insert or when the stored slot no longer
         // matches, which avoids a rewrite on every recomposition.
-        if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), Integer.valueOf(key))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
             KeyHashUpdater.update(key, composer, key, setBlock);
         }
 

@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
 import unnamed.EmptyListSingleton;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Plan {
 	public static final int $stable = 8;
@@ -26,7 +26,7 @@ public final class Plan {
 	 * 4 sets width to 30.0, 8 sets depth to 20.0, 0x10 gives an empty item list and 0x20 sets
 	 * seats to 0.
 	 */
-	public Plan(int id, String name, double width, double depth, List items, int seats, int $mask, ConstructorMarker $marker) {
+	public Plan(int id, String name, double width, double depth, List items, int seats, int $mask, DefaultConstructorMarker $marker) {
 		this(($mask & 1) != 0 ? 0 : id, ($mask & 2) != 0 ? "" : name, ($mask & 4) != 0 ? 30.0 : width, ($mask & 8) != 0 ? 20.0 : depth, ($mask & 0x10) != 0 ? EmptyListSingleton.INSTANCE : items, ($mask & 0x20) != 0 ? 0 : seats);
 	}
 
@@ -68,12 +68,12 @@ public final class Plan {
 		if (!(other instanceof Plan)) return false;
 		Plan that = (Plan)other;
 		if (this.id != that.id) return false;
-		if (!ObjectsUtil.areEqual(this.name, that.name)) return false;
+		if (!Intrinsics.areEqual(this.name, that.name)) return false;
 		// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
 		// Double.hashCode below.
 		if (Double.compare(this.width, that.width) != 0) return false;
 		if (Double.compare(this.depth, that.depth) != 0) return false;
-		if (!ObjectsUtil.areEqual(this.items, that.items)) return false;
+		if (!Intrinsics.areEqual(this.items, that.items)) return false;
 		return this.seats == that.seats;
 	}
 

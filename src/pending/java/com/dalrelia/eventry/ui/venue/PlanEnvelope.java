@@ -2,10 +2,10 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.List;
 
-import unnamed.ConstructorMarker;
 import unnamed.EmptyListSingleton;
 import unnamed.LocalizedName;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body returned by [FloorPlanApi]: the plan, whether it may be edited, and the available kinds.
@@ -21,7 +21,7 @@ public final class PlanEnvelope {
 	 * In $mask, bit 1 gives no plan, bit 2 sets canEdit to false and bit 4 gives an empty kinds
 	 * list.
 	 */
-	public PlanEnvelope(Plan plan, boolean canEdit, List kinds, int $mask, ConstructorMarker $marker) {
+	public PlanEnvelope(Plan plan, boolean canEdit, List kinds, int $mask, DefaultConstructorMarker $marker) {
 		this(($mask & 1) != 0 ? null : plan, ($mask & 2) != 0 ? false : canEdit, ($mask & 4) != 0 ? EmptyListSingleton.INSTANCE : kinds);
 	}
 
@@ -46,9 +46,9 @@ public final class PlanEnvelope {
 		if (this == other) return true;
 		if (!(other instanceof PlanEnvelope)) return false;
 		PlanEnvelope that = (PlanEnvelope)other;
-		if (!ObjectsUtil.areEqual(this.plan, that.plan)) return false;
+		if (!Intrinsics.areEqual(this.plan, that.plan)) return false;
 		if (this.canEdit != that.canEdit) return false;
-		if (!ObjectsUtil.areEqual(this.kinds, that.kinds)) return false;
+		if (!Intrinsics.areEqual(this.kinds, that.kinds)) return false;
 		return true;
 	}
 

@@ -2,9 +2,9 @@ package com.dalrelia.eventry.ui.venue;
 
 import java.util.UUID;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.ObjectsUtil;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item on a venue floor plan.
@@ -121,7 +121,7 @@ public final class PlanItem {
             return false;
         }
         PlanItem planItem = (PlanItem) other;
-        return ObjectsUtil.equal(this.id, planItem.id) && ObjectsUtil.equal(this.type, planItem.type) && Double.compare(this.x, planItem.x) == 0 && Double.compare(this.y, planItem.y) == 0 && Double.compare(this.width, planItem.width) == 0 && Double.compare(this.depth, planItem.depth) == 0 && Double.compare(this.height, planItem.height) == 0 && Double.compare(this.rot, planItem.rot) == 0 && ObjectsUtil.equal(this.label, planItem.label) && ObjectsUtil.equal(this.seats, planItem.seats);
+        return Intrinsics.areEqual(this.id, planItem.id) && Intrinsics.areEqual(this.type, planItem.type) && Double.compare(this.x, planItem.x) == 0 && Double.compare(this.y, planItem.y) == 0 && Double.compare(this.width, planItem.width) == 0 && Double.compare(this.depth, planItem.depth) == 0 && Double.compare(this.height, planItem.height) == 0 && Double.compare(this.rot, planItem.rot) == 0 && Intrinsics.areEqual(this.label, planItem.label) && Intrinsics.areEqual(this.seats, planItem.seats);
     }
 
     /**

@@ -9,10 +9,7 @@ import com.dalrelia.eventry.ui.design.Glow;
 
 import unnamed.VenueQueryLambda;
 import unnamed.b9a;
-import unnamed.bn2;
 import unnamed.h54;
-import unnamed.ir6;
-import unnamed.lm2;
 import unnamed.lz0;
 import unnamed.nq6;
 import unnamed.p41;
@@ -21,9 +18,12 @@ import unnamed.qi6;
 import unnamed.uh6;
 import unnamed.v41;
 import unnamed.y94;
-import unnamed.zm2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class VenueBookHintContent implements bn2 {
+public final class VenueBookHintContent implements Function3 {
     public final Context context;
     public final VenueItem venue;
     public final Context resourcesContext;
@@ -38,7 +38,7 @@ public final class VenueBookHintContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         lz0 scope = (lz0) obj;
         v41 composer = (v41) obj2;
         int flags = (Integer) obj3;
@@ -63,7 +63,7 @@ public final class VenueBookHintContent implements bn2 {
                 rememberedValue2 = new VenueQueryLambda(this.queryState, (byte) 17);
                 composer.l0(rememberedValue2);
             }
-            BookingKitKt.BookingSlotPicker((zm2) rememberedValue, query, (lm2) rememberedValue2, false, 0, null, composer, 384, 56);
+            BookingKitKt.BookingSlotPicker((Function2) rememberedValue, query, (Function1) rememberedValue2, false, 0, null, composer, 384, 56);
             // The hint shows only when a query value exists and the venue has gigs. Each branch
             // passes its own key to b0, and both share the closing q(false).
             if ((String) this.queryState.getValue() == null || this.venue.getGigs().isEmpty()) {
@@ -83,6 +83,6 @@ public final class VenueBookHintContent implements bn2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

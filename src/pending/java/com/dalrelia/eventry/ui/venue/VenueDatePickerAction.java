@@ -6,16 +6,16 @@ import android.content.Context;
 import java.time.LocalDate;
 
 import unnamed.hh5;
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.lm2;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 opens a date picker for the stored date. Kind 1 hands the current filters to the lm2 held
  * in target. The type of target must match kind, or the cast throws.
  */
-public final class VenueDatePickerAction implements jm2 {
+public final class VenueDatePickerAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final y94 filtersState;
@@ -27,10 +27,10 @@ public final class VenueDatePickerAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object parse;
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 mutableState = this.filtersState;
         Object target = this.target;
         switch (kind) {
@@ -54,7 +54,7 @@ public final class VenueDatePickerAction implements jm2 {
                 datePickerDialog.show();
                 break;
             default:
-                ((lm2) target).b((VenueFilters) mutableState.getValue());
+                ((Function1) target).invoke((VenueFilters) mutableState.getValue());
                 break;
         }
         return unit;

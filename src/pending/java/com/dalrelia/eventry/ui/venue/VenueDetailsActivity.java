@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
-import unnamed.DefaultConstructorMarker;
 import unnamed.HostActivity;
 import unnamed.ScreenContent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VenueDetailsActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
-import unnamed.DefaultConstructorMarker;
 import unnamed.HostActivity;
 import unnamed.VenueEditorContent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VenueEditorActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);

@@ -12,25 +12,20 @@ import unnamed.ap;
 import unnamed.at3;
 import unnamed.b9a;
 import unnamed.bka;
-import unnamed.bn2;
 import unnamed.ck5;
 import unnamed.cv4;
 import unnamed.dk5;
 import unnamed.do5;
 import unnamed.dy8;
-import unnamed.ea3;
 import unnamed.ek5;
 import unnamed.gn8;
 import unnamed.h54;
 import unnamed.h76;
 import unnamed.hc1;
-import unnamed.ir6;
 import unnamed.iz0;
-import unnamed.jm2;
 import unnamed.k54;
 import unnamed.kx0;
 import unnamed.kz0;
-import unnamed.lm2;
 import unnamed.loa;
 import unnamed.lz0;
 import unnamed.m41;
@@ -44,20 +39,25 @@ import unnamed.ww8;
 import unnamed.y43;
 import unnamed.y94;
 import unnamed.zna;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the filter editor: search fields, a guests and price row, the date field, optional type
  * and facility chips, and the show button, all in a scrolling column. Each input writes straight
  * into filtersState through its own handler.
  */
-public final class VenueEditorContent implements bn2 {
+public final class VenueEditorContent implements Function3 {
     public final Context context;
     public final Context dateContext;
     public final VenueMeta meta;
-    public final lm2 onShowVenues;
+    public final Function1 onShowVenues;
     public final y94 filtersState;
 
-    public VenueEditorContent(Context context, Context context2, VenueMeta venueMeta, lm2 function1, y94 mutableState) {
+    public VenueEditorContent(Context context, Context context2, VenueMeta venueMeta, Function1 function1, y94 mutableState) {
         this.context = context;
         this.dateContext = context2;
         this.meta = venueMeta;
@@ -66,7 +66,7 @@ public final class VenueEditorContent implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         lz0 scope = (lz0) obj;
         v41 composer = (v41) obj2;
         int flags = (Integer) obj3;
@@ -102,7 +102,7 @@ public final class VenueEditorContent implements bn2 {
             mi setHash = m41.j;
             // The hash is written only when S is set or the stored value differs from hashKey, so
             // an unchanged key is not rewritten.
-            if (composer.S || !ea3.c(composer.P(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                 hc1.t(hashKey, composer, hashKey, setHash);
             }
             mi setModifier = m41.d;
@@ -119,12 +119,12 @@ public final class VenueEditorContent implements bn2 {
                 rememberedValue = new VenueFilterTextHandler(this.filtersState, (byte) 0);
                 composer.l0(rememberedValue);
             }
-            lm2 onQueryChange = (lm2) rememberedValue;
+            Function1 onQueryChange = (Function1) rememberedValue;
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new VenueFilterTextHandler(this.filtersState, (byte) 1);
                 composer.l0(rememberedValue2);}
-            VenueScreensKt.VenueSearchFields(query, city, onQueryChange, (lm2) rememberedValue2, false, composer, 3456, 16);
+            VenueScreensKt.VenueSearchFields(query, city, onQueryChange, (Function1) rememberedValue2, false, composer, 3456, 16);
 
             dk5 rowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
             int hashKey2 = ww8.f(composer);
@@ -140,7 +140,7 @@ public final class VenueEditorContent implements bn2 {
             zna.f(composer, setPolicy, rowPolicy);
             zna.f(composer, setLocals, localMap2);
 
-            if (composer.S || !ea3.c(composer.P(), hashKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey2)) {
                 hc1.t(hashKey2, composer, hashKey2, setHash);
             }
 
@@ -151,7 +151,7 @@ public final class VenueEditorContent implements bn2 {
                 rememberedValue3 = new VenueFilterTextHandler(this.filtersState, (byte) 2);
                 composer.l0(rememberedValue3);
             }
-            lm2 onGuestsChange = (lm2) rememberedValue3;
+            Function1 onGuestsChange = (Function1) rememberedValue3;
             String string = this.context.getString(R.string.rd_bk_guests);
             string.getClass();
             ComponentsKt.LabeledTextField(guests, onGuestsChange, string, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -161,7 +161,7 @@ public final class VenueEditorContent implements bn2 {
                 rememberedValue4 = new VenueFilterTextHandler(this.filtersState, (byte) 3);
                 composer.l0(rememberedValue4);
             }
-            lm2 onMaxPriceChange = (lm2) rememberedValue4;
+            Function1 onMaxPriceChange = (Function1) rememberedValue4;
             String string2 = this.context.getString(R.string.rd_vn_max_price);
             string2.getClass();
             ComponentsKt.LabeledTextField(maxPrice, onMaxPriceChange, string2, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -182,9 +182,9 @@ public final class VenueEditorContent implements bn2 {
                 rememberedValue5 = new VenueDatePickerAction(this.dateContext, this.filtersState, (byte) 0);
                 composer.l0(rememberedValue5);
             }
-            jm2 onPickDate = (jm2) rememberedValue5;
+            Function0 onPickDate = (Function0) rememberedValue5;
             k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
-            jm2 onClearDate = null;
+            Function0 onClearDate = null;
             // A clear action is passed only when h76.E is false for the stored date. Otherwise
             // onClearDate stays null. Each branch uses its own b0 key and closes with q(false).
             if (!h76.E(((VenueFilters) this.filtersState.getValue()).getDate())) {
@@ -194,7 +194,7 @@ public final class VenueEditorContent implements bn2 {
                     rememberedValue6 = new VenueFiltersResetAction(this.filtersState, (byte) 1);
                     composer.l0(rememberedValue6);
                 }
-                onClearDate = (jm2) rememberedValue6;
+                onClearDate = (Function0) rememberedValue6;
                 composer.q(false);
             } else {
                 composer.b0(-1429102199);
@@ -231,12 +231,12 @@ public final class VenueEditorContent implements bn2 {
                 rememberedValue7 = new VenueDatePickerAction(this.onShowVenues, this.filtersState, (byte) 1);
                 composer.l0(rememberedValue7);
             }
-            ComponentsKt.PrimaryButton(string6, (jm2) rememberedValue7, androidx.compose.foundation.layout.d.e(modifier, 1.0F), gn8.c(), false, false, composer, 384, 48);
+            ComponentsKt.PrimaryButton(string6, (Function0) rememberedValue7, androidx.compose.foundation.layout.d.e(modifier, 1.0F), gn8.c(), false, false, composer, 384, 48);
             // Closes the scrolling column opened at the top of this method.
             composer.q(true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ import java.util.List;
 import unnamed.ScreenLambda10;
 import unnamed.VenueEditorHeaderLambda;
 import unnamed.d31;
-import unnamed.ir6;
 import unnamed.jk3;
-import unnamed.jm2;
-import unnamed.lm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two roles chosen by kind: 0 handles a picked photo list and 1 fills a list
  * scope. The fields are shared, so scope and otherContext hold different types per kind, and the
  * casts in b must match the constructor that was used.
  */
-public final class VenueEditorLambda implements lm2 {
+public final class VenueEditorLambda implements Function1 {
     public final byte kind;
     public final Object scope;
     public final y94 textState;
@@ -29,7 +29,7 @@ public final class VenueEditorLambda implements lm2 {
     public final Object otherContext;
     public final y94 filtersState;
 
-    public VenueEditorLambda(uc1 coroutineScope, y94 mutableState, y94 mutableState2, y94 mutableState3, Context context, Context context2) {
+    public VenueEditorLambda(CoroutineScope coroutineScope, y94 mutableState, y94 mutableState2, y94 mutableState3, Context context, Context context2) {
         this.kind = (byte) 0;
         this.scope = coroutineScope;
         this.textState = mutableState;
@@ -43,7 +43,7 @@ public final class VenueEditorLambda implements lm2 {
      * For kind 1, scope holds the action and otherContext holds a fourth state, which goes to
      * VenueFiltersChip as its visible state.
      */
-    public VenueEditorLambda(Context context, jm2 action, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4) {
+    public VenueEditorLambda(Context context, Function0 action, y94 mutableState, y94 mutableState2, y94 mutableState3, y94 mutableState4) {
         this.kind = (byte) 1;
         this.context = context;
         this.scope = action;
@@ -54,9 +54,9 @@ public final class VenueEditorLambda implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.otherContext;
         Object obj3 = this.scope;
         switch (b) {
@@ -68,7 +68,7 @@ public final class VenueEditorLambda implements lm2 {
                 // before the work is handed over, so it is already true when that work begins.
                 if (value != null && !photos.isEmpty()) {
                     this.loadingState.setValue(true);
-                    qqa.e((uc1) obj3, null, null, new VenueEditorKt$VenueEditorScreen$photos$1$1$1(photos, this.context, value, (Context) obj2, this.filtersState, this.loadingState, null), 3);
+                    BuildersKt.launch$default((CoroutineScope) obj3, null, null, new VenueEditorKt$VenueEditorScreen$photos$1$1$1(photos, this.context, value, (Context) obj2, this.filtersState, this.loadingState, null), 3, null);
                 }
                 break;
             default:
@@ -76,7 +76,7 @@ public final class VenueEditorLambda implements lm2 {
                 jk3 listScope = (jk3) obj;
                 listScope.getClass();
                 jk3.f(listScope, null, new d31(1438318277, true,
-                        new VenueEditorHeaderLambda(this.context, (jm2) obj3, this.textState,
+                        new VenueEditorHeaderLambda(this.context, (Function0) obj3, this.textState,
                                 this.loadingState,
                                 (byte) 0)), 3);
                 jk3.f(listScope, null, new d31(-1062179652, true,

@@ -2,21 +2,21 @@ package com.dalrelia.eventry.ui.venue;
 
 import android.content.Context;
 
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.qqa;
-import unnamed.uc1;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class VenueEditorResetAction implements jm2 {
-    public final uc1 scope;
+public final class VenueEditorResetAction implements Function0 {
+    public final CoroutineScope scope;
     public final y94 loadingState;
     public final Context context;
-    public final jm2 callback;
+    public final Function0 callback;
     public final Context appContext;
     public final y94 photosState;
 
-    public VenueEditorResetAction(uc1 coroutineScope, jm2 function0, y94 mutableState, y94 mutableState2, Context context, Context context2) {
+    public VenueEditorResetAction(CoroutineScope coroutineScope, Function0 function0, y94 mutableState, y94 mutableState2, Context context, Context context2) {
         this.scope = coroutineScope;
         this.loadingState = mutableState;
         this.context = context;
@@ -26,12 +26,12 @@ public final class VenueEditorResetAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Loading is set false here, before and apart from the work passed to qqa.e. The photos
         // state and the callback are only handed to that work and are not touched here.
         this.loadingState.setValue(Boolean.FALSE);
 
-        qqa.e(this.scope, null, null, new VenueEditorKt$VenueEditorScreen$3$1$1(this.context, this.callback, this.appContext, this.photosState, null), 3);
-        return ir6.a;
+        BuildersKt.launch$default(this.scope, null, null, new VenueEditorKt$VenueEditorScreen$3$1$1(this.context, this.callback, this.appContext, this.photosState, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import com.dalrelia.eventry.network.LabelledKey;
 import com.dalrelia.eventry.network.VenueMeta;
 
 import unnamed.b9a;
-import unnamed.bn2;
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.p41;
 import unnamed.v41;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits one FilterToggle per entry of the venue metadata; kind 0 lists venue types, and any other
  * kind lists facilities.
  */
-public final class VenueFilterOptions implements bn2 {
+public final class VenueFilterOptions implements Function3 {
     public final byte kind;
     public final VenueMeta meta;
     public final y94 filtersState;
@@ -27,9 +27,9 @@ public final class VenueFilterOptions implements bn2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         b9a empty = p41.a;
         y94 state = this.filtersState;
         VenueMeta venueMeta = this.meta;
@@ -53,7 +53,7 @@ public final class VenueFilterOptions implements bn2 {
                             onClick = new VenueFilterToggle(key, state, (byte) 0);
                             composer.l0(onClick);
                         }
-                        VenueScreensKt.FilterToggle(0, composer, (jm2) onClick, label, selected);
+                        VenueScreensKt.FilterToggle(0, composer, (Function0) onClick, label, selected);
                     }
                 } else {
                     composer.V();
@@ -73,7 +73,7 @@ public final class VenueFilterOptions implements bn2 {
                             onClick = new VenueFilterToggle(key, state, (byte) 1);
                             composer.l0(onClick);
                         }
-                        VenueScreensKt.FilterToggle(0, composer, (jm2) onClick, label, selected);
+                        VenueScreensKt.FilterToggle(0, composer, (Function0) onClick, label, selected);
                     }
                 } else {
                     composer.V();

@@ -1,15 +1,15 @@
 package com.dalrelia.eventry.ui.venue;
 
 import unnamed.h76;
-import unnamed.ir6;
-import unnamed.lm2;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind copies the current filters with one field replaced. The mask leaves exactly that
  * field's bit clear: 126 bit 0, 125 bit 1, 123 bit 2, 119 bit 3.
  */
-public final class VenueFilterTextHandler implements lm2 {
+public final class VenueFilterTextHandler implements Function1 {
     public final byte kind;
     public final y94 filtersState;
 
@@ -19,9 +19,9 @@ public final class VenueFilterTextHandler implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 mutableState = this.filtersState;
         switch (b) {
             case 0:

@@ -2,15 +2,15 @@ package com.dalrelia.eventry.ui.venue;
 
 import com.dalrelia.eventry.network.LabelledKey;
 
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that flips one key in the filter state; kind 0 edits types, and any other kind
  * edits facilities.
  */
-public final class VenueFilterToggle implements jm2 {
+public final class VenueFilterToggle implements Function0 {
     public final byte kind;
     public final LabelledKey key;
     public final y94 filtersState;
@@ -22,9 +22,9 @@ public final class VenueFilterToggle implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte b = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 state = this.filtersState;
         LabelledKey labelledKey = this.key;
         // The state is read when clicked, not when built, so earlier clicks are kept in the new

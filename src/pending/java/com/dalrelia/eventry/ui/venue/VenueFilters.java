@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ArrayUtil;
-import unnamed.DefaultConstructorMarker;
 import unnamed.EmptySetHolder;
-import unnamed.ObjectsUtil;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search filters. Text fields default to "" and sets default to the empty set.
@@ -113,7 +113,7 @@ final class VenueFilters {
             return false;
         }
         VenueFilters venueFilters = (VenueFilters) other;
-        return ObjectsUtil.equal(this.district, venueFilters.district) && ObjectsUtil.equal(this.area, venueFilters.area) && ObjectsUtil.equal(this.guests, venueFilters.guests) && ObjectsUtil.equal(this.maxPrice, venueFilters.maxPrice) && ObjectsUtil.equal(this.date, venueFilters.date) && ObjectsUtil.equal(this.types, venueFilters.types) && ObjectsUtil.equal(this.facilities, venueFilters.facilities);
+        return Intrinsics.areEqual(this.district, venueFilters.district) && Intrinsics.areEqual(this.area, venueFilters.area) && Intrinsics.areEqual(this.guests, venueFilters.guests) && Intrinsics.areEqual(this.maxPrice, venueFilters.maxPrice) && Intrinsics.areEqual(this.date, venueFilters.date) && Intrinsics.areEqual(this.types, venueFilters.types) && Intrinsics.areEqual(this.facilities, venueFilters.facilities);
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.venue;
 
-import unnamed.ir6;
-import unnamed.lm2;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class VenueFiltersApplyAction implements lm2 {
+public final class VenueFiltersApplyAction implements Function1 {
     public final y94 filtersState;
     public final y94 loadingState;
 
@@ -14,11 +14,11 @@ public final class VenueFiltersApplyAction implements lm2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The whole filter value is replaced, then loading is set false. obj must be a
         // VenueFilters, or the cast throws.
         this.filtersState.setValue((VenueFilters) obj);
         this.loadingState.setValue(false);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,23 @@ import android.content.Context;
 import com.dalrelia.eventry.R;
 
 import unnamed.VenueFiltersOpenAction;
-import unnamed.bn2;
 import unnamed.fi1;
-import unnamed.ir6;
 import unnamed.jl3;
-import unnamed.jm2;
 import unnamed.p41;
 import unnamed.ri3;
 import unnamed.v41;
 import unnamed.y43;
 import unnamed.y94;
 import unnamed.zma;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drawn by kind 1 of VenueEditorLambda. A click runs VenueFiltersOpenAction on visibleState, which
  * is the fourth state passed to that lambda.
  */
-public final class VenueFiltersChip implements bn2 {
+public final class VenueFiltersChip implements Function3 {
     public final Context context;
     public final y94 filtersState;
     public final y94 visibleState;
@@ -33,7 +33,7 @@ public final class VenueFiltersChip implements bn2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ri3 scope = (ri3) obj;
         v41 composer = (v41) obj2;
         int flags = (Integer) obj3;
@@ -55,10 +55,10 @@ public final class VenueFiltersChip implements bn2 {
                 rememberedValue = new VenueFiltersOpenAction(this.visibleState, (byte) 14);
                 composer.l0(rememberedValue);
             }
-            VenueScreensKt.IconChip(label, filter, z, (jm2) rememberedValue, composer, 3072);
+            VenueScreensKt.IconChip(label, filter, z, (Function0) rememberedValue, composer, 3072);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

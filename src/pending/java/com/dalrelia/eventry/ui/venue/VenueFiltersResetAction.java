@@ -1,10 +1,10 @@
 package com.dalrelia.eventry.ui.venue;
 
-import unnamed.ir6;
-import unnamed.jm2;
 import unnamed.y94;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VenueFiltersResetAction implements jm2 {
+public final class VenueFiltersResetAction implements Function0 {
     public final byte kind;
     public final y94 filtersState;
 
@@ -14,9 +14,9 @@ public final class VenueFiltersResetAction implements jm2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         y94 filtersState = this.filtersState;
         switch (kind) {
             case 0:

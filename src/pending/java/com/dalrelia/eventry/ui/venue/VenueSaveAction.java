@@ -5,19 +5,19 @@ import android.widget.Toast;
 
 import com.dalrelia.eventry.R;
 
-import unnamed.Action;
-import unnamed.CoroutineScope;
 import unnamed.CounterHolder;
-import unnamed.Launches;
 import unnamed.MutableState;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the four required fields, then saves the venue in a coroutine. Every other field is
  * passed on unchecked and may be blank.
  */
-public final class VenueSaveAction implements Action {
+public final class VenueSaveAction implements Function0 {
     public final Context context;
     public final Context appContext;
     public final CoroutineScope scope;
@@ -26,7 +26,7 @@ public final class VenueSaveAction implements Action {
     public final MutableState districtState;
     public final MutableState addressState;
     public final MutableState savingState;
-    public final Action onSave;
+    public final Function0 onSave;
     public final MutableState typeState;
     public final MutableState areaState;
     public final MutableState guestsState;
@@ -46,7 +46,7 @@ public final class VenueSaveAction implements Action {
     public final MutableState languageState;
     public final MutableState accessState;
 
-    public VenueSaveAction(Context context, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Action action, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CounterHolder counterHolder, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22) {
+    public VenueSaveAction(Context context, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Function0 action, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, CounterHolder counterHolder, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22) {
         this.context = context;
         this.appContext = context2;
         this.scope = coroutineScope;
@@ -110,13 +110,13 @@ public final class VenueSaveAction implements Action {
 
         // All states go in as holders, so the coroutine reads their current values when it runs,
         // not the values at click time.
-        Launches.launch(scope, null, null, new VenueEditorKt$VenueEditorScreen$7$9$1$1(
+        BuildersKt.launch$default(scope, null, null, new VenueEditorKt$VenueEditorScreen$7$9$1$1(
                 context, appContext, onSave, nameState, typeState, areaState, capacityState,
                 guestsState, priceState, dateState, photoState, typesState, facilitiesState,
                 districtState, hoursState, addressState, contactState, emailState, phoneState,
                 websiteState, descriptionState, tagsState, ratingState, languageState,
                 accessState, savingState, null
-        ), 3);
+        ), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -3,28 +3,28 @@ package com.dalrelia.eventry.ui.venue;
 import com.dalrelia.eventry.network.VenueMeta;
 
 import unnamed.e61;
-import unnamed.ir6;
-import unnamed.jm2;
-import unnamed.lm2;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls VenueFiltersSheet again with the captured filters, meta and callbacks. The incoming int is
  * read but not used.
  */
-public final class VenueScreenRecomposer implements zm2 {
+public final class VenueScreenRecomposer implements Function2 {
     public final VenueFilters filters;
     public final VenueMeta meta;
-    public final jm2 onEdit;
-    public final lm2 onChange;
+    public final Function0 onEdit;
+    public final Function1 onChange;
     public final int changed;
 
     public VenueScreenRecomposer(
             VenueFilters venueFilters,
             VenueMeta venueMeta,
-            jm2 function0,
-            lm2 function1,
+            Function0 function0,
+            Function1 function1,
             int i) {
         this.filters = venueFilters;
         this.meta = venueMeta;
@@ -41,6 +41,6 @@ public final class VenueScreenRecomposer implements zm2 {
         int changedInternal = e61.f(this.changed | 1);
 
         VenueScreensKt.VenueFiltersSheet(this.filters, this.meta, this.onEdit, this.onChange, restartGroup, changedInternal);
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
-import unnamed.DefaultConstructorMarker;
 import unnamed.EventScreenLambda;
 import unnamed.HostActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VenuesActivity extends HostActivity {
     public static final Companion Companion = new Companion(null);

@@ -1,8 +1,8 @@
 package com.dalrelia.eventry.vendor.orders;
 
 import unnamed.ComposableLambda2;
-import unnamed.ComposeLambda;
 import unnamed.KeyedComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single lambda is created at class load; the getter returns that same instance every time.
@@ -10,9 +10,9 @@ import unnamed.KeyedComposableLambda;
 public final class ComposableSingletons$GigOrderListActivityKt {
     public static final ComposableSingletons$GigOrderListActivityKt INSTANCE = new ComposableSingletons$GigOrderListActivityKt();
 
-    private static ComposeLambda lambda81967726 = new KeyedComposableLambda(81967726, false, new ComposableLambda2((byte) 17));
+    private static Function3 lambda81967726 = new KeyedComposableLambda(81967726, false, new ComposableLambda2((byte) 17));
 
-    public static ComposeLambda getLambda81967726() {
+    public static Function3 getLambda81967726() {
         return lambda81967726;
     }
 }

@@ -3,19 +3,19 @@ package com.dalrelia.eventry.vendor.orders;
 import android.content.Context;
 
 import com.dalrelia.eventry.network.GigOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.UnitResult;
 
 /** Launches the contact task for the other party of the order, if its user id is known. */
-public final class ContactUserLauncher implements Action {
+public final class ContactUserLauncher implements Function0 {
     public final boolean isVendor;
 
     public final GigOrder order;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class ContactUserLauncher implements Action {
 
     public final String orderId;
 
-    public ContactUserLauncher(boolean isVendor, GigOrder order, CoroutineScope2 scope, Context context, Context appContext, String orderId) {
+    public ContactUserLauncher(boolean isVendor, GigOrder order, CoroutineScope scope, Context context, Context appContext, String orderId) {
         this.isVendor = isVendor;
         this.order = order;
         this.scope = scope;
@@ -51,8 +51,8 @@ public final class ContactUserLauncher implements Action {
         // side also suppresses the launch.
         if (id != -1) {
             GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$2$2$1$1$1 task = new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$2$2$1$1$1(this.context, id, this.appContext, this.orderId, this.order, null);
-            Launches.launch(this.scope, null, null, task, 3);
+            BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

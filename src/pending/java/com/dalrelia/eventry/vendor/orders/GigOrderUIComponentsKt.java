@@ -10,21 +10,21 @@ import com.dalrelia.eventry.ui.design.Tone;
 
 import java.util.Locale;
 
-import unnamed.Action;
 import unnamed.BadgeRowLambda;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposeLambda6;
 import unnamed.ComposerConstants;
 import unnamed.CounterHolder;
-import unnamed.EmptyMarker;
 import unnamed.ListUtil;
-import unnamed.ObjectsUtil;
 import unnamed.RecomposeBlock;
 import unnamed.RestartScope;
 import unnamed.ScreenRenderer2;
 import unnamed.UiActionTask3;
 import unnamed.UiComposer;
 import unnamed.ValueState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI components for the gig order screens.
@@ -38,7 +38,7 @@ public final class GigOrderUIComponentsKt {
     public static final String normalizeStatus(String raw, String paymentStatus) {
         // raw must be non-null; paymentStatus may be null and then never matches "paid".
         raw.getClass();
-        boolean z = ObjectsUtil.areEqual(paymentStatus, "paid");
+        boolean z = Intrinsics.areEqual(paymentStatus, "paid");
         // The match is case-sensitive and runs before lower-casing: "AWAITING_PAYMENT" with "paid"
         // becomes "awaiting_payment", not "confirmed".
         if (z && raw.equals("awaiting_payment")) {
@@ -154,7 +154,7 @@ public final class GigOrderUIComponentsKt {
     /**
      * Review sheet with a rating and a review text; the submit action hands both to [onSubmit].
      */
-    public static final void ReviewSheet(Action onDismiss, ComposeLambda6 onSubmit, UiComposer composer, int flags) {
+    public static final void ReviewSheet(Function0 onDismiss, Function2 onSubmit, UiComposer composer, int flags) {
         onDismiss.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(306535892);
@@ -164,7 +164,7 @@ public final class GigOrderUIComponentsKt {
         if (composer.shouldExecute(use & 1, (use & 19) != 18)) {
             Context context = (Context) composer.consume(BasePageKt.getLocalLocalizedContext());
             Object ratingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             // Rating and review state are created on first composition and reused on later
             // recompositions.
             if (ratingValue == empty) {
@@ -190,7 +190,7 @@ public final class GigOrderUIComponentsKt {
                 onConfirm = new UiActionTask3(onSubmit, ratingHolder, reviewState, (byte) 25);
                 composer.updateRememberedValue(onConfirm);
             }
-            KitKt.ActionSheet(sheetTitle, onDismiss, confirmText, (Action) onConfirm, false, false, null,
+            KitKt.ActionSheet(sheetTitle, onDismiss, confirmText, (Function0) onConfirm, false, false, null,
                     ComposableLambdaFactory.rememberLambda(-1175450561, new ScreenRenderer2(context, ratingHolder, reviewState), composer),
                     composer, 12582960, 112);
         } else {

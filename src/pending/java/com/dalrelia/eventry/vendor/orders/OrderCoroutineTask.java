@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.UnitResult;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 launches the order detail task for an order id;
  * mode 1 clears the dialog state and archives the given orders.
  */
-public final class OrderCoroutineTask implements Action {
+public final class OrderCoroutineTask implements Function0 {
     // region Fields
     public final byte mode;
 
@@ -27,7 +27,7 @@ public final class OrderCoroutineTask implements Action {
 
     public final ValueState dialogState;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -40,7 +40,7 @@ public final class OrderCoroutineTask implements Action {
     /**
      * This constructor always sets mode 0.
      */
-    public OrderCoroutineTask(CoroutineScope2 scope, CounterHolder counter, ValueState dialogState, ValueState loadingState, Context context, Context appContext, String orderId) {
+    public OrderCoroutineTask(CoroutineScope scope, CounterHolder counter, ValueState dialogState, ValueState loadingState, Context context, Context appContext, String orderId) {
         this.mode = 0;
         this.scope = scope;
         this.context = context;
@@ -54,7 +54,7 @@ public final class OrderCoroutineTask implements Action {
     /**
      * This constructor always sets mode 1.
      */
-    public OrderCoroutineTask(List orders, ValueState dialogState, CoroutineScope2 scope, Context context, Context appContext, ValueState loadingState, CounterHolder counter) {
+    public OrderCoroutineTask(List orders, ValueState dialogState, CoroutineScope scope, Context context, Context appContext, ValueState loadingState, CounterHolder counter) {
         this.mode = 1;
         this.payload = orders;
         this.dialogState = dialogState;
@@ -71,15 +71,15 @@ public final class OrderCoroutineTask implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
         Object payload = this.payload;
         switch (mode) {
             case 0: {
                 // Here dialogState is only passed to the task; it is not cleared in this branch.
                 String orderId = (String) payload;
-                Launches.launch(scope, null, null,
-                        new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$14$1$1(this.context, orderId, this.appContext, this.dialogState, this.loadingState, this.counter, null), 3);
+                BuildersKt.launch$default(scope, null, null,
+                        new GigOrderDetailActivityKt$GigOrderDetailScreen$9$2$14$1$1(this.context, orderId, this.appContext, this.dialogState, this.loadingState, this.counter, null), 3, null);
                 return unit;
             }
             // Any mode other than 0 lands here, and a payload that is not a List throws
@@ -89,8 +89,8 @@ public final class OrderCoroutineTask implements Action {
                 int classInit = GigOrderListActivityKt.ZERO;
                 // The dialog is cleared synchronously before the archive task starts.
                 this.dialogState.setValue(null);
-                Launches.launch(scope, null, null,
-                        new GigOrderListActivityKt$GigOrderListScreen$archive$1(this.context, orders, this.appContext, this.loadingState, this.counter, null), 3);
+                BuildersKt.launch$default(scope, null, null,
+                        new GigOrderListActivityKt$GigOrderListScreen$archive$1(this.context, orders, this.appContext, this.loadingState, this.counter, null), 3, null);
                 return unit;
             }
         }

@@ -2,15 +2,15 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.UnitResult;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches the order task of the detail screen in the given scope. */
-public final class ReviewScreenAction implements Action {
-    public final CoroutineScope2 scope;
+public final class ReviewScreenAction implements Function0 {
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class ReviewScreenAction implements Action {
 
     public final ValueState messageState;
 
-    public final Action onDone;
+    public final Function0 onDone;
 
     public final boolean isVendor;
 
@@ -36,7 +36,7 @@ public final class ReviewScreenAction implements Action {
      * Constructor parameters come in a different order from the fields, so positional calls must
      * follow this signature.
      */
-    public ReviewScreenAction(CoroutineScope2 scope, Action onDone, ValueState orderState, ValueState loadingState, ValueState statusState, ValueState messageState, ValueState refreshState, Context context, Context appContext, String orderId, boolean isVendor) {
+    public ReviewScreenAction(CoroutineScope scope, Function0 onDone, ValueState orderState, ValueState loadingState, ValueState statusState, ValueState messageState, ValueState refreshState, Context context, Context appContext, String orderId, boolean isVendor) {
         this.scope = scope;
         this.context = context;
         this.orderId = orderId;
@@ -67,7 +67,7 @@ public final class ReviewScreenAction implements Action {
                 this.refreshState,
                 null);
         // Returns as soon as the task is launched, not when it completes.
-        Launches.launch(this.scope, null, null, task, 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package com.dalrelia.eventry.vendor.orders;
 
 import android.content.Context;
 
-import unnamed.ComposeLambda6;
-import unnamed.CoroutineScope2;
 import unnamed.CounterHolder;
-import unnamed.Launches;
-import unnamed.UnitResult;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hides the review sheet and launches the review submission with the given rating and text.
  */
-public final class ReviewSubmitHandler implements ComposeLambda6 {
+public final class ReviewSubmitHandler implements Function2 {
     // region Fields
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final ValueState reviewVisible;
 
@@ -26,7 +26,7 @@ public final class ReviewSubmitHandler implements ComposeLambda6 {
 
     public final CounterHolder counterState;
 
-    public ReviewSubmitHandler(CoroutineScope2 scope, CounterHolder counterState, ValueState reviewVisible, Context context, Context appContext, String orderId) {
+    public ReviewSubmitHandler(CoroutineScope scope, CounterHolder counterState, ValueState reviewVisible, Context context, Context appContext, String orderId) {
         this.scope = scope;
         this.reviewVisible = reviewVisible;
         this.context = context;
@@ -50,7 +50,7 @@ public final class ReviewSubmitHandler implements ComposeLambda6 {
 
         GigOrderDetailActivityKt$GigOrderDetailScreen$7$1$1 task = new GigOrderDetailActivityKt$GigOrderDetailScreen$7$1$1(this.context, this.orderId, rating, text, this.appContext, this.counterState, null);
         // Only launches the task; invoke returns without waiting for the submission to finish.
-        Launches.launch(this.scope, null, null, task, 3);
-        return UnitResult.INSTANCE;
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.Action;
-import unnamed.CoroutineScope2;
-import unnamed.Launches;
-import unnamed.UnitResult;
 import unnamed.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Clears the dialog state and launches the detail screen task for the given mode. */
-public final class ScreenCoroutineTask implements Action {
+public final class ScreenCoroutineTask implements Function0 {
     // region Fields
     public final byte mode;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final ValueState dialogState;
 
@@ -33,14 +33,14 @@ public final class ScreenCoroutineTask implements Action {
 
     public final Object extra;
 
-    public final Action onDone;
+    public final Function0 onDone;
 
     public final boolean isVendor;
 
     /**
      * Wrong payload or extra types are not checked here; they throw only when invoke casts them.
      */
-    public ScreenCoroutineTask(CoroutineScope2 scope, ValueState dialogState, Context context, String orderId, Object payload, Context appContext, Object extra, Action onDone, boolean isVendor, byte mode) {
+    public ScreenCoroutineTask(CoroutineScope scope, ValueState dialogState, Context context, String orderId, Object payload, Context appContext, Object extra, Function0 onDone, boolean isVendor, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -59,18 +59,18 @@ public final class ScreenCoroutineTask implements Action {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         ValueState dialogState = this.dialogState;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (mode) {
             case 0: {
                 String payloadText = (String) payload;
                 String extraText = (String) extra;
                 // The dialog is cleared before launching, in both branches.
                 dialogState.setValue(null);
-                Launches.launch(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$2$2$1$1(this.context, this.orderId, payloadText, this.appContext, extraText, this.onDone, this.isVendor, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$2$2$1$1(this.context, this.orderId, payloadText, this.appContext, extraText, this.onDone, this.isVendor, null), 3, null);
                 return unit;
             }
             // Any non-zero mode takes this branch.
@@ -78,7 +78,7 @@ public final class ScreenCoroutineTask implements Action {
                 Map values = (Map) payload;
                 ValueState extraState = (ValueState) extra;
                 dialogState.setValue(null);
-                Launches.launch(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$3$2$1$1(this.context, this.orderId, values, this.appContext, extraState, this.onDone, this.isVendor, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new GigOrderDetailActivityKt$GigOrderDetailScreen$3$2$1$1(this.context, this.orderId, values, this.appContext, extraState, this.onDone, this.isVendor, null), 3, null);
                 return unit;
             }
         }
