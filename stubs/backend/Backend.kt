@@ -29,6 +29,7 @@ class Backend private constructor(val store: Store) {
     val shapes = Shapes()
     val resources = Resources(this)
     val chat = Chat(this)
+    val events = Events(this)
 
     /** The base URL, ending in "/". */
     lateinit var url: String
@@ -37,6 +38,7 @@ class Backend private constructor(val store: Store) {
     init {
         Auth(this).install()
         chat.install()
+        events.install()
         Domain(this).install()
     }
 

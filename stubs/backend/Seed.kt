@@ -47,7 +47,7 @@ object Seed {
         )
         for ((i, e) in events.withIndex()) {
             val (sku, title, time) = e
-            add("/api/events/", """{"id":"${301 + i}","sku":"$sku","title":"$title","desc":"$title, open to all.","eventTime":"$time",
+            add("/api/events/", """{"id":${301 + i},"sku":"$sku","title":"$title","desc":"$title, open to all.","eventTime":"$time",
                 "eventEndTime":"$time","image":"/media/events/$sku.jpg","user":${demo.id},"status":"Active","has_tickets":true,
                 "is_private":false,"tags":"music,food","limit":500}""", demo)
             add("/api/events/$sku/tickets/", """{"id":${311 + i},"name":"General","description":"Entry for one","price":500.0,"quantity":100,

@@ -48,7 +48,8 @@ class Shapes {
             }
         }
         // Fixed paths first, so ".../my-gigs/" wins over ".../{id}/".
-        return out.sortedBy { it.regex.pattern.count { c -> c == '[' } }
+        // Where two methods share a path, a list shape wins (the other reads the same list differently).
+        return out.sortedWith(compareBy({ it.regex.pattern.count { c -> c == '[' } }, { if (it.shape.list) 0 else if (it.shape.itemsField != null) 1 else 2 }))
     }
 
     private fun resultType(m: java.lang.reflect.Method): Type? {

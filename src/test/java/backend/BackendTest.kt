@@ -133,6 +133,19 @@ class BackendTest {
         samSocket.close(1000, null); demoSocket.close(1000, null)
     }
 
+    @Test fun boughtTicketIsPaidAndListed() {
+        val token = login(Backend.DEMO_EMAIL, Backend.DEMO_PASSWORD)
+        val ticket = call("GET", "/api/events/EVT-FOOD/tickets/").second.getAsJsonArray("list")[0].asJsonObject
+        val bought = call("POST", "/api/account/buy-ticket/${ticket.get("id").asInt}/", mapOf("quantity" to 2), token).second
+        assertEquals(1000.0, bought.get("total_amount").asDouble, 0.0)
+        val pay = call("POST", "/api/account/pay-ticket/${bought.get("purchase_id").asInt}/", token = token).second
+        val noRedirect = http.newBuilder().followRedirects(false).build()
+        assertEquals(302, noRedirect.newCall(Request.Builder().url(pay.get("payment_url").asString).build()).execute().use { it.code })
+        val mine = call("GET", "/api/account/my-tickets/", token = token).second.getAsJsonArray("purchases")
+        assertEquals("paid", mine[0].asJsonObject.get("status").asString)
+        assertEquals(98, call("GET", "/api/events/EVT-FOOD/tickets/").second.getAsJsonArray("list")[0].asJsonObject.get("available_quantity").asInt)
+    }
+
     companion object {
         val JSON = "application/json".toMediaType()
     }
