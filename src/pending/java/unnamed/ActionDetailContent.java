@@ -238,7 +238,7 @@ public final class ActionDetailContent implements Function3 {
                 final String detail = ((EviAction) actionState.getValue()).getDetail();
                 final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
                 final long slateGlow = Glow.getSlateGlow();
-                TextPrimitives.b(detail, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                TextPrimitives.b(detail, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, showDetails ? 4 : 12, 0, null,
                         bodyStyle, c, 48, 0, 114680);
             } else {
@@ -253,7 +253,7 @@ public final class ActionDetailContent implements Function3 {
                         ((EviAction) actionState.getValue()).getAssignee());
                 final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
                 final long roseGlow = Glow.getRoseGlow();
-                TextPrimitives.b(givenTo, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                TextPrimitives.b(givenTo, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                         131064);
             } else {
@@ -267,7 +267,7 @@ public final class ActionDetailContent implements Function3 {
                 final String note = ((EviAction) actionState.getValue()).getNote();
                 final TypeStyle bodyStyle = ((nq6) c.k(typographyKey)).l;
                 final long roseGlow = Glow.getRoseGlow();
-                TextPrimitives.b(note, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                TextPrimitives.b(note, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, c, 48, 0,
                         131064);
             } else {
@@ -359,7 +359,7 @@ public final class ActionDetailContent implements Function3 {
                     final Function1 onPriceChange = (Function1) remembered;
                     final String priceLabel = context.getString(R.string.rd_ev_price);
                     ComponentsKt.FormField(price, onPriceChange, priceLabel,
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                             0, false, c, 3072, 0, 4080);
                 } else {
                     c.b0(1148573237);
@@ -377,7 +377,7 @@ public final class ActionDetailContent implements Function3 {
                     final Function1 onMessageChange = (Function1) remembered;
                     final String messageLabel = context.getString(R.string.rd_ev_message);
                     ComponentsKt.FormField(message, onMessageChange, messageLabel,
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                             0, false, c, 805309440, 0, 3568);
                 } else {
                     c.b0(1148573237);
@@ -526,7 +526,7 @@ public final class ActionDetailContent implements Function3 {
             // added.
             if (!actions.isEmpty()) {
                 c.b0(1185118951);
-                Spacing.a(c, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                Spacing.a(c, FoundationBridges.height(modifier, 8.0F));
                 final RowLayoutPolicy buttonPolicy = Rows.a(new GradientStyle(8.0F, true, start), AlignmentTokens.x0,
                         c, 6);
                 final int buttonKey = CompositionKeys.f(c);
@@ -565,7 +565,7 @@ public final class ActionDetailContent implements Function3 {
                     if (position == 0) {
                         c.b0(-543614547);
                         ComponentsKt.SelectableListItem(label, handler,
-                                androidx.compose.foundation.layout.d.g(DigitFilter.a(modifier, 1.0F), 44.0F), null,
+                                FoundationBridges.height(DigitFilter.a(modifier, 1.0F), 44.0F), null,
                                 false, (Boolean) collapsedState.getValue(), c, 0, 24);
                         c.q(false);
                     } else {

@@ -47,7 +47,7 @@ public final class ActionLabels implements Function2 {
                     // Unlike case 2, this passes a size-16 modifier and 0L where the other cases
                     // pass a Glow colour, with 384 as flags.
                     j23.a(pg8.a(), this.$context.getString(R.string.remove),
-                            androidx.compose.foundation.layout.d.m(h54.x, 16.0F), 0L, composer2, 384, 8);
+                            FoundationBridges.size(h54.x, 16.0F), 0L, composer2, 384, 8);
                 } else {
                     composer2.V();
                 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -113,7 +112,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     // The next block opens a column layout node. It creates the node on first
                     // insertion and reuses it afterwards, then sets measure policy, locals, key
                     // hash and modifier.
-                    Modifier3 mod = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, df2);
+                    Modifier3 mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), df2);
                     Alignment3 align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGNMENT, pr, 0);
                     int id = CompositionKeys.currentKeyHash(pr);
                     ComposeScope scope = pr.currentLocals();
@@ -160,7 +159,7 @@ public final class AnalyticsTabsContent implements Function3 {
                     // content therefore replaces the subtree rather than reusing its slots.
                     if ((Boolean) loadingState.getValue()) {
                         pr.startReplaceableGroup(-1859621418);
-                        FillElement fillMax2 = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillMax2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         StyleState box2 = BoxMeasurePolicies.forAlignment(AlignmentTokens.BOX_ALIGNMENT, false);
                         int k2 = CompositionKeys.currentKeyHash(pr);
                         ComposeScope ss2 = pr.currentLocals();
@@ -189,8 +188,8 @@ public final class AnalyticsTabsContent implements Function3 {
                         pr.endReplaceableGroup(false);
                     } else {
                         pr.startReplaceableGroup(-1859287114);
-                        FillElement mod2f1 = androidx.compose.foundation.layout.d.c;
-                        PaddingValues q1 = androidx.compose.foundation.layout.a.b(0.0f, 12.0f, 0.0f, 24.0f, 5);
+                        androidx.compose.ui.Modifier mod2f1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        PaddingValues q1 = FoundationBridges.PaddingValues(0.0f, 12.0f, 0.0f, 24.0f, 5);
                         Shape rd1 = new Shape(12.0f, true, ComposeLambda4.SPACING_ALIGNMENT);
                         Context lRc = AnalyticsTabsContent.this.context;
                         boolean ic = pr.changedInstance(lRc);

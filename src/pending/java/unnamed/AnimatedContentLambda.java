@@ -25,7 +25,7 @@ public final class AnimatedContentLambda implements Function2 {
          float endPadding = expanded ? ComposerSetter.expandedEndPadding : 0.0F;
          float width = expanded ? ComposerSetter.expandedWidth : LayoutDefaults.collapsedWidth;
          // Width is applied first, then the start and end padding.
-         UiModifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, width, 0.0F, 0.0F,
+         UiModifier modifier = FoundationBridges.padding(androidx.compose.foundation.layout.d.p(EmptyModifier.INSTANCE, width, 0.0F, 0.0F,
                14), startPadding, 0.0F, endPadding, 0.0F, 10);
          VerticalAlignment verticalAlignment = Alignments.defaultVertical;
          RowMeasurePolicy measurePolicy = RowMeasure.measurePolicy(expanded ? Arrangements.expandedArrangement : Arrangements.collapsedArrangement,

@@ -118,7 +118,7 @@ public final class B2BFinanceSection implements Function3 {
                             PartnersWorkKt.ValueBar(PartnersCommonKt.toDecimal(b2BMonth.getOut()).floatValue() / bigDecimal.floatValue(), Hue.Crimson, PartnersCommonKt.formatAmount(b2BMonth.getOut()), composer, 48);
                         }
                         composer.q(false);
-                        Modifier3 paddedModifier = androidx.compose.foundation.layout.a.o(Modifier2.x, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.x, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         Layout2 layout2 = MeasurePolicy3.a(new GradientStyle(12.0f, true, ComposeLambda4.x0), Alignment2.x0, composer, 6);
                         int hashKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope composeScope = composer.m();

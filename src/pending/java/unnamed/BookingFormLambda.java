@@ -375,7 +375,7 @@ public final class BookingFormLambda implements Function3 {
                         composer.l0(cached13);
                     }
                     ProductsActivityKt.ReasonMenu(audienceOptions, str8, (Function1) cached13, composer, 384);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
                     // The second row reuses composeContent and setKeyHash from the first; only the
                     // measure policy, hash key, locals and modifier are fetched again.
                     RowAlignment rowAlignment2 = Rows.measurePolicy(new GradientStyle(8.0f, true, spacedAlignment), rowVertical, composer, 6);

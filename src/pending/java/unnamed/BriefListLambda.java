@@ -61,8 +61,8 @@ public final class BriefListLambda implements Function3 {
                 if (ui.shouldRun(bits & 1, (bits & 0x11) != 16 ? true : fallback)) {
                     // The dashboard list is read on every run; an empty list emits no rows.
                     for (Pending pending : (List<Pending>) list.getDashboard().getValue()) {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                                androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0F), 0.0F, 2.0F, 1);
+                        UiModifier rowModifier = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F), 0.0F, 2.0F, 1);
                         VerticalAlign alignment = Alignment2.verticalCenter;
                         RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(AlignmentHolder.DEFAULT, alignment, ui, 48);
                         int keyHash = CompositeKeys.currentHash(ui);

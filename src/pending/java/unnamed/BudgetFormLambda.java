@@ -167,7 +167,7 @@ public final class BudgetFormLambda implements Function3 {
                   composer.b0(1297656587);
                   // With showPlanned set, only a planned amount follows a chip built from this
                   // line. Vendor, actual and paid appear only on the other side.
-                  ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+                  ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                         new pn4(12.0F, 12.0F, 12.0F, 12.0F),
                         at3.f(2129118476, new LineContentLambda(line, appContext, context, (byte) 26), composer),
                         composer, 3462, 2);
@@ -317,7 +317,7 @@ public final class BudgetFormLambda implements Function3 {
                // Any non-null errorText marks the field as an error, including an empty string.
                boolean isError = errorText != null;
                k54 fieldModifier = androidx.compose.ui.focus.a.a(
-                     boxScope.b(androidx.compose.foundation.layout.d.e(companion, 1.0F), "PrimaryEditable", true),
+                     boxScope.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), "PrimaryEditable", true),
                      focusRequester);
                boolean queryChanged = composer.g(query);
                Object onFocus = composer.P();

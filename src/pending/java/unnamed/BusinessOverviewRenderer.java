@@ -83,7 +83,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                         composer.endGroup(false);
                      }
                      Modifier2 base = Modifier2.EMPTY;
-                     UiModifier itemPadding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base,
+                     UiModifier itemPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                            1.0F), 14.0F, 10.0F);
 
                      // Column holding one ranked item
@@ -138,7 +138,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      long rankColor = Glow.accentColor();
                      // The rank cell is 22 wide; the share bar and the sold count below are offset
                      // by the same 22 so they line up under the name.
-                     Texts.text(rankText, androidx.compose.foundation.layout.d.q(base, 22.0F), rankColor, 0L, null, null, null, 0L,
+                     Texts.text(rankText, FoundationBridges.width(base, 22.0F), rankColor, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 131064);
                      String name = item.getName();
                      TextStyleSpec nameStyle = ((TypeScale) composer.consume(typographyKey)).body;
@@ -157,7 +157,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      // Share bar relative to the best-selling item
                      AnimatedState share = Animations.animateFloat((float) (item.getRevenue() / maxRevenue), AnimationSpecs.tween(700, 6, null), "share", composer,
                            3120, 20);
-                     UiModifier track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(base,
+                     UiModifier track = FoundationBridges.background(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(base,
                            22.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 6.0F), Glow.trackColor(), Shapes.rounded());
                      BoxPolicy boxPolicy = Boxes.boxPolicy(Alignment2.TOP_START, false);
                      int boxHash = WakefulServiceHelper.hashKey(composer);
@@ -181,12 +181,12 @@ public final class BusinessOverviewRenderer implements Function3 {
                      if (fraction < 0.02F) {
                         fraction = 0.02F;
                      }
-                     UiModifier bar = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.e(base,
+                     UiModifier bar = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                            fraction), 1.0F);
                      String channel = item.getChannel();
                      // Bar colour follows the channel: tickets are amber, pos is indigo, anything
                      // else is crimson. These match the channel rows in the revenue card.
-                     Boxes.box(androidx.compose.foundation.a.b(bar,
+                     Boxes.box(FoundationBridges.background(bar,
                            Intrinsics.areEqual(channel, "tickets") ? Hue.Amber.color()
                            : Intrinsics.areEqual(channel, "pos") ? Hue.Indigo.color() : Hue.Crimson.color(), Shapes.rounded()), composer, 0);
                      // Closes the share-bar box; the column is closed after the sold count.
@@ -195,7 +195,7 @@ public final class BusinessOverviewRenderer implements Function3 {
                      soldText.getClass();
                      TextStyleSpec soldStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                      long soldColor = Glow.mutedTextColor();
-                     Texts.text(soldText, androidx.compose.foundation.layout.a.o(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
+                     Texts.text(soldText, FoundationBridges.padding(base, 22.0F, 4.0F, 0.0F, 0.0F, 12),
                            soldColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, soldStyle, composer, 48, 0,
                            131064);
                      composer.endGroup(true);
@@ -219,7 +219,7 @@ public final class BusinessOverviewRenderer implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Modifier2 base = Modifier2.EMPTY;
-               UiModifier cardPadding = androidx.compose.foundation.layout.a.k(base, 18.0F);
+               UiModifier cardPadding = FoundationBridges.padding(base, 18.0F);
 
                // Card column
                ColumnPolicy columnPolicy = RememberCache.rememberCached(columnTop, Alignment2.HORIZONTAL_START, composer, 0);
@@ -274,9 +274,9 @@ public final class BusinessOverviewRenderer implements Function3 {
                FontWeightSpec heavy = FontWeightSpec.HEAVY;
                Texts.text(revenueText, null, Glow.primaryTextColor(), 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                      1572864, 0, 131002);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 10.0F));
+               Spacers.spacer(composer, FoundationBridges.width(base, 10.0F));
                BusinessActivityKt.RevenueChange(overview.getRevenue_change(),
-                     androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 48);
+                     FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 48);
                composer.endGroup(true);
                String netEarnings = appContext.getString(R.string.bz_net_earnings,
                      PlatformUiKt.formatCurrency(context, overview.getNet_earnings()));
@@ -284,9 +284,9 @@ public final class BusinessOverviewRenderer implements Function3 {
                TextStyleSpec emphasisStyle = ((TypeScale) composer.consume(typographyKey)).emphasis;
                Texts.text(netEarnings, null, Hue.Emerald.textColor(), 0L, null, FontWeightSpec.STRONG, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, emphasisStyle, composer, 1572864, 0, 131002);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 14.0F));
+               Spacers.spacer(composer, FoundationBridges.height(base, 14.0F));
                BusinessActivityKt.OverviewChart(overview, composer, BizOverview.$stable);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 10.0F));
+               Spacers.spacer(composer, FoundationBridges.height(base, 10.0F));
 
                // Revenue per sales channel
                Rows channelPolicy = RowPolicies.rowPolicy(new SpacedArrangement(14.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignment2.VERTICAL_TOP, composer, 6);

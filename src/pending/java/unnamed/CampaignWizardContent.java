@@ -139,7 +139,7 @@ public final class CampaignWizardContent implements Function3 {
             composer.skipCurrentGroup();
             return Unit.INSTANCE;
         }
-        Modifier3 padded = androidx.compose.foundation.layout.a.k(WidthSpec.withSpec(androidx.compose.foundation.layout.d.c, WidthSpec.rememberSpec(composer), true), 16.0f);
+        Modifier3 padded = FoundationBridges.padding(WidthSpec.withSpec(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), WidthSpec.rememberSpec(composer), true), 16.0f);
         Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.columnHorizontal, composer, 0);
         int hashKey = WakefulServiceHelper.hashKey(composer);
         ComposeScope localScope = composer.compositionScope();
@@ -186,7 +186,7 @@ public final class CampaignWizardContent implements Function3 {
         Collection collection = steps;
         TextBlock.text(stepText, null, accent, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 1572864, 0, 131002);
         Modifier2 baseModifier = Modifier2.INSTANCE;
-        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 6.0f));
+        CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
         // Progress bar: one segment per step, highlighted up to the current one
         Layout2 row = Rows.row(new GradientStyle(6.0f, true, spacingAlign), rowAlign, composer, 6);
         int hashKey2 = WakefulServiceHelper.hashKey(composer);
@@ -213,7 +213,7 @@ public final class CampaignWizardContent implements Function3 {
             int index = it.nextInt();
             // Every segment has weight 1, so all segments share the row width equally whatever the
             // step count.
-            Modifier3 segment = ImageModifiers.clipTo(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
+            Modifier3 segment = ImageModifiers.clipTo(FoundationBridges.height(new LayoutWeightElement(1.0f, true), 5.0f), RoundedCorners.shape());
             long color;
             // The comparison is inclusive, so the current step's own segment is highlighted too.
             if (index <= stepState.getIndex()) {
@@ -222,7 +222,7 @@ public final class CampaignWizardContent implements Function3 {
                 Glow.INSTANCE.getClass();
                 color = Glow.getInkGlow();
             }
-            BoxLayout.box(androidx.compose.foundation.a.b(segment, color, BasicShapes.RECTANGLE), composer, 0);
+            BoxLayout.box(FoundationBridges.background(segment, color, BasicShapes.RECTANGLE), composer, 0);
         }
         CommonUtils.emitLayout(composer, CounterUtil.divider(composer, false, true, baseModifier, 16.0f));
         int stepIndex = stepState.getIndex();
@@ -237,7 +237,7 @@ public final class CampaignWizardContent implements Function3 {
             TextWeight normalWeight2 = TextWeight.Normal;
             Glow.INSTANCE.getClass();
             TextBlock.text(title, null, Glow.getRoseGlow(), 0L, null, normalWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
             composer.startReplaceGroup(-1445452633);
             Pair[] targets = new Pair[3];
             Integer businessLabel = R.string.gr_target_business;
@@ -375,7 +375,7 @@ public final class CampaignWizardContent implements Function3 {
                             // radius, pricing, dates, estimate and budget, so it shows whatever
                             // earlier steps left in them.
                             ComponentsKt.card(ActivityLauncher.fillSpace(baseModifier, 12.0f, composer, baseModifier, 1.0f), null, null, ComposableLambdaFactory.create(-1413979498, new ScreenContentLambda16(context, formatContext, businessPlaces, onEdit, areas, mallsQuery, radiusText, pricingMode, startDate, endDate, estimateState, totalBudget), composer), composer, 3078, 6);
-                            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+                            CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                             String reviewHint = context.getString(R.string.gr_review_hint);
                             reviewHint.getClass();
                             TextStyle2 bodyStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).body;
@@ -393,7 +393,7 @@ public final class CampaignWizardContent implements Function3 {
                         TextWeight normalWeight3 = TextWeight.Normal;
                         Glow.INSTANCE.getClass();
                         TextBlock.text(howPay, null, Glow.getRoseGlow(), 0L, null, normalWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131002);
-                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 8.0f));
+                        CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 8.0f));
                         // Each pricing label joins the rate name and its formatted price with " ·
                         // ", for example "per 1000 views · " followed by the formatted
                         // getPerThousandViews() value.
@@ -427,7 +427,7 @@ public final class CampaignWizardContent implements Function3 {
                             composer.updateRememberedValue(onDays);
                         }
                         PromoteKt.choiceChip(daysLabel, daysSelected, false, (Function0) onDays, composer, 3072, 4);
-                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0f));
+                        CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 12.0f));
                         // First and last day side by side
                         Layout2 dateRow = Rows.row(new GradientStyle(8.0f, true, spacingAlign), rowAlign, composer, 6);
                         int hashKey3 = WakefulServiceHelper.hashKey(composer);
@@ -496,7 +496,7 @@ public final class CampaignWizardContent implements Function3 {
                             minBudgetArgs[0] = PromoteKt.formatPrice(formatContext, campaigns.getPrices().getMinBudget());
                             String minBudget = context.getString(gr_min_budget, minBudgetArgs);
                             minBudget.getClass();
-                            Modifier3 minBudgetPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                            Modifier3 minBudgetPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                             TextStyle2 minBudgetStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                             TextBlock.text(minBudget, minBudgetPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minBudgetStyle, composer, 48, 0, 131064);
                         } else {
@@ -511,7 +511,7 @@ public final class CampaignWizardContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             ActivityLauncher.keyedSpacer(composer, -1852893487, baseModifier, 12.0f, composer);
-                            ComponentsKt.card(androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), null, null, ComposableLambdaFactory.create(1284698757, new ScreenContent5(context, adEstimate, formatContext, (byte) 20), composer), composer, 3078, 6);
+                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), null, null, ComposableLambdaFactory.create(1284698757, new ScreenContent5(context, adEstimate, formatContext, (byte) 20), composer), composer, 3078, 6);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -529,7 +529,7 @@ public final class CampaignWizardContent implements Function3 {
                     whereShowHint.getClass();
                     TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
                     TextBlock.text(whereShowHint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+                    CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
                     ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-318871162, new ScreenContentLambda(context, businessPlaces, onEdit, areaFilter, (byte) 20), composer), composer, 1573296, 57);
                     // When no business places are chosen, the gr_all_bd caption is shown beneath
                     // the picker.
@@ -537,7 +537,7 @@ public final class CampaignWizardContent implements Function3 {
                         composer.startReplaceGroup(-1856615657);
                         String allBd = context.getString(R.string.gr_all_bd);
                         allBd.getClass();
-                        Modifier3 allBdPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        Modifier3 allBdPadding = FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         TextStyle2 allBdStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                         TextBlock.text(allBd, allBdPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, allBdStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
@@ -580,7 +580,7 @@ public final class CampaignWizardContent implements Function3 {
                     ComponentsKt.inputField(radius, onRadiusChange, radiusLabel, null, null, null, false, 3, null, false, 0, false, composer, 12582960, 0, 3960);
                     String radiusHint = context.getString(R.string.gr_radius_hint);
                     radiusHint.getClass();
-                    Modifier3 radiusHintPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    Modifier3 radiusHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     TextStyle2 radiusHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                     TextBlock.text(radiusHint, radiusHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, radiusHintStyle, composer, 48, 0, 131064);
                     // In-app placements are only shown when the campaign offers any
@@ -590,13 +590,13 @@ public final class CampaignWizardContent implements Function3 {
                         whereInApp.getClass();
                         TextStyle2 inAppStyle = ((TypeScale) composer.consume(typeScaleKey)).heading;
                         TextBlock.text(whereInApp, null, Glow.getRoseGlow(), 0L, null, normalWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, inAppStyle, composer, 1572864, 0, 131002);
-                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 6.0f));
+                        CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 6.0f));
                         // Placement chips are built from the campaign list and the placements
                         // holder that records the choices.
                         ContentFrame.show(null, new GradientStyle(6.0f, true, spacingAlign), new GradientStyle(6.0f, true, spacingAlign), null, 0, 0, ComposableLambdaFactory.create(-1150070952, new ScreenContent9(campaigns, placements, (byte) 7), composer), composer, 1573296, 57);
                         String placementsHint = context.getString(R.string.gr_placements_hint);
                         placementsHint.getClass();
-                        Modifier3 placementsHintPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        Modifier3 placementsHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         TextStyle2 placementsHintStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                         TextBlock.text(placementsHint, placementsHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placementsHintStyle, composer, 48, 0, 131064);
                     } else {
@@ -660,10 +660,10 @@ public final class CampaignWizardContent implements Function3 {
                     onPick = new PickerLauncher(launcher, (byte) 21);
                     composer.updateRememberedValue(onPick);
                 }
-                ComponentsKt.button(bannerLabel, (Function0) onPick, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), ButtonShapes.defaultShape(), Hue.Orange, false, composer, 24960, 32);
+                ComponentsKt.button(bannerLabel, (Function0) onPick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), ButtonShapes.defaultShape(), Hue.Orange, false, composer, 24960, 32);
                 String bannerHint = context.getString(R.string.gr_banner_hint);
                 bannerHint.getClass();
-                Modifier3 bannerHintPadding = androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                Modifier3 bannerHintPadding = FoundationBridges.padding(baseModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                 TextStyle2 bannerHintStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).caption;
                 Glow.INSTANCE.getClass();
                 TextBlock.text(bannerHint, bannerHintPadding, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bannerHintStyle, composer, 48, 0, 131064);

@@ -125,8 +125,8 @@ public final class CardContent implements TriFunction {
                         }
                         // The card is 60% of the column width for "story" and 85% otherwise, then
                         // centered, sized to the ratio above and clipped to 18dp corners.
-                        UiModifier card = ClipHelper.clip(androidx.compose.foundation.layout.a.c(columnScope.align(androidx.compose.foundation.layout.d.e(base,
-                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignments.CENTER_HORIZONTALLY), ratio), Shapes.rounded(18.0F));
+                        UiModifier card = ClipHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignments.CENTER_HORIZONTALLY), ratio, false), Shapes.rounded(18.0F));
                         // Gradient from the primary color through a faded primary to the secondary color.
                         ArgbColor[] stops = new ArgbColor[3];
                         long start;
@@ -141,8 +141,7 @@ public final class CardContent implements TriFunction {
                         stops[1] = middleStop;
                         stops[2] = endStop;
                         List list = Lists.of(stops);
-                        UiModifier background = androidx.compose.foundation.a.a(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null,
-                                6);
+                        UiModifier background = androidx.compose.foundation.BackgroundKt.background$default(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                         BoxAlignment topStart = Alignments.TOP_START;
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int hash = CompositionKeys.currentHash(composer);
@@ -176,7 +175,7 @@ public final class CardContent implements TriFunction {
                         BoxAlignment textAlignment = Shared.equal(textPosition, "top") ? topStart
                                 : Shared.equal(textPosition, "center") ? Alignments.CENTER : Alignments.BOTTOM_START;
                         boolean showsLogo = render.getShow().contains("logo");
-                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // If neither logo nor vendor name is requested, an empty replace group
                         // with its own key still opens and closes. Its key differs from the filled
                         // branch, so switching between the two replaces the row instead of reusing
@@ -186,7 +185,7 @@ public final class CardContent implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(72145751);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(boxScope.a(base, topStart), 12.0F);
+                            UiModifier rowModifier = FoundationBridges.padding(boxScope.align(base, topStart), 12.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertically, composer, 48);
                             int rowHash = CompositionKeys.currentHash(composer);
@@ -210,7 +209,7 @@ public final class CardContent implements TriFunction {
                             if (render.getShow().contains("logo") && render.getBrand().getLogo() != null) {
                                 composer.startReplaceGroup(1766091134);
                                 ComponentsKt.remoteImage(render.getBrand().getLogo(),
-                                        ClipHelper.clip(androidx.compose.foundation.layout.d.m(base, 28.0F), Shapes.CIRCLE), null, null, composer,
+                                        ClipHelper.clip(FoundationBridges.size(base, 28.0F), Shapes.CIRCLE), null, null, composer,
                                         0, 12);
                             } else {
                                 // The empty branches of the logo and vendor slots share one key.
@@ -219,7 +218,7 @@ public final class CardContent implements TriFunction {
                                 composer.startReplaceGroup(-1173860155);
                             }
                             composer.end(false);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+                            Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
@@ -239,7 +238,7 @@ public final class CardContent implements TriFunction {
                         // Padding order is start, top, end, bottom, with mask 13. Only the top
                         // takes 36 when the text sits at the top, so the headline clears the
                         // header row that also occupies the top start.
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(boxScope.a(base,
+                        UiModifier columnModifier = FoundationBridges.padding(FoundationBridges.padding(boxScope.align(base,
                                 textAlignment), 14.0F), 0.0F, Shared.equal(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
                                 13);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
@@ -278,7 +277,7 @@ public final class CardContent implements TriFunction {
                             String offer = render.getOffer();
                             TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                             TextViews.text(offer,
-                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(base,
+                                    FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         } else {
@@ -294,7 +293,7 @@ public final class CardContent implements TriFunction {
                             // color and its label uses the primary color (start). The offer label
                             // above uses the secondary color (end) on a 35%-black pill.
                             TextViews.text(cta,
-                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(base,
+                                    FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, Shapes.pill()), 12.0F, 6.0F), start, 0L, null, semiBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131000);
                         } else {
@@ -324,9 +323,9 @@ public final class CardContent implements TriFunction {
                             fillAction = new StateAction(extraState, (byte) 8);
                             composer.updateRememberedValue(fillAction);
                         }
-                        ComponentsKt.secondaryButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.d.e(base, 1.0F), FillIcon.get(), hue,
+                        ComponentsKt.secondaryButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FillIcon.get(), hue,
                                 false, composer, 25008, 32);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String useTemplate = context.getString(R.string.rd_cs_use_template);
                         // The use-template action is rebuilt only when the render or actionContext
                         // instance changes. fillState and thirdState are captured as they were
@@ -338,12 +337,12 @@ public final class CardContent implements TriFunction {
                             composer.updateRememberedValue(action);
                             useAction = action;
                         }
-                        ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.d.e(base, 1.0F), ActionIcon.get(),
+                        ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
                         TypeStyle captionStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
                         long hintColor = Glow.mutedText();
-                        UiModifier hintModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        UiModifier hintModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         boolean contextChanged = composer.changedInstance(actionContext);
                         Object hintAction = composer.rememberedValue();
                         // The hint click action is rebuilt only when actionContext changes.
@@ -351,7 +350,7 @@ public final class CardContent implements TriFunction {
                             hintAction = new ContextAction(actionContext, (byte) 22);
                             composer.updateRememberedValue(hintAction);
                         }
-                        TextViews.text(brandHint, androidx.compose.foundation.a.f(7, (Function0) hintAction, hintModifier, null, false), hintColor, 0L, null, null,
+                        TextViews.text(brandHint, FoundationBridges.clickable(hintModifier, false, null, null, (Function0) hintAction, 7), hintColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -454,16 +453,16 @@ public final class CardContent implements TriFunction {
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                             UriImage.show((Uri) thumbnailState.getValue(), null,
-                                    ClipHelper.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                                    ClipHelper.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 160.0F), Shapes.rounded(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
                             String selectedLabel = context.getString(R.string.thumbnail_selected);
                             BoxAlignment bottomStart = Alignments.BOTTOM_START;
-                            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                            KitKt.badge(selectedLabel, androidx.compose.foundation.layout.a.k(boxScope.a(modifier, bottomStart), 10.0F), 0L, Shared.imageIcon(),
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            KitKt.badge(selectedLabel, FoundationBridges.padding(boxScope.align(modifier, bottomStart), 10.0F), 0L, Shared.imageIcon(),
                                     0L, composer, 0, 20);
                             VectorIcon thumbnailIcon = ThumbnailIcon.get();
                             String selectLabel = context.getString(R.string.select_thumbnail);
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Alignments.TOP_END), 10.0F);
+                            UiModifier buttonModifier = FoundationBridges.padding(boxScope.align(modifier, Alignments.TOP_END), 10.0F);
                             boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
                             Object pickThumbnail = composer.rememberedValue();
                             if (launcherChanged || pickThumbnail == empty) {
@@ -622,14 +621,14 @@ public final class CardContent implements TriFunction {
                                 composer.updateRememberedValue(addAction);
                             }
                             // Adding is disabled while uploading and once 20 photos are present.
-                            ComponentsKt.secondaryButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ActionIcon.get(),
+                            ComponentsKt.secondaryButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ActionIcon.get(),
                                     Hue.Pink, !(Boolean) uploading.getValue() && ((List) photos.getValue()).size() < 20, composer, 24960,
                                     0);
                             // A linear progress bar stays visible for as long as uploading is
                             // true.
                             if ((Boolean) uploading.getValue()) {
                                 composer.startReplaceGroup(423495500);
-                                UiModifier barModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                UiModifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 ProgressBars.linear(barModifier, Glow.accent(), 0L, 0, 0.0F, composer, 6, 28);
                             } else {
                                 composer.startReplaceGroup(224972508);
@@ -717,7 +716,7 @@ public final class CardContent implements TriFunction {
                             pinAction = new PinPickAction(pinLauncher, actionContext, latitude, longitude, (byte) 0);
                             composer.updateRememberedValue(pinAction);
                         }
-                        ComponentsKt.secondaryButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), PinIcon.get(),
+                        ComponentsKt.secondaryButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PinIcon.get(),
                                 Hue.Teal, false, composer, 24960, 32);
                         // The extra text button depends on latitude alone, so it can appear while
                         // longitude is still null.

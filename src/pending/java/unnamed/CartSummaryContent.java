@@ -80,7 +80,7 @@ public final class CartSummaryContent implements Function3 {
                         $composer.startReplaceGroup(-1137375067);
                         long j = Glow.getInkGlow();
                         // Each divider has 8 of vertical padding and uses the ink glow colour.
-                        ResultContract.horizontalDivider(androidx.compose.foundation.layout.a.m(modifier$default, 0.0f, 8.0f, 1), 0.0f, j, $composer, 6, 2);
+                        ResultContract.horizontalDivider(FoundationBridges.padding(modifier$default, 0.0f, 8.0f, 1), 0.0f, j, $composer, 6, 2);
                     } else {
                         $composer.startReplaceGroup(-1151688108);
                     }
@@ -162,7 +162,7 @@ public final class CartSummaryContent implements Function3 {
                 // The image source is null until the product has loaded.
                 String logo = product != null ? product.getImage() : null;
                 // The 60 image is clipped to corners of radius 14.
-                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier$default, 60.0f), CornerRadius.roundedCorners(14.0f)), null, null, $composer, 0, 12);
+                ComponentsKt.RemoteImage(logo, ImageModifiers.clip(FoundationBridges.size(modifier$default, 60.0f), CornerRadius.roundedCorners(14.0f)), null, null, $composer, 0, 12);
                 // A 12 spacer, then weight 1.0 with fill, makes the text column take the rest of
                 // the row width.
                 LayoutWeightElement rowScopeInstance = PathFactoryExt.spacerThenWeight(modifier$default, 12.0f, $composer, 1.0f, true);
@@ -225,8 +225,8 @@ public final class CartSummaryContent implements Function3 {
                         ComposerRestart.updateCompositeKeyHash($changed4, $composer, $changed4, setCompositeKeyHash);
                     }
                     ComposerSetter.set($composer, ComposeNodeProperties.SET_MODIFIER, $this$ModifierMaterialized$iv);
-                    DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
-                    Spacer.show($composer, androidx.compose.foundation.layout.d.q(modifier$default, 8.0f));
+                    DocumentFieldType.image(ImagePainters.rememberPainter(6, $composer, notes), null, ImageModifiers.clip(FoundationBridges.size(modifier$default, 32.0f), CornerRadius.roundedCorners(8.0f)), null, ImageScale.CROP, 0.0f, null, $composer, 24624, 104);
+                    Spacer.show($composer, FoundationBridges.width(modifier$default, 8.0f));
                     String showStarButton = context.getString(R.string.print_image_label);
                     LocalTypography2 typographyKey$iv = LocalTypography.KEY;
                     TextStyle2 bodySmall2 = ((Typography) $composer.consume(typographyKey$iv)).labelSmall;

@@ -245,7 +245,7 @@ public final class CaseRenderer implements Function2 {
                 // shows the use-my-location caption.
                 if ((Boolean) state.getValue()) {
                     composer8.b0(2007644946);
-                    Modifier3 sizeModifier = androidx.compose.foundation.layout.d.m(modifier2, 18.0f);
+                    Modifier3 sizeModifier = FoundationBridges.size(modifier2, 18.0f);
                     Glow.INSTANCE.getClass();
                     ProgressSpinner.a(sizeModifier, Glow.getCrimson(), 2.0f, 0L, 0, 0.0f, composer8, 390, 56);
                     composer8.q(false);
@@ -412,7 +412,7 @@ public final class CaseRenderer implements Function2 {
                     composer17.V();
                     return unit;
                 }
-                Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier2, 14.0f);
+                Modifier3 padded = FoundationBridges.padding(modifier2, 14.0f);
                 BiasAlignment biasAlignment = Alignment2.y0;
                 Layout2 rowLayout = Rows.a(AlignmentHolder.a, biasAlignment, composer17, 48);
                 int hashKey2 = WakefulServiceHelper.hashKey(composer17);
@@ -445,8 +445,8 @@ public final class CaseRenderer implements Function2 {
                     iconColor = Hue.Emerald.getInkTone();
                 }
                 // The icon is 20dp and followed by a 12dp spacer, inside a row padded by 14dp.
-                LabelComposables.caption(statusIcon, null, androidx.compose.foundation.layout.d.m(modifier2, 20.0f), iconColor, composer17, 432, 0);
-                CommonUtils.emitLayout(composer17, androidx.compose.foundation.layout.d.q(modifier2, 12.0f));
+                LabelComposables.caption(statusIcon, null, FoundationBridges.size(modifier2, 20.0f), iconColor, composer17, 432, 0);
+                CommonUtils.emitLayout(composer17, FoundationBridges.width(modifier2, 12.0f));
                 // The state is read again here rather than cached. Icon, color and text therefore
                 // agree only because the reads happen within the same pass.
                 String str4 = (String) state.getValue();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.BusinessActivityKt;
@@ -73,7 +72,7 @@ public final class CasesOrTicketsContent implements Function3 {
                 // The body runs only when the composer asks for it. Otherwise skipToGroupEnd keeps
                 // the previous output for this group.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // Column layout node
                     LayoutPolicy policy = ColumnLayout.measurePolicy(ArrangementDefaults.column, AlignmentDefaults.column, composer, 0);
                     int keyHash = CompositeKeys.currentHash(composer);
@@ -114,7 +113,7 @@ public final class CasesOrTicketsContent implements Function3 {
                         onSelect = new PairedStateActions(role, items, (byte) 17);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ComponentsKt.TabSelector(tabTitles, selected, (Function1) onSelect, androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F), composer,
+                    ComponentsKt.TabSelector(tabTitles, selected, (Function1) onSelect, FoundationBridges.padding(modifier, 16.0F, 8.0F), composer,
                             3456, 0);
                     List value = (List) items.getValue();
                     // A null list with the flag set shows the error view with a retry action. A
@@ -133,7 +132,7 @@ public final class CasesOrTicketsContent implements Function3 {
                         composer.endGroup(false);
                     } else if (value == null) {
                         composer.startReplaceGroup(2036326339);
-                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingState(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
                         boolean isEmpty = value.isEmpty();
@@ -189,7 +188,7 @@ public final class CasesOrTicketsContent implements Function3 {
                     List value = (List) items.getValue();
                     if (value == null && (Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-711306706);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object onRetry = composer.rememberedValue();
                         if (onRetry == empty) {
                             onRetry = new RoleStateActions(role, (byte) 26);
@@ -199,7 +198,7 @@ public final class CasesOrTicketsContent implements Function3 {
                         composer.endGroup(false);
                     } else if (value == null) {
                         composer.startReplaceGroup(-711303788);
-                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingState(FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
                         composer.endGroup(false);
                     } else {
                         boolean isEmpty = value.isEmpty();
@@ -213,7 +212,7 @@ public final class CasesOrTicketsContent implements Function3 {
                             IconImage icon = feature.getIcon();
                             Hue hue = feature.getHue();
                             String actionLabel = context.getString(R.string.pf_open_help_centre);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             boolean hostChanged = composer.changed(host);
                             Object onAction = composer.rememberedValue();
                             if (hostChanged || onAction == empty) {

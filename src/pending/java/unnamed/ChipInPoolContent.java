@@ -346,7 +346,7 @@ public final class ChipInPoolContent implements Function3 {
 			ComponentsKt.SelectableListItem(
 					payText,
 					(Function0) payListItemAction,
-					androidx.compose.foundation.layout.d.e(quickAmountModifier, 1.0f),
+					androidx.compose.foundation.layout.SizeKt.fillMaxWidth(quickAmountModifier, 1.0f),
 					w7a.a(),
 					validAmount,
 					((Boolean) paySelectedState.getValue()).booleanValue(),

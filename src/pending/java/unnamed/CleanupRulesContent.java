@@ -81,7 +81,7 @@ public final class CleanupRulesContent implements Function3 {
                 // group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The intro column is padded 20 horizontally and nothing vertically.
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 20.0f, 0.0f, 2);
+                    UiModifier paddedModifier = FoundationBridges.padding(modifier, 20.0f, 0.0f, 2);
                     ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0f, true, LayoutLambda.DEFAULT), Alignments.CENTER, composer, 6);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -141,8 +141,8 @@ public final class CleanupRulesContent implements Function3 {
                         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materialized2);
                         IconVector ruleIcon = IconCatalog.defaultIcon();
                         long inkTone = Hue.Emerald.getInkTone();
-                        LabelComposables.caption(ruleIcon, null, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.m(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
-                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
+                        LabelComposables.caption(ruleIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), inkTone, composer, 432, 0);
+                        CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
                         TextStyleSpec ruleStyle = ((TypeScale) composer.consume(ColorSchemeKey.KEY)).bodyStyle;
                         Glow.INSTANCE.getClass();
                         TextKt.text(str, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ruleStyle, composer, 0, 0, 131066);
@@ -166,7 +166,7 @@ public final class CleanupRulesContent implements Function3 {
                     }
                     // The button receives the rules state's value as its last boolean argument, so
                     // that state must hold a Boolean.
-                    ComponentsKt.PrimaryButton(string2, (Function0) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0f), CheckIcons.check(), false, (Boolean) this.rulesState.getValue(), composer, 384, 16);
+                    ComponentsKt.PrimaryButton(string2, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), CheckIcons.check(), false, (Boolean) this.rulesState.getValue(), composer, 384, 16);
                     // This action has no keys. It is created once on first composition and then
                     // reused for the life of the composition.
                     Object rememberedValue2 = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class CleanupRulesContent implements Function3 {
                         rememberedValue2 = new StateActionLambda(this.autoCleanupState, (byte) 25);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ButtonComposables.textButton((Function0) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0f), false, null, null, null, ComposableLambdaFactory.composableLambda(850991320, new TextButtonContent(context, (byte) 0), composer), composer, 805306422, 508);
+                    ButtonComposables.textButton((Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaFactory.composableLambda(850991320, new TextButtonContent(context, (byte) 0), composer), composer, 805306422, 508);
                     FormatUtils.verticalSpace(modifier, 16.0f, composer, true);
                     break;
                 } else {
@@ -317,7 +317,7 @@ public final class CleanupRulesContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     OrganizerUiKt.RuleRow(string6, notificationsDays, bellIcon, (Function0) rememberedValue4, null, null, composer3, 3072, 48);
-                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     String string7 = context.getString(R.string.hk_rule_archived);
                     String archivedDays = StorageDataKt.formatDays(cleanupSettings.getArchivedNotificationsDays(), context);
                     IconVector archiveIcon = SurfaceDefaults.archiveIcon();
@@ -327,7 +327,7 @@ public final class CleanupRulesContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     OrganizerUiKt.RuleRow(string7, archivedDays, archiveIcon, (Function0) rememberedValue5, null, null, composer3, 3072, 48);
-                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     String string8 = context.getString(R.string.hk_rule_orders);
                     String ordersDays = StorageDataKt.formatDays(cleanupSettings.getOrdersDays(), context);
                     IconVector receiptIcon = OrderIcons.receipt();
@@ -337,7 +337,7 @@ public final class CleanupRulesContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     OrganizerUiKt.RuleRow(string8, ordersDays, receiptIcon, (Function0) rememberedValue6, null, null, composer3, 3072, 48);
-                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    CommonUtils.emitLayout(composer3, FoundationBridges.height(modifier, 8.0f));
                     // The requests rule is laid out inline, not through RuleRow, because it
                     // carries a toggle in place of a day count.
                     RowPolicy rowPolicy3 = Rows.measurePolicy(startArrangement, Alignments.CENTER_VERTICAL, composer3, 48);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -40,8 +39,8 @@ public final class ComposableContent implements Function3 {
                 // The body runs unless (intValue & 19) == 18. For example, 18 (padding unchanged)
                 // skips to the group end, while 20 (padding changed) composes again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    Modifier3 paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.a.j(fillElement, contentPadding));
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Modifier3 paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, contentPadding));
                     Box outerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.containerAlignment, false);
                     int keyHash = CompositionKeys.keyHash(composer);
                     CompositionHolder locals = composer.currentLocals();
@@ -70,7 +69,7 @@ public final class ComposableContent implements Function3 {
                     ComposerSetter.set(composer, alignment24, outerModifier);
                     // The inner box is capped at getContentMaxWidth() and then fills, so on wide
                     // screens the content stays centred within that width.
-                    Modifier3 innerSize = androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
+                    Modifier3 innerSize = FoundationBridges.widthIn(Modifier2.INSTANCE, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
                     Box innerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.contentAlignment, false);
                     int innerKeyHash = CompositionKeys.keyHash(composer);
                     CompositionHolder innerLocals = composer.currentLocals();
@@ -107,7 +106,7 @@ public final class ComposableContent implements Function3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A 4-unit spacer is emitted before the column, which spaces its children 12
                     // apart.
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 4.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.height(Modifier2.INSTANCE, 4.0f));
                     Alignment columnPolicy = BoxDefaults.columnPolicy(new SpacedArrangement(12.0f, true, Alignment2.DEFAULT_ALIGN), AlignmentTokens.columnAlignment, composer2, 6);
                     int keyHash2 = CompositionKeys.keyHash(composer2);
                     CompositionHolder locals2 = composer2.currentLocals();

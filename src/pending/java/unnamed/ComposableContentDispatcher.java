@@ -172,7 +172,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Unlike the plain icon branches, this one derives a modifier from the empty
                     // modifier and 18, and it passes a different pair of trailing int flags (432
                     // and 0) to caption.
-                    Modifier modifier = androidx.compose.foundation.layout.d.m(mod, 18.0F);
+                    Modifier modifier = FoundationBridges.size(mod, 18.0F);
                     LabelComposables.caption(cloudImage, null, modifier, cloudColor, C, 432, 0);
                 } else {
                     C.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // 6.
                     ImageVector img = ProjectsAccentIcon.get();
                     long color = Glow.INSTANCE.getVioletGlow();
-                    Modifier m = androidx.compose.foundation.layout.d.m(mod, 18.0F);
+                    Modifier m = FoundationBridges.size(mod, 18.0F);
                     LabelComposables.caption(img, null, m, color, C, 432, 0);
                 } else {
                     C.skipToGroupEnd();
@@ -481,7 +481,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     long bg = 0L;
                     // Built from the same empty modifier as cases 6 and 7, but with 16, and paired
                     // with flags 432 and 8.
-                    Modifier modifier = androidx.compose.foundation.layout.d.m(mod, 16.0F);
+                    Modifier modifier = FoundationBridges.size(mod, 16.0F);
                     LabelComposables.caption(icon, null, modifier, bg, ctx, 432, 8);
                 } else {
                     ctx.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class ComposableContentDispatcher implements Function2 {
                     // Same modifier, tint and flags as case 24, but the camera icon comes from a
                     // getter rather than a cache kept in this class.
                     ImageVector image = CameraIcon.get();
-                    Modifier cfg = androidx.compose.foundation.layout.d.m(mod, 16.0F);
+                    Modifier cfg = FoundationBridges.size(mod, 16.0F);
                     LabelComposables.caption(image, null, cfg, 0L, ctx, 432, 8);
                 } else {
                     ctx.skipToGroupEnd();

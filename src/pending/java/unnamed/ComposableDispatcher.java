@@ -176,7 +176,7 @@ public final class ComposableDispatcher implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Kinds 27 and 28 draw the same icon with a size of 16 and no content
                     // description.
-                    j23.a(mg8.e(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                    j23.a(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
@@ -186,7 +186,7 @@ public final class ComposableDispatcher implements Function2 {
                 v41 composer = (v41) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    j23.a(mg8.e(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                    j23.a(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }

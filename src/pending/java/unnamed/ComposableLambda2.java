@@ -117,7 +117,7 @@ public final class ComposableLambda2 implements Function3 {
                 if (composer7.S(i6 & 1, (i6 & 17) != 16)) {
                     // Unlike the other skeleton cases, this one passes a modifier built from h54.x
                     // with 16.0f as its second float, and 6 as the fourth argument.
-                    StateViewsKt.LoadingSkeleton(androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0, composer7, 6, 2);
+                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0, composer7, 6, 2);
                 } else {
                     composer7.V();
                 }
@@ -322,7 +322,7 @@ public final class ComposableLambda2 implements Function3 {
                     // then the text. Reordering these calls changes what comes first.
                     y43 icon = bga.b();
                     j23.a(icon, null, null, Glow.getSlateGlow(), composer27, 48, 4);
-                    jaa.a(composer27, androidx.compose.foundation.layout.d.q(h54.x, 6.0f));
+                    jaa.a(composer27, FoundationBridges.width(h54.x, 6.0f));
                     uh6.b(DiscoveryUiKt.stringRes(R.string.dv_change_category, new Object[0], composer27), null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
                 } else {
                     composer27.V();

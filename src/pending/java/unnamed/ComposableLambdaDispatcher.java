@@ -217,7 +217,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // These three calls emit in this order. The 6.0F value goes only into the
                         // modifier given to jaa.a between the other two.
                         j23.a(ni1.a(), null, null, 0L, composer, 48, 12);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                         uh6.b(DiscoveryUiKt.stringRes(R.string.dv_crowd_report, new Object[0], composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
@@ -300,7 +300,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // here and tca.a() in kind 16.
                         StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
                                 QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), bga.a(), null, null, null, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), bga.a(), null, null, null, composer,
                                 384, 112);
                     } else {
                         composer.V();
@@ -317,7 +317,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         StateViewsKt.StatusMessage(QuoteApiKt.formatString(R.string.rq_box_empty, new Object[0], composer),
                                 QuoteApiKt.formatString(R.string.rq_box_empty_hint, new Object[0], composer),
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), tca.a(), null, null, null, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), tca.a(), null, null, null, composer,
                                 384, 112);
                     } else {
                         composer.V();
@@ -398,7 +398,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$RelativeSelfieActivityKt singletons = ComposableSingletons$RelativeSelfieActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 32.0F));
+                        jaa.a(composer, FoundationBridges.height(modifier, 32.0F));
                     } else {
                         composer.V();
                     }
@@ -412,7 +412,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$RewardsActivityKt singletons = ComposableSingletons$RewardsActivityKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 20.0F));
+                        jaa.a(composer, FoundationBridges.height(modifier, 20.0F));
                         RewardsGameKt.GameSection(null, composer, 0);
                     } else {
                         composer.V();
@@ -450,7 +450,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Built from h54.x directly, which is the same value held in modifier.
                         HomeScreenKt.SectionHeader(dea.d(R.string.tx_shop_by_category, composer),
-                                androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
+                                FoundationBridges.padding(h54.x, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                                 composer, 48, 12);
                     } else {
                         composer.V();
@@ -479,8 +479,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     ComposableSingletons$SocialFeedKt singletons = ComposableSingletons$SocialFeedKt.INSTANCE;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 paddedModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
+                        k54 paddedModifier = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
                         qx3 measurePolicy = j70.c(kx0.s0, false);
                         // These three values are read from the composer before composer.f0() is
                         // called. They are applied in order to the node that follows.

@@ -118,7 +118,7 @@ public final class ComposableScreenLambda implements Function3 {
                 // changed = 16 gives false, while 0 or 17 give true. When shouldExecute returns
                 // false, the body is skipped with skipToGroupEnd.
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Gaps.gap(v, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                    Gaps.gap(v, FoundationBridges.height(modifier, 4.0F));
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, SharedLambdas.SPACING_ALIGNMENT), Alignments.HORIZONTAL_START, v, 6);
                     int keyHash = CompositeKeys.currentHash(v);
                     LocalsMap locals = v.currentLocals();
@@ -218,7 +218,7 @@ public final class ComposableScreenLambda implements Function3 {
                 int changed = (Integer) p2;
                 int screenMarker = HostingScreensKt.screenMarker;
                 if (v.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalAlign horizontal = Alignments.HORIZONTAL_CENTER;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(VerticalArrangements.DEFAULT, horizontal, v, 48);
                     int keyHash = CompositeKeys.currentHash(v);
@@ -243,7 +243,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Updater.set(v, setModifier, materialized);
 
                     // round badge holding the status icon
-                    UiModifier badgeModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 84.0F),
+                    UiModifier badgeModifier = FoundationBridges.background(ClipModifiers.clip(FoundationBridges.size(modifier, 84.0F),
                             RoundShape.INSTANCE), hue.getSoft(), SquareShape.INSTANCE);
                     // A nested box node inside the column, built with the same factory and
                     // setters. Its own key hash is read because the composer's position has moved.
@@ -268,7 +268,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // selects the failure icon.
                     VectorIcon statusIcon = admitted ? SuccessIcon.get() : FailureIcon.get();
                     long tint = hue.getStrong();
-                    IconView.Icon(statusIcon, null, androidx.compose.foundation.layout.d.m(modifier, 44.0F), tint, v, 432, 0);
+                    IconView.Icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, v, 432, 0);
                     ComposeHelpers.endNodeAndSpace(v, true, modifier, 10.0F, v);
 
                     // Precedence matters here. A positive undone count wins over a plain
@@ -302,7 +302,7 @@ public final class ComposableScreenLambda implements Function3 {
                                 caption, v, 0, 0, 131066);
                     }
                     v.endGroup(false);
-                    Gaps.gap(v, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                    Gaps.gap(v, FoundationBridges.height(modifier, 8.0F));
                     // The people-now line appears only for an admission that let at least one
                     // person in. A rejection never shows it, whatever the count.
                     if (admitted && result.getAdmittedNow() > 0) {
@@ -341,7 +341,7 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(admitRest);
                         }
                         Function0 admitRestAction = (Function0) admitRest;
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         VectorIcon groupAdd = GroupAddIcon.cached;
                         // The icon is built on first use and kept in a static field. Later passes
                         // reuse the cached instance.
@@ -628,7 +628,7 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.password);
-                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 PasswordIcon.get(), null, true, 0, null, false, 0, false, v, 1575984, 0, 4000);
                         v.endGroup(false);
                     } else {
@@ -640,7 +640,7 @@ public final class ComposableScreenLambda implements Function3 {
                             v.updateRememberedValue(onValueChange);
                         }
                         String label = context.getString(R.string.rd_code_label);
-                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                        ComponentsKt.InputField(value, (Function1) onValueChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 CodeIcon.get(), null, false, 8, null, false, 0, false, v, 12586032, 0, 3936);
                         // The send-code action captures the scope and both contexts, and is
                         // rebuilt when any of them is a different instance.

@@ -56,7 +56,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 		int changed = (Integer) c;
 		mi alignment = mi.x0;
 		if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-			k54 columnModifier = nl8.e(androidx.compose.foundation.layout.d.i(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
+			k54 columnModifier = nl8.e(FoundationBridges.heightIn(companion, 0.0F, 620.0F, 1), nl8.c(composer), true);
 			kz0 columnPolicy = iz0.a(new ap(10.0F, true, alignment), kx0.A0, composer, 6);
 			int columnKey = ww8.f(composer);
 			cv4 columnLocals = composer.m();
@@ -96,7 +96,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			int theirPartRes = R.string.rd_b2b_their_part;
 			Context appContext = this.appContext;
 			String theirPart = appContext.getString(theirPartRes);
-			ComponentsKt.EditableField(partnerValue, onPartnerChange, theirPart, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+			ComponentsKt.EditableField(partnerValue, onPartnerChange, theirPart, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					appContext.getString(R.string.rd_b2b_their_part_hint), false, 0, null, false, 0, false, composer, 3120,
 					0, 4048);
 			y94 details = this.detailsField;
@@ -108,7 +108,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			Function1 onDetailsChange = (Function1) detailsSetter;
 			String detailsLabel = appContext.getString(R.string.rd_b2b_details);
-			ComponentsKt.EditableField(detailsValue, onDetailsChange, detailsLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+			ComponentsKt.EditableField(detailsValue, onDetailsChange, detailsLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
 			String deadlineLabel = appContext.getString(R.string.rd_b2b_deadline);
 			y94 deadline = this.deadlineField;
@@ -128,7 +128,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			Function1 onMessageChange = (Function1) messageSetter;
 			String messageLabel = appContext.getString(R.string.rd_b2b_message);
-			ComponentsKt.EditableField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+			ComponentsKt.EditableField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
 					null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
 			String withWoLabel = appContext.getString(R.string.rd_b2b_with_wo);
 			String withWoSubtitle = appContext.getString(R.string.rd_b2b_with_wo_sub);
@@ -206,7 +206,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			// The button's enabled state is read from the same sendEnabled holder that the runner
 			// receives.
-			ComponentsKt.PrimaryButton(sendInvite, (Function0) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), sx8.b(),
+			ComponentsKt.PrimaryButton(sendInvite, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), sx8.b(),
 					false, (Boolean) sendEnabled.getValue(), composer, 384, 16);
 			composer.q(true);
 		} else {
@@ -249,9 +249,9 @@ public final class ComposableScreenLambda2 implements Function3 {
 			}
 			mi setModifier = m41.d;
 			zna.f(composer, setModifier, columnMaterialized);
-			k54 previewModifier = ve8.a(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(companion,
-					1.0F), 1.3333334F), wj5.b(16.0F));
-			k54 previewBackground = androidx.compose.foundation.a.b(previewModifier, Glow.imageBackground(), ri8.a);
+			k54 previewModifier = ve8.a(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+					1.0F), 1.3333334F, false), wj5.b(16.0F));
+			k54 previewBackground = FoundationBridges.background(previewModifier, Glow.imageBackground(), ri8.a);
 			qx3 boxPolicy = j70.c(kx0.s0, false);
 			int boxKey = ww8.f(composer);
 			cv4 boxLocals = composer.m();
@@ -276,7 +276,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				composer.b0(-1882691359);
 			} else {
 				composer.b0(-1882691358);
-				at3.b(new ze(bitmap), null, androidx.compose.foundation.layout.d.c, v91.b, null, composer, 25008,
+				at3.b(new ze(bitmap), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), v91.b, null, composer, 25008,
 						232);
 			}
 			composer.q(false);
@@ -356,7 +356,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 			composer.q(false);
 			composer.q(true);
 			k30 centerVertically = kx0.y0;
-			k54 rowModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 6.0F, 1);
+			k54 rowModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 1);
 			dk5 rowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
 			int rowKey = ww8.f(composer);
 			cv4 rowLocals = composer.m();
@@ -411,7 +411,7 @@ public final class ComposableScreenLambda2 implements Function3 {
 				composer.l0(starter);
 				applyAction = starter;
 			}
-			ComponentsKt.PrimaryButton(applyLabel, (Function0) applyAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), tna.a(),
+			ComponentsKt.PrimaryButton(applyLabel, (Function0) applyAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), tna.a(),
 					false, false, composer, 384, 48);
 			composer.q(true);
 		} else {

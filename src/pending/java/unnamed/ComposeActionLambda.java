@@ -235,7 +235,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // This case draws a row holding an icon, a spacer and a column with the
                         // title and subtitle.
-                        k54 paddingModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                        k54 paddingModifier = FoundationBridges.padding(modifier, 14.0F);
                         dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
@@ -268,7 +268,7 @@ public final class ComposeActionLambda implements Function2 {
                         mi setModifier = m41.d;
                         zna.f(composer, setModifier, rowModifier);
                         j23.a(am7.c(), null, null, Hue.Indigo.c(), composer, 48, 4);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         // The column reuses nodeFactory and the four setters fetched for the row.
                         // Only its policy, hash, local map and modifier are its own.
                         kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
@@ -323,7 +323,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        k54 paddingModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 14.0F);
+                        k54 paddingModifier = FoundationBridges.padding(modifier, 16.0F, 14.0F);
                         dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
@@ -348,7 +348,7 @@ public final class ComposeActionLambda implements Function2 {
                         // The icon gets no label here; the hint text beside it is the only string
                         // in the row.
                         j23.a(searchRowIcon, null, null, Glow.q(), composer, 48, 4);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         String searchHint = context.getString(R.string.rd_mk_search_hint);
                         uh6.b(searchHint, null, Glow.p(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((nq6) composer.k(pq6.a)).k, composer, 0, 0, 131066);
@@ -389,7 +389,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        k54 paddingModifier = androidx.compose.foundation.layout.a.l(modifier, 10.0F, 4.0F);
+                        k54 paddingModifier = FoundationBridges.padding(modifier, 10.0F, 4.0F);
                         dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
@@ -414,9 +414,9 @@ public final class ComposeActionLambda implements Function2 {
                         long editTint = Glow.d();
                         // This icon is sized to 13 through layout.d.m, and its trailing ints (432
                         // and 0) differ from those of the unsized icon calls.
-                        j23.a(editIcon, null, androidx.compose.foundation.layout.d.m(modifier, 13.0F), editTint, composer,
+                        j23.a(editIcon, null, FoundationBridges.size(modifier, 13.0F), editTint, composer,
                                 432, 0);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                         String editLabel = context.getString(R.string.ui_edit_profile);
                         qi6 editStyle = ((nq6) composer.k(pq6.a)).n;
                         uh6.b(editLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -499,7 +499,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // baseModifier is the same h54.x value as modifier above.
                         h54 baseModifier = h54.x;
-                        k54 paddingModifier = androidx.compose.foundation.layout.a.m(baseModifier, 10.0F, 0.0F, 2);
+                        k54 paddingModifier = FoundationBridges.padding(baseModifier, 10.0F, 0.0F, 2);
                         dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
@@ -525,10 +525,10 @@ public final class ComposeActionLambda implements Function2 {
                         }
                         mi setModifier = m41.d;
                         zna.f(composer, setModifier, rowModifier);
-                        k54 boxSize = androidx.compose.foundation.layout.d.m(baseModifier, 40.0F);
+                        k54 boxSize = FoundationBridges.size(baseModifier, 40.0F);
                         // The 40-unit box modifier takes Glow.a() and wj5.b(14.0F). The search
                         // icon inside the box is 22 units.
-                        k54 boxModifier = androidx.compose.foundation.a.a(boxSize, Glow.a(), wj5.b(14.0F), 4);
+                        k54 boxModifier = androidx.compose.foundation.BackgroundKt.background$default(boxSize, Glow.a(), wj5.b(14.0F), 1.0F, 4, null);
                         qx3 boxPolicy = j70.c(kx0.s0, false);
                         int boxHash = ww8.f(composer);
                         cv4 boxLocalMap = composer.m();
@@ -547,7 +547,7 @@ public final class ComposeActionLambda implements Function2 {
                         zna.f(composer, setModifier, boxResolvedModifier);
                         y43 boxSearchIcon = gn8.c();
                         long iconTint = ny0.d;
-                        j23.a(boxSearchIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 22.0F), iconTint,
+                        j23.a(boxSearchIcon, null, FoundationBridges.size(baseModifier, 22.0F), iconTint,
                                 composer, 3504, 0);
                         im0.s(composer, true, baseModifier, 12.0F, composer);
                         String homeSearchHint = context.getString(R.string.home_search_hint);
@@ -562,7 +562,7 @@ public final class ComposeActionLambda implements Function2 {
                         long trailingTint = Glow.q();
                         // The trailing icon is 22 units, the same size as the icon in the box.
                         j23.a(trailingIcon, null,
-                                androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(baseModifier,
+                                FoundationBridges.size(FoundationBridges.padding(baseModifier,
                                 0.0F, 0.0F, 6.0F, 0.0F, 11), 22.0F), trailingTint, composer, 432, 0);
                         // This q(true) matches the row's f0().
                         composer.q(true);
@@ -576,7 +576,7 @@ public final class ComposeActionLambda implements Function2 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        k54 heroRowModifier = androidx.compose.foundation.layout.a.n(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
+                        k54 heroRowModifier = FoundationBridges.padding(modifier, 16.0F, 8.0F, 8.0F, 8.0F);
                         dk5 rowPolicy = ck5.a(arrangement, kx0.y0, composer, 48);
                         int compositeHash = ww8.f(composer);
                         cv4 localMap = composer.m();
@@ -604,11 +604,10 @@ public final class ComposeActionLambda implements Function2 {
                         qi6 headlineStyle = ((nq6) composer.k(pq6.a)).m;
                         uh6.b(heroCtaLabel, null, Glow.h(), 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headlineStyle, composer, 1572864, 0, 131002);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                         // This box is 26 units and holds a 16-unit icon. It uses wj5.a, while case
                         // 14's box uses wj5.b(14.0F).
-                        k54 heroCircleModifier = androidx.compose.foundation.a.a(
-                                androidx.compose.foundation.layout.d.m(modifier, 26.0F), Glow.a(), wj5.a, 4);
+                        k54 heroCircleModifier = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 26.0F), Glow.a(), wj5.a, 1.0F, 4, null);
                         qx3 boxPolicy = j70.c(kx0.s0, false);
                         int boxHash = ww8.f(composer);
                         cv4 boxLocalMap = composer.m();
@@ -627,7 +626,7 @@ public final class ComposeActionLambda implements Function2 {
                         zna.f(composer, setModifier, boxResolvedModifier);
                         y43 heroIcon = ima.e();
                         long iconTint = ny0.d;
-                        j23.a(heroIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), iconTint, composer,
+                        j23.a(heroIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer,
                                 3504, 0);
                         // The first q(true) matches the circle box's f0() and the second matches
                         // the row's.

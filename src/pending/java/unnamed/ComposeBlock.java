@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -235,10 +234,10 @@ public final class ComposeBlock implements Function2 {
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // agrees to skip. In the skip branch, skipToGroupEnd keeps the slot table in step.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int i2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
-                    Modifier3 systemBars = InsetsModifiers.systemBars(InsetsModifiers.safeDrawing(androidx.compose.foundation.a.b(fillElement, Glow.getSurfaceGlow(), BasicShapes.rectangle)));
+                    Modifier3 systemBars = InsetsModifiers.systemBars(InsetsModifiers.safeDrawing(FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), BasicShapes.rectangle)));
                     BoxAlignment center = Alignment2.center;
                     LayoutPolicy measurePolicyRemember = BoxMeasurePolicies.measurePolicyRemember(center, false);
                     // Each layout node follows the same sequence: the key hash, the local scope,
@@ -266,7 +265,7 @@ public final class ComposeBlock implements Function2 {
                         PathOps.reconcile(hash, composer2, hash, composeLambda4);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
-                    Modifier3 objPadding = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
+                    Modifier3 objPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 4.0f, 16.0f, 8.0f);
                     Layout2 layout2RowImpl = Rows.row(arrangement, Alignment2.centerStart, composer2, 48);
                     int hash2 = WakefulServiceHelper.hashKey(composer2);
                     ScopeImpl scopeImplCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
@@ -300,14 +299,14 @@ public final class ComposeBlock implements Function2 {
                     // language selector to the row's end.
                     CommonUtils.emitLayout(composer2, new LayoutWeightElement(1.0f, true));
                     PageGuideKt.drawGuide(pageGuide, null, 0L, 0L, composer2, 0, 14);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(emptyModifier, 8.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.width(emptyModifier, 8.0f));
                     LanguagePickerKt.LanguageSelector(str3, null, null, composer2, 6, 6);
                     // Closes the header row node only. The outer box stays open.
                     composer2.endGroup(true);
                     // The content box is a sibling of the header row inside the same outer box.
                     // Its 48 top padding keeps it below the header, and it also follows the ime
                     // insets.
-                    Modifier3 objIme = InsetsModifiers.ime(androidx.compose.foundation.layout.a.o(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
+                    Modifier3 objIme = InsetsModifiers.ime(FoundationBridges.padding(fillElement, 0.0f, 48.0f, 0.0f, 0.0f, 13));
                     LayoutPolicy measurePolicyRemember2 = BoxMeasurePolicies.measurePolicyRemember(Alignment2.topStart, false);
                     int hash3 = WakefulServiceHelper.hashKey(composer2);
                     ScopeImpl scopeImplCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
@@ -325,7 +324,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
                     // Caps the content width at 560 while filling up to that limit.
-                    Modifier3 objWidthIn = androidx.compose.foundation.layout.d.r(emptyModifier, 0.0f, 560.0f, 1).then(fillElement);
+                    Modifier3 objWidthIn = FoundationBridges.widthIn(emptyModifier, 0.0f, 560.0f, 1).then(fillElement);
                     LayoutPolicy measurePolicyRemember3 = BoxMeasurePolicies.measurePolicyRemember(center, false);
                     int hash4 = WakefulServiceHelper.hashKey(composer2);
                     ScopeImpl scopeImplCurrentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
@@ -466,20 +465,20 @@ public final class ComposeBlock implements Function2 {
                     String string7 = context6.getString(R.string.pf_role_name);
                     string7.getClass();
                     ComponentsKt.LabeledField(roleName, onRoleNameChange, string7, null, null, context6.getString(R.string.pf_role_name_hint), false, 0, null, false, 0, false, composer12, 48, 0, 4056);
-                    CommonUtils.emitLayout(composer12, androidx.compose.foundation.layout.d.g(emptyModifier, 12.0f));
+                    CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 12.0f));
                     String string8 = context6.getString(R.string.pf_role_can_manage);
                     string8.getClass();
                     TextStyle2 bodyStyle = ((ThemeStyles) composer12.consume(ColorSchemeKey.current)).bodyStyle;
                     TextWeight bold = TextWeight.bold;
                     Glow.INSTANCE.getClass();
                     Labels.text(string8, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer12, 1572864, 0, 131002);
-                    CommonUtils.emitLayout(composer12, androidx.compose.foundation.layout.d.g(emptyModifier, 8.0f));
+                    CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
                     FlowLayouts.flowRow(null, new GradientStyle(6.0f, true, defaultShape), new GradientStyle(6.0f, true, defaultShape), null, 0, 0, ComposableLambdaFactory.composableLambda(1077497085, new ChipListContent(list3, snapshotStateList, (byte) 0), composer12), composer12, 1573296, 57);
                     // The action button is emitted only for a non-null action. Both branches still
                     // open and close a group with their own key.
                     if (action8 != null) {
                         composer12.startGroup(935114188);
-                        CommonUtils.emitLayout(composer12, androidx.compose.foundation.layout.d.g(emptyModifier, 8.0f));
+                        CommonUtils.emitLayout(composer12, FoundationBridges.height(emptyModifier, 8.0f));
                         QuoteCard2.actionButton(action8, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1893776944, new LabelContent(context6, (byte) 23), composer12), composer12, 805306368, 510);
                     } else {
                         composer12.startGroup(905719306);

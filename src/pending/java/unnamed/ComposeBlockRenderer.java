@@ -170,7 +170,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // empty scroll row.
                     composer3.startGroup(-1984881258);
                     for (B2BPortfolioThumb thumb : b2BVendor.getPortfolio()) {
-                        Modifier3 thumbWidth = androidx.compose.foundation.layout.d.q(modifier, 120.0F);
+                        Modifier3 thumbWidth = FoundationBridges.width(modifier, 120.0F);
                         AlignmentTokens rememberCached = RememberCache.rememberCached(topArrangement, Alignment2.START, composer3, 0);
                         int hash = WakefulServiceHelper.hashKey(composer3);
                         ComposeScope portfolioThumbDensity = composer3.currentLocals();
@@ -189,7 +189,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                             PathOps.updateKeyHash(hash, composer3, hash, setKeyHash2);
                         }
                         ComposerSetter.set(composer3, ComposeNode.SetModifier, resolvedThumbModifiers);
-                        ComponentsKt.netImage(thumb.getThumbnail(), androidx.compose.foundation.layout.d.n(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, CornerRadius.rounded(12.0F))), null, null, composer3, 0, 12);
+                        ComponentsKt.netImage(thumb.getThumbnail(), FoundationBridges.size(modifier, 120.0F, 90.0F).then(ImageModifiers.clip(modifier, CornerRadius.rounded(12.0F))), null, null, composer3, 0, 12);
                         String stringValue02 = thumb.getTitle();
                         TextStyleSpec thumbTitleStyle = ((TypographySet) composer3.consume(TypographyLocal.CURRENT)).labelSmall;
                         Glow.INSTANCE.getClass();
@@ -278,7 +278,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     // One row per deadline. Icon and tint both come from the deadline's kind, so
                     // they always match for a given kind. An empty list emits no rows.
                     for (B2BDeadline deadline : b2BProject.getDeadlines()) {
-                        Modifier3 deadlineModifiers = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                        Modifier3 deadlineModifiers = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                         Layout2 deadlineRowPolicy = RowPolicies.rowPolicy(startArrangement, Alignment2.CENTER_VERTICALLY, composer7, 48);
                         int hash2 = WakefulServiceHelper.hashKey(composer7);
                         ComposeScope deadlineDensity = composer7.currentLocals();
@@ -299,8 +299,8 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         ComposerSetter.set(composer7, ComposeNode.SetModifier, deadlineResolvedModifiers);
                         VectorIcon deadlineIcon = PartnersHubKt.deadlineIcon(deadline.getKind());
                         long iconTint = PartnersHubKt.deadlineHue(deadline.getKind()).getInkTone();
-                        IconView.icon(deadlineIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconTint, composer7, 432, 0);
-                        CommonUtils.spacer(composer7, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        IconView.icon(deadlineIcon, null, FoundationBridges.size(modifier, 18.0F), iconTint, composer7, 432, 0);
+                        CommonUtils.spacer(composer7, FoundationBridges.width(modifier, 8.0F));
                         String stringValue04 = deadline.getTitle();
                         // Weight 1 with fill gives the title the width that the icon, spacer and
                         // date leave over.
@@ -585,7 +585,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                         // Each branch opens and closes a group under its own key before the shared
                         // code continues.
                         composer12.startGroup(1280054643);
-                        RemoteImage.load(stall.getImageUrl(), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 40.0F), CornerRadius.rounded(10.0F)), ImageScale.CROP, composer12, 1572912, 4024);
+                        RemoteImage.load(stall.getImageUrl(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 40.0F), CornerRadius.rounded(10.0F)), ImageScale.CROP, composer12, 1572912, 4024);
                         composer12.end(false);
                     } else {
                         composer12.startGroup(1280059262);
@@ -679,8 +679,8 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 if (composer13.shouldCompose(1 & $dirty213, (17 & $dirty213) != 16)) {
                     // The cover image is emitted before the column node starts, so it is not a
                     // child of that column.
-                    KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.d.e(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
-                    Modifier3 upInfoPadding = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    KitKt.coverImage(upInfo.getEvent().getCoverUrl(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 150.0F, null, composer13, 432, 8);
+                    Modifier3 upInfoPadding = FoundationBridges.padding(modifier, 14.0F);
                     AlignmentTokens rememberCached4 = RememberCache.rememberCached(topArrangement, Alignment2.START, composer13, 0);
                     int hash7 = WakefulServiceHelper.hashKey(composer13);
                     ComposeScope upInfoDensity = composer13.currentLocals();
@@ -722,8 +722,8 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 rowScope.getClass();
                 // z2 is always false here, so this is the same skip test as in the other branches.
                 if (composer14.shouldCompose(1 & $dirty214, (17 & $dirty214) != 16 ? true : z2)) {
-                    IconView.icon(IconSet.defaultIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer14, 432, 8);
-                    CommonUtils.spacer(composer14, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                    IconView.icon(IconSet.defaultIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer14, 432, 8);
+                    CommonUtils.spacer(composer14, FoundationBridges.width(modifier, 6.0F));
                     LabelComposables.text(file.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipGroup();
@@ -837,7 +837,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         composeScope.getClass();
         if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
             Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier3 padding = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+            Modifier3 padding = FoundationBridges.padding(modifier, 16.0F);
             VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
             Layout2 measurePolicy = RowPolicies.rowPolicy(Arrangements.START, vertical, composer, 48);
             int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
@@ -860,7 +860,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
             }
             NodeLambda setModifierUpdater = ComposeNode.SetModifier;
             ComposerSetter.set(composer, setModifierUpdater, composedModifier2);
-            Modifier3 badgeSize = androidx.compose.foundation.layout.d.m(modifier, 48.0F);
+            Modifier3 badgeSize = FoundationBridges.size(modifier, 48.0F);
             RoundedShape badgeShape = CornerRadius.rounded(12.0F);
             long backgroundColor;
             // "gig" items get a crimson badge background and every other type gets the emerald ink
@@ -906,7 +906,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                     24576, 0, 262122);
             // Closes the text column. The end(true) after the trailing icon closes the row.
             composer.end(true);
-            IconView.icon(RowIcons.trailing(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
+            IconView.icon(RowIcons.trailing(), null, FoundationBridges.size(modifier, 16.0F), Glow.getMutedGlow(), composer, 432, 0);
             composer.end(true);
         } else {
             composer.skipGroup();
@@ -1026,7 +1026,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
         columnScope.getClass();
         if (composer.shouldCompose(1 & $dirty, (17 & $dirty) != 16)) {
             Modifier2 modifier = Modifier2.INSTANCE;
-            Modifier3 modifier3 = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+            Modifier3 modifier3 = FoundationBridges.padding(modifier, 18.0F);
             AlignmentTokens measurePolicy = RememberCache.rememberCached(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignment2.START, composer, 6);
             int $dirtyFlagsOfChildren = WakefulServiceHelper.hashKey(composer);
             ComposeScope local = composer.currentLocals();
@@ -1071,11 +1071,11 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 }
                 NodeLambda setModifierUpdater2 = ComposeNode.SetModifier;
                 ComposerSetter.set(composer, setModifierUpdater2, composedModifier25);
-                Modifier3 modifier33 = androidx.compose.foundation.layout.d.m(modifier, 24.0F);
+                Modifier3 modifier33 = FoundationBridges.size(modifier, 24.0F);
                 Hue hue = Hue.Emerald;
                 // The bullet box uses the emerald soft tone with circle corners, and its icon uses
                 // the ink tone of the same hue.
-                Modifier3 controlSurface = androidx.compose.foundation.a.b(modifier33, hue.getSoftTone(), CornerRadius.CIRCLE);
+                Modifier3 controlSurface = FoundationBridges.background(modifier33, hue.getSoftTone(), CornerRadius.CIRCLE);
                 BoxPolicy bulletPolicy = BoxPolicies.boxPolicy(Alignment2.CENTER, false);
                 int $dirtyFlagsOfChildren6 = WakefulServiceHelper.hashKey(composer);
                 ComposeScope local4 = composer.currentLocals();
@@ -1094,7 +1094,7 @@ public final class ComposeBlockRenderer implements ComposeLambda4 {
                 ComposerSetter.set(composer, setModifierUpdater2, composedModifier26);
                 VectorIcon bulletIcon = PerkIcons.bullet();
                 long bulletTint = hue.getInkTone();
-                IconView.icon(bulletIcon, null, androidx.compose.foundation.layout.d.m(modifier, 15.0F), bulletTint, composer, 432, 0);
+                IconView.icon(bulletIcon, null, FoundationBridges.size(modifier, 15.0F), bulletTint, composer, 432, 0);
                 // This call has to close the bullet box node. The single end(true) after the text
                 // closes the row, and starts and ends only balance if this call ends exactly one
                 // node.

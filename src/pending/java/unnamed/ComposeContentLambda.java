@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // flag picks the tint: ny0.d when true, the violet glow otherwise.
-                    j23.a(dy8.d(), dea.d(R.string.rd_send, composer), androidx.compose.foundation.layout.d.m(h54.x, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
+                    j23.a(dy8.d(), dea.d(R.string.rd_send, composer), FoundationBridges.size(h54.x, 18.0f), this.flag ? ny0.d : Glow.getVioletGlow(), composer, 384, 0);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                     zna.f(composer4, m41.d, modifier);
                     // The label comes from the Context returned for getLocalLocalizedContext, not
                     // from a captured Context.
-                    j23.a(xea.c(), ((Context) composer4.k(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), androidx.compose.foundation.layout.d.m(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
+                    j23.a(xea.c(), ((Context) composer4.k(BasePageKt.getLocalLocalizedContext())).getString(R.string.rd_more_options), FoundationBridges.size(companion, 20.0f), this.flag ? ny0.d : Glow.getRoseGlow(), composer4, 384, 0);
                     // q(true) closes this branch, which began with f0(). Keep the two calls
                     // paired.
                     composer4.q(true);
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // flag switches both icon and tint: xr7.d() with the Emerald bottom colour, or
                 // lsa.b() with the violet glow. null is passed where other cases pass a label.
-                j23.a(this.flag ? xr7.d() : lsa.b(), null, androidx.compose.foundation.layout.d.m(h54.x, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
+                j23.a(this.flag ? xr7.d() : lsa.b(), null, FoundationBridges.size(h54.x, 26.0f), this.flag ? Hue.Emerald.getBottom() : Glow.getVioletGlow(), composer5, 432, 0);
                 return Unit.INSTANCE;
             case 9:
                 v41 composer6 = (v41) obj;

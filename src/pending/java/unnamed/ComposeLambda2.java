@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements Function2 {
                     ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
 
                     // Outer row with 12 padding on every side and children centred vertically.
-                    Modifier3 padding = androidx.compose.foundation.layout.a.k(Modifier2.INSTANCE, 12.0f);
+                    Modifier3 padding = FoundationBridges.padding(Modifier2.INSTANCE, 12.0f);
                     Layout2 rowPolicy = Rows.rowMeasurePolicy(rowStart, biasAlignment, composer2, 48);
                     int rowKey = CompositeKeys.current(composer2);
                     PersistentCompositionLocalMap rowLocals = composer2.currentLocalMap();
@@ -191,15 +191,15 @@ public final class ComposeLambda2 implements Function2 {
                     // after the if closes whichever one opened.
                     if (summary != null && summary.isOnline()) {
                         composer2.startGroup(-936800810);
-                        Modifier3 dotSize = androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 15.0f);
+                        Modifier3 dotSize = FoundationBridges.size(Modifier2.INSTANCE, 15.0f);
                         BoxAlignment bottomEnd = Alignment2.bottomEnd;
                         // The 15 dot sits at the box's bottom end: a ring-colored circle, inset
                         // 2.5, then an online-colored circle. This gives a 2.5 ring around a 10
                         // fill (15 - 2 * 2.5).
-                        Modifier3 dotPlacement = androidx.compose.foundation.layout.b.a.a(dotSize, bottomEnd);
+                        Modifier3 dotPlacement = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(dotSize, bottomEnd);
                         long ringColor = Glow.ringColor();
                         CornerShape circle = RoundShapes.circle;
-                        BoxMeasurePolicies.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(dotPlacement,
+                        BoxMeasurePolicies.box(FoundationBridges.background(FoundationBridges.padding(FoundationBridges.background(dotPlacement,
                                 ringColor, circle), 2.5f), Glow.onlineColor(), circle), composer2, 0);
                     } else {
                         composer2.startGroup(-958170350);
@@ -258,10 +258,10 @@ public final class ComposeLambda2 implements Function2 {
                     // verified.
                     if (summary != null && summary.isVerified()) {
                         composer2.startGroup(1473465024);
-                        CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 4.0f));
+                        CommonUtils.emitLayout(composer2, FoundationBridges.width(Modifier2.INSTANCE, 4.0f));
                         ImageVector verifiedIcon = StatusIcons.verified();
                         long skyColor = Hue.Sky.baseColor();
-                        IconViews.icon(verifiedIcon, null, androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 15.0f), skyColor, composer2, 432, 0);
+                        IconViews.icon(verifiedIcon, null, FoundationBridges.size(Modifier2.INSTANCE, 15.0f), skyColor, composer2, 432, 0);
                     } else {
                         composer2.startGroup(1451151038);
                     }
@@ -339,8 +339,8 @@ public final class ComposeLambda2 implements Function2 {
                         // group, and the end(false) below closes either one.
                         SpacerSteps.startGroupAndSpace(composer2, 2070889967, Modifier2.INSTANCE, 8.0f, composer2);
                         // The badge is a 22 by 22 accent circle.
-                        Modifier3 badge = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE,
-                                22.0f, 22.0f), Glow.accentColor(), RoundShapes.circle, 4), 6.0f, 0.0f, 2);
+                        Modifier3 badge = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.d.a(Modifier2.INSTANCE,
+                                22.0f, 22.0f), Glow.accentColor(), RoundShapes.circle, 1.0F, 4, null), 6.0f, 0.0f, 2);
                         BoxMeasurePolicy badgePolicy = BoxMeasurePolicies.policy(Alignment2.center, false);
                         int badgeKey = CompositeKeys.current(composer2);
                         PersistentCompositionLocalMap badgeLocals = composer2.currentLocalMap();
@@ -415,12 +415,12 @@ public final class ComposeLambda2 implements Function2 {
                     // Full-size column with a gradient from a theme-dependent color to the
                     // backdrop color. The background comes before the insets padding, so it also
                     // covers the inset area. The column is then padded 12, 6, 12, 12.
-                    Modifier3 fillMaxSize = androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f);
+                    Modifier3 fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
                     long themeColor = ColorKt2.color(ThemeMode.isDark() ? 4280554009L : 4294962929L);
                     Color2[] color2Arr = new Color2[2];
                     color2Arr[0] = new Color2(themeColor);
                     color2Arr[1] = new Color2(Glow.backdropColor());
-                    Modifier3 background = androidx.compose.foundation.layout.a.n(InsetModifiers.insetsPadding(androidx.compose.foundation.a.a(fillMaxSize, BrushKt.gradient(ArrayUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6)), 12.0f, 6.0f, 12.0f, 12.0f);
+                    Modifier3 background = FoundationBridges.padding(InsetModifiers.insetsPadding(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushKt.gradient(ArrayUtil.listOf(color2Arr), 0.0f, 0.0f, 14), null, 1.0F, 6, null)), 12.0f, 6.0f, 12.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.verticalTop, Alignment2.start, composer7, 0);
                     int columnKey = CompositeKeys.current(composer7);
                     PersistentCompositionLocalMap columnLocals = composer7.currentLocalMap();

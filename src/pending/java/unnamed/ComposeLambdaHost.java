@@ -199,7 +199,7 @@ public final class ComposeLambdaHost implements Function2 {
                 int changed = (Integer) p2;
                 int zero = GigOrderListActivityKt.ZERO;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.a.l(root, 12.0F, 10.0F);
+                    UiModifier padded = FoundationBridges.padding(root, 12.0F, 10.0F);
                     // Column layout node
                     ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
                     int key = CompositionKeys.hashKey(c);
@@ -393,7 +393,7 @@ public final class ComposeLambdaHost implements Function2 {
                 UiComposer c = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(root, 14.0F);
+                    UiModifier padded = FoundationBridges.padding(root, 14.0F);
                     // Row layout node
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, Alignments.TOP, c, 48);
                     int key1 = CompositionKeys.hashKey(c);
@@ -421,7 +421,7 @@ public final class ComposeLambdaHost implements Function2 {
                     BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
                     // The step's circle holds a ContentLambdaHost with tag 23 that captures the
                     // same step.
-                    Surfaces.surface(androidx.compose.foundation.layout.d.m(root, 38.0F), container, outline, 0L, 0.0F,
+                    Surfaces.surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
                             0.0F, border,
                             ComposableLambdaFactory.remember(-2010578978, new ContentLambdaHost(step, (byte) 23), c), c,
                             12582918, 56);
@@ -450,7 +450,7 @@ public final class ComposeLambdaHost implements Function2 {
                     TextStyleSpec titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
                     TextComposables.text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
-                    Spacers.spacer(c, androidx.compose.foundation.layout.d.g(root, 2.0F));
+                    Spacers.spacer(c, FoundationBridges.height(root, 2.0F));
                     String body = ctx.getString(step.getBodyRes());
                     TextStyleSpec bodyStyle = ((TypeScale) c.consume(typography)).bodyMedium;
                     TextComposables.text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
@@ -494,7 +494,7 @@ public final class ComposeLambdaHost implements Function2 {
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     ComposerSetter.set(c, setModifier, modifier);
                     ComponentsKt.RemoteImage(card.getPicture(),
-                            ImageModifiers.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), RoundShapes.CIRCLE),
+                            ImageModifiers.clip(FoundationBridges.size(root, 44.0F), RoundShapes.CIRCLE),
                             null, null, c, 0, 12);
                     UiModifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
                     // Text column layout node
@@ -547,20 +547,20 @@ public final class ComposeLambdaHost implements Function2 {
                     // small tinted icon after the name when its flag is set.
                     if (card.getVerified()) {
                         c.startReplaceGroup(-1801813141);
-                        Spacers.spacer(c, androidx.compose.foundation.layout.d.q(root, 4.0F));
+                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
                         VectorIcon icon = VerifiedIcon.get();
                         long tint = Hue.Sky.getInkTone();
-                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.m(root, 15.0F), tint, c, 432, 0);
+                        IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }
                     c.endGroup(false);
                     if (card.getPreferred()) {
                         c.startReplaceGroup(-1801572767);
-                        Spacers.spacer(c, androidx.compose.foundation.layout.d.q(root, 4.0F));
+                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
                         VectorIcon icon = PreferredIcon.get();
                         long tint = Hue.Amber.getInkTone();
-                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.m(root, 15.0F), tint, c, 432, 0);
+                        IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }

@@ -470,7 +470,7 @@ public final class ComposeRenderer implements Function3 {
                 ValueHandler onBudgetChange = (ValueHandler) budgetInput;
                 String label = context.getString(R.string.rd_bk_budget);
                 label.getClass();
-                ComponentsKt.TextInput(value, onBudgetChange, label, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                ComponentsKt.TextInput(value, onBudgetChange, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         BudgetIcon.get(), null, false, 3, null, false, 0, false, composer, 12586032, 0, 3936);
             } else {
                 composer.startReplaceGroup(1757347207);
@@ -547,7 +547,7 @@ public final class ComposeRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             TextKit.text(subject, null, Glow.primaryText(), 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
-            SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.g(base, 2.0F));
+            SpacerKit.spacer(composer, FoundationBridges.height(base, 2.0F));
             boolean vendorView = this.vendorView;
             String noAssignee = "";
             String userSuffix;
@@ -649,7 +649,7 @@ public final class ComposeRenderer implements Function3 {
             SpacerKit.spacer(composer, RowScope.weight(base, 1.0F));
             IconImage messagesIcon = MessagesIcon.get();
             long mutedColor = Glow.mutedText();
-            IconKit.icon(messagesIcon, null, androidx.compose.foundation.layout.d.m(base, 14.0F), mutedColor, composer,
+            IconKit.icon(messagesIcon, null, FoundationBridges.size(base, 14.0F), mutedColor, composer,
                     432, 0);
             String messageCount = ComposeExtras.joinNumber(" ", item.getMessage_count());
             TextStyle label = ((Typography) composer.consume(typographyLocal)).label;
@@ -814,7 +814,7 @@ public final class ComposeRenderer implements Function3 {
                             TextStyle body = ((Typography) composer.consume(typographyLocal)).body;
                             long secondaryColor = Glow.secondaryText();
                             TextKit.text(shownDetails,
-                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                                     composer, 48, 0, 131064);
                             composer.end(false);
@@ -827,8 +827,8 @@ public final class ComposeRenderer implements Function3 {
                             // The image spans the full width, 180 tall, clipped to 14-radius
                             // corners, below an 8-tall spacer.
                             ComponentsKt.RemoteImage(image,
-                                    ClipKit.clip(androidx.compose.foundation.layout.d.g(
-                                    androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), 180.0F),
+                                    ClipKit.clip(FoundationBridges.height(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 180.0F),
                                     Shapes.rounded(14.0F)), null, null, composer, 0, 12);
                         }
                         composer.end(false);
@@ -1000,7 +1000,7 @@ public final class ComposeRenderer implements Function3 {
                             TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             long secondaryColor = Glow.secondaryText();
                             TextKit.text(description,
-                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(modifierBase, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodySmall, composer, 48, 0, 131064);
                         } else {
@@ -1033,8 +1033,8 @@ public final class ComposeRenderer implements Function3 {
                             composer.updateRememberedValue(buyAction);
                         }
                         ComponentsKt.PrimaryButton(buyLabel, (Function0) buyAction,
-                                androidx.compose.foundation.layout.d.g(
-                                androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), 46.0F),
+                                FoundationBridges.height(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 46.0F),
                                 BuyIcon.get(), false, false, composer, 384, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1132,7 +1132,7 @@ public final class ComposeRenderer implements Function3 {
                                     false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         }
                         ComposeExtras.endGroups(composer, false, true, true);
-                        SpacerKit.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
+                        SpacerKit.spacer(composer, FoundationBridges.height(base, 12.0F));
                         RowMeasurePolicy buttonRowPolicy = RowPolicies.measurePolicy(
                                 new SpacedArrangement(8.0F, true, UiFunction.defaultAlign), Alignments.top, composer, 6);
                         int buttonKeyHash = KeyHashes.currentHash(composer);
@@ -1338,7 +1338,7 @@ public final class ComposeRenderer implements Function3 {
                                 Glow.INSTANCE.getClass();
                                 starColor = Glow.starOff();
                             }
-                            IconKit.icon(starIcon, null, androidx.compose.foundation.layout.d.m(base, 14.0F), starColor,
+                            IconKit.icon(starIcon, null, FoundationBridges.size(base, 14.0F), starColor,
                                     composer, 432, 0);
                         }
                         composer.end(false);
@@ -1372,7 +1372,7 @@ public final class ComposeRenderer implements Function3 {
                         if (reply != null && !StringChecks.isBlank(reply)) {
                             LayoutHelpers.startThenHeightSpacer(composer, 1278237289, base, 10.0F, composer);
                             Modifier replyBox = LayoutHelpers.roundedBackground(12.0F,
-                                    androidx.compose.foundation.layout.d.e(base, 1.0F), Hue.Slate.getSoftTone(), 10.0F);
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Hue.Slate.getSoftTone(), 10.0F);
                             ColumnMeasurePolicy replyPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlign,
                                     composer, 0);
                             int replyKeyHash = KeyHashes.currentHash(composer);

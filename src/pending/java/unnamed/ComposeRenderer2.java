@@ -232,7 +232,7 @@ public final class ComposeRenderer2 implements Function2 {
                         PersonAddIcon.cachedVector = personAdd;
                     }
                     long tint = Glow.INSTANCE.accentTint();
-                    IconView.show(personAdd, null, androidx.compose.foundation.layout.d.m(modifier2, 32.0f), tint, composer18, 432, 0);
+                    IconView.show(personAdd, null, FoundationBridges.size(modifier2, 32.0f), tint, composer18, 432, 0);
                     composer18.end(true);
                     break;
                 }

@@ -166,7 +166,7 @@ public final class ComposeScreenContent implements Function2 {
                     TypeScale typeScale = (TypeScale) composer.consume(TypeScaleKey.local);
                     TextAppearance captionStyle = typeScale.caption;
 
-                    Modifier3 modifier = androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 12.0F, 7.0F);
+                    Modifier3 modifier = FoundationBridges.padding(Modifier2.INSTANCE, 12.0F, 7.0F);
                     TextViews.text(label, modifier, color, 0L, null, WeightStyle.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ComposeScreenContent implements Function2 {
                 int rawState = (Integer) obj2;
 
                 if (composer.shouldExecute(rawState & 1, (rawState & 3) != 2)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 12.0F, 8.0F);
+                    Modifier3 padded = FoundationBridges.padding(Modifier2.INSTANCE, 12.0F, 8.0F);
                     VerticalBias row = Alignment2.centerVertical;
                     int flags = 48;
 
@@ -227,10 +227,10 @@ public final class ComposeScreenContent implements Function2 {
                         Glow.INSTANCE.getClass();
                         tint = Glow.getSlateGlow();
                     }
-                    Modifier3 iconModifier = androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 16.0F);
+                    Modifier3 iconModifier = FoundationBridges.size(Modifier2.INSTANCE, 16.0F);
                     LabelComposables.caption(icon, null, iconModifier, tint, composer, 432, 0);
 
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 6.0F));
+                    CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier2.INSTANCE, 6.0F));
 
                     String label = context.getString(tab.getLabelRes());
                     label.getClass();

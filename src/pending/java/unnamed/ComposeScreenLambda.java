@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             // The protection picker is shown regardless of purchase mode or price type.
             ProtectUiKt.protectionPicker(protectionValue, (Function1) onProtectionChange,
-                    androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 432,
+                    FoundationBridges.padding(baseModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 432,
                     0);
             // Closes the column node opened at the top of the method.
             composer.endGroup(true);
@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(onAreaChange);
             }
             BdPlacesKt.areaPicker(currentDistrict, selectedArea, (Function1) onAreaChange,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
                     AlignmentTokens.top, composer, 6);
@@ -563,7 +563,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(onApply);
             }
             ComponentsKt.primaryButton(applyLabel, (Function0) onApply,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), FilterIcon.get(), false, false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), FilterIcon.get(), false, false,
                     composer, 432, 48);
             composer.endGroup(true);
         } else {
@@ -691,7 +691,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onSend);
                     }
                     ComponentsKt.toneButton(name, (Function0) onSend,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcon.get(), Hue.Violet,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), Hue.Violet,
                             false, composer, 24960, 32);
                 }
                 composer.endGroup(false);
@@ -787,7 +787,7 @@ public final class ComposeScreenLambda implements Function3 {
                         onCheckIn = checkInAction;
                     }
                     ComponentsKt.primaryButton(checkInLabel, (Function0) onCheckIn,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), CheckInIcon.get(), false,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), CheckInIcon.get(), false,
                             false, composer, 384, 48);
                     composer.endGroup(false);
                 } else {
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(onUndo);
                     }
                     ComponentsKt.toneButton(undoLabel, (Function0) onUndo,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), UndoIcon.get(), Hue.Slate,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UndoIcon.get(), Hue.Slate,
                             false, composer, 24960, 32);
                     composer.endGroup(false);
                 }
@@ -951,7 +951,7 @@ public final class ComposeScreenLambda implements Function3 {
             String noteLabel = context.getString(R.string.rd_b2b_note);
             noteLabel.getClass();
             ComponentsKt.textField(noteValue, noteCallback, noteLabel,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 0, null, false, 0,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
             String sendLabel = context.getString(R.string.rd_b2b_send_invoice);
             sendLabel.getClass();
@@ -969,7 +969,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onSend = sendAction;
             }
             ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcon.get(), false, false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcon.get(), false, false,
                     composer, 384, 48);
             composer.endGroup(true);
         } else {
@@ -1046,7 +1046,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComponentsKt.textField(messageValue, (Function1) onMessageChange,
                     QuoteApiKt.stringResource(R.string.rq_your_message, new Object[0], composer),
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 0, null, false, 3,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
             // The budget field exists only while mode is "budget". Switching mode hides it, but
             // the budget state keeps its text.
@@ -1060,7 +1060,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 ComponentsKt.textField(budgetValue, (Function1) onBudgetChange,
                         QuoteApiKt.stringResource(R.string.rq_target_budget, new Object[0], composer),
-                        androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 3, null, false,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 3, null, false,
                         0, false, composer, 12586032, 0, 3952);
             } else {
                 composer.startReplaceGroup(384129570);
@@ -1076,7 +1076,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             composer.endGroup(false);
             String sendLabel = QuoteApiKt.stringResource(R.string.rq_send, new Object[0], composer);
-            Modifier fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ImageVector sendIcon = CompositionKeys.sendIcon();
             boolean isSending = (Boolean) sending.getValue();
             // A message of only whitespace counts as empty. For example, "  " gives false, and
@@ -1370,7 +1370,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(onPickDate);
                         }
                         OrganizerUiKt.pickerField(dateLabel, dateText, calendarIcon, (Function0) onPickDate,
-                                androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, composer, 24576, 32);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, composer, 24576, 32);
                         // The row node reuses the factory and setters fetched for the column. They
                         // are constants, so fetching them again would give the same objects.
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacing),
@@ -1442,7 +1442,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String detailsLabel = localContext.getString(R.string.rd_bk_details);
                         detailsLabel.getClass();
                         ComponentsKt.textField(detailsValue, detailsCallback, detailsLabel,
-                                androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 0,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0,
                                 null, false, 2, false, composer, 805309488, 6, 2544);
                         // Closes the booking form column.
                         composer.endGroup(true);
@@ -1561,7 +1561,7 @@ public final class ComposeScreenLambda implements Function3 {
                             RoundedCornerShape shape = RoundedCorners.shape(14.0F);
                             Glow.INSTANCE.getClass();
                             long surfaceColor = Glow.surface();
-                            Modifier fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             // Each booking row's open callback is keyed on its position.
                             // changed(booking) rebuilds it when a different booking occupies the
                             // same place.
@@ -1623,7 +1623,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // The flag passed to the button is !busy, so it flips while busy
                                 // holds true.
                                 ComponentsKt.toneButton(unblockLabel, (Function0) onUnblock,
-                                        androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), UnlockIcon.get(),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), UnlockIcon.get(),
                                         Hue.Emerald, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endGroup(false);
                             } else {
@@ -1638,7 +1638,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 String blockNoteLabel = context.getString(R.string.rd_bk_block_note);
                                 blockNoteLabel.getClass();
                                 ComponentsKt.textField(blockNoteValue, blockNoteCallback, blockNoteLabel,
-                                        androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false,
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false,
                                         0, null, false, 0, false, composer, 3120, 0, 4080);
                                 String blockLabel = context.getString(R.string.rd_bk_block);
                                 blockLabel.getClass();
@@ -1654,7 +1654,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(onBlock);
                                 }
                                 ComponentsKt.toneButton(blockLabel, (Function0) onBlock,
-                                        androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), BlockIcon.get(),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), BlockIcon.get(),
                                         Hue.Slate, !(Boolean) busy.getValue(), composer, 24960, 0);
                                 composer.endGroup(false);
                             }
@@ -1767,7 +1767,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(onLoadMore);
                                 }
                                 ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
-                                        androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                         ExpandMoreIcon.get(), Hue.Indigo, false, composer, 24960, 32);
                             } else {
                                 composer.startReplaceGroup(995016164);
@@ -1894,7 +1894,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.endGroup(false);
                             composer.startReplaceGroup(-60993757);
                             for (ConsoleOrderRow row : (List<ConsoleOrderRow>) orderRows.getValue()) {
-                                Modifier fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                                Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                                 boolean rowChanged = composer.changed(row);
                                 Object onRowClick = composer.rememberedValue();
                                 if (rowChanged || onRowClick == empty) {
@@ -1928,7 +1928,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     onLoadMore = loadMoreAction;
                                 }
                                 ComponentsKt.toneButton(loadMoreLabel, (Function0) onLoadMore,
-                                        androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                         ExpandMoreIcon.get(), Hue.Indigo, false, composer, 24960, 32);
                             } else {
                                 composer.startReplaceGroup(-1909934271);

@@ -101,14 +101,14 @@ public final class ComposeScreenLambda3 implements Function3 {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     if (busy) {
                         composer3.startReplaceGroup(1811921955);
-                        ProgressRing.draw(androidx.compose.foundation.layout.d.m(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
+                        ProgressRing.draw(FoundationBridges.size(base, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer3, 390, 58);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1811925062);
-                        LabelComposables.captionImpl(IconCatalog.getAiIcon(), null, androidx.compose.foundation.layout.d.m(base, 16.0F), 0L, composer3, 432, 8);
+                        LabelComposables.captionImpl(IconCatalog.getAiIcon(), null, FoundationBridges.size(base, 16.0F), 0L, composer3, 432, 8);
                         composer3.end(false);
                     }
-                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.q(base, 6.0F));
+                    CommonUtils.emitLayout(composer3, FoundationBridges.width(base, 6.0F));
                     // The state is read a second time here, so the ring and the label follow the
                     // same current value.
                     String string2 = context.getString(((Boolean) mutableState.getValue()).booleanValue() ? R.string.rd_ai_writing : R.string.rd_ai_reply);
@@ -715,7 +715,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                 } else {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     // The whole column is padded 20 dp on every side.
-                    Modifier padded = androidx.compose.foundation.layout.a.k(base, 20.0F);
+                    Modifier padded = FoundationBridges.padding(base, 20.0F);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer22, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer22);
                     CompositionHolder locals = composer22.currentLocals();
@@ -764,7 +764,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ImageVector trendIcon = TrendIcons.getTrendIcon();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
-                    LabelComposables.captionImpl(trendIcon, null, androidx.compose.foundation.layout.d.m(base, 20.0F), iconTint, composer22, 432, 0);
+                    LabelComposables.captionImpl(trendIcon, null, FoundationBridges.size(base, 20.0F), iconTint, composer22, 432, 0);
                     String title = localized.getString(R.string.views_trend_title);
                     title.getClass();
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -784,7 +784,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         String noData = LocaleHelper.wrap(context, LocaleHelper.getLanguage(context)).getString(R.string.no_monthly_data);
                         noData.getClass();
                         long muted = Glow.getVioletGlow();
-                        TextKt.text(noData, androidx.compose.foundation.layout.a.m(base, 0.0F, 20.0F, 1), muted, 0L, null, null, null, 0L,
+                        TextKt.text(noData, FoundationBridges.padding(base, 0.0F, 20.0F, 1), muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer22, 48, 0, 262136);
                         composer22.end(false);
                     } else {
@@ -812,7 +812,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     composer23.skipToGroupEnd();
                 } else {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier padded = androidx.compose.foundation.layout.a.k(base, 20.0F);
+                    Modifier padded = FoundationBridges.padding(base, 20.0F);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer23, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer23);
                     CompositionHolder locals = composer23.currentLocals();
@@ -838,7 +838,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     long titleSize = TextSizes.sp(16);
                     // The 16 dp bottom padding separates the title from the first row.
-                    TextKt.text(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
+                    TextKt.text(title, FoundationBridges.padding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, titleSize, null, semiBold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 1597488, 0, 262060);
                     composer23.startReplaceGroup(1039273809);
                     State analyticsState = mutableState;
@@ -861,7 +861,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                             composer23.startReplaceGroup(599236270);
                             // The divider uses the outline colour at 30% alpha, with 12 dp
                             // vertical padding.
-                            Dividers.line(androidx.compose.foundation.layout.a.m(base, 0.0F, 12.0F, 1), 0.0F, Colors.withAlpha(ColorKt.getOutline(), 0.3F), composer23,
+                            Dividers.line(FoundationBridges.padding(base, 0.0F, 12.0F, 1), 0.0F, Colors.withAlpha(ColorKt.getOutline(), 0.3F), composer23,
                                     6, 2);
                         } else {
                             composer23.startReplaceGroup(589869713);
@@ -900,7 +900,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     ComponentsKt.textInput(value4, callback3, string11, null, TicketIcons.getSearchIcon(), context.getString(R.string.pf_help_search_hint), false, 0,
                             null, false, 0, false, composer24, 48, 0, 4040);
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    CommonUtils.emitLayout(composer24, androidx.compose.foundation.layout.d.g(base, 16.0F));
+                    CommonUtils.emitLayout(composer24, FoundationBridges.height(base, 16.0F));
                     // The help topics sit 16 dp below the search field.
                     HelpCentreActivityKt.helpTopics(MotionKt.entrance(base, 0, 2), composer24, 0);
                 }
@@ -1038,7 +1038,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         composer30.startReplaceGroup(1892181307);
                         Glow.INSTANCE.getClass();
                         long ringColor = Glow.getCrimson();
-                        ProgressRing.draw(androidx.compose.foundation.layout.d.m(m2, 22.0F), ringColor, 2.5F, 0L, 0, 0.0F, composer30, 390, 56);
+                        ProgressRing.draw(FoundationBridges.size(m2, 22.0F), ringColor, 2.5F, 0L, 0, 0.0F, composer30, 390, 56);
                         composer30.end(false);
                     } else {
                         composer30.startReplaceGroup(1892498530);
@@ -1062,9 +1062,9 @@ public final class ComposeScreenLambda3 implements Function3 {
                             PathOps.applyKeyHash(keyHash, composer30, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer30, ComposeNode.SET_MODIFIER, rowModifier);
-                        LabelComposables.painterIcon(PainterResources.painter(R.drawable.ic_google, 0, composer30), null, androidx.compose.foundation.layout.d.m(m2, 20.0F), Colors.UNSPECIFIED,
+                        LabelComposables.painterIcon(PainterResources.painter(R.drawable.ic_google, 0, composer30), null, FoundationBridges.size(m2, 20.0F), Colors.UNSPECIFIED,
                                 composer30, 3504, 0);
-                        CommonUtils.emitLayout(composer30, androidx.compose.foundation.layout.d.q(m2, 12.0F));
+                        CommonUtils.emitLayout(composer30, FoundationBridges.width(m2, 12.0F));
                         // this.context is the same reference as the local context read at the
                         // start of render.
                         String googleLabel = this.context.getString(R.string.continue_with_google_btn);

@@ -12,7 +12,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.AddRelativeAction;
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -213,12 +212,12 @@ public final class ComposeScreenLambda4 implements Function3 {
             if (isCard) {
                 composer.b0(2110203924);
                 InviteMotionKt.animatedInvite(scene,
-                        column.a(androidx.compose.foundation.layout.d.e(baseModifier, 0.82F), AlignmentTokens.B0), null,
+                        column.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.82F), AlignmentTokens.B0), null,
                         null, composer, InviteScene.$stable, 12);
                 composer.q(false);
             } else {
                 composer.b0(991918536);
-                Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Modifier3 bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
                 TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
                 TextKt.b(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -246,7 +245,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.l0(shareAction);
             }
             ComponentsKt.primaryButton(shareText, (Function0) shareAction,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
                     384, 48);
             // Non-card invitations get an empty group here instead of video controls. The q(false)
             // after this if/else closes the outer group whichever way it went.
@@ -265,7 +264,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.l0(showVideo);
                     }
                     ComponentsKt.tintedButton(videoText, (Function0) showVideo,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
                             false, composer, 25008, 32);
                     composer.q(false);
                 } else {
@@ -394,11 +393,11 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.l0(copyAction);
             }
             ComponentsKt.tintedButton(copyText, (Function0) copyAction,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
                     composer, 24960, 32);
             // Every drawn path ends the section with this 12-unit spacer after the copy-link
             // button.
-            Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+            Spacer.a(composer, FoundationBridges.height(baseModifier, 12.0F));
         } else {
             // When S returned false, composer.V() replaces all drawing, and the section still
             // returns Unit.a.
@@ -561,7 +560,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // Example: offers null and failed false falls through to loading.
             if (offers == null && (Boolean) failedState.getValue()) {
                 composer.b0(-1001409428);
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object onRetry = composer.P();
                 if (onRetry == empty) {
                     // RetryAction over retryCounter has no checked inputs, so it is built only
@@ -575,8 +574,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                 Modifier2 baseModifier = Modifier2.x;
                 if (offers != null && broadcasts != null) {
                     composer.b0(-1001399403);
-                    Modifier3 columnModifier = androidx.compose.foundation.layout.a.k(
-                            Scrolling.e(androidx.compose.foundation.layout.d.c, Scrolling.c(composer), true), 16.0F);
+                    Modifier3 columnModifier = FoundationBridges.padding(
+                            Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
                     Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, AlignmentTokens.A0, composer, 0);
                     int groupKey = CompositionKeys.f(composer);
                     CompositionHolder locals = composer.m();
@@ -612,10 +611,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
                     TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
                     long subColor = Glow.textSecondary();
-                    TextKt.b(manageSub, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
+                    TextKt.b(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                             subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131064);
-                    Modifier3 cardModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                    Modifier3 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     boolean manageChanged = composer.i(hostCtx);
                     Object onManage = composer.P();
                     if (manageChanged || onManage == empty) {
@@ -625,7 +624,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     ComponentsKt.surfaceCard(cardModifier, (Function0) onManage, null,
                             ComposableLambdaFactory.f(1579445247, new OffersListContent(ctx, offers, (byte) 4), composer),
                             composer, 3078, 4);
-                    Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                    Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                     String clientsTitle = ctx.getString(R.string.bz_message_clients);
                     HomeScreenKt.sectionHeader(clientsTitle, baseModifier, null, null, composer, 48, 12);
                     // BroadcastComposerContent receives the loaded broadcasts and offers along
@@ -639,7 +638,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // getHistory() is non-empty. An empty history leaves just an empty group.
                     if (!broadcasts.getHistory().isEmpty()) {
                         composer.b0(-1722760599);
-                        Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+                        Spacer.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         DashboardActivityKt.sectionCard(null,
                                 ComposableLambdaFactory.f(1613927511,
                                         new HistoryContent(broadcasts, ctx, hostCtx, (byte) 25), composer),
@@ -648,14 +647,14 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.b0(-1730387188);
                     }
                     composer.q(false);
-                    Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                    Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                     // q(true) closes the column node opened above, and q(false) then closes the
                     // loaded-page group, in that order.
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.b0(-1001406158);
-                    StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(baseModifier, 16.0F), 0, composer,
+                    StateViewsKt.loadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer,
                             6, 2);
                     composer.q(false);
                 }
@@ -682,8 +681,8 @@ public final class ComposeScreenLambda4 implements Function3 {
         int changed = (Integer) changedObj;
         int initFlag = NotificationActivityKt.initFlag;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 boxModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.e(Modifier2.x, 1.0F), 0.0F, 8.0F, 1);
+            Modifier3 boxModifier = FoundationBridges.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.x, 1.0F), 0.0F, 8.0F, 1);
             Box2 boxPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
@@ -748,7 +747,7 @@ public final class ComposeScreenLambda4 implements Function3 {
         Alignment2 spacedAlign = Alignment2.x0;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier2 baseModifier = Modifier2.x;
-            Modifier3 columnModifier = Scrolling.e(androidx.compose.foundation.layout.d.i(baseModifier, 0.0F, 620.0F, 1),
+            Modifier3 columnModifier = Scrolling.e(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1),
                     Scrolling.c(composer), true);
             Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(10.0F, true, spacedAlign), AlignmentTokens.A0,
                     composer, 6);
@@ -785,7 +784,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Context ctx = context;
             String messageLabel = ctx.getString(messageRes);
             ComponentsKt.inputField(messageValue, messageCallback, messageLabel,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 0, null, false, 4,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 4,
                     false, composer, 805309488, 6, 2544);
             String quoteValue = (String) quote.getValue();
             Object onQuoteChange = composer.P();
@@ -845,7 +844,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             // sending.getValue() fills the last boolean slot of primaryButton, the same slot the
             // other sections fill with their in-progress flag.
             ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcons.b(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcons.b(), false,
                     (Boolean) sending.getValue(), composer, 384, 16);
             composer.q(true);
         } else {
@@ -997,7 +996,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             BrushKt empty = ComposerEmpty.a;
             if (protectCase == null && (Boolean) primaryState.getValue()) {
                 composer.b0(-109836555);
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object onRetry = composer.P();
                 if (onRetry == empty) {
                     onRetry = new ReloadAction(retryCounter, (byte) 16);
@@ -1007,7 +1006,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.q(false);
             } else if (protectCase == null) {
                 composer.b0(-109833733);
-                StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(Modifier2.x, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.loadingState(FoundationBridges.padding(Modifier2.x, 16.0F), 0, composer, 6, 2);
                 composer.q(false);
             } else {
                 composer.b0(-109830239);
@@ -1083,8 +1082,8 @@ public final class ComposeScreenLambda4 implements Function3 {
             // opened and closed empty before the column starts.
             composer.b0(-1343719276);
             composer.q(false);
-            Modifier3 columnModifier = androidx.compose.foundation.layout.a.k(
-                    Scrolling.e(androidx.compose.foundation.layout.d.c, Scrolling.c(composer), true), 16.0F);
+            Modifier3 columnModifier = FoundationBridges.padding(
+                    Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
             Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(12.0F, true, spacedAlign), AlignmentTokens.A0,
                     composer, 6);
             int groupKey = CompositionKeys.f(composer);
@@ -1108,7 +1107,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Alignment2 setModifier = ComposeNodeProperties.d;
             ComposerSetter.f(composer, setModifier, materialized);
             Modifier2 baseModifier = Modifier2.x;
-            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null,
+            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.f(-1174795487, new UploadHeaderContent(info, (byte) 12), composer), composer,
                     3462, 2);
@@ -1138,7 +1137,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.l0(onSignIn);
                     }
                     ComponentsKt.primaryButton(signInLabel, (Function0) onSignIn,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, false, false, composer,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, false, false, composer,
                             384, 56);
                     composer.q(false);
                 } else {
@@ -1170,7 +1169,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.l0(onPick);
                     }
                     ComponentsKt.tintedButton(pickLabel, (Function0) onPick,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
                             false, composer, 24960, 32);
                     // The preview row opens its own scrolling row node with 6-unit spacing. It
                     // reuses the factory and the setter keys taken when the column was opened.
@@ -1201,7 +1200,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // Each preview casts the list element to Uri, so the selected-media
                             // state must hold Uri values.
                             RemoteImage.b((Uri) iterator.next(), null,
-                                    Clipping.a(androidx.compose.foundation.layout.d.m(baseModifier, 72.0F),
+                                    Clipping.a(FoundationBridges.size(baseModifier, 72.0F),
                                             Corners.b(10.0F)),
                                     ImageScale.a, composer, 1572912, 4024);
                         }
@@ -1211,7 +1210,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         composer.q(false);
                     }
                     String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer);
-                    Modifier3 uploadModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                    Modifier3 uploadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     ImageVector uploadIcon = UploadIcons.c();
                     boolean isUploading = (Boolean) uploading.getValue();
                     // hasMedia and isUploading fill the two boolean slots of primaryButton.
@@ -1369,7 +1368,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
                     0);
             String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
-            Modifier3 sendModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            Modifier3 sendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ImageVector sendIcon = SendIcons.b();
             // Worked through the canSend rule: signed out with phone "12345", 5 characters, leaves
             // canSend false however long the question is. A sixth digit makes it true once
@@ -1430,7 +1429,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 composer.l0(onAdd);
             }
             Function0 addAction = (Function0) onAdd;
-            Modifier3 buttonModifier = androidx.compose.foundation.layout.d.e(Modifier2.x, 1.0F);
+            Modifier3 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.x, 1.0F);
             ImageVector uploadIcon = CloudUploadIcon.d;
             // The cloud-upload vector is built once and stored in CloudUploadIcon.d, then reused
             // for as long as that field stays non-null.
@@ -1568,9 +1567,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     PathOps.t(rowKey, composer, rowKey, setKey);
                                 }
                                 ComposerSetter.f(composer, setModifier, rowMaterialized);
-                                ProgressIndicators.a(androidx.compose.foundation.layout.d.m(baseModifier, 18.0F),
+                                ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F),
                                         Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                                Spacer.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 10.0F));
+                                Spacer.a(composer, FoundationBridges.width(baseModifier, 10.0F));
                                 String processingText = ctx.getString(R.string.fs_processing);
                                 TextStyle2 processingStyle = ((Typography) composer.k(LocalTypography.a)).k;
                                 TextKt.b(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
@@ -1616,8 +1615,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     // anything lower draws amber. So 0.6 gives emerald and 0.59
                                     // gives amber.
                                     ProgressIndicators.c((Function0) progress,
-                                            Clipping.a(androidx.compose.foundation.layout.d.g(
-                                                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 6.0F),
+                                            Clipping.a(FoundationBridges.height(
+                                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 6.0F),
                                                     Corners.b(3.0F)),
                                             (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(),
                                             0, 0.0F, null, composer, 0, 112);
@@ -1714,9 +1713,9 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 LightbulbIcon.g = bulbIcon;
                             }
                             long amber = Hue.Amber.color();
-                            IconViews.a(bulbIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 16.0F),
+                            IconViews.a(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
-                            Spacer.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 6.0F));
+                            Spacer.a(composer, FoundationBridges.width(baseModifier, 6.0F));
                             TextStyle2 tipStyle = ((Typography) composer.k(LocalTypography.a)).l;
                             TextKt.b(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
@@ -1765,7 +1764,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             for (Object angleItem : angles == null ? noItems : angles) {
                                 FaceAngle angle = (FaceAngle) angleItem;
                                 Modifier3 thumbModifier = Clipping.a(
-                                        androidx.compose.foundation.layout.d.m(baseModifier, 56.0F), Corners.b(12.0F));
+                                        FoundationBridges.size(baseModifier, 56.0F), Corners.b(12.0F));
                                 Box2 thumbPolicy = ColumnMeasurePolicy.c(AlignmentTokens.y, false);
                                 int thumbKey = CompositionKeys.f(composer);
                                 CompositionHolder thumbLocals = composer.m();
@@ -1790,13 +1789,13 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 // The image address comes from ApiClient.INSTANCE.joinUrl applied
                                 // to the angle's getImage() value.
                                 RemoteImage.b(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
-                                        null, androidx.compose.foundation.layout.d.c, ImageScale.a, composer, 1573296,
+                                        null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ImageScale.a, composer, 1573296,
                                         4024);
                                 BoxAlignment topEnd = AlignmentTokens.Y;
-                                Modifier3 removeModifier = androidx.compose.foundation.a.b(
-                                        Clipping.a(androidx.compose.foundation.layout.d.m(
-                                                androidx.compose.foundation.layout.a.k(
-                                                        androidx.compose.foundation.layout.b.a.a(baseModifier, topEnd),
+                                Modifier3 removeModifier = FoundationBridges.background(
+                                        Clipping.a(FoundationBridges.size(
+                                                FoundationBridges.padding(
+                                                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, topEnd),
                                                         2.0F),
                                                 20.0F), Corners.a),
                                         Colors.c(2566914048L), RectShape.a);
@@ -1809,8 +1808,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                     onRemove = new RemoveAngleAction(viewScope, hostCtx, angle, refresh);
                                     composer.l0(onRemove);
                                 }
-                                Modifier3 clickable = androidx.compose.foundation.a.f(7, (Function0) onRemove,
-                                        removeModifier, null, false);
+                                Modifier3 clickable = FoundationBridges.clickable(removeModifier, false, null, null, (Function0) onRemove, 7);
                                 Box2 iconPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
                                 int iconKey = CompositionKeys.f(composer);
                                 CompositionHolder iconLocals = composer.m();
@@ -1829,7 +1827,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                 ComposerSetter.f(composer, thumbSetModifier, iconMaterialized);
                                 ImageVector closeIcon = CloseIcons.e();
                                 long white = Color2.d;
-                                IconViews.a(closeIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 12.0F),
+                                IconViews.a(closeIcon, null, FoundationBridges.size(baseModifier, 12.0F),
                                         white, composer, 3504, 0);
                                 // The two q(true) calls close the overlay box and then the
                                 // thumbnail box, matching the two nodes opened for this angle.
@@ -1903,7 +1901,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             // chips.
                             if ((Boolean) busy.getValue()) {
                                 composer.b0(804462035);
-                                ProgressIndicators.a(androidx.compose.foundation.layout.d.m(baseModifier, 18.0F), 0L,
+                                ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F), 0L,
                                         2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             } else {
                                 composer.b0(-840029838);
@@ -2040,7 +2038,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         String emailLabel = ctx.getString(R.string.email_address);
                         ComponentsKt.inputField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
-                        Spacer.a(composer, androidx.compose.foundation.layout.d.g(Modifier2.x, 4.0F));
+                        Spacer.a(composer, FoundationBridges.height(Modifier2.x, 4.0F));
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
                         LocalKey typography = LocalTypography.a;
                         TextStyle2 accountStyle = ((Typography) composer.k(typography)).m;

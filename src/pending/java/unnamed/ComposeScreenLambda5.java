@@ -297,7 +297,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                     TextStyle2 hintStyle = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                     Glow.INSTANCE.getClass();
                     TextKt.Text(string7, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer4, 0, 0, 131066);
-                    Spacer.emitLayout(composer4, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    Spacer.emitLayout(composer4, FoundationBridges.height(modifier2, 8.0f));
                     List list = OrganizerUiKt.getBudgetCategories();
                     String value7 = (String) state11.getValue();
                     Object rememberedValue2 = composer4.rememberedValue();
@@ -327,7 +327,7 @@ public final class ComposeScreenLambda5 implements Function2 {
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(-733199976);
-                        Modifier3 listModifier = androidx.compose.foundation.layout.d.i(modifier2, 0.0f, 320f, 1);
+                        Modifier3 listModifier = FoundationBridges.heightIn(modifier2, 0.0f, 320f, 1);
                         // The flags are joined with | rather than || so that every changed and
                         // changedInstance call runs on every pass. Each call reads a remembered
                         // slot, so a short-circuit would skip some reads and shift every slot that

@@ -237,7 +237,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // nothing here.
             if (progress != null && progress.getSent() > 0) {
                 composer.b0(-1976237730);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
                 loa.a(null, new ap(6.0F, true, spacingAlignment = noAlignment), new ap(6.0F, true, spacingAlignment),
                         null, 0, 0, at3.f(1123900790, new ScreenContentLambda10(progress, (byte) 4), composer),
                         composer, 1573296, 57);
@@ -253,7 +253,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 }
                 composer.q(false);
             }
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, spacingAlignment), kx0.x0, composer, 6);
             int buttonKeyHash = ww8.f(composer);
             cv4 buttonLocals = composer.m();
@@ -626,7 +626,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // event may be null. Then the image source and description are null, and the title
             // below falls back to events_title.
             ComponentsKt.RemoteImage(event != null ? event.getImage() : null,
-                    ve8.a(androidx.compose.foundation.layout.d.m(modifier, 72.0F), wj5.b(16.0F)),
+                    ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(16.0F)),
                     event != null ? event.getTitle() : null, null, composer, 0, 8);
             LayoutWeightElement weighted = au.g(modifier, 12.0F, composer, 1.0F, true);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
@@ -768,7 +768,7 @@ public final class ComposeScreenRenderer implements Function3 {
             // Only members get the brand logo after the name, with a 4 spacing before it.
             if (client.is_member()) {
                 im0.r(composer, -2079145856, modifier, 4.0F, composer);
-                BrandLogoKt.BrandLogo(androidx.compose.foundation.layout.d.n(modifier, 18.0F, 13.0F), false, 0.0F,
+                BrandLogoKt.BrandLogo(FoundationBridges.size(modifier, 18.0F, 13.0F), false, 0.0F,
                         false, composer, 54, 12);
             } else {
                 composer.b0(-2086894678);
@@ -820,7 +820,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 // A caught failure becomes Boolean.FALSE, so an unreadable follow-up date still
                 // shows the chip but in Slate rather than Orange.
                 boolean overdue = (Boolean) (due instanceof hh5 ? fallback : due);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
                 // The chip shows the raw nextFollowUp string, not a reformatted date.
                 String followUp = context.getString(R.string.bz_follow_up_on, nextFollowUp);
                 Hue hue = overdue ? Hue.Orange : Hue.Slate;
@@ -877,7 +877,7 @@ public final class ComposeScreenRenderer implements Function3 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             h54 modifier = h54.x;
-            k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+            k54 padded = FoundationBridges.padding(modifier, 18.0F);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
@@ -915,7 +915,7 @@ public final class ComposeScreenRenderer implements Function3 {
             zi2 semiBold = zi2.t0;
             uh6.b(gross, null, Glow.getRoseGlow(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 1572864, 0, 131002);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             int commissionRes = R.string.pf_commission_earned;
             commissionArgs[0] = PlatformUiKt.formatCurrency(formatContext,
                     overview.getMoney().getPlatform_commission());
@@ -934,7 +934,7 @@ public final class ComposeScreenRenderer implements Function3 {
             qi6 planStyle = ((nq6) composer.k(typography)).k;
             uh6.b(planIncome, null, hue.getInkTone(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     planStyle, composer, 1572864, 0, 131002);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
             int monthRes = R.string.rd_pf_this_month;
             // This month shows commission first and plan revenue second, both formatted through
             // formatContext.
@@ -1368,7 +1368,7 @@ public final class ComposeScreenRenderer implements Function3 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             h54 modifier = h54.x;
-            k54 padded = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+            k54 padded = FoundationBridges.padding(modifier, 20.0F);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
@@ -1394,18 +1394,18 @@ public final class ComposeScreenRenderer implements Function3 {
             Glow.INSTANCE.getClass();
             uh6.b(title, null, Glow.getRoseGlow(), 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 4.0F));
             String body = context.getString(R.string.pf_sell_body);
             qi6 bodyStyle = ((nq6) composer.k(typography)).k;
             uh6.b(body, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 131066);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 16.0F));
             Feature vendorFeature = Feature.BecomeVendor;
             String vendorPitch = context.getString(R.string.pf_vendor_pitch);
             // The vendor pitch always comes before the organizer pitch, 10 apart, each card wired
             // to its own captured callback.
             DashboardActivityKt.FeatureCard(vendorFeature, vendorPitch, onBecomeVendor, null, composer, 6, 8);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             Feature organizerFeature = Feature.JoinOrganizer;
             String organizerPitch = context.getString(R.string.pf_organizer_pitch);
             DashboardActivityKt.FeatureCard(organizerFeature, organizerPitch, onJoinOrganizer, null, composer, 6, 8);
@@ -1536,15 +1536,15 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             mi setModifier = m41.d;
             zna.f(composer, setModifier, boxModifier);
-            KitKt.GradientBadge(card.getCover(), androidx.compose.foundation.layout.d.e(modifier, 1.0F), 140.0F, null,
+            KitKt.GradientBadge(card.getCover(), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 140.0F, null,
                     composer, 432, 8);
             // Only life equal to active gets the badge, aligned to topStart and inset by 10 over
             // the image.
             if (Intrinsics.areEqual(card.getLife(), "active")) {
                 composer.b0(-2103794882);
                 String onNow = DiscoveryUiKt.stringRes(R.string.dv_on_now, new Object[0], composer);
-                k54 badgePadding = androidx.compose.foundation.layout.a.k(modifier, 10.0F);
-                k54 badgeModifier = androidx.compose.foundation.layout.b.a.a(badgePadding, topStart);
+                k54 badgePadding = FoundationBridges.padding(modifier, 10.0F);
+                k54 badgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(badgePadding, topStart);
                 Glow.INSTANCE.getClass();
                 KitKt.IconLabelRow(onNow, badgeModifier, Glow.getCrimson(), null, 0L, composer, 384, 24);
             } else {
@@ -1552,7 +1552,7 @@ public final class ComposeScreenRenderer implements Function3 {
             }
             composer.q(false);
             composer.q(true);
-            k54 contentPadding = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+            k54 contentPadding = FoundationBridges.padding(modifier, 14.0F);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
@@ -1590,7 +1590,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.b0(884806173);
             }
             composer.q(false);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             dk5 chipRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.y0, composer, 54);
             int chipRowKeyHash = ww8.f(composer);
             cv4 chipRowLocals = composer.m();
@@ -1658,7 +1658,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 long mutedColor = Glow.getSlateGlow();
-                uh6.b(location, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                uh6.b(location, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                         48, 24960, 110584);
             } else {
@@ -1688,7 +1688,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 Glow.INSTANCE.getClass();
                 long accent = Glow.getCrimson();
                 zi2 bold = zi2.s0;
-                uh6.b(offerLine, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
+                uh6.b(offerLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), accent,
                         0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, emphasisStyle, composer,
                         1573296, 24960, 110520);
             }
@@ -1722,7 +1722,7 @@ public final class ComposeScreenRenderer implements Function3 {
                 composer.l0(remembered);
             }
             ComponentsKt.InputField(value, (Function1) remembered, placeholder,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), w7a.a(), null, true, 0, null, false, 0,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), w7a.a(), null, true, 0, null, false, 0,
                     false, composer, 1575984, 0, 4000);
         } else {
             composer.V();
@@ -1811,7 +1811,7 @@ public final class ComposeScreenRenderer implements Function3 {
                             mi setModifier = m41.d;
                             zna.f(composer, setModifier, rowModifier);
                             String when = step.getWhen();
-                            k54 whenWidth = androidx.compose.foundation.layout.d.q(modifier, 96.0F);
+                            k54 whenWidth = FoundationBridges.width(modifier, 96.0F);
                             uy1 typography = pq6.a;
                             qi6 captionStyle = ((nq6) composer.k(typography)).n;
                             uh6.b(when, whenWidth, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L,
@@ -1917,7 +1917,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                        k54 padded = FoundationBridges.padding(modifier, 14.0F);
                         dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
                         int rowKeyHash = ww8.f(composer);
                         cv4 rowLocals = composer.m();
@@ -1938,9 +1938,9 @@ public final class ComposeScreenRenderer implements Function3 {
                         }
                         zna.f(composer, m41.d, rowModifier);
                         long tint = hue.getInkTone();
-                        j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), tint, composer, 432,
+                        j23.a(icon, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432,
                                 0);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
                         qi6 bodyStyle = ((nq6) composer.k(pq6.a)).l;
                         Glow.INSTANCE.getClass();
                         uh6.b(text, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -2004,7 +2004,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Function1 onName = (Function1) nameRemembered;
                         String nameLabel = context.getString(R.string.rd_bk_package_name);
                         ComponentsKt.InputField(name, onName, nameLabel,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 3072, 0, 4080);
                         dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
                         int rowKeyHash = ww8.f(composer);
@@ -2059,7 +2059,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Function1 onDescription = (Function1) descriptionRemembered;
                         String descriptionLabel = context.getString(R.string.description);
                         ComponentsKt.InputField(description, onDescription, descriptionLabel,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 0, false, composer, 805309440, 0, 3568);
                         String includes = edit.getIncludes();
                         boolean includesInvalid = composer.g(onChange) | composer.g(edit);
@@ -2071,7 +2071,7 @@ public final class ComposeScreenRenderer implements Function3 {
                         Function1 onIncludes = (Function1) includesRemembered;
                         String includesLabel = context.getString(R.string.rd_bk_includes);
                         ComponentsKt.InputField(includes, onIncludes, includesLabel,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 context.getString(R.string.rd_bk_includes_hint), false, 0, null, false, 3, false,
                                 composer, 805309440, 6, 2512);
                     } else {

@@ -132,7 +132,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             composer.q(false);
             Modifier2 modifier2 = Modifier2.base;
-            Modifier3 o = androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier3 o = FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
@@ -199,7 +199,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             PromoteKt.PreviewCard(campaign.getTitle(), campaign.getBody(), campaign.getCta(), campaign.getImage(), campaign.getBusiness().getName(), null, composer, 0, 32);
             Modifier2 modifier2 = Modifier2.base;
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             String string = context.getString(R.string.gr_budget);
             // A budget that is null or does not parse as a number is shown as a currency amount of
             // 0.0.
@@ -222,7 +222,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.b0(1552008021);
             }
             composer.q(false);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.defaultAlign), Alignment2.rowAlign, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope rememberCompositionContext = composer.m();
@@ -328,7 +328,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             }
             ComponentsKt.EditableField(value, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_search_hint, new Object[0], $composer), null, SearchIcon.icon(), null, false, 0, null, false, 0, false, $composer, 48, 0, 4072);
             Modifier2 modifier2 = Modifier2.base;
-            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 8.0f));
             Modifier3 e = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
             Layout2 columnMeasurePolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
             int hashKey = WakefulServiceHelper.hashKey($composer);
@@ -433,7 +433,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 GroupCloser.end($composer, false, true, false);
             }
-            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(modifier2, 6.0f));
+            CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 6.0f));
             Modifier3 e3 = ScrollHelper.scroll(modifier2, ScrollHelper.rememberState($composer), false);
             Layout2 columnMeasurePolicy3 = Rows.measurePolicy(new GradientStyle(8.0f, true, verticalArrangement), alignment, $composer, 6);
             int hashKey3 = WakefulServiceHelper.hashKey($composer);
@@ -565,7 +565,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         v41 $composer = (v41) composer;
         rowScope.getClass();
         Modifier2 modifier2 = Modifier2.base;
-        Modifier3 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
+        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 2.0f, 0.0f, 12.0f, 5);
         j30 alignment = Alignment2.columnAlign;
         ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.columnArrangement, alignment, $composer, 0);
         int hashKey = WakefulServiceHelper.hashKey($composer);
@@ -586,7 +586,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             PathOps.applyKeyHash(hashKey, $composer, hashKey, setCompositeKeyHash);
         }
         ComposerSetter.set($composer, ComposeNode.setModifier, resolveComposedOrEmpty);
-        CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(modifier2, 14.0f));
+        CommonUtils.emitLayout($composer, FoundationBridges.height(modifier2, 14.0f));
         // Tab labels are the second element of each pair, taken in list order. A tab's index
         // therefore matches its position in categories.
         ArrayList arrayList = new ArrayList(CollectionSizer.sizeOf(categories));

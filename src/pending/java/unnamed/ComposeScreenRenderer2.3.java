@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -283,7 +282,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // Each branch uses a distinct replace-group key, so switching between error,
                 // loading and content discards the old branch's slots instead of reusing them.
                 composer.startReplaceGroup(-609753241);
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object objA = composer.rememberedValue();
                 // The retry action has no keys, so it is created once and keeps the first
                 // listState it captured for the life of this slot.
@@ -297,13 +296,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Modifier2 modifier2 = Modifier2.INSTANCE;
                 if (ogPlan == null) {
                     composer.startReplaceGroup(-609750419);
-                    StateViewsKt.LoadingSkeleton(androidx.compose.foundation.layout.a.k(modifier2, 16.0f), 0, composer, 6, 2);
+                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier2, 16.0f), 0, composer, 6, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-609739691);
                     // The page fills the available space and scrolls vertically. Padding is 16 on
                     // the sides, 6 at the top and a larger 32 at the bottom.
-                    Modifier3 modifier3Scrolling = androidx.compose.foundation.layout.a.n(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c,
+                    Modifier3 modifier3Scrolling = FoundationBridges.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 16.0f, 6.0f, 16.0f, 32.0f);
                     Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.TOP, horizontalAlignment, composer, 0);
                     int iFlatten = CompositionKeys.hashKey(composer);
@@ -386,7 +385,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(1528228936, new PlanSectionLambda(context, ogPlan, project, context2), composer), composer, 3078, 6);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(1528228936, new PlanSectionLambda(context, ogPlan, project, context2), composer), composer, 3078, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -404,7 +403,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(-1276169655, new EventryScreenLambda(payments, context2, context, (byte) 3), composer), composer, 3078, 6);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(-1276169655, new EventryScreenLambda(payments, context2, context, (byte) 3), composer), composer, 3078, 6);
                         composer.end(false);
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
@@ -422,7 +421,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // beside invited even when it is zero.
                     if (ogPlan.getGuests().getInvited() > 0) {
                         composer.startReplaceGroup(405189522);
-                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 18.0f));
+                        CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 18.0f));
                         Layout2 layout2A = Rows.rowPolicy(new GradientStyle(10.0f, true, spacingAlignment), rowAlignment, composer, 6);
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         ComposeScope densityOf3 = composer.currentLocals();
@@ -476,7 +475,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             // Images in a row are spaced by 6, and each row gets 6 of bottom
                             // padding.
                             GradientStyle rowSpacing = new GradientStyle(6.0f, true, spacingAlignment);
-                            Modifier3 modifier3Padded = androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+                            Modifier3 modifier3Padded = FoundationBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                             Layout2 layout2A2 = Rows.rowPolicy(rowSpacing, rowAlignment, composer, 6);
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             ComposeScope densityOf4 = composer.currentLocals();
@@ -499,7 +498,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                             while (itP.hasNext()) {
                                 // Every image takes equal weight with rounded corners of radius
                                 // 14, so widths match across rows.
-                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.a.c(RowScope.weight(modifier2, 1.0f), 1.0f), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
+                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScope.weight(modifier2, 1.0f), 1.0f, false), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-565204126);

@@ -151,7 +151,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextKt.text(title, null, Glow.primaryText(), 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleMedium, composer, 1572864, 0, 131002);
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+            Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
             // Accept and decline sit in one top-aligned row, 8 units apart.
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, NodeLambda.alignStart),
                     Alignments.top, composer, 6);
@@ -426,7 +426,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 admitted = 0;
             }
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = CompositionKeys.currentKeyHash(composer);
@@ -452,8 +452,8 @@ public final class ComposeScreenRenderer2 implements Function3 {
             NodeUpdater.set(composer, setModifier, columnModifier);
             // The 84-unit square is clipped to a circle before the background is applied, so the
             // fill follows the circle.
-            Modifier badge = androidx.compose.foundation.a.b(
-                    Clip.clip(androidx.compose.foundation.layout.d.m(modifier, 84.0F), CircleShapes.circle),
+            Modifier badge = FoundationBridges.background(
+                    Clip.clip(FoundationBridges.size(modifier, 84.0F), CircleShapes.circle),
                     (admitted != 0 ? Hue.Emerald : Hue.Amber).background(), RectangleShapes.rectangle);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
             int boxKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -475,7 +475,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // change together.
             IconVector statusIcon = admitted != 0 ? SuccessIcon.get() : WarningIcon.get();
             long tint = (admitted != 0 ? Hue.Emerald : Hue.Amber).foreground();
-            IconView.icon(statusIcon, null, androidx.compose.foundation.layout.d.m(modifier, 44.0F), tint, composer,
+            IconView.icon(statusIcon, null, FoundationBridges.size(modifier, 44.0F), tint, composer,
                     432, 0);
             // The badge box opened above must be closed here. Otherwise the greeting and
             // everything after it would be emitted inside the 84-unit badge instead of the column.
@@ -499,7 +499,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
             TextKt.text(eventTitle, null, Glow.mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 0, 0, 131066);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
             int partyOfRes = R.string.rd_ho_party_of;
             // The party line shows the saved checkedInCount, not the pending stepper value.
             partyArgs[0] = result.getGuest().getCheckedInCount();
@@ -572,7 +572,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 }
                 ComponentsKt.IconCircleButton(minusIcon, null, null, 0L, 0L, 0L, 0, (Function0) onMinus, composer, 48,
                         124);
-                TextKt.text(String.valueOf(count), androidx.compose.foundation.layout.a.m(modifier, 14.0F, 0.0F, 2),
+                TextKt.text(String.valueOf(count), FoundationBridges.padding(modifier, 14.0F, 0.0F, 2),
                         0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyKey)).titleLarge, composer, 1572912, 0, 131004);
                 IconVector plusIcon = PlusIcon.get();

@@ -139,7 +139,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.b0(1892911191);
                 String pwdLine = DiscoveryUiKt.stringRes(R.string.dv_gallery_password, new Object[]{pwd}, composer);
                 zi2 fontWeight = zi2.s0;
-                uh6.b(pwdLine, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
+                uh6.b(pwdLine, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262076);
                 composer.q(false);
             }
@@ -249,7 +249,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             for (Pending pending : (List<Pending>) gy0.c0((List) state.getValue(), 60)) {
                 // Every row repeats the row setup of the outer row, with its own policy, hash and
                 // modifier.
-                k54 rowPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1);
+                k54 rowPadding = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
                 k30 centerVertically = kx0.y0;
                 dk5 pendingRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
                 int rowHash = ww8.f(composer);
@@ -278,7 +278,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // together.
                 if (Intrinsics.areEqual(pending.getMediaType(), "photo")) {
                     composer.b0(-753253599);
-                    g7a.b(pending.getMediaUrl(), null, ve8.a(androidx.compose.foundation.layout.d.m(modifier, 64.0F), wj5.b(10.0F)),
+                    g7a.b(pending.getMediaUrl(), null, ve8.a(FoundationBridges.size(modifier, 64.0F), wj5.b(10.0F)),
                             v91.a, composer, 1572912, 4024);
                     composer.q(false);
                 } else {
@@ -396,7 +396,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             composer.q(false);
             String bodyMessage = inquiry.getMessage();
             qi6 bodyStyle = ((nq6) composer.k(pq6.a)).k;
-            uh6.b(bodyMessage, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
+            uh6.b(bodyMessage, FoundationBridges.padding(modifier, 0.0F, 4.0F, 1), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
             // The source is appended with a " · " separator only when it is not blank. For
             // example, source "web" gives "<date> · web", and a blank source leaves only the date.
@@ -434,7 +434,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     false, 0, null, false, 0, false, composer, 805306368, 0, 3576);
             // The button row uses the constructor and setters read for the header row.
             ap spacing = new ap(8.0F, true, mi.x0);
-            k54 buttonRowPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            k54 buttonRowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             dk5 buttonRowPolicy = ck5.a(spacing, kx0.x0, composer, 6);
             int buttonRowHash = ww8.f(composer);
             cv4 buttonRowLocals = composer.m();

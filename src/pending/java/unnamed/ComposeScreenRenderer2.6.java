@@ -118,7 +118,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-35739653);
-                Modifier3 shapedRect = ImageModifiers.clip(androidx.compose.foundation.layout.d.m(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
+                Modifier3 shapedRect = ImageModifiers.clip(FoundationBridges.size(rowModNode, 64.0f), CornerRadius.rounded(12.0f));
                 AsyncImageView.LabeledContent(url, null, shapedRect, ImageScale.crop, $composer, 1572912, 4024);
                 DigitFilter.addSpacer(rowModNode, 12.0f, $composer, false);
             }
@@ -170,7 +170,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             DiscoveryUiKt.StatusBadge(offer.getStatus(), $composer, 0);
             $composer.endGroup(true);
 
-            Modifier3 actionRowMod = androidx.compose.foundation.layout.a.o(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier3 actionRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Layout2 actionLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
 
             int actionHash = CompositionKeys.currentHash($composer);
@@ -367,7 +367,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             if (Intrinsics.areEqual(stall.getStatus(), "pending")) {
                 $composer.startReplaceGroup(89153690);
-                Modifier3 btnRowMod = androidx.compose.foundation.layout.a.o(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier3 btnRowMod = FoundationBridges.padding(rowModNode, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), Alignments.centerVertically, $composer, 6);
 
                 int btnHash = CompositionKeys.currentHash($composer);
@@ -573,7 +573,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
             LayoutHelpers.endNodeThenSpacer($composer, true, rowModNode, 12.0f, $composer);
 
-            Modifier3 widthMod = androidx.compose.foundation.layout.d.e(rowModNode, 1.0f);
+            Modifier3 widthMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rowModNode, 1.0f);
             Layout2 btnLayout = Rows.rowMeasurePolicy(new GradientStyle(8.0f, true, Alignment2.spacedAlignment), vertical, $composer, 6);
 
             int btnHash = CompositionKeys.currentHash($composer);
@@ -639,7 +639,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
         // allowed. Any other value makes the body run.
         if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             Modifier2 modifier = Modifier2.EMPTY;
-            ComponentsKt.ToneChip(title, tone, androidx.compose.foundation.layout.a.k(modifier, 10.0f), null, false, $composer, 384, 24);
+            ComponentsKt.ToneChip(title, tone, FoundationBridges.padding(modifier, 10.0f), null, false, $composer, 384, 24);
 
             // Only the event owner gets the menu in the top end corner.
             if (Intrinsics.areEqual(event.getRole(), "owner")) {
@@ -647,7 +647,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 // The menu is aligned through the box scope to its top end, so it sits in the
                 // corner over the chip's box rather than after the chip.
-                Modifier3 gearMod = androidx.compose.foundation.layout.a.k($this$Box.align(modifier, Alignments.topEnd), 10.0f);
+                Modifier3 gearMod = FoundationBridges.padding($this$Box.align(modifier, Alignments.topEnd), 10.0f);
                 KitKt.CornerMenu(gearMod, true,
                         ComposableLambdaFactory.composableLambda(259882574, new ContentCardRenderer(ctx, launcher, eventContext, event), $composer),
                         $composer, 432, 0);

@@ -124,7 +124,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 Glow.INSTANCE.getClass();
                 Texts.text(help, weight, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyLarge, composer, 0, 0, 131064);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                 int count = ((CounterState) capacityState).getCount();
                 // Counts below 1 are shown as 1. A count of 0 or -3 displays 1, and a count of 7
                 // stays 7.
@@ -200,7 +200,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
 
                 // Product image.
                 ComponentsKt.RemoteImage(cartItem.getProduct().getImage(),
-                        Clips.clip(androidx.compose.foundation.layout.d.m(modifier, 76.0F), CornerShapes.rounded(16.0F)),
+                        Clips.clip(FoundationBridges.size(modifier, 76.0F), CornerShapes.rounded(16.0F)),
                         cartItem.getProduct().getName(), null, composer, 0, 8);
 
                 // Middle column.
@@ -248,7 +248,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                         null, 0L, 0, false, 2, 0, null, titleSmall, composer, 1572864, 24576, 114616);
                 // The delete button is 30 wide and tall, and its icon content is built with the
                 // same context and glow as the card.
-                IconButtons.iconButton(onDelete, androidx.compose.foundation.layout.d.m(modifier, 30.0F), false,
+                IconButtons.iconButton(onDelete, FoundationBridges.size(modifier, 30.0F), false,
                         null, null,
                         ComposableLambdaFactory.create(-1758017391, new ButtonContent(context, glow, (byte) 0),
                                 composer),
@@ -296,7 +296,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 // keeps one group in this position whether or not chips are shown.
                 if (!chips.isEmpty()) {
                     composer.startReplaceGroup(-2025056809);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                    Spacers.spacer(composer, FoundationBridges.height(modifier, 4.0F));
                     RowPolicy chipRow = Rows.rowLayout(new SpacingSpec(6.0F, true, NodeSetter.defaultAlignment),
                             topAlignment, composer, 6);
                     int chipHash = CompositeHashes.current(composer);
@@ -359,10 +359,10 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     }
                     ComposerSetter.apply(composer, ComposeNode.setModifier, printModifier);
                     ComponentsKt.RemoteImage(cartItem.getPrintImage(),
-                            Clips.clip(androidx.compose.foundation.layout.d.m(modifier, 32.0F),
+                            Clips.clip(FoundationBridges.size(modifier, 32.0F),
                                     CornerShapes.rounded(8.0F)),
                             null, null, composer, 0, 12);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                     String printApplied = context.getString(R.string.tx_custom_print_applied);
                     printApplied.getClass();
                     TypeStyle labelSmall = ((TypeScale) composer.consume(TypographyKey.local)).labelSmall;
@@ -377,7 +377,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.end(false);
 
                 // Price column and quantity stepper row.
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                 RowPolicy priceRow = Rows.rowLayout(start, centerVertically, composer, 48);
                 int priceRowHash = CompositeHashes.current(composer);
                 CompositionHolder priceRowLocals = composer.currentLocals();
@@ -480,7 +480,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                Modifier3 paddedModifier = FoundationBridges.padding(modifier, 16.0F);
                 HorizontalAlignment startAlignment = Alignment2.start;
                 // Nesting here is outer padded column, then header row with icon, title column and
                 // switch, then the optional sections below the header.
@@ -590,7 +590,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     TypeStyle showsStyle = ((TypeScale) composer.consume(typographyKey)).bodyLarge;
                     Texts.text(shows, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, showsStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
                     RowPolicy buttonRow = Rows.rowLayout(new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment),
                             Alignment2.top, composer, 6);
                     int buttonHash = CompositeHashes.current(composer);
@@ -783,7 +783,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.startReplaceGroup(633114773);
                     SpacingSpec spacing = new SpacingSpec(8.0F, true, NodeSetter.defaultAlignment);
                     Modifier2 companion = Modifier2.companion;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.o(companion, 0.0F, 6.0F, 0.0F,
+                    Modifier3 paddedModifier = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F,
                             0.0F, 13);
                     RowPolicy actionRow = Rows.rowLayout(spacing, Alignment2.top, composer, 6);
                     int actionHash = CompositeHashes.current(composer);

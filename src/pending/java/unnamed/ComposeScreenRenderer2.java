@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -87,7 +86,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // view only when loading failed; otherwise it shows the loading view.
             if (p == null && (Boolean) failedState.getValue()) {
                 composer.b0(-1618184333);
-                FillElement fill = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object retry = composer.P();
                 if (retry == empty) {
                     retry = new ActionRunner2(errState, (byte) 2);
@@ -101,13 +100,13 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     composer.b0(-1618181511);
                     // The loading view is padded by 16 on a fresh h54.x base rather than filling
                     // the screen like the error view.
-                    StateViewsKt.LoadingView(androidx.compose.foundation.layout.a.k(base, 16.0F), 0, composer, 6, 2);
+                    StateViewsKt.LoadingView(FoundationBridges.padding(base, 16.0F), 0, composer, 6, 2);
                     composer.q(false);
                 } else {
                     composer.b0(-1618173869);
                     // Scrollable column node setup
-                    k54 columnModifier = androidx.compose.foundation.layout.a.k(nl8.e(
-                            androidx.compose.foundation.layout.d.c, nl8.c(composer), true), 16.0F);
+                    k54 columnModifier = FoundationBridges.padding(nl8.e(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
                     kz0 measurePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                     int keyHash = ww8.f(composer);
                     cv4 locals = composer.m();
@@ -130,7 +129,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     OgWorkProjectInfo projectInfo = p.getProject();
                     // The project info card is always shown once the project is present. Every
                     // later section is optional.
-                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(base, 1.0F), null, null,
+                    ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
                             at3.f(-781554458, new EventryScreenLambda(view, projectInfo, context, (byte) 29), composer),
                             composer, 3078, 6);
                     // Each optional section (tasks, runsheet, crew, notes) is skipped when its
@@ -201,7 +200,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                                 qi6 style = ((nq6) composer.k(pq6.a)).m;
                                 Glow.INSTANCE.getClass();
                                 long color = Glow.muted();
-                                uh6.b(dayLabel, androidx.compose.foundation.layout.a.m(base, 0.0F, 6.0F, 1), color, 0L,
+                                uh6.b(dayLabel, FoundationBridges.padding(base, 0.0F, 6.0F, 1), color, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                                         0, 131064);
                             } else {
@@ -236,7 +235,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     // is checked first so h76.E never receives it.
                     if (notes != null && !h76.E(notes)) {
                         au.p(composer, 238799388, base, 18.0F, composer);
-                        ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(base, 1.0F), null, null,
+                        ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), null, null,
                                 at3.f(1971613586, new ScreenSectionRenderer((byte) 16, context, projectInfo), composer),
                                 composer, 3078, 6);
                     } else {
@@ -244,7 +243,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                     }
                     composer.q(false);
                     // A fixed 24-high spacer ends the column after the last section.
-                    jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 24.0F));
+                    jaa.a(composer, FoundationBridges.height(base, 24.0F));
                     // The q(true) call closes the column opened by f0. The q(false) that follows
                     // closes the branch opened at b0(-1618173869).
                     composer.q(true);
@@ -276,7 +275,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             // holds the flag, the reverse of renderWorkProject.
             if (work == null && (Boolean) failedState.getValue()) {
                 composer.b0(845287743);
-                FillElement fill = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object retry = composer.P();
                 if (retry == empty) {
                     retry = new ActionRunner2(errState, (byte) 1);
@@ -286,7 +285,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
                 composer.q(false);
             } else if (work == null) {
                 composer.b0(845290565);
-                StateViewsKt.LoadingView(androidx.compose.foundation.layout.a.k(h54.x, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.LoadingView(FoundationBridges.padding(h54.x, 16.0F), 0, composer, 6, 2);
                 composer.q(false);
             } else {
                 composer.b0(845297891);
@@ -357,7 +356,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             if ((String) hc1.l(base, 8.0F, composer, imageUri) != null) {
                 composer.b0(1970570977);
                 ComponentsKt.RemoteImage((String) imageUri.getValue(),
-                        ve8.a(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        ve8.a(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         120.0F), wj5.b(16.0F)), null, null, composer, 0, 12);
             } else {
                 composer.b0(932149083);
@@ -372,7 +371,7 @@ public final class ComposeScreenRenderer2 implements Function3 {
             Hue hue = Hue.Violet;
             // An image can be picked only after postedId holds a value.
             boolean enabled = (Integer) postedId.getValue() != null;
-            k54 fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             boolean changed = composer.i(launcher);
             Object pick = composer.P();
             // The pick action depends only on the launcher and is rebuilt when composer.i reports

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.AppLanguage;
 import com.dalrelia.eventry.BasePageKt;
@@ -124,7 +123,7 @@ public final class ComposeScreens implements Function2 {
                 // Passes the low bit of changed and whether its low two bits differ from 2; when
                 // shouldRender returns false, nothing is drawn and only skipRest runs.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    danceUtils.icon(briefRef.getShared() ? IconSets.sharedIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), androidx.compose.foundation.layout.d.m(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
+                    danceUtils.icon(briefRef.getShared() ? IconSets.sharedIcon() : Launches.privateIcon(), QuoteApiKt.formatString(briefRef.getShared() ? R.string.rq_shared : R.string.rq_private, new Object[0], composer), FoundationBridges.size(modifier, 18.0f), briefRef.getShared() ? Hue.Emerald.getInkTone() : Glow.getVioletGlow(), composer, 384, 0);
                 } else {
                     composer.skipRest();
                 }
@@ -280,7 +279,7 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextKit.text(((Event) captured).getDesc(), androidx.compose.foundation.layout.a.k(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
+                    TextKit.text(((Event) captured).getDesc(), FoundationBridges.padding(modifier, 20.0f), ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodyLarge, composer, 48, 0, 131064);
                 } else {
                     composer.skipRest();
                 }
@@ -293,7 +292,7 @@ public final class ComposeScreens implements Function2 {
                     // Node emission order: begin the reusable node, insert it when composing fresh
                     // or reuse it otherwise, then set policy, locals, key hash and modifier before
                     // the children, and close the group last.
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentTokens.topStart, false);
                     int keyHash = CompositionKeys.keyHash(composer);
                     LocalsMap locals = composer.currentLocals();
@@ -314,7 +313,7 @@ public final class ComposeScreens implements Function2 {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
-                    danceUtils.icon(MathUtil.boxIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
+                    danceUtils.icon(MathUtil.boxIcon(), null, FoundationBridges.size(modifier, 38.0f), ((Hue) captured).getInkTone(), composer, 432, 0);
                     // This closeGroup(true) ends the node opened by beginReusableNode; the icon
                     // above is its only child.
                     composer.closeGroup(true);
@@ -334,7 +333,7 @@ public final class ComposeScreens implements Function2 {
                     if (title == null) {
                         title = "";
                     }
-                    UiModifier padded = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 8.0f);
+                    UiModifier padded = FoundationBridges.padding(modifier, 12.0f, 8.0f);
                     TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
                     TextKit.text(title, padded, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960, 110584);
@@ -368,7 +367,7 @@ public final class ComposeScreens implements Function2 {
                     TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     Glow.INSTANCE.getClass();
                     long roseGlow = Glow.getRoseGlow();
-                    TextKit.text(key, androidx.compose.foundation.layout.a.k(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
+                    TextKit.text(key, FoundationBridges.padding(modifier, 10.0f), roseGlow, 0L, null, null, FontFamilies.monospaced, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130936);
                 }
                 return unit;
             }
@@ -376,7 +375,7 @@ public final class ComposeScreens implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.a.l(modifier, 10.0f, 6.0f);
+                    UiModifier padded = FoundationBridges.padding(modifier, 10.0f, 6.0f);
                     // Same node emission order as kind 10, with a row policy and a padded modifier
                     // in place of the fill.
                     ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, AlignmentTokens.centerVertically, composer, 48);
@@ -397,9 +396,9 @@ public final class ComposeScreens implements Function2 {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
-                    danceUtils.icon(LanguageIcon.vector(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
+                    danceUtils.icon(LanguageIcon.vector(), null, FoundationBridges.size(modifier, 16.0f), ColorKt.getThemeIcon(), composer, 432, 0);
                     // The gap sits between the language icon and the native name, in that order.
-                    Gap.place(composer, androidx.compose.foundation.layout.d.q(modifier, 5.0f));
+                    Gap.place(composer, FoundationBridges.width(modifier, 5.0f));
                     String nativeName = ((AppLanguage) captured).getNativeName();
                     TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).labelMedium;
                     TextKit.text(nativeName, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -481,7 +480,7 @@ public final class ComposeScreens implements Function2 {
                     TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).titleLarge;
                     Glow.INSTANCE.getClass();
                     long accentGlow = Glow.getAccentGlow();
-                    TextKit.text(label, androidx.compose.foundation.layout.a.l(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+                    TextKit.text(label, FoundationBridges.padding(modifier, 12.0f, 6.0f), accentGlow, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.skipRest();
                 }
@@ -512,7 +511,7 @@ public final class ComposeScreens implements Function2 {
                         ToolbarExtensions.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
-                    danceUtils.icon(step.getIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 19.0f), ColorKt.getThemeAccent(), composer, 432, 0);
+                    danceUtils.icon(step.getIcon(), null, FoundationBridges.size(modifier, 19.0f), ColorKt.getThemeAccent(), composer, 432, 0);
                     composer.closeGroup(true);
                 } else {
                     composer.skipRest();
@@ -548,7 +547,7 @@ public final class ComposeScreens implements Function2 {
                 int changed = (Integer) second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     Modifier2 base = Modifier2.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(base, 8.0f);
+                    UiModifier padded = FoundationBridges.padding(base, 8.0f);
                     // Same node emission order as kind 10, here a row holding an icon and then the
                     // title.
                     ColumnAlignment rowPolicy = Rows.policy(arrangementSpec, AlignmentTokens.centerVertically, composer, 48);
@@ -571,11 +570,11 @@ public final class ComposeScreens implements Function2 {
                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
                     Hue hue = Hue.Teal;
                     long inkTone = hue.getInkTone();
-                    danceUtils.icon(MessageIcons.reference(), null, androidx.compose.foundation.layout.d.m(base, 16.0f), inkTone, composer, 432, 0);
+                    danceUtils.icon(MessageIcons.reference(), null, FoundationBridges.size(base, 16.0f), inkTone, composer, 432, 0);
                     String title = msgRef.getTitle();
                     // Only the start side is padded, which puts 6 units between the icon and the
                     // title.
-                    UiModifier startPadded = androidx.compose.foundation.layout.a.o(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    UiModifier startPadded = FoundationBridges.padding(base, 6.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextLook textStyle = ((TypeScale) composer.readLocal(TypographyLocal.KEY)).bodySmall;
                     TextKit.text(title, startPadded, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     composer.closeGroup(true);

@@ -379,8 +379,8 @@ public final class ComposeSectionContent implements Function3 {
                     Function1 onTitleChange = (Function1) titleRemembered;
                     String titleLabel = this.context.getString(R.string.rd_b2b_wo_title);
                     titleLabel.getClass();
-                    ComponentsKt.InputField(title, onTitleChange, titleLabel, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3072, 0, 4080);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0f));
+                    ComponentsKt.InputField(title, onTitleChange, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3072, 0, 4080);
+                    jaa.a(composer, FoundationBridges.height(modifier, 6.0f));
                     // This row places price and date side by side with 8 spacing, and is closed by
                     // the q(true) after the date field.
                     dk5 rowPolicy = ck5.a(new ap(8.0f, true, mi.x0), kx0.y0, composer, 54);

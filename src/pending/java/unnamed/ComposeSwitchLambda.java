@@ -66,14 +66,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         object2 = new PickerListener(mutableState2, (byte) 29);
                         composer.l0(object2);
                     }
-                    ComponentsKt.EditableField(str, (Function1) object2, QuoteApiKt.formatString(R.string.rq_link_url, new Object[0], composer), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, "https://", false, 5, null, false, 0, false, composer, 12782640, 0, 3920);
+                    ComponentsKt.EditableField(str, (Function1) object2, QuoteApiKt.formatString(R.string.rq_link_url, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, "https://", false, 5, null, false, 0, false, composer, 12782640, 0, 3920);
                     String str2 = (String) PathOps.paddedState(modifier, 8.0f, composer, mutableState);
                     Object object3 = composer.P();
                     if (object3 == empty) {
                         object3 = new ClickListener(mutableState, (byte) 0);
                         composer.l0(object3);
                     }
-                    ComponentsKt.EditableField(str2, (Function1) object3, QuoteApiKt.formatString(R.string.rq_link_caption, new Object[0], composer), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                    ComponentsKt.EditableField(str2, (Function1) object3, QuoteApiKt.formatString(R.string.rq_link_caption, new Object[0], composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                     return unit;
                 }
                 composer.V();
@@ -195,7 +195,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 if (composer6.S(i7 & 1, (i7 & 17) != 16)) {
                     String str5 = (String) mutableState2.getValue();
                     String str6 = QuoteApiKt.formatString(R.string.rq_included_all, new Object[0], composer6);
-                    k54 e = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                    k54 e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     String str7 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6);
                     // Unlike cases 0 to 2, the listener is also rebuilt whenever g(mutableState2)
                     // is true, not only when the slot holds p41.a.
@@ -208,7 +208,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComponentsKt.EditableField(str5, (Function1) rememberedValue3, str6, e, null, str7, false, 0, null, false, 3, false, composer6, 805309440, 6, 2512);
                     String str8 = (String) PathOps.paddedState(modifier, 8.0f, composer6, mutableState);
                     String str9 = QuoteApiKt.formatString(R.string.rq_not_included, new Object[0], composer6);
-                    k54 e2 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                    k54 e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     String str10 = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer6);
                     boolean changed3 = composer6.g(mutableState);
                     Object rememberedValue4 = composer6.P();
@@ -235,7 +235,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedValue5 = new InputFieldSetter(mutableState2, (byte) 28);
                         composer7.l0(rememberedValue5);
                     }
-                    ComponentsKt.EditableField(str11, (Function1) rememberedValue5, QuoteApiKt.formatString(R.string.rq_terms, new Object[0], composer7), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 4, false, composer7, 805309440, 6, 2544);
+                    ComponentsKt.EditableField(str11, (Function1) rememberedValue5, QuoteApiKt.formatString(R.string.rq_terms, new Object[0], composer7), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 4, false, composer7, 805309440, 6, 2544);
                     String str12 = (String) PathOps.paddedState(modifier, 8.0f, composer7, mutableState);
                     boolean changed5 = composer7.g(mutableState);
                     Object rememberedValue6 = composer7.P();
@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         rememberedValue6 = new InputFieldSetter(mutableState, (byte) 29);
                         composer7.l0(rememberedValue6);
                     }
-                    ComponentsKt.EditableField(str12, (Function1) rememberedValue6, QuoteApiKt.formatString(R.string.rq_notes_customer, new Object[0], composer7), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 2, false, composer7, 805309440, 6, 2544);
+                    ComponentsKt.EditableField(str12, (Function1) rememberedValue6, QuoteApiKt.formatString(R.string.rq_notes_customer, new Object[0], composer7), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 2, false, composer7, 805309440, 6, 2544);
                     return unit;
                 }
                 composer7.V();

@@ -102,8 +102,8 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(-1675149149);
                                 composer.q(false);
                             }
-                            k54 rowModifier = androidx.compose.foundation.layout.a.k(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F);
+                            k54 rowModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
                             dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
@@ -154,7 +154,7 @@ public final class ConsoleListRenderer implements Function3 {
                             }
                             // The hue stays Indigo for every kind. Only the icon varies.
                             AfterglowKt.GlowIcon(icon, Hue.Indigo, null, 34.0F, false, composer, 27696, 4);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                            jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
                             kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
@@ -219,8 +219,8 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(1267255083);
                                 composer.q(false);
                             }
-                            k54 rowModifier = androidx.compose.foundation.layout.a.k(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F);
+                            k54 rowModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
                             dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
@@ -333,8 +333,8 @@ public final class ConsoleListRenderer implements Function3 {
                         // In variant 3 every element must be an ActivityRow. The for-each cast
                         // fails with ClassCastException on any other type.
                         for (ActivityRow row : (List<ActivityRow>) items) {
-                            k54 columnModifier = androidx.compose.foundation.layout.a.m(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 7.0F, 1);
+                            k54 columnModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 7.0F, 1);
                             kz0 columnPolicy = iz0.a(top, kx0.A0, composer, 0);
                             int columnHash = ww8.f(composer);
                             cv4 columnLocals = composer.m();
@@ -609,8 +609,8 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(-1850249110);
                                 composer.q(false);
                             }
-                            k54 rowModifier = androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 12.0F, 10.0F);
+                            k54 rowModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F, 10.0F);
                             dk5 rowPolicy = ck5.a(start, kx0.x0, composer, 0);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
@@ -648,7 +648,7 @@ public final class ConsoleListRenderer implements Function3 {
                                 Glow.INSTANCE.getClass();
                                 timeColor = Glow.accent();
                             }
-                            uh6.b(startTime, androidx.compose.foundation.layout.d.q(modifier, 76.0F), timeColor, 0L,
+                            uh6.b(startTime, FoundationBridges.width(modifier, 76.0F), timeColor, 0L,
                                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                                     composer, 1572912, 0, 131000);
                             // The column gets weight 1 with true, so it fills the width left after
@@ -762,7 +762,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // the single q(false) below.
                             if (index > 0) {
                                 composer.b0(596195838);
-                                k54 dividerModifier = androidx.compose.foundation.layout.a.o(base, 68.0F, 0.0F, 12.0F,
+                                k54 dividerModifier = FoundationBridges.padding(base, 68.0F, 0.0F, 12.0F,
                                         0.0F, 10);
                                 Glow.INSTANCE.getClass();
                                 rea.a(dividerModifier, 0.0F, Glow.divider(), composer, 6, 2);
@@ -770,8 +770,8 @@ public final class ConsoleListRenderer implements Function3 {
                                 composer.b0(1261513366);
                             }
                             composer.q(false);
-                            k54 rowModifier = androidx.compose.foundation.layout.a.k(
-                                    androidx.compose.foundation.layout.d.e(base, 1.0F), 12.0F);
+                            k54 rowModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 12.0F);
                             dk5 rowPolicy = ck5.a(start, kx0.y0, composer, 48);
                             int rowHash = ww8.f(composer);
                             cv4 rowLocals = composer.m();
@@ -794,7 +794,7 @@ public final class ConsoleListRenderer implements Function3 {
                             // The icon is 40 with a 14-wide spacer after it. The divider's start
                             // inset depends on these sizes.
                             AfterglowKt.GlowIcon(icon, Hue.Emerald, null, 40.0F, false, composer, 27696, 4);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 14.0F));
+                            jaa.a(composer, FoundationBridges.width(base, 14.0F));
                             // Context.getString throws Resources.NotFoundException if labelRes is
                             // not a valid string id.
                             String label = context.getString(labelRes);

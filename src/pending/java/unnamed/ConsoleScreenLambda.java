@@ -136,7 +136,7 @@ public final class ConsoleScreenLambda implements Function3 {
                         }
                         composer2.endGroup(false);
                         for (AdCampaign adCampaign : (List<AdCampaign>) consoleAds.getCampaigns()) {
-                            ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), null, null, ComposableLambdaFactory.create(1526524109, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2), composer2, 3078, 6);
+                            ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), null, null, ComposableLambdaFactory.create(1526524109, new ComposeScreenRenderer2((byte) 3, this.viewModel, this.navigator, this.selectionState, this.appContext, this.context, adCampaign), composer2), composer2, 3078, 6);
                         }
                     }
                 } else {

@@ -122,7 +122,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                 if (composer2.shouldExecute(rawFlags2 & 1, (rawFlags2 & 0x91) != 144)) {
                     String str = (String) list.get(index);
                     ModifierChain modifier = ImageModifiers.clip(
-                            androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 64.0F), RoundedShapes.rounded(14.0F));
+                            FoundationBridges.size(EmptyModifier.INSTANCE, 64.0F), RoundedShapes.rounded(14.0F));
                     // The chip whose URL equals the selected string gets a crimson border. All
                     // other chips get the ink glow border.
                     boolean isSelected = ObjectChecks.areEqual(str, selected);
@@ -136,7 +136,7 @@ public final class ContentCardRenderer implements CameraUpdater {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ComponentsKt.RemoteImage(str,
-                            androidx.compose.foundation.a.f(7, (Function0) rememberedValue2, modeloByRotation, null, false),
+                            FoundationBridges.clickable(modeloByRotation, false, null, null, (Function0) rememberedValue2, 7),
                             null, null, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                 // When the low two flag bits are exactly 2, the second argument is defaultFlag,
                 // which is false; any other combination passes true.
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment alignment = Alignment2.TOP_START;
 
                     // The icon, title and subtitle below are stacked top-start inside a node with
@@ -84,9 +84,9 @@ public final class ContentLambda implements Function2 {
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
-                    Modifier3 modifierM = androidx.compose.foundation.layout.d.m(modifier, 20.0f);
+                    Modifier3 modifierM = FoundationBridges.size(modifier, 20.0f);
                     LabelComposables.caption(icon, null, modifierM, iconTint, composer, 432, 0);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0f));
+                    CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0f));
                     long titleSize = TextUnits.sp(12);
                     long slateGlow = Glow.getSlateGlow();
                     TextKt.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -136,7 +136,7 @@ public final class ContentLambda implements Function2 {
                 int flagBits = (Integer) p2;
 
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
                     BiasAlignment alignment = Alignment2.CENTER_START;
                     // This row centres the title, price and trailing icon vertically, with 12 of
                     // padding.

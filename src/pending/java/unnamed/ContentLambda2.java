@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Function3 {
                         String str = (String) pair.getFirst();
                         int intValue2 = ((Number) pair.getSecond()).intValue();
                         Integer num = (Integer) this.counts.get(str);
-                        BriefScreensKt.labelChip(num != null ? num.intValue() : 0, QuoteApiKt.formatString(intValue2, new Object[0], composer), androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 104.0F), null, composer, 384);
+                        BriefScreensKt.labelChip(num != null ? num.intValue() : 0, QuoteApiKt.formatString(intValue2, new Object[0], composer), FoundationBridges.width(Modifier2.INSTANCE, 104.0F), null, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();

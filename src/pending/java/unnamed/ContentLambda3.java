@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -207,7 +206,7 @@ public final class ContentLambda3 implements Function3 {
                         composer.startReplaceGroup(1275320762);
                         String ended = context.getString(R.string.je_photos_ended);
                         ended.getClass();
-                        ComponentsKt.pill(ended, Tone.Pending, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                        ComponentsKt.pill(ended, Tone.Pending, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 InfoIcons.ended(), true, composer, 25008, 0);
                         DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                     } else {
@@ -309,7 +308,7 @@ public final class ContentLambda3 implements Function3 {
                     // already loaded stays on screen even if a later load fails.
                     if (quote == null && (Boolean) loadFailed.getValue()) {
                         composer.startReplaceGroup(1218028127);
-                        FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // The retry action is remembered without keys. It keeps the listState from
                         // the first composition even if a different one is passed later.
                         Object retry = composer.rememberedValue();
@@ -323,7 +322,7 @@ public final class ContentLambda3 implements Function3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         if (quote == null) {
                             composer.startReplaceGroup(1218030949);
-                            StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0,
+                            StateViewsKt.loadingState(FoundationBridges.padding(modifier, 16.0F), 0,
                                     composer, 6, 2);
                             composer.end(false);
                         } else {
@@ -388,7 +387,7 @@ public final class ContentLambda3 implements Function3 {
                                     openCase = (Function0) remembered;
                                     composer.end(false);
                                 }
-                                StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.d.c,
+                                StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                         icon, viewRequest, openCase, hue, composer, 1573248, 0);
                                 composer.end(false);
                             } else {
@@ -396,8 +395,8 @@ public final class ContentLambda3 implements Function3 {
                                 // The form scrolls vertically with 16 of padding on every side.
                                 // The whole form is one column, so each part below stacks in
                                 // order.
-                                UiModifier columnModifier = androidx.compose.foundation.layout.a.k(
-                                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c,
+                                UiModifier columnModifier = FoundationBridges.padding(
+                                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                                 ScrollModifiers.rememberScroll(composer), true), 16.0F);
                                 ColumnPolicy columnPolicy = RememberCache.columnPolicy(AlignmentHolder.top,
                                         AlignmentTokens.start, composer, 0);
@@ -423,12 +422,12 @@ public final class ContentLambda3 implements Function3 {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
-                                ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0, 2),
+                                ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
                                         null, null,
                                         ComposableLambdaFactory.composableLambda(-467022354,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer),
                                         composer, 3072, 6);
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 20.0F));
+                                Spacers.spacer(composer, FoundationBridges.height(modifier, 20.0F));
                                 String whatHappened = context.getString(R.string.pv_what_happened);
                                 whatHappened.getClass();
                                 HomeScreenKt.sectionTitle(whatHappened, null, null, null, composer, 0, 14);
@@ -460,8 +459,8 @@ public final class ContentLambda3 implements Function3 {
                                             borderColor = Glow.border();
                                         }
                                         AlphaColorSpec borderStroke = BorderStrokes.stroke(borderColor, borderWidth);
-                                        UiModifier cardModifier = androidx.compose.foundation.layout.a.o(
-                                                androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                        UiModifier cardModifier = FoundationBridges.padding(
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                                 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                         // The select action is keyed on the reason and the quote
                                         // only. The selectedReason and amount boxes are passed as
@@ -540,7 +539,7 @@ public final class ContentLambda3 implements Function3 {
                                     Glow.INSTANCE.getClass();
                                     long muted = Glow.textMuted();
                                     TextViews.text(policyNote,
-                                            androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                            FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                             muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             noteStyle, composer, 48, 0, 131064);
                                 } else {
@@ -611,10 +610,10 @@ public final class ContentLambda3 implements Function3 {
                                     }
                                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowMaterialized);
                                     AsyncImageView.image((Uri) evidence.getValue(), null,
-                                            ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 64.0F),
+                                            ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
                                                     CornerRadius.rounded(14.0F)),
                                             ImageScale.crop, composer, 1572912, 4024);
-                                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                                    Spacers.spacer(composer, FoundationBridges.width(modifier, 12.0F));
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
                                     LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);
                                     Glow.INSTANCE.getClass();
@@ -637,7 +636,7 @@ public final class ContentLambda3 implements Function3 {
                                     composer.end(true);
                                     composer.end(false);
                                 }
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+                                Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
                                 RowPolicy nextRowPolicy = Rows.rowPolicy(start, AlignmentTokens.top, composer, 48);
                                 int nextKeyHash = CompositionKeys.currentKeyHash(composer);
                                 CompositionHolder nextLocals = composer.currentLocals();
@@ -661,9 +660,9 @@ public final class ContentLambda3 implements Function3 {
                                 Text7 infoIcon = InfoIcons.info();
                                 Glow.INSTANCE.getClass();
                                 long mutedColor = Glow.textMuted();
-                                IconViews.icon(infoIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F),
+                                IconViews.icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
                                         mutedColor, composer, 432, 0);
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                                Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                                 String whatNext = context.getString(R.string.pv_what_next);
                                 whatNext.getClass();
                                 TextStyle2 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
@@ -773,8 +772,8 @@ public final class ContentLambda3 implements Function3 {
                     composer.updateRememberedValue(progress);
                 }
                 ProgressBars.linear((Function0) progress,
-                        ImageModifiers.clip(androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                        ImageModifiers.clip(FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 CornerRadius.rounded(4.0F)),
                         emerald.color(), emerald.soft(), 0, 0.0F, null, composer, 0, 112);
             } else {
@@ -794,12 +793,12 @@ public final class ContentLambda3 implements Function3 {
                 TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(planTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                TextViews.text(planTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BStep step : money.getSteps()) {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                    UiModifier rowModifier = FoundationBridges.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                     RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
@@ -943,7 +942,7 @@ public final class ContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-2062013062);
                 composer.end(false);
             }
-            FlowRows.flowRow(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            FlowRows.flowRow(FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new GradientStyle(8.0F, true, defaultAlign), new GradientStyle(8.0F, true, defaultAlign), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-496935347,
                             new ComposableScreenLambda(workOrder, context, readOnly, onMoneyInput, money, onMoneyAction,
@@ -960,12 +959,12 @@ public final class ContentLambda3 implements Function3 {
                 TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(recordsTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                TextViews.text(recordsTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BPayment payment : workOrder.getPayments()) {
-                    UiModifier itemModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 6.0F, 1);
+                    UiModifier itemModifier = FoundationBridges.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                     ColumnPolicy itemPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
                     int itemKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder itemLocals = composer.currentLocals();
@@ -1115,7 +1114,7 @@ public final class ContentLambda3 implements Function3 {
                 TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(invoicesTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                TextViews.text(invoicesTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BInvoice invoice : workOrder.getInvoices()) {

@@ -52,7 +52,7 @@ public final class ContentLambda4 implements Function2 {
       changed &= 3;
       boolean visible = true;
       if (composer.S(changed & 1, changed != 2)) {
-         k54 fillModifier = xra.c(androidx.compose.foundation.layout.d.c);
+         k54 fillModifier = xra.c(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
          Object remembered = composer.P();
          Object semanticsBlock = remembered;
          if (remembered == p41.a) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.NotificationActionLambda;
 import com.dalrelia.eventry.NotificationActivityKt;
@@ -290,7 +289,7 @@ public final class ContentLambda5 implements Function3 {
                             ImageVector organizerIcon = OrganizerIcons.getOrganizer();
                             Hue hue = Hue.Slate;
                             StateViewsKt.emptyState(title, body,
-                                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
+                                    FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                     24.0F), organizerIcon, null, null, hue, composer, 1573248, 48);
                             composer.end(false);
                         } else {
@@ -476,7 +475,7 @@ public final class ContentLambda5 implements Function3 {
                         // Once a ticket is present the flag is ignored.
                         if (item == null && (Boolean) primaryState.getValue()) {
                             composer.startReplaceGroup(-299643233);
-                            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Object onRetry = composer.rememberedValue();
                             if (onRetry == empty) {
                                 onRetry = new RetryActionLambda(retryState, (byte) 27);
@@ -486,7 +485,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.end(false);
                         } else if (item == null) {
                             composer.startReplaceGroup(-299640411);
-                            StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 16.0F), 0, composer, 6, 2);
+                            StateViewsKt.loadingState(FoundationBridges.padding(BaseModifier.INSTANCE, 16.0F), 0, composer, 6, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-299637793);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.R;
@@ -199,7 +198,7 @@ public final class ContentRenderer implements Function3 {
                         // This builds two nested layout nodes by hand. The outer node fills its
                         // parent and holds the tab row and then the chosen tab's content. The
                         // inner node holds only the tab row.
-                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Alignment3 alignment = RememberCache.rememberCached(AlignmentHolder.CENTER, Alignment2.CENTER_START, composer, 0);
                         int key = WakefulServiceHelper.hashKey(composer);
                         ComposeScope compositionContext = composer.getCompositionContext();
@@ -227,7 +226,7 @@ public final class ContentRenderer implements Function3 {
                         }
                         ComposeLambda4 setModifier = ComposeNode.setModifier;
                         ComposerSetter.set(composer, setModifier, modifier);
-                        Modifier3 modifier1 = androidx.compose.foundation.layout.a.l(base, 16.0F, 4.0F);
+                        Modifier3 modifier1 = FoundationBridges.padding(base, 16.0F, 4.0F);
                         Layout2 layout = Rows.align(new GradientStyle(6.0F, true, ComposeLambda4.START), Alignment2.TOP, composer, 6);
                         int key2 = WakefulServiceHelper.hashKey(composer);
                         ComposeScope compositionContext2 = composer.getCompositionContext();
@@ -353,7 +352,7 @@ public final class ContentRenderer implements Function3 {
                         body.getClass();
                         ImageVector icon = ProjectIcons.folder();
                         Hue hue = Hue.Magenta;
-                        StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                        StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                                 null, hue, composer, 1573248, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -427,7 +426,7 @@ public final class ContentRenderer implements Function3 {
                         body.getClass();
                         ImageVector icon = ProductIcons.box();
                         Hue hue = Hue.Amber;
-                        StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                        StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                                 null, hue, composer, 1573248, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -509,7 +508,7 @@ public final class ContentRenderer implements Function3 {
                         TextStyle2 style = ((TextStyles) composer.consume(TextStylesKey.LocalTextStyles)).titleStyle;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlate();
-                        TextKt.Text(title, androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 4.0F, 24.0F), slate, 0L, null, null, null,
+                        TextKt.Text(title, FoundationBridges.padding(Modifier2.INSTANCE, 4.0F, 24.0F), slate, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();

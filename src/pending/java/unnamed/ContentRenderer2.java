@@ -291,7 +291,7 @@ public final class ContentRenderer2 implements Function3 {
                     string7.getClass();
                     TextStyle2 textStyle = ((nq6) composer2.k(ColorSchemeKey.a)).o;
                     long q = Glow.q();
-                    Modifier3 countsPadding = androidx.compose.foundation.layout.a.o(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    Modifier3 countsPadding = FoundationBridges.padding(modifier22, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     uh6.b(string7, countsPadding, q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131064);
                 } else {
                     composer2.V();
@@ -341,7 +341,7 @@ public final class ContentRenderer2 implements Function3 {
                 boolean hasChanges4 = (intValue12 & 17) != 16;
                 if (composer4.S(forceBit4, hasChanges4)) {
                     Modifier2 modifier23 = Modifier2.Companion;
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier23, 16.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier23, 16.0f);
                     Alignment3 columnPolicy2 = RememberCache.a(shapeKey, Alignment2.A0, composer4, 0);
                     int compositeKey4 = CompositionKeys.f(composer4);
                     ComposeScope localMap4 = composer4.m();
@@ -380,7 +380,7 @@ public final class ContentRenderer2 implements Function3 {
                     ogMember.getPay_rate();
                     String payText = OrganizerUiKt.I(context6, payType, PlatformUiKt.q(context7, ogMember.getPay_rate()));
                     uh6.b(payText, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer4.k(ColorSchemeKey.a)).l, composer4, 0, 0, 131066);
-                    CommonUtils.a(composer4, androidx.compose.foundation.layout.d.g(modifier23, 10.0f));
+                    CommonUtils.a(composer4, FoundationBridges.height(modifier23, 10.0f));
                     Layout2 rowPolicy3 = Rows.a(arrangementSpec, Alignment2.x0, composer4, 0);
                     int compositeKey5 = CompositionKeys.f(composer4);
                     ComposeScope localMap5 = composer4.m();
@@ -409,7 +409,7 @@ public final class ContentRenderer2 implements Function3 {
                         onRecordPayment = new ItemKeyLambda(mutableState3, (byte) 7);
                         composer4.l0(onRecordPayment);
                     }
-                    ComponentsKt.s(string11, (Function0) onRecordPayment, androidx.compose.foundation.layout.d.e(modifier23, 1.0f), ImageModifiers.c(), Hue.Emerald, false, composer4, 25008, 32);
+                    ComponentsKt.s(string11, (Function0) onRecordPayment, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier23, 1.0f), ImageModifiers.c(), Hue.Emerald, false, composer4, 25008, 32);
                     composer4.q(true);
                 } else {
                     composer4.V();
@@ -472,7 +472,7 @@ public final class ContentRenderer2 implements Function3 {
                 boolean hasChanges6 = (intValue16 & 19) != 18;
                 if (composer6.S(forceBit6, hasChanges6)) {
                     Modifier2 modifier24 = Modifier2.Companion;
-                    Modifier3 headerPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier24, 1.0f), 10.0f);
+                    Modifier3 headerPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier24, 1.0f), 10.0f);
                     k30 verticalAlignment = Alignment2.x0;
                     Layout2 rowPolicy4 = Rows.a(arrangementSpec, verticalAlignment, composer6, 48);
                     int compositeKey6 = CompositionKeys.f(composer6);
@@ -513,7 +513,7 @@ public final class ContentRenderer2 implements Function3 {
                     CommonUtils.a(composer6, new LayoutWeightElement(1.0f, true));
                     KitKt.g(null, true, ComposableLambdaFactory.f(-2026152417, new ScreenContentLambda(context9, action, action2, (byte) 2), composer6), composer6, 432, 1);
                     composer6.q(true);
-                    Modifier3 badgePadding = androidx.compose.foundation.layout.a.k(boxScope3.a(modifier24, Alignment2.u0), 10.0f);
+                    Modifier3 badgePadding = FoundationBridges.padding(boxScope3.a(modifier24, Alignment2.u0), 10.0f);
                     Layout2 rowPolicy5 = Rows.a(new PositiveInfinityVector4(6.0f, true, ComposeNodeProperties.x0), verticalAlignment, composer6, 6);
                     int compositeKey7 = CompositionKeys.f(composer6);
                     ComposeScope localMap7 = composer6.m();
@@ -591,7 +591,7 @@ public final class ContentRenderer2 implements Function3 {
                         string16.getClass();
                         Glow.INSTANCE.getClass();
                         long q3 = Glow.q();
-                        Modifier3 emptyPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 16.0f);
+                        Modifier3 emptyPadding = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 16.0f);
                         uh6.b(string16, emptyPadding, q3, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 261112);
                     } else {
                         composer7.b0(-1012756247);
@@ -622,16 +622,16 @@ public final class ContentRenderer2 implements Function3 {
                             TextStyle2 textStyle5 = ((nq6) composer7.k(ColorSchemeKey.a)).m;
                             Glow.INSTANCE.getClass();
                             long q4 = Glow.q();
-                            uh6.b(description, androidx.compose.foundation.layout.a.o(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
+                            uh6.b(description, FoundationBridges.padding(modifier2, 4.0f, 8.0f, 0.0f, 0.0f, 12), q4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 0, 0, 131064);
                             composer7.q(false);
                             previousDescription = description;
                         }
                         // Selection is list membership in snapshotStateList2. It drives the chip
                         // background, the checkbox and the name style.
                         boolean contains = snapshotStateList2.contains(vendorCategoryResponse);
-                        Modifier3 shaped = ShapeModifiers.a(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), wj5.b(14.0f));
+                        Modifier3 shaped = ShapeModifiers.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), wj5.b(14.0f));
                         long background = contains ? Hue.Crimson.d() : ColorScheme2.g;
-                        Modifier3 withBackground = androidx.compose.foundation.a.b(shaped, background, ri8.a);
+                        Modifier3 withBackground = FoundationBridges.background(shaped, background, ri8.a);
                         // The row toggle captures contains, so it is rebuilt whenever the
                         // selection flips, as well as when the category changes.
                         boolean selectionChanged = composer7.h(contains) | composer7.g(vendorCategoryResponse);
@@ -640,8 +640,8 @@ public final class ContentRenderer2 implements Function3 {
                             onToggle = new ActionHandler2(contains, snapshotStateList2, vendorCategoryResponse, (byte) 5);
                             composer7.l0(onToggle);
                         }
-                        Modifier3 clickable = androidx.compose.foundation.a.f(7, (Function0) onToggle, withBackground, null, false);
-                        Modifier3 chipPadding = androidx.compose.foundation.layout.a.l(clickable, 4.0f, 2.0f);
+                        Modifier3 clickable = FoundationBridges.clickable(withBackground, false, null, null, (Function0) onToggle, 7);
+                        Modifier3 chipPadding = FoundationBridges.padding(clickable, 4.0f, 2.0f);
                         Layout2 rowPolicy6 = Rows.a(arrangementSpec, Alignment2.y0, composer7, 48);
                         int compositeKey8 = CompositionKeys.f(composer7);
                         ComposeScope localMap8 = composer7.m();

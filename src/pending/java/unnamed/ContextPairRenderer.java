@@ -132,8 +132,8 @@ public final class ContextPairRenderer implements Function3 {
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k54 scrollModifier = androidx.compose.foundation.layout.a.k(
-                    nl8.e(androidx.compose.foundation.layout.d.c, nl8.c(composer), true), 16.0F);
+            k54 scrollModifier = FoundationBridges.padding(
+                    nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
             j30 start = kx0.A0;
             yo top = cp.c;
             kz0 columnPolicy = iz0.a(top, start, composer, 0);
@@ -163,7 +163,7 @@ public final class ContextPairRenderer implements Function3 {
             mi setModifier = m41.d;
             zna.f(composer, setModifier, columnModifier);
             h54 modifier = h54.x;
-            k54 heroClip = ve8.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), wj5.b(28.0F));
+            k54 heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(28.0F));
             // The gradient has three stops in order deep, base, accent of the same Hue. Both the
             // array size and the ap8.m list follow that count.
             ny0[] gradient = new ny0[3];
@@ -179,8 +179,7 @@ public final class ContextPairRenderer implements Function3 {
             List colors = ap8.m(gradient);
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
-            k54 heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.a.a(heroClip,
-                    new gn3(colors, null, 0L, 9187343241974906880L), null, 6), 0, 2);
+            k54 heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
             qx3 boxPolicy = j70.c(kx0.y, false);
             int boxHash = ww8.f(composer);
             cv4 boxLocals = composer.m();
@@ -199,7 +198,7 @@ public final class ContextPairRenderer implements Function3 {
             zna.f(composer, setModifier, boxModifier);
             // The hero content is padded by 22 while the outer column uses 16. The two values are
             // independent.
-            k54 heroPadding = androidx.compose.foundation.layout.a.k(modifier, 22.0F);
+            k54 heroPadding = FoundationBridges.padding(modifier, 22.0F);
             kz0 heroPolicy = iz0.a(top, start, composer, 0);
             int heroHash = ww8.f(composer);
             cv4 heroLocals = composer.m();
@@ -218,8 +217,8 @@ public final class ContextPairRenderer implements Function3 {
             zna.f(composer, setModifier, heroContent);
             y43 heroIcon = yoa.c();
             long onHeroColor = ny0.d;
-            j23.a(heroIcon, null, androidx.compose.foundation.layout.d.m(modifier, 40.0F), onHeroColor, composer, 3504, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+            j23.a(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
+            jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
             uy1 typographyLocal = pq6.a;
             qi6 titleStyle = ((nq6) composer.k(typographyLocal)).f;
@@ -227,7 +226,7 @@ public final class ContextPairRenderer implements Function3 {
             // background changes.
             uh6.b(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1573248, 0, 131002);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
             qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).k;
             // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
@@ -255,7 +254,7 @@ public final class ContextPairRenderer implements Function3 {
             buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
             ProtectActivityKt.InfoPointList(ap8.m(buyerPoints), composer, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 24.0F));
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
             Pair[] sellerPoints = new Pair[3];
@@ -271,13 +270,13 @@ public final class ContextPairRenderer implements Function3 {
             // The seller list is built the same way as the buyer list, with its own icons and
             // resource ids.
             ProtectActivityKt.InfoPointList(ap8.m(sellerPoints), composer, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 24.0F));
             String policiesTitle = this.appContext.getString(R.string.pv_info_policies);
             HomeScreenKt.SectionHeader(policiesTitle, MotionKt.enterAnimation(modifier, 3, 2), null, null, composer, 0, 12);
             // PolicyListContent is built with kind 26 and appContext only.
             DashboardActivityKt.SectionCard(null,
                     at3.f(-942596204, new PolicyListContent(this.appContext, (byte) 26), composer), composer, 48, 1);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             k30 centerVertically = kx0.x0;
             // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
             // header row from kx0.y0 instead.
@@ -303,9 +302,9 @@ public final class ContextPairRenderer implements Function3 {
             // them.
             long protectedTint = hue.getAccent();
             // The 18 given to d.m is smaller than the 40 used for the hero icon.
-            j23.a(protectedIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), protectedTint, composer, 432,
+            j23.a(protectedIcon, null, FoundationBridges.size(modifier, 18.0F), protectedTint, composer, 432,
                     0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
             String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
             qi6 labelStyle = ((nq6) composer.k(typographyLocal)).l;
             uh6.b(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -313,7 +312,7 @@ public final class ContextPairRenderer implements Function3 {
             au.q(composer, true, modifier, 20.0F, composer);
             String casesLabel = this.appContext.getString(R.string.pv_cases);
             y43 casesIcon = Feature.Cases.getIcon();
-            k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
             Object onClick = composer.P();
@@ -435,7 +434,7 @@ public final class ContextPairRenderer implements Function3 {
             String body = this.appContext.getString(R.string.rd_so_login_follow_body);
             // Only the 30.0F top value differs from the other EmptyState padding calls (24 in kind
             // 8, 16 in kind 12). The trailing 13 is passed unchanged in each.
-            k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+            k54 padding = FoundationBridges.padding(h54.x, 0.0F, 30.0F, 0.0F, 0.0F, 13);
             y43 icon = y8a.c();
             Hue hue = Hue.Magenta;
             String actionLabel = this.appContext.getString(R.string.login);
@@ -683,7 +682,7 @@ public final class ContextPairRenderer implements Function3 {
                     vj5 shape = wj5.b(18.0F);
                     long containerColor = Glow.getOutlineGlow();
                     m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-                    k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Unlike most kinds, this action is keyed and built on appContext. The card
                     // content below still gets activityContext.
                     boolean contextChanged = composer.i(appContext);
@@ -866,7 +865,7 @@ public final class ContextPairRenderer implements Function3 {
                     y43 icon = lo8.c();
                     String actionLabel = appContext.getString(R.string.pf_new_ticket);
                     Hue hue = Hue.Teal;
-                    k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    k54 padding = FoundationBridges.padding(h54.x, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
                     if (contextChanged || onClick == empty) {
@@ -884,7 +883,7 @@ public final class ContextPairRenderer implements Function3 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 18.0F);
                     j30 start = kx0.A0;
                     yo top = cp.c;
                     kz0 columnPolicy = iz0.a(top, start, composer, 0);
@@ -981,7 +980,7 @@ public final class ContextPairRenderer implements Function3 {
                     y43 newTicketIcon = gha.d();
                     // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
                     // through d.g.
-                    k54 newTicketModifier = androidx.compose.foundation.layout.d.g(ek5.a(modifier, 1.0F), 48.0F);
+                    k54 newTicketModifier = FoundationBridges.height(ek5.a(modifier, 1.0F), 48.0F);
                     // In this kind the three actions are built on appContext, and composer.i
                     // checks appContext for each. The visible strings come from activityContext,
                     // the reverse of most other kinds.
@@ -1074,7 +1073,7 @@ public final class ContextPairRenderer implements Function3 {
                     y43 icon = fka.c();
                     Hue hue = Feature.MyEvents.getHue();
                     String actionLabel = appContext.getString(R.string.create_event);
-                    k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    k54 padding = FoundationBridges.padding(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
                     if (contextChanged || onClick == empty) {
@@ -1204,7 +1203,7 @@ public final class ContextPairRenderer implements Function3 {
                     qi6 hintStyle = ((nq6) composer.k(pq6.a)).k;
                     uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                    jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
                     String openTeamLabel = appContext.getString(R.string.og_open_team);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -70,9 +69,9 @@ public final class ConversationsScreen implements Function2 {
         // Proceeds only when the composer asks for this pass; otherwise the previous output is
         // kept unchanged.
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillElement = SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
-            Modifier3 backgroundModifier = BackgroundKt.b(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
+            Modifier3 backgroundModifier = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), CornerShapes.DEFAULT);
             BoxAlignment boxAlignment = Alignment2.CENTER;
             IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(boxAlignment, false);
             int keyHash = WakefulServiceHelper.hashKey(composer);
@@ -137,11 +136,11 @@ public final class ConversationsScreen implements Function2 {
             ConnectivityKt.ConnectivityBanner(null, composer, 0, 1);
             Modifier2 companion = Modifier2.Companion;
             // Full width, but capped at the page's content maximum width.
-            Modifier3 widthModifier = SizeKt.r(SizeKt.e(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
+            Modifier3 widthModifier = FoundationBridges.widthIn(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, BasePageKt.getContentMaxWidth(), 1);
             Alignment2.Horizontal contentAlignment = Alignment2.START;
             ComposeScope2 composeScope2 = ComposeScope2.INSTANCE;
             // Padding of 16 at the sides, 14 on top and none at the bottom.
-            Modifier3 paddedModifier = PaddingKt.o(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
+            Modifier3 paddedModifier = FoundationBridges.padding(composeScope2.align(widthModifier, contentAlignment), 16.0f, 14.0f, 16.0f, 0.0f, 8);
             Alignment2.Vertical columnPolicy2 = RememberCache.rememberCached(shapeKey, start, composer, 0);
             int keyHash3 = WakefulServiceHelper.hashKey(composer);
             ComposeScope ApMultiParts3 = composer.rememberCompositionContext();
@@ -216,7 +215,7 @@ public final class ConversationsScreen implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-2102970842);
                         // Bottom padding of 110 leaves space below the last row.
-                        PaddingValues contentPadding = PaddingKt.b(0.0f, 4.0f, 0.0f, 110.0f, 5);
+                        PaddingValues contentPadding = FoundationBridges.PaddingValues(0.0f, 4.0f, 0.0f, 110.0f, 5);
                         GradientStyle spacing = new GradientStyle(8.0f, true, ComposeLambda4.ROUNDED);
                         // Item content is rebuilt when the list, context or contextState instance
                         // changes.
@@ -235,7 +234,7 @@ public final class ConversationsScreen implements Function2 {
             // Closes the inner content column and then the outer page column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier3 fullWidth = SizeKt.e(companion, 1.0f);
+            Modifier3 fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             BoxAlignment centerVertical = Alignment2.CENTER_VERTICAL;
             Modifier3 alignedModifier = BoxScopeInstance.INSTANCE.align(fullWidth, centerVertical);
             IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.forAlignment(boxAlignment, false);

@@ -119,7 +119,7 @@ public final class CreditsSectionContent implements Function3 {
         } else {
           B2BCredits b2BCredits = this.credits;
           for (B2BMedia b2BMedia : b2BCredits.getMedia()) {
-            Modifier3 boxModifier = androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 150.0f);
+            Modifier3 boxModifier = FoundationBridges.width(Modifier2.EMPTY, 150.0f);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 0);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope locals = composer.currentLocals();
@@ -142,7 +142,7 @@ public final class CreditsSectionContent implements Function3 {
             }
             ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, resolved);
-            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(androidx.compose.foundation.layout.d.n(Modifier2.EMPTY, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
+            ComponentsKt.RemoteImage(b2BMedia.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier2.EMPTY, 150.0f, 110.0f), CornerRadius.rounded(12.0f)), null, null, composer, 0, 12);
             // Joins the uploader and, only for unapproved media, the pending label with " · ".
             // Nulls are dropped, so approved media show the uploader alone.
             String caption = CollectionsKt.joinToString(ArrayHelper.listOfNotNull(new String[]{b2BMedia.getAddedBy(), !b2BMedia.getApproved() ? this.context.getString(R.string.rd_b2b_cr_pending) : null}), " · ", null, null, null, 62);

@@ -90,12 +90,12 @@ public final class DashboardCardsLambda implements Function3 {
             }
             composer.endGroup(false);
             Modifier2 modifier2 = Modifier2.INSTANCE;
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 4.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 4.0f));
             String string = context2.getString(R.string.og_add_line);
             string.getClass();
             IconVector icon = AddIcon.get();
             Hue hue = Hue.Amber;
-            Modifier3 e = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+            Modifier3 e = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // These buttons capture only state objects, so each action is created once and then
             // always reused.
             Object fS = composer.rememberedValue();
@@ -104,12 +104,12 @@ public final class DashboardCardsLambda implements Function3 {
                 composer.updateRememberedValue(fS);
             }
             ComponentsKt.HueButton(string, (Function0) fS, e, icon, hue, false, composer, 25008, 32);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 8.0f));
             String string2 = context2.getString(R.string.og_link_booking);
             string2.getClass();
             IconVector icon2 = LinkIcon.get();
             Hue hue2 = Hue.Crimson;
-            Modifier3 e2 = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+            Modifier3 e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             Object fS2 = composer.rememberedValue();
             if (fS2 == EndRestartGroupEffect2.EMPTY) {
                 fS2 = new StateActionLambda(mutableState, (byte) 10);

@@ -41,14 +41,14 @@ public final class DashboardContent implements Function3 {
                         EarnRule earnRule = (EarnRule) item;
                         if (index > 0) {
                             composer.b0(-469621177);
-                            k54 dividerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(h54.x, 1.0f), 1.0f);
+                            k54 dividerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0f), 1.0f);
                             Glow.INSTANCE.getClass();
-                            j70.a(androidx.compose.foundation.a.b(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
+                            j70.a(FoundationBridges.background(dividerModifier, Glow.getInkGlow(), ri8.a), composer, 0);
                         } else {
                             composer.b0(-1678898854);
                         }
                         composer.q(false);
-                        k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(h54.x, 1.0f), 0.0f, 10.0f, 1);
+                        k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0f), 0.0f, 10.0f, 1);
                         dk5 rowPolicy = ck5.a(cp.a, kx0.y0, composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
@@ -120,7 +120,7 @@ public final class DashboardContent implements Function3 {
                 columnScope.getClass();
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     for (XpRow xpRow : (List<XpRow>) gy0.c0(dashboard.getRecent(), 8)) {
-                        k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(h54.x, 1.0f), 0.0f, 8.0f, 1);
+                        k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0f), 0.0f, 8.0f, 1);
                         dk5 rowPolicy = ck5.a(cp.a, kx0.y0, composer, 48);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();

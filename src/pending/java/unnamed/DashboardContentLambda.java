@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.dalrelia.eventry.AppLanguage;
@@ -259,8 +258,8 @@ public final class DashboardContentLambda implements Function2 {
                     // and the box stays open until the final end(true). Because of this order, the
                     // dialogs, the sheets and the bottom bar are emitted inside the box after the
                     // page content.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
                     BoxAlignment topStart = Alignments.TOP_START;
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int boxHash = CompositeKeys.currentHash(composer2);
@@ -304,7 +303,7 @@ public final class DashboardContentLambda implements Function2 {
                     String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
                     ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forScreen("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
                     ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
-                    Modifier scrollModifier = androidx.compose.foundation.layout.a.o(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
+                    Modifier scrollModifier = FoundationBridges.padding(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
                     ColumnMeasurePolicy scrollPolicy = Columns.columnMeasurePolicy(top, start, composer2, 0);
                     int scrollHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap scrollLocals = composer2.currentLocalMap();
@@ -321,8 +320,8 @@ public final class DashboardContentLambda implements Function2 {
                         ComposeNodes.applyKeyHash(scrollHash, composer2, scrollHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, scrollColumnModifier);
-                    Modifier widthModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
-                    Modifier contentModifier = androidx.compose.foundation.layout.a.m(widthModifier.then(new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY)), 16.0F, 0.0F, 2);
+                    Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
+                    Modifier contentModifier = FoundationBridges.padding(widthModifier.then(new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY)), 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedAligned(14.0F, true, ComposeLambda.SPACING_ALIGNMENT), start, composer2, 6);
                     int contentHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap contentLocals = composer2.currentLocalMap();
@@ -375,7 +374,7 @@ public final class DashboardContentLambda implements Function2 {
                         // The button's click handler is remembered once without keys. It is safe
                         // to reuse only because the state object it captures is itself stable
                         // across recompositions.
-                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.d.e(companion, 1.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1097759018, new SettingsUpdateCallback(contextState, (byte) 0), composer2), composer2, 805306422, 508);
+                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1097759018, new SettingsUpdateCallback(contextState, (byte) 0), composer2), composer2, 805306422, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1072354716);
@@ -477,7 +476,7 @@ public final class DashboardContentLambda implements Function2 {
                     composer2.end(false);
                     // The navigation bar sits in its own full-width box aligned to the bottom
                     // centre of the outer box, drawn over the scrolling content.
-                    Modifier navModifier = androidx.compose.foundation.layout.b.a.a(androidx.compose.foundation.layout.d.e(companion, 1.0F), Alignments.BOTTOM_CENTER);
+                    Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Alignments.BOTTOM_CENTER);
                     MeasurePolicy navPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int navHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap navLocals = composer2.currentLocalMap();

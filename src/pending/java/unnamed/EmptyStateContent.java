@@ -67,7 +67,7 @@ public final class EmptyStateContent implements Function3 {
             // codes render column, divider, column, divider, column.
             if (index > 0) {
                composer.startReplaceableGroup(294928452);
-               Modifier dividerModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 14.0F, 0.0F, 2);
+               Modifier dividerModifier = FoundationBridges.padding(emptyModifier, 14.0F, 0.0F, 2);
                ResultContract.divider(dividerModifier, 0.0F, Glow.getInkGlow(), composer, 6, 2);
             } else {
                // Both branches open a group with a different fixed key, and the single endGroup
@@ -79,7 +79,7 @@ public final class EmptyStateContent implements Function3 {
             // Must come after either branch and before the column node starts, so the divider
             // group never encloses the column.
             composer.endGroup(false);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 14.0F);
+            Modifier columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), 14.0F);
             // The layout is obtained through a remember-style call on every pass. It must stay at
             // this position in the call order so that its stored slot lines up on recomposition.
             ColumnLayout layout = Columns.rememberLayout(AlignmentHolder.COLUMN_DEFAULT, Alignment2.COLUMN_ALIGNMENT, composer, 0);
@@ -166,7 +166,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = GuestIcons.getIcon();
                Hue hue = Hue.Sky;
                StateViewsKt.StatusMessage(title, body,
-                       androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = CrewIcons.getIcon();
                Hue hue = Hue.Violet;
                StateViewsKt.StatusMessage(title, body,
-                       androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 12.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = CueIcons.getIcon();
                Hue hue = Hue.Amber;
                StateViewsKt.StatusMessage(title, body,
-                       androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class EmptyStateContent implements Function3 {
                // row holds an icon, then cfg with a modifier, then the hint text.
                VerticalAlignment rowAlignment = Alignment2.ROW_ALIGNMENT;
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-               Modifier rowModifier = androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+               Modifier rowModifier = FoundationBridges.padding(emptyModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                Layout2 layout = Rows.rememberLayout(rowArrangement, rowAlignment, composer, 48);
                int keyHash = WakefulServiceHelper.getCurrentCompositeKeyHash(composer);
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -286,8 +286,8 @@ public final class EmptyStateContent implements Function3 {
                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
                ImageVector icon = Milestones.getIcon();
                long tint = Hue.Magenta.getBottom();
-               IconViews.icon(icon, null, androidx.compose.foundation.layout.d.m(emptyModifier, 14.0F), tint, composer, 432, 0);
-               CommonUtils.cfg(composer, androidx.compose.foundation.layout.d.q(emptyModifier, 6.0F));
+               IconViews.icon(icon, null, FoundationBridges.size(emptyModifier, 14.0F), tint, composer, 432, 0);
+               CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 6.0F));
                String hint = context.getString(R.string.og_milestone_hint);
                TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                TextKt.Text(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -321,7 +321,7 @@ public final class EmptyStateContent implements Function3 {
                ImageVector icon = SalesIcons.getIcon();
                Hue hue = Hue.Crimson;
                StateViewsKt.StatusMessage(title, body,
-                       androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
+                       FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), icon, null,
                        null, hue, composer, 1573248, 48);
             } else {
                composer.skipToGroupEnd();
@@ -526,7 +526,7 @@ public final class EmptyStateContent implements Function3 {
                }
                ComposerSetter.set(composer, ComposeNode.SetModifier, materialized);
                AfterglowKt.HueChip(ReviewIcons.getIcon(), Hue.Amber, null, 36.0F, false, composer, 3120, 20);
-               CommonUtils.cfg(composer, androidx.compose.foundation.layout.d.q(emptyModifier, 10.0F));
+               CommonUtils.cfg(composer, FoundationBridges.width(emptyModifier, 10.0F));
                String label = context.getString(R.string.gr_ad_in_review);
                TextStyle style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).bodyStyle;
                TextKt.Text(label, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -561,7 +561,7 @@ public final class EmptyStateContent implements Function3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                // cfg runs before the header, so whatever it emits comes first in the order.
-               CommonUtils.cfg(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 4.0F));
+               CommonUtils.cfg(composer, FoundationBridges.height(emptyModifier, 4.0F));
                String title = context.getString(R.string.pv_timeline);
                HomeScreenKt.SectionHeader(title, emptyModifier, null, null, composer, 48, 12);
             } else {

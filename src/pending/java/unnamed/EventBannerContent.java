@@ -35,7 +35,7 @@ public final class EventBannerContent implements Function2 {
         if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
           composer.skipToGroupEnd();
         } else {
-          Modifier3 padded = androidx.compose.foundation.layout.a.k(Modifier2.EMPTY, 16.0f);
+          Modifier3 padded = FoundationBridges.padding(Modifier2.EMPTY, 16.0f);
           ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_DEFAULT, composer, 48);
           int hashKey = WakefulServiceHelper.hashKey(composer);
           ComposeScope locals = composer.currentLocals();
@@ -60,7 +60,7 @@ public final class EventBannerContent implements Function2 {
           // Title at 80% alpha and 12sp, then a 4dp spacer, then the message in full colour at
           // 20sp.
           TextKt.Text(this.title, null, Color2.withAlpha(this.color, 0.8f), CameraUtilsHelper.toSp(12), null, FontWeight.CAPTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-          CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(Modifier2.EMPTY, 4.0f));
+          CommonUtils.emitLayout(composer, FoundationBridges.height(Modifier2.EMPTY, 4.0f));
           TextKt.Text(this.message, null, this.color, CameraUtilsHelper.toSp(20), null, FontWeight.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
           composer.end(true);
         }

@@ -77,7 +77,7 @@ public final class EventCardContent implements Function3 {
                 int i2 = ((Integer) p3).intValue();
                 if (composer2.S(i2 & 1, (i2 & 17) != 16)) {
                     h54 base = h54.x;
-                    k54 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(base, 1.0f), 20.0f);
+                    k54 cardModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), 20.0f);
                     j30 horizontal = kx0.B0;
                     kz0 columnPolicy = iz0.a(cp.c, horizontal, composer2, 48);
                     int hashKey = ww8.f(composer2);

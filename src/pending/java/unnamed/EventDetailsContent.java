@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.EventDetailsActivityKt;
 import com.dalrelia.eventry.EventDetailsActivityKt$rememberNestedScrollConnection$1$1;
@@ -192,7 +191,7 @@ public final class EventDetailsContent implements Function3 {
                         }
                         else {
                             composer.startGroup(336648147);
-                            final FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                            final androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Object connection = composer.rememberedValue();
                             if (connection == empty) {
                                 connection = new EventDetailsActivityKt$rememberNestedScrollConnection$1$1();
@@ -205,7 +204,7 @@ public final class EventDetailsContent implements Function3 {
                             final GradientStyle gradientStyle = new GradientStyle(value2, true, alignment);
                             // Only top and bottom padding are set, and the bottom adds 32 to the
                             // inset. An inset of 16 gives a bottom padding of 48.
-                            final Padding padding = androidx.compose.foundation.layout.a.b(0.0F, 8.0F, 0.0F, bottomInset + 32.0F, 5);
+                            final Padding padding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, bottomInset + 32.0F, 5);
                             // Each captured value that EventDetailContent uses is compared here.
                             // If any differs, or nothing is remembered yet, the list content
                             // lambda is rebuilt below.

@@ -113,7 +113,7 @@ public final class EventFormContent implements Function3 {
                         composer.l0(remembered3);
                     }
                     PartnersCommonKt.dateField(384, 8, composer, (Function1) remembered3, null, string3, str3);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+                    CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0f));
                     String string4 = context.getString(R.string.rd_of_event_window);
                     string4.getClass();
                     TextStyle2 textStyle = ((nq6) composer.k(ColorSchemeKey.local)).m;
@@ -213,7 +213,7 @@ public final class EventFormContent implements Function3 {
                         remembered7 = new TextSetters(nameState, (byte) 11);
                         composer.l0(remembered7);
                     }
-                    ComponentsKt.textField(nameValue, (Function1) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+                    ComponentsKt.textField(nameValue, (Function1) remembered7, CounterUtil.concat(context.getString(R.string.rd_vn_name), " *"), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context.getString(R.string.rd_vn_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
                     // In this branch venueState must hold a VenueMeta or null, while kind 0 reads
                     // the same field as a String. A state filled for the other kind fails the
                     // cast.
@@ -245,7 +245,7 @@ public final class EventFormContent implements Function3 {
                     Function1 descriptionSetter = (Function1) remembered8;
                     String string9 = context.getString(R.string.description);
                     string9.getClass();
-                    ComponentsKt.textField(str3, descriptionSetter, string9, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.textField(str3, descriptionSetter, string9, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                     // Ends the column node started at 277.
                     composer.q(true);
                 } else {

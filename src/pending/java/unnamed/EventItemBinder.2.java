@@ -96,13 +96,13 @@ public final class EventItemBinder implements UserItemBinder {
                 TextAppearance labelStyle = ((ThemeScheme) composer.consume(ColorSchemeKey.key)).labelStyle;
 
                 long long$iv2 = Glow.getAmberGlow();
-                TextComposables.Text(string, androidx.compose.foundation.layout.a.o(Modifier2.root, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                TextComposables.Text(string, FoundationBridges.padding(Modifier2.root, 0.0f, 6.0f, 0.0f, 0.0f, 13), long$iv2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {
                 composer.startReplaceGroup(-1987167202);
             }
 
             composer.endReplaceGroup(false);
-            LabelComposables.caption(composer, androidx.compose.foundation.layout.d.g(Modifier2.root, 10.0f));
+            LabelComposables.caption(composer, FoundationBridges.height(Modifier2.root, 10.0f));
             // One counter row each for views, likes, comments, shares and saves. Each count is
             // formatted against the current context.
             KitKt.InfoDivider(0, 28, 0L, composer, null, context2.getString(R.string.rd_so_views_label), PlatformUiKt.formatCount(((FeedPost) state.getValue()).getCounts().getViews(), context2), false);
@@ -176,7 +176,7 @@ public final class EventItemBinder implements UserItemBinder {
                                 maxV2 = 1;
                             }
                             // The chart row fills the width, is 90 tall and has 6 of top padding.
-                            UiModifier modifier$iv$iv3 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(Modifier2.root, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                            UiModifier modifier$iv$iv3 = FoundationBridges.padding(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.root, 1.0f), 90.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13);
                             Layout2 measurePolicy$iv = Rows.layout(new GradientStyle(4.0f, true, spacingAlign), Alignment2.topEnd, composer, 54);
                             int $changed$iv$iv2 = WakefulServiceHelper.hashKey(composer);
                             ComposeScope compositionLocalMap$iv$iv2 = composer.currentCompositionLocalScope();
@@ -213,7 +213,7 @@ public final class EventItemBinder implements UserItemBinder {
                                 if (fraction$iv < 0.03f) {
                                     fraction$iv = 0.03f;
                                 }
-                                BoxMeasurePolicies.box(androidx.compose.foundation.a.b(ShapeDefaults.clipToBounds(androidx.compose.foundation.layout.d.c(weight$iv$iv, fraction$iv), RoundedCorners.of(4.0f)), Hue.Magenta.getBottom(), PlainShapes.shape), composer, 0);
+                                BoxMeasurePolicies.box(FoundationBridges.background(ShapeDefaults.clipToBounds(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(weight$iv$iv, fraction$iv), RoundedCorners.of(4.0f)), Hue.Magenta.getBottom(), PlainShapes.shape), composer, 0);
                             }
                             // Closes the chart row and its group before leaving the scan loop.
                             GroupEnds.endGroup(composer, false, true, false);
@@ -242,7 +242,7 @@ public final class EventItemBinder implements UserItemBinder {
                 while (it6.hasNext()) {
                     PubSummary p = it6.next();
                     Modifier2 companion4 = Modifier2.root;
-                    UiModifier modifier$iv = androidx.compose.foundation.layout.a.o(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                    UiModifier modifier$iv = FoundationBridges.padding(companion4, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     Layout2 measurePolicy$iv3 = Rows.layout(ColumnAlignment.rowStart, Alignment2.centerStart, composer, 48);
                     int $changed$iv$iv3 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope compositionLocalMap$iv$iv3 = composer.currentCompositionLocalScope();
@@ -264,8 +264,8 @@ public final class EventItemBinder implements UserItemBinder {
                     ComposerSetter.set(composer, ComposeNode.setModifier, modifier$iv$iv4);
                     IconAsset platformIcon = StudioProKt.platformIcon(p.getPlatform());
                     long inkTone = StudioProKt.platformHue(p.getPlatform()).getInkTone();
-                    IconView.draw(platformIcon, null, androidx.compose.foundation.layout.d.m(companion4, 18.0f), inkTone, composer, 432, 0);
-                    LabelComposables.caption(composer, androidx.compose.foundation.layout.d.q(companion4, 8.0f));
+                    IconView.draw(platformIcon, null, FoundationBridges.size(companion4, 18.0f), inkTone, composer, 432, 0);
+                    LabelComposables.caption(composer, FoundationBridges.width(companion4, 8.0f));
                     // The label reads "platform · account".
                     String string4 = ActivityLauncher.format(StudioProKt.platformLabel(context2, p.getPlatform()), " · ", p.getAccount());
                     ThemeLocal themeKey = ColorSchemeKey.key;
@@ -416,7 +416,7 @@ public final class EventItemBinder implements UserItemBinder {
                 composer.updateRememberedValue(value$iv13);
             }
             Function0 onClick$iv13 = (Function0) value$iv13;
-            UiModifier receiver$iv9 = androidx.compose.foundation.layout.d.e(Modifier2.root, 1.0f);
+            UiModifier receiver$iv9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.root, 1.0f);
             // The footer card fills the full width and toggles the sheet when clicked.
             QuoteCard2.card(onClick$iv13, receiver$iv9, false, null, null, null, ComposableLambdas.remember(763906753, new LabelContent(context2, (byte) 24), composer), composer, 805306422, 508);
             composer.endReplaceGroup(true);

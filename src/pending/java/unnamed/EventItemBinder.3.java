@@ -71,9 +71,9 @@ public final class EventItemBinder implements Function3 {
             }
             final ComposeLambda4 setModifier = ComposeNode.setModifier;
             ComposerSetter.set(composer, setModifier, composed);
-            final Modifier3 clipped = ImageModifiers.clipRounded(androidx.compose.foundation.layout.d.m(baseModifier, 84.0f), CornerRadius.circular(14.0f));
+            final Modifier3 clipped = ImageModifiers.clipRounded(FoundationBridges.size(baseModifier, 84.0f), CornerRadius.circular(14.0f));
             Glow.INSTANCE.getClass();
-            final Modifier3 background = androidx.compose.foundation.a.b(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
+            final Modifier3 background = FoundationBridges.background(clipped, Glow.getInkGlow(), BackgroundShapes.defaultShape);
             final Context context2 = this.context2;
             final boolean viewChanged = composer.changed(context2) | composer.changed(feedPost);
             Object rememberedValue = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class EventItemBinder implements Function3 {
                 rememberedValue = new ViewPostAction(context2, feedPost, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Modifier3 clickable = androidx.compose.foundation.a.f(0x7, (Function0) rememberedValue, background, null, false);
+            final Modifier3 clickable = FoundationBridges.clickable(background, false, null, null, (Function0) rememberedValue, 0x7);
             final IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.forAlignment(Alignment2.boxDefault, false);
             final int hashKey2 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -114,11 +114,11 @@ public final class EventItemBinder implements Function3 {
                     thumbnail = null;
                 }
             }
-            ComponentsKt.AsyncThumbnail(thumbnail, androidx.compose.foundation.layout.d.c, null, null, composer, 0x30, 0xc);
+            ComponentsKt.AsyncThumbnail(thumbnail, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 0x30, 0xc);
             // This closes the thumbnail box. The two endGroup(true) calls after the status chip
             // close the text column and then the outer row, in that order.
             composer.endGroup(true);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(baseModifier, 12.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(baseModifier, 12.0f));
             final LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
             final BoxAlignment column = RememberCache.rememberCached(AlignmentHolder.columnDefault, Alignment2.horizontalDefault, composer, 0);
             final int hashKey3 = WakefulServiceHelper.hashKey(composer);
@@ -144,7 +144,7 @@ public final class EventItemBinder implements Function3 {
             final String caption = feedPost.getCaption();
             final TextStyle2 bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
             TextWidgets.Text(caption, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, bodyStyle, composer, 0, 24960, 110586);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 4.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0f));
             // The status is mapped to a string resource, and getClass() throws if the resulting
             // label is null.
             final String string = context.getString(SocialStudioKt.statusLabelRes(feedPost.getStatus()));
@@ -170,7 +170,7 @@ public final class EventItemBinder implements Function3 {
                 final String joinToString = CollectionUtils.joinToString(iterable, " \u00b7 ", null, null, (Function1) rememberedValue2, 0x1e);
                 final TextStyle2 labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
                 final long amberGlow = Glow.getAmberGlow();
-                TextWidgets.Text(joinToString, androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
+                TextWidgets.Text(joinToString, FoundationBridges.padding(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), amberGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0x30, 0, 131064);
             }
             else {
                 composer.startReplaceGroup(565514379);
@@ -187,7 +187,7 @@ public final class EventItemBinder implements Function3 {
                 TextWidgets.Text(quoted, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 10.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 10.0f));
             final Layout2 buttonRow = Rows.measure(new GradientStyle(8.0f, true, ComposeLambda4.spacingAlignment), verticalAlignment, composer, 6);
             final int hashKey4 = WakefulServiceHelper.hashKey(composer);
             final ComposeScope compositionLocalScope4 = composer.currentCompositionLocalScope();

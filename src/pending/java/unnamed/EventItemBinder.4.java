@@ -157,7 +157,7 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(objP2);
                 }
                 String string9 = context.getString(R.string.gr_c_days);
-                ComponentsKt.inputField(strL3, (Function1) objP2, string9, androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
+                ComponentsKt.inputField(strL3, (Function1) objP2, string9, FoundationBridges.width(Modifier2.EMPTY, 110.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
                 String string10 = context.getString(R.string.gr_c_extend);
                 // The extend action is rebuilt only when the scope, either context or the action
                 // changes. The three states are passed as holders, so their later values are read
@@ -248,14 +248,14 @@ public final class EventItemBinder implements TriFunction {
                     composer.updateRememberedValue(sheetAction);
                     objP4 = sheetAction;
                 }
-                ComponentsKt.actionButton(string11, (Function0) objP4, androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
+                ComponentsKt.actionButton(string11, (Function0) objP4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), RevokeIcon.get(), Hue.Crimson, false, composer, 24960, 32);
             } else {
                 composer.startGroup(-1347412910);
             }
             // Closes whichever group the status check started; both branches must leave exactly
             // one group open here.
             composer.endGroup(false);
-            CommonUtils.spacer(composer, androidx.compose.foundation.layout.d.g(Modifier2.EMPTY, 16.0f));
+            CommonUtils.spacer(composer, FoundationBridges.height(Modifier2.EMPTY, 16.0f));
         } else {
             // When nothing relevant changed, the existing output is kept and none of the reads
             // above happen.
@@ -302,7 +302,7 @@ public final class EventItemBinder implements TriFunction {
             ComposeLambda4 composeLambda44 = ComposeNode.SET_MODIFIER;
             ComposerSetter.set(composer, composeLambda44, modifier3ResolveComposedOrEmpty);
             // The thumbnail is 64 by 64 dp, clipped to corners of radius 14.
-            Modifier3 k2 = ImageModifiers.clip(androidx.compose.foundation.layout.d.m(Modifier2.EMPTY, 64.0f), RoundedShapes.rounded(14.0f));
+            Modifier3 k2 = ImageModifiers.clip(FoundationBridges.size(Modifier2.EMPTY, 64.0f), RoundedShapes.rounded(14.0f));
             IntrinsicMeasurePolicy qxC = BoxMeasurePolicies.boxPolicy(Alignment2.BOX_CONTENT, false);
             int hashKey2 = WakefulServiceHelper.hashKey(composer);
             ComposeScope cv2 = composer.currentLocals();
@@ -323,19 +323,19 @@ public final class EventItemBinder implements TriFunction {
             // "offer" get their own icons, and any other kind, including null, gets the default.
             if (savedRow.getImage() != null) {
                 composer.startGroup(-1547295107);
-                ComponentsKt.remoteImage(savedRow.getImage(), androidx.compose.foundation.layout.d.c, null, null, composer, 48, 12);
+                ComponentsKt.remoteImage(savedRow.getImage(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 48, 12);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-721418655);
                 VectorIcon imageVectorC = Intrinsics.areEqual(rowKind, "service") ? ServiceIcon.get() : Intrinsics.areEqual(rowKind, "offer") ? OfferIcon.get() : DefaultRowIcon.get();
                 long jC = Hue.Pink.getColor();
                 PositionAlignment placeholderPosition = Alignment2.PLACEHOLDER_POSITION;
-                LabelComposables.caption(imageVectorC, null, androidx.compose.foundation.layout.b.a.a(Modifier2.EMPTY, placeholderPosition), jC, composer, 48, 0);
+                LabelComposables.caption(imageVectorC, null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier2.EMPTY, placeholderPosition), jC, composer, 48, 0);
                 composer.endGroup(false);
             }
             // Ends the thumbnail box node; true marks it as a node end rather than a plain group.
             composer.endGroup(true);
-            CommonUtils.spacer(composer, androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 12.0f));
+            CommonUtils.spacer(composer, FoundationBridges.width(Modifier2.EMPTY, 12.0f));
             // The column is weighted 1 so title, subtitle and chips fill the width between the
             // thumbnail and the unsave button.
             Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.COLUMN_TOP, Alignment2.COLUMN_HORIZONTAL, composer, 0);

@@ -154,7 +154,7 @@ public final class EventItemBinder implements Function3 {
                     onAdd = new StateActions(addState, (byte) 18);
                     composer.l0(onAdd);
                 }
-                ComponentsKt.actionButton(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                ComponentsKt.actionButton(addLabel, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         ana.d(), Hue.Indigo, false, composer, 25008, 32);
             } else {
                 composer.b0(1668049724);
@@ -292,7 +292,7 @@ public final class EventItemBinder implements Function3 {
                 }
                 long color = hue.colorValue();
                 k54 chartModifier = androidx.compose.foundation.layout.d
-                        .g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 56.0F);
+                        .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
                 // The painter captures crowd, peak and color, so it is rebuilt whenever any of
                 // them reports a change.
                 boolean changed = composer.i(crowd) | composer.e(peak) | composer.f(color);
@@ -306,7 +306,7 @@ public final class EventItemBinder implements Function3 {
                 composer.b0(-1555957349);
             }
             composer.q(false);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
             int buttonsKey = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
@@ -452,9 +452,9 @@ public final class EventItemBinder implements Function3 {
             }
             q55.c((Function0) progress,
                     ve8.a(androidx.compose.foundation.layout.d
-                            .g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F), wj5.a()),
+                            .g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), wj5.a()),
                     hue.colorValue(), Glow.trackColor(), 0, 0.0F, null, composer, 0, 112);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
             dk5 buttonsPolicy = ck5.a(new ap(6.0F, true, mi.x0), kx0.x0, composer, 6);
             int buttonsKey = ww8.f(composer);
             cv4 buttonsLocals = composer.m();

@@ -173,7 +173,7 @@ public final class EventItemBinder implements Function3 {
                 rememberedValue4 = new PickerLauncher(logoLauncher, (byte) 8);
                 composer.updateValue(rememberedValue4);
             }
-            ComponentsKt.ActionButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.d.e(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
+            ComponentsKt.ActionButton(string3, (Function0) rememberedValue4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Tints.defaultValue(), Hue.Indigo, false, composer, 24960, 32);
         } else {
             composer.skipCurrentGroup();
         }
@@ -195,7 +195,7 @@ public final class EventItemBinder implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             DiscoveryUiKt.HintText(DiscoveryUiKt.localizedString(R.string.dv_upload_links_hint, new Object[0], composer), composer, 0);
             Modifier2 modifier = Modifier2.EMPTY;
-            Modifier3 m = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 8.0F, 1);
+            Modifier3 m = FoundationBridges.padding(modifier, 0.0F, 8.0F, 1);
             Layout2 rowPolicy = Rows.rowMeasurePolicy(new GradientStyle(8.0F, true, ComposeLambda4.CENTERED), Alignment2.TOP_START, composer, 6);
             int keyHash = WakefulServiceHelper.hashKey(composer);
             CompositionHolder localMap = composer.compositionLocalMap();
@@ -258,7 +258,7 @@ public final class EventItemBinder implements Function3 {
             // One row per link, in list order. Reading the state value here ties recomposition to
             // changes in the list.
             for (UpLink link : (List<UpLink>) linksState.getValue()) {
-                Modifier3 m2 = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1);
+                Modifier3 m2 = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                 AlignmentBias centerAlignment = Alignment2.CENTER_START;
                 Layout2 linkRowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, centerAlignment, composer, 48);
                 int rowKeyHash = WakefulServiceHelper.hashKey(composer);
@@ -282,7 +282,7 @@ public final class EventItemBinder implements Function3 {
                 }
                 ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
                 ComposerSetter.set(composer, setModifier, modifier4);
-                EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 64.0F), CornerRadius.rounded(8.0F)), null, composer, 48, 4088);
+                EventryUiSupport.LabeledContent(link.getQr(), null, ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F), CornerRadius.rounded(8.0F)), null, composer, 48, 4088);
                 // The text column takes the remaining width (weight 1, filling) between the QR
                 // image and the action buttons.
                 LayoutWeightElement weightElement = ParenFormat.spacerWeight(modifier, 10.0F, composer, 1.0F, true);
@@ -455,7 +455,7 @@ public final class EventItemBinder implements Function3 {
         int changed = (Integer) changedArg;
         receiver.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 fillWidth = androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0F);
+            Modifier3 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F);
             String value = (String) errorState.getValue();
             // An empty error string is passed on as null, the same as having no error.
             String error = StringUtils.isEmpty(value) ? null : value;
@@ -499,7 +499,7 @@ public final class EventItemBinder implements Function3 {
         // clear. Any other combination runs the body.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             Modifier2 modifier = Modifier2.EMPTY;
-            Modifier3 modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 10.0F);
+            Modifier3 modifier2 = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F);
             AlignmentBias alignment = Alignment2.TOP_START;
             Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, alignment, composer, 48);
             int keyHash = WakefulServiceHelper.hashKey(composer);
@@ -571,7 +571,7 @@ public final class EventItemBinder implements Function3 {
                 Integer shownReviews = (reviewCount > 0) ? Integer.valueOf(reviewCount) : null;
                 String concat = ratingText.concat((shownReviews != null) ? ParenFormat.format(shownReviews.intValue(), " (", ")") : "");
                 // The rating pill is aligned to the end of the column and given 10 padding.
-                Modifier3 m6 = androidx.compose.foundation.layout.a.k(columnScope.alignWith(modifier, Alignment2.CENTER_END), 10.0F);
+                Modifier3 m6 = FoundationBridges.padding(columnScope.alignWith(modifier, Alignment2.CENTER_END), 10.0F);
                 IconVector starIcon = RatingIcons.star();
                 Glow.INSTANCE.getClass();
                 KitKt.Pill(concat, m6, 0L, starIcon, Glow.getGold(), composer, 0, 4);

@@ -214,7 +214,7 @@ public final class EventItemBinder implements Function3
             String noteHint = appContext.getString(R.string.rd_b2b_write_note);
             noteHint.getClass();
             h54 companion = h54.x;
-            ComponentsKt.TextInputField(note, noteCallback, noteHint, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            ComponentsKt.TextInputField(note, noteCallback, noteHint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
             String privateTitle = appContext.getString(R.string.rd_b2b_private_note_only);
             privateTitle.getClass();
@@ -238,7 +238,7 @@ public final class EventItemBinder implements Function3
                 composer.l0(runner);
                 addNote = runner;
             }
-            ComponentsKt.PrimaryButton(addLabel, (Function0) addNote, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            ComponentsKt.PrimaryButton(addLabel, (Function0) addNote, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, !h76.E((String) noteState.getValue()), false, composer, 384, 40);
         } else {
             composer.V();
@@ -293,7 +293,7 @@ public final class EventItemBinder implements Function3
             // Row with the progress and delivery buttons
             ap spacing = new ap(8.0F, true, mi.x0);
             h54 companion = h54.x;
-            k54 padding = androidx.compose.foundation.layout.a.o(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            k54 padding = FoundationBridges.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             dk5 measurePolicy = ck5.a(spacing, kx0.x0, composer, 6);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
@@ -452,7 +452,7 @@ public final class EventItemBinder implements Function3
             String detailsHint = appContext.getString(R.string.rd_b2b_what_happened);
             detailsHint.getClass();
             ComponentsKt.TextInputField(details, detailsCallback, detailsHint,
-                    androidx.compose.foundation.layout.d.e(companion, 1.0F), null, null, false, 0, null, false, 4, false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null, false, 0, null, false, 4, false,
                     composer, 805309488, 6, 2544);
             String openLabel = appContext.getString(R.string.rd_b2b_open_dispute);
             openLabel.getClass();
@@ -469,7 +469,7 @@ public final class EventItemBinder implements Function3
                 composer.l0(runner);
                 openDispute = runner;
             }
-            ComponentsKt.PrimaryButton(openLabel, (Function0) openDispute, androidx.compose.foundation.layout.d.e(companion, 1.0F),
+            ComponentsKt.PrimaryButton(openLabel, (Function0) openDispute, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     null, !h76.E((String) detailsState.getValue()), false, composer, 384, 40);
             // Closes the dispute column opened above.
             composer.q(true);
@@ -498,10 +498,10 @@ public final class EventItemBinder implements Function3
             OgGuestStats guests = (summary == null ? tab.getData().getSummary() : summary).getGuests();
             h54 companion = h54.x;
             Context appContext;
-            ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.d.e(companion, 1.0F), null, null,
+            ComponentsKt.SurfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null, null,
                     at3.f(-407357527, new GuestStatsContent(tab, appContext = context2, guests, (byte) 13), composer),
                     composer, 3078, 6);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(companion, 4.0F));
+            jaa.a(composer, FoundationBridges.height(companion, 4.0F));
             // Row with the add and paste buttons
             dk5 measurePolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
             int keyHash = ww8.f(composer);
@@ -560,7 +560,7 @@ public final class EventItemBinder implements Function3
             searchHint.getClass();
             ComponentsKt.TextInputField(query, queryCallback, searchHint, null, gn8.c(), null, false, 0, null, false, 0,
                     false, composer, 48, 0, 4072);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(companion, 4.0F));
+            jaa.a(composer, FoundationBridges.height(companion, 4.0F));
             Integer allLabel = R.string.pf_sellers_all;
             // The all entry is placed first, ahead of the guest filter options.
             ArrayList options = gy0.U(ap8.l(new Pair("", allLabel)), OrganizerUiKt.guestFilterOptions());

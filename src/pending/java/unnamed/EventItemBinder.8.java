@@ -168,7 +168,7 @@ public final class EventItemBinder implements Function3 {
             }
             ComponentsKt.inputField(title, onTitleChange, hint, weight, addTaskIcon, null, false, 0, null, false, 0, false,
                     composer, 48, 0, 4064);
-            CommonUtils.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            CommonUtils.spacer(composer, FoundationBridges.width(modifier, 8.0F));
             // Bitwise | rather than || so every changedInstance call runs on each pass; with a
             // short-circuit, later captures would go unchecked once an earlier one reported a
             // change.
@@ -276,10 +276,10 @@ public final class EventItemBinder implements Function3 {
                         imageModel,
                         null,
                         ImageModifiers.clip(
-                                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(
+                                androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                         modifier,
                                         1.0F
-                                ), 1.91F),
+                                ), 1.91F, false),
                                 CornerRadius.cornerShape(
                                         22.0F,
                                         22.0F,
@@ -297,7 +297,7 @@ public final class EventItemBinder implements Function3 {
                 composer.startReplaceGroup(1839346591);
             }
             composer.end(false);
-            Modifier3 modifier2 = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+            Modifier3 modifier2 = FoundationBridges.padding(modifier, 14.0F);
 
             Alignment3 alignment = RememberCache.rememberCached(
                     AlignmentHolder.top,
@@ -446,7 +446,7 @@ public final class EventItemBinder implements Function3 {
                 composer.startReplaceGroup(-814514091);
             }
             composer.end(false);
-            CommonUtils.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+            CommonUtils.spacer(composer, FoundationBridges.height(modifier, 8.0F));
 
             if (StringUtils.isBlank(ctaText)) {
                 ctaText = appContext.getString(R.string.gr_cta_default);
@@ -554,14 +554,14 @@ public final class EventItemBinder implements Function3 {
                 long textColor = Hue.Sky.getColor();
                 BoxAlignment align2 = Alignment2.cornerAlignment;
 
-                Modifier3 paddedMod = androidx.compose.foundation.layout.d.m(
-                        androidx.compose.foundation.layout.b.a.a(mod, align2),
+                Modifier3 paddedMod = FoundationBridges.size(
+                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(mod, align2),
                         18.0F);
 
                 Glow.INSTANCE.getClass();
 
                 LabelComposables.icon(verifiedIcon, verifyRes,
-                        androidx.compose.foundation.a.b(paddedMod, Glow.getOutlineGlow(), CornerRadius.circle),
+                        FoundationBridges.background(paddedMod, Glow.getOutlineGlow(), CornerRadius.circle),
                         textColor, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(205786950);
@@ -571,7 +571,7 @@ public final class EventItemBinder implements Function3 {
             composer.end(true);
             CommonUtils.spacer(
                     composer,
-                    androidx.compose.foundation.layout.d.q(mod, 12.0F));
+                    FoundationBridges.width(mod, 12.0F));
 
             // Weight 1 lets the text column take the width between the avatar spacer and the
             // trailing icon.
@@ -688,7 +688,7 @@ public final class EventItemBinder implements Function3 {
 
             LabelComposables.icon(gigKey,
                     null,
-                    androidx.compose.foundation.layout.d.m(
+                    FoundationBridges.size(
                             mod,
                             14.0F),
                     key,
@@ -743,9 +743,9 @@ public final class EventItemBinder implements Function3 {
 
             ActivityLauncher.endNodeWithSpacer(composer, true, mod, 12.0F, composer);
 
-            Modifier3 gigScope7 = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.a.b(
-                            androidx.compose.foundation.layout.d.e(mod, 1.0F),
+            Modifier3 gigScope7 = FoundationBridges.padding(
+                    FoundationBridges.background(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F),
                             Glow.getSurfaceGlow(),
                             CornerRadius.uniformShape(16.0F)),
                     0.0F,
@@ -878,7 +878,7 @@ public final class EventItemBinder implements Function3 {
                 // while it stays set.
                 ComponentsKt.primaryButton(msgValue,
                         (Function0) value,
-                        androidx.compose.foundation.layout.d.e(mod, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mod, 1.0F),
                         ContactIcon.get(),
                         null,
                         !(Boolean) isContactLoading.getValue(),

@@ -88,7 +88,7 @@ public final class EventItemBinder implements Function3 {
             i++;
             LinkedRow row = (LinkedRow) item;
             h54 modifier = h54.x;
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             k30 verticalAlignment = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int rowKeyHash = ww8.f(composer);

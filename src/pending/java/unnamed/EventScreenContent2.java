@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.ChatTypingCallback;
@@ -97,7 +96,7 @@ public final class EventScreenContent2 implements Function2 {
                 // A skipped body must call skipToGroupEnd so the group stays balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String str = (String) mutableState2.getValue();
-                    Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+                    Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     long surface = Color2.surface;
                     Glow.INSTANCE.getClass();
                     long crimson = Glow.accent();
@@ -145,14 +144,14 @@ public final class EventScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(moodHolder);
                     }
                     MutableState mutableState5 = (MutableState) moodHolder;
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Glow.INSTANCE.getClass();
                     long surfaceDeep = Glow.surfaceDeep();
                     Shape2 shape = ShapeDefaults.DEFAULT;
                     // The background is applied before the inset paddings, so it also fills the
                     // area under the status bar, navigation bar and keyboard. Content is inset by
                     // those bars and then by 12 horizontally.
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(androidx.compose.foundation.a.b(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
+                    Modifier3 paddedModifier = FoundationBridges.padding(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
                     HorizontalAlignment start = Alignment2.start;
                     VerticalArrangement top = AlignmentHolder.top;
                     ColumnLayout columnLayout = Columns.measurePolicy(top, start, composer2, 0);
@@ -184,7 +183,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
+                    Modifier3 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
                     Layout2 rowPolicy = Rows.measurePolicy(brush, Alignment2.centerVertically, composer2, 48);
                     int keyHash2 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals2 = composer2.currentCompositionLocalMap();
@@ -211,8 +210,8 @@ public final class EventScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(backClick);
                     }
                     ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 8.0f));
-                    Modifier3 avatarModifier = androidx.compose.foundation.a.b(ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
+                    CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
+                    Modifier3 avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment2.center, false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals3 = composer2.currentCompositionLocalMap();
@@ -231,7 +230,7 @@ public final class EventScreenContent2 implements Function2 {
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty3);
                     EviMouseKt.EviMouse((Mood) mutableState5.getValue(), null, 36.0f, null, composer2, 384, 10);
                     composer2.end(true);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 10.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 10.0f));
                     // Weight 1 with fill lets the title column take the row width left over after
                     // the fixed parts, which keeps the two buttons at the end of the row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
@@ -274,7 +273,7 @@ public final class EventScreenContent2 implements Function2 {
                         composer2.updateRememberedValue(packagesClick);
                     }
                     ComponentsKt.IconLabelButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Function0) packagesClick, composer2, 0, 124);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 6.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 6.0f));
                     ImageVector guideIcon = GuideIcon.vector();
                     String string3 = ctx.getString(R.string.rd_ev_guide);
                     boolean guideChanged = composer2.changed(packages);
@@ -288,7 +287,7 @@ public final class EventScreenContent2 implements Function2 {
                     // Tab labels are passed in this order, and the selected index is always 0
                     // here.
                     ComponentsKt.TabStrip(ArrayUtil.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.height(modifier2, 8.0f));
                     // Keyless because it captures only the remembered mood state, which never
                     // changes identity.
                     Object moodSetter = composer2.rememberedValue();
@@ -388,7 +387,7 @@ public final class EventScreenContent2 implements Function2 {
                 Composer r = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
                 if (r.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Modifier3 searchRow = androidx.compose.foundation.layout.a.m(modifier2, 14.0f, 0.0f, 2);
+                    Modifier3 searchRow = FoundationBridges.padding(modifier2, 14.0f, 0.0f, 2);
                     Layout2 rowPolicy2 = Rows.measurePolicy(brush, Alignment2.centerVertically, r, 48);
                     int keyHash5 = CompositionKeys.hashKey(r);
                     CompositionHolder locals5 = r.currentCompositionLocalMap();
@@ -414,7 +413,7 @@ public final class EventScreenContent2 implements Function2 {
                     ImageVector searchIcon = SearchIcon.vector();
                     Glow.INSTANCE.getClass();
                     long taupe = Glow.textSecondary();
-                    LabelComposables.caption(searchIcon, null, androidx.compose.foundation.layout.d.m(modifier2, 20.0f), taupe, r, 432, 0);
+                    LabelComposables.caption(searchIcon, null, FoundationBridges.size(modifier2, 20.0f), taupe, r, 432, 0);
                     Modifier3 fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
                     IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment2.centerStart, false);
                     int keyHash6 = CompositionKeys.hashKey(r);
@@ -459,7 +458,7 @@ public final class EventScreenContent2 implements Function2 {
                     }
                     Function1 onSearch = (Function1) searchHandler;
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
-                    Modifier3 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), sh);
+                    Modifier3 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), sh);
                     boolean textChanged = r.changed(mutableState6);
                     Object textSetter = r.rememberedValue();
                     if (textChanged || textSetter == composerConstants) {

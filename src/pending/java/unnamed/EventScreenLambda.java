@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.CreateTicketActivity;
@@ -75,7 +74,7 @@ public final class EventScreenLambda implements Function2 {
                     composer.skipGroup();
                     return unit;
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
                     // Fills the available space, draws the surface glow and nests kind 2, which
@@ -114,7 +113,7 @@ public final class EventScreenLambda implements Function2 {
                 // stable is never reassigned, so this reduces to the same comparison as the other
                 // cases.
                 if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
                     CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
@@ -203,7 +202,7 @@ public final class EventScreenLambda implements Function2 {
                     boolean empty = title.length() == 0;
                     // Relative image paths are resolved against the site host.
                     RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringChecks.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
-                    FillElement fill2 = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
                 } else {
                     composer.skipGroup();

@@ -105,12 +105,12 @@ public final class EventUploadContent implements Function3 {
                 $composer.b0(545700122);
                 if (!StringUtils.isNullOrEmpty((String) errorMessage.getValue())) {
                     $composer.b0(545734129);
-                    StateViewsKt.ConnectionErrorView(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.j(modifierCompanion, $this$SettingsList),
+                    StateViewsKt.ConnectionErrorView(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList),
                             1.0F), (String) errorMessage.getValue(), null, $composer, 0, 4);
                     $composer.q(false);
                 } else {
                     $composer.b0(545886339);
-                    k54 boxModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, $this$SettingsList);
+                    k54 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, $this$SettingsList);
                     LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(kx0.y, false);
                     int hashKey = WakefulServiceHelper.hashKey($composer);
                     cv4 localMap = $composer.m();
@@ -145,7 +145,7 @@ public final class EventUploadContent implements Function3 {
             $composer.q(false);
             // Uses the padding plus current insets; only the bottom value, 24, is given
             // explicitly.
-            k54 columnModifier = androidx.compose.foundation.layout.a.o(InsetsHelpers.plus(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+            k54 columnModifier = FoundationBridges.padding(InsetsHelpers.plus(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     $this$SettingsList), InsetsHelpers.current($composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // Children are spaced 12 apart.
             ColumnPolicy columnPolicy = RememberCache.rememberCached(new GradientStyle(12.0F, true, ComposeLambda4.start), kx0.A0, $composer, 6);
@@ -167,7 +167,7 @@ public final class EventUploadContent implements Function3 {
                 PathOps.updateNode(hashKey, $composer, hashKey, reconcileBlock);
             }
             ComposerSetter.set($composer, ComposeNode.setModifier, componentModifier);
-            ComponentsKt.IconChip$default(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null, new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
+            ComponentsKt.IconChip$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, new EdgePadding(12.0F, 12.0F, 12.0F, 12.0F),
                     ComposableLambdaFactory.composableLambda(741862928, new ScreenContentRenderer(event, this.glow, (byte) 0), $composer), $composer, 3462, 2);
             Context context = this.context;
             String selectVideoLabel = context.getString(R.string.select_video_file);
@@ -185,7 +185,7 @@ public final class EventUploadContent implements Function3 {
             // The preview chip appears only while uploading and only with a non-empty preview URL.
             if (!previewBlank && (Boolean) uploadingFlag.getValue()) {
                 $composer.b0(-853332450);
-                ComponentsKt.IconChip$default(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null, null,
+                ComponentsKt.IconChip$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, null,
                         ComposableLambdaFactory.composableLambda(-1746461355, new ScreenContentRenderer(hue, previewUrl, (byte) 1), $composer), $composer, 3078, 6);
             } else {
                 // Both empty branches share one key. The group must still be opened so the
@@ -229,7 +229,7 @@ public final class EventUploadContent implements Function3 {
                 $composer.l0(onUpload);
             }
             // Receives the same uploading flag that selects the label.
-            ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Function0) onUpload, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), UploadIcon.getUpload(), false,
+            ComponentsKt.SelectableListItemWithWarning$default(uploadLabel, (Function0) onUpload, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), UploadIcon.getUpload(), false,
                     (Boolean) uploadingFlag.getValue(), $composer, 384, 16);
             // Closes the column node.
             $composer.q(true);

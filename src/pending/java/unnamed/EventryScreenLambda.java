@@ -192,7 +192,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 // tagged 17, wrapped through ComposableLambdas.remember under a fixed key, and
                 // that lambda draws the surface's inside.
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                    UiModifier modifier = androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F);
+                    UiModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
                     CornerShape shape = Corners.rounded(24.0F);
                     SurfaceBlock.render(modifier, shape, Glow.getCardGlow(), 0L, 0.0F, 0.0F,
                             Borders.stroke(Glow.getInkGlow(), 1.0F),
@@ -221,7 +221,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     TextBlock.render(label, null, Glow.getVioletGlow(), 0L, null, TextWeight.SEMI_BOLD, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, style, composer, 102236160, 0,
                             130746);
-                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 4.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 4.0F));
                     TextStyle2 valueStyle = ((AppTypography) composer.read(typography)).titleSmall;
                     TextBlock.render(trackingValue, null, Glow.getRoseGlow(), 0L, null, null, FontFamilies.MONOSPACE,
                             0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 130938);
@@ -244,7 +244,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     if (Intrinsics.areEqual(approval.getStatus(), "pending")) {
                         composer.startGroup(663415795);
                         SpacerBlock.render(composer,
-                                androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 10.0F));
+                                FoundationBridges.height(BaseModifier.INSTANCE, 10.0F));
                         // Row whose children are spaced 8 apart from the start edge; both buttons
                         // below get weight 1, so they split the row width equally whatever their
                         // label lengths.
@@ -367,7 +367,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     while (it.hasNext()) {
                         OgPlanPaymentRow row = (OgPlanPaymentRow) it.next();
                         long color = Glow.getInkGlow();
-                        DividerBlock.render(androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0F, 8.0F, 1),
+                        DividerBlock.render(FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 8.0F, 1),
                                 0.0F, color, composer, 6, 2);
                         RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer,
                                 48);
@@ -444,7 +444,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         TextStyle2 style4 = ((AppTypography) composer.read(typography)).titleSmall;
                         TextBlock.render(amount, null, Glow.getRoseGlow(), 0L, null, TextWeight.SEMI_BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style4, composer, 1572864, 0, 131002);
-                        SpacerBlock.render(composer, androidx.compose.foundation.layout.d.q(BaseModifier.INSTANCE, 8.0F));
+                        SpacerBlock.render(composer, FoundationBridges.width(BaseModifier.INSTANCE, 8.0F));
                         // Pill text and tone follow the same "received" test: received rows read
                         // og_paid in Positive tone, and every other status, null included, reads
                         // og_pay_due in Pending tone.
@@ -519,7 +519,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     EviMouseKt.eviMouse(eviPackages.getCredits().isEmpty() ? Mood.Sad
                             : eviPackages.getCredits().isLow() ? Mood.Worried : Mood.Happy, null, 56.0F, null, composer,
                             384, 10);
-                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.q(BaseModifier.INSTANCE, 12.0F));
+                    SpacerBlock.render(composer, FoundationBridges.width(BaseModifier.INSTANCE, 12.0F));
                     ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
                     int columnKey = KeyHashes.current(composer);
                     LocalMap columnLocals = composer.localMap();
@@ -597,7 +597,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Product image clipped to a rounded(16) square of size 84 at the start of the
                     // row.
                     ComponentsKt.remoteImage(giftProduct.getImage(),
-                            Clips.clip(androidx.compose.foundation.layout.d.m(BaseModifier.INSTANCE, 84.0F),
+                            Clips.clip(FoundationBridges.size(BaseModifier.INSTANCE, 84.0F),
                                     Corners.rounded(16.0F)),
                             null, null, composer, 0, 12);
                     // A 12-wide spacer followed by a weight-1 modifier, so the text column fills
@@ -707,7 +707,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             VectorIcon vector = VerifiedIcon.get();
                             long tint = Hue.Sky.getInkTone();
                             IconBlock.render(vector, null,
-                                    androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(
+                                    FoundationBridges.size(FoundationBridges.padding(
                                             BaseModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 14.0F),
                                     tint, composer, 432, 0);
                         } else {
@@ -719,7 +719,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
-                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 4.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 4.0F));
                     RowPolicy pricePolicy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY, composer,
                             48);
                     int priceKey = KeyHashes.current(composer);
@@ -766,7 +766,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // Closes the old-price conditional group, then the price row node.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 4.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 4.0F));
                     // Tag row with 6 of spacing: an offer chip, a stock chip and an exact-match
                     // chip, each drawn only when its own condition holds, so the row may end up
                     // empty.
@@ -932,7 +932,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         for (Pair step : (Iterable<Pair>) statuses) {
                             int labelRes = ((Number) step.getFirst()).intValue();
                             String at = (String) step.getSecond();
-                            UiModifier mod = androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0F, 3.0F, 1);
+                            UiModifier mod = FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 3.0F, 1);
                             RowPolicy policy = RowPolicies.of(Arrangements.START, Alignments.CENTER_VERTICALLY,
                                     composer, 48);
                             int keyHash = KeyHashes.current(composer);
@@ -960,10 +960,10 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 tint = Glow.getVioletGlow();
                             }
                             IconBlock.render(icon, null,
-                                    androidx.compose.foundation.layout.d.m(BaseModifier.INSTANCE, 18.0F), tint, composer,
+                                    FoundationBridges.size(BaseModifier.INSTANCE, 18.0F), tint, composer,
                                     432, 0);
                             SpacerBlock.render(composer,
-                                    androidx.compose.foundation.layout.d.q(BaseModifier.INSTANCE, 8.0F));
+                                    FoundationBridges.width(BaseModifier.INSTANCE, 8.0F));
                             String label = context.getString(labelRes);
                             long color = at != null ? Glow.getRoseGlow() : Glow.getVioletGlow();
                             // Label takes weight 1 with fill, so the time text, when present, is
@@ -1042,7 +1042,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             TextStyle2 instructionsStyle = ((AppTypography) composer.read(typography)).body;
                             long color = Glow.getRoseGlow();
                             TextBlock.render(instructions,
-                                    androidx.compose.foundation.layout.a.m(BaseModifier.INSTANCE, 0.0F, 6.0F, 1), color,
+                                    FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 1), color,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle,
                                     composer, 48, 0, 131064);
                             String copyLabel = context.getString(R.string.rd_gx_copy);
@@ -1096,7 +1096,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         TextStyle2 bodyStyle = ((AppTypography) composer.read(TypographyLocal.KEY)).body;
                         long color = Glow.getRoseGlow();
                         TextBlock.render(text,
-                                androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 48, 0, 131064);
                         String copyLabel = context.getString(R.string.rd_gx_copy);
@@ -1110,7 +1110,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                             composer.updateRememberedValue(onCopy);
                         }
                         ComponentsKt.actionButton(copyLabel, (Function0) onCopy,
-                                androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 CopyIcon.get(), Hue.Slate, false, composer, 24960, 32);
                     } else {
                         composer.startGroup(580241397);
@@ -1193,7 +1193,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                 false, 0, 0, null, renewsStyle, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
-                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 8.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 8.0F));
                     String storageLabel = context.getString(R.string.rd_st_storage);
                     // Storage limit in megabytes goes through formatStorage for display.
                     KitKt.infoRow(0, 28, 0L, composer, null, storageLabel,
@@ -1397,7 +1397,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // Guides section after a 24-high spacer: the header and the card use staggered
                     // entry positions 1 and 2 of 2, so the header animates before the card.
-                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 24.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 24.0F));
                     String guides = context.getString(R.string.pf_guides);
                     HomeScreenKt.sectionHeader(guides, MotionKt.staggered(BaseModifier.INSTANCE, 1, 2), null, null,
                             composer, 0, 12);
@@ -1635,7 +1635,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     StorageOverview value = (StorageOverview) overviewState.getValue();
                     // Full-width section card whose body is a new instance of this class with kind
                     // 24; see the Context-first constructor for how its fields are filled.
-                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), null,
+                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null,
                             null,
                             ComposableLambdas.remember(719124888,
                                     new EventryScreenLambda(context, value, onManage, (byte) 24), composer),
@@ -1684,7 +1684,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         TextBlock.render(files, null, Glow.getVioletGlow(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, filesStyle, composer, 0, 0, 131066);
                         SpacerBlock.render(composer,
-                                androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 10.0F));
+                                FoundationBridges.height(BaseModifier.INSTANCE, 10.0F));
                         // Usage bar built from the category list and the total used bytes.
                         StorageDataKt.usageBar(storageOverview.getCategories(), storageOverview.getUsedBytes(), composer,
                                 0);
@@ -1697,7 +1697,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                                     Integer.valueOf(storageOverview.getSocial().getFiles()),
                                     Integer.valueOf(storageOverview.getSocial().getSources()));
                             ComponentsKt.actionButton(social, onManage,
-                                    androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), SocialIcon.get(),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), SocialIcon.get(),
                                     Hue.Sky, false, composer, 24960, 32);
                         } else {
                             composer.startGroup(144188330);
@@ -1739,8 +1739,8 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         }
                         // Each item is a full-width column padded by 12: title, body, then a
                         // caption line.
-                        UiModifier cardModifier = androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), 12.0F);
+                        UiModifier cardModifier = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 12.0F);
                         ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
                         int keyHash = KeyHashes.current(composer);
                         LocalMap locals = composer.localMap();
@@ -1823,7 +1823,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                 if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     // Budget card in a column padded by 16: cost so far, an optional progress bar,
                     // three stat cells and an optional over-budget warning.
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 16.0F);
+                    UiModifier padded = FoundationBridges.padding(BaseModifier.INSTANCE, 16.0F);
                     ColumnPolicy policy = ColumnPolicies.of(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = KeyHashes.current(composer);
                     LocalMap locals = composer.localMap();
@@ -1872,7 +1872,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         composer.startGroup(1219212161);
                     }
                     composer.endGroup(false);
-                    SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 12.0F));
+                    SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 12.0F));
                     // Three equal-width stat cells: planned, paid in emerald ink, and still to
                     // pay, which turns orange when above zero.
                     RowPolicy rowPolicy = RowPolicies.of(Arrangements.START, Alignments.TOP, composer, 0);
@@ -1948,7 +1948,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                         TextStyle2 style = ((AppTypography) composer.read(TypographyLocal.KEY)).bodySmall;
                         long color = Glow.getSlateGlow();
                         TextBlock.render(leftToCollect,
-                                androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                FoundationBridges.padding(BaseModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 48, 0, 131064);
                     } else {
@@ -2002,7 +2002,7 @@ public final class EventryScreenLambda implements ContentLambda3 {
                     // changes by equality.
                     if (organizerPhone != null && !StringUtil.isBlank(organizerPhone)) {
                         composer.startGroup(-270692851);
-                        SpacerBlock.render(composer, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 8.0F));
+                        SpacerBlock.render(composer, FoundationBridges.height(BaseModifier.INSTANCE, 8.0F));
                         String callLabel = labelContext.getString(R.string.og_call_organizer);
                         boolean inputsChanged = composer.changedInstance(context) | composer.changed(info);
                         Object onCall = composer.rememberedValue();

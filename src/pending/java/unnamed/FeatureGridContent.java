@@ -32,7 +32,7 @@ public final class FeatureGridContent implements Function3 {
         switch (kind) {
             case 0: {
                 Function1 callback = (Function1) this.$features;
-                androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 v41 composerList = (v41) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -40,7 +40,7 @@ public final class FeatureGridContent implements Function3 {
                 }
                 if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
                     // Between 3 and 6 columns, depending on the available width
-                    int clamp = pp.c((int) (constraintsScope.b() / this.$itemSize), 3, 6);
+                    int clamp = pp.c((int) (FoundationBridges.getMaxWidth(constraintsScope) / this.$itemSize), 3, 6);
                     kz0 rememberCached = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composerList, 6);
                     int hashKey = ww8.f(composerList);
                     cv4 currentCompositionLocalScope = composerList.m();
@@ -111,7 +111,7 @@ public final class FeatureGridContent implements Function3 {
             }
             default: {
                 d31 composableLambda = (d31) this.$features;
-                androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 v41 composerList = (v41) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
@@ -119,7 +119,7 @@ public final class FeatureGridContent implements Function3 {
                 }
                 if (composerList.S(intValue & 1, (intValue & 0x13) != 18)) {
                     // As many columns as fit, with 8 between cells
-                    int max = Math.max(1, (int) ((constraintsScope.b() + 8.0f) / (this.$itemSize + 8.0f)));
+                    int max = Math.max(1, (int) ((FoundationBridges.getMaxWidth(constraintsScope) + 8.0f) / (this.$itemSize + 8.0f)));
                     kz0 rememberCached2 = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composerList, 6);
                     int hashKey3 = ww8.f(composerList);
                     cv4 currentCompositionLocalScope3 = composerList.m();

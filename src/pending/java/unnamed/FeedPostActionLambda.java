@@ -80,7 +80,7 @@ public final class FeedPostActionLambda implements TwoArgLambda {
                         TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).labelStyle;
                         FontWeightSpec weight = FontWeightSpec.labelWeight;
                         TextComposable.text(label,
-                                androidx.compose.foundation.layout.a.l(BaseModifier.EMPTY, 12.0F, 5.0F), color, 0L,
+                                FoundationBridges.padding(BaseModifier.EMPTY, 12.0F, 5.0F), color, 0L,
                                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1573296, 0, 131000);
                     } else {

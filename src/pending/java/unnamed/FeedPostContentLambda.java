@@ -131,11 +131,11 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // The thumbnail area is clipped to a rounded shape of radius 14, then combined
                     // with the ink colour and a rectangle shape.
                     Modifier3 clipped = ImageModifiers.clip(
-                            androidx.compose.foundation.layout.d.m(baseModifier, 68.0F),
+                            FoundationBridges.size(baseModifier, 68.0F),
                             CornerShapes.rounded(14.0F)
                     );
                     Glow.INSTANCE.getClass();
-                    Modifier3 thumbnailBox = androidx.compose.foundation.a.b(
+                    Modifier3 thumbnailBox = FoundationBridges.background(
                             clipped,
                             Glow.getInkGlow(),
                             DefaultShapes.RECTANGLE
@@ -173,7 +173,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComponentsKt.RemoteImage(
                             thumbnail,
-                            androidx.compose.foundation.layout.d.c, null, null, composer, 48, 12
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 48, 12
                     );
                     // Both branches open a group with a distinct key, so the reel icon and its
                     // absence are tracked separately. The shared end below closes either group.
@@ -185,8 +185,8 @@ public final class FeedPostContentLambda implements Lambda3 {
                         IconComposables.icon(
                                 reelIcon,
                                 null,
-                                androidx.compose.foundation.layout.d.m(
-                                        androidx.compose.foundation.layout.b.a.a(baseModifier, center),
+                                FoundationBridges.size(
+                                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, center),
                                         26.0F),
                                 tint,
                                 composer,
@@ -201,7 +201,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     composer.end(true);
                     CommonUtils.emitLayout(
                             composer,
-                            androidx.compose.foundation.layout.d.q(baseModifier, 12.0F)
+                            FoundationBridges.width(baseModifier, 12.0F)
                     );
                     // Weight 1 with fill set, so the text column takes the row width left after
                     // the thumbnail and the spacer.
@@ -337,7 +337,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             24960,
                             110586
                     );
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 4.0F));
+                    CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0F));
                     // The chip label and tone both come from the same raw status, including null.
                     ComponentsKt.ToneChip(
                             this.context.getString(

@@ -64,7 +64,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
         boolean codeSent = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(base,
+        UiModifier columnModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                 1.0F), 0.0F, 520.0F, 1), 24.0F, 0.0F, 2);
         NodeSetter alignment = NodeSetter.defaultAlignment;
         // Children of the outer column are spaced 14 units apart.
@@ -124,7 +124,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
             String emailLabel = res.getString(R.string.email);
             // The invalid-email text shows only when the current email fails
             // TextChecks.isAcceptable and suppressEmailError is false.
-            ComponentsKt.AppTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), EmailIcon.get(), null, false, 6,
+            ComponentsKt.AppTextField(emailValue, (Function1) onEmailChange, emailLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), EmailIcon.get(), null, false, 6,
                     !TextChecks.isAcceptable((String) email.getValue()) && !emailFlag ? res.getString(R.string.error_invalid_email) : noError, false, 0,
                     false, composer, 12585984, 0, 3680);
             ForgotPasswordScreenKt.ErrorMessage((String) error.getValue(), composer, 0);
@@ -139,7 +139,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 onSend = new SendCodeLambda(emailFlag, scope, sending, error, appCtx, res, email, code, codeInput, cooldown, (byte) 0);
                 composer.updateRememberedValue(onSend);
             }
-            ComponentsKt.PrimaryButton(sendLabel, (ClickAction) onSend, androidx.compose.foundation.layout.d.e(base, 1.0F), SendIcon.get(), emailFlag,
+            ComponentsKt.PrimaryButton(sendLabel, (ClickAction) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), SendIcon.get(), emailFlag,
                     (Boolean) sending.getValue(), composer, 384, 0);
             composer.endGroup(false);
         } else {
@@ -153,7 +153,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onCodeChange);
             }
             String codeLabel = res.getString(R.string.rd_reset_code);
-            ComponentsKt.AppTextField(codeValue, (Function1) onCodeChange, codeLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), CodeIcon.get(), null, false, 8,
+            ComponentsKt.AppTextField(codeValue, (Function1) onCodeChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), CodeIcon.get(), null, false, 8,
                     null, false, 0, false, composer, 12585984, 0, 3936);
             MutableState newPassword = this.newPasswordField;
             String newPasswordValue = (String) newPassword.getValue();
@@ -165,14 +165,14 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onNewPasswordChange);
             }
             String newPasswordLabel = res.getString(R.string.new_password);
-            ComponentsKt.AppTextField(newPasswordValue, (Function1) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.AppTextField(newPasswordValue, (Function1) onNewPasswordChange, newPasswordLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
                     0, null, false, 0, false, composer, 1575984, 0, 4000);
             PasswordRequirements requirements = this.passwordRequirements;
             // The requirements panel appears only while the new password is non-empty and not yet
             // satisfied. An empty field shows no panel.
             if (((String) newPassword.getValue()).length() > 0 && !requirements.isSatisfied()) {
                 composer.startReplaceGroup(1518337997);
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 UiModifier panel = PanelModifiers.glowPanel(16.0F, fullWidth, Glow.panel(), 14.0F);
                 ColumnPolicy requirementsPolicy = ColumnPolicies.create(new SpacedArrangement(6.0F, true, alignment), horizontal, composer, 6);
                 int requirementsKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -217,7 +217,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onConfirmChange);
             }
             String confirmLabel = res.getString(R.string.confirm_new_password);
-            ComponentsKt.AppTextField(confirmValue, (Function1) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), LockIcon.get(), null, true,
+            ComponentsKt.AppTextField(confirmValue, (Function1) onConfirmChange, confirmLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LockIcon.get(), null, true,
                     0, this.passwordsMismatch ? res.getString(R.string.error_passwords_no_match) : noError, false, 0, false, composer, 1575984, 0, 3744);
             MutableState totp = this.totpRequired;
             boolean totpNeeded = (Boolean) totp.getValue();
@@ -234,7 +234,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                     composer.updateRememberedValue(onTotpChange);
                 }
                 String totpLabel = res.getString(R.string.rd_reset_totp_label);
-                ComponentsKt.AppTextField(totpValue, (Function1) onTotpChange, totpLabel, androidx.compose.foundation.layout.d.e(base, 1.0F), NodeUpdater.totpIcon(), null,
+                ComponentsKt.AppTextField(totpValue, (Function1) onTotpChange, totpLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), NodeUpdater.totpIcon(), null,
                         false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             } else {
                 composer.startReplaceGroup(1508896947);
@@ -253,7 +253,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 composer.updateRememberedValue(onReset);
             }
             ClickAction resetAction = (ClickAction) onReset;
-            UiModifier resetModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            UiModifier resetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The lock-reset icon is built on first use and stored in LockResetIcon.cached, so
             // later compositions skip the path building.
             ImageVector resetIcon = LockResetIcon.cached;
@@ -300,7 +300,7 @@ public final class ForgotPasswordFormContent implements CameraUpdater {
                 LockResetIcon.cached = resetIcon;
             }
             ComponentsKt.PrimaryButton(resetLabel, resetAction, resetModifier, resetIcon, submitEnabled, (Boolean) sending.getValue(), composer, 384, 0);
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.spread, Alignments.rowAlignment, composer, 54);
             int rowKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalsMap rowLocals = composer.currentLocals();

@@ -117,7 +117,7 @@ public final class GiftCardContent implements Callback3 {
                         }
                         composer.end(false);
                         // Fixed 10 dp gap between the text block and the chip row.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
                         // Horizontally scrollable row of status chips.
                         UiModifier scrollModifier = ScrollModifiers.horizontalScroll(modifier,
                                 ScrollModifiers.rememberScrollState(composer), false);

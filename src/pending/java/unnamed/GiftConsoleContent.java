@@ -96,7 +96,7 @@ public final class GiftConsoleContent implements Function3 {
                         GiftConsoleProduct product = this.product;
                         // Product image in a 48 square clipped with corner radius 12.
                         ComponentsKt.RemoteImage(product.getImage(),
-                                Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 48.0F),
+                                Clipping.clip(FoundationBridges.size(modifier, 48.0F),
                                         CornerShapes.rounded(12.0F)), null, null, composer,
                                 0, 12);
                         // After 10 of spacing, the text column takes weight 1 with fill on, so it
@@ -151,7 +151,7 @@ public final class GiftConsoleContent implements Function3 {
                         // built from the same navigator, callbacks, contexts and product,
                         // remembered under a fixed key.
                         FlowLayouts.flowRow(
-                                androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 horizontalSpacing, verticalSpacing, null, 0,
                                 0, ComposableLambdas.rememberLambda(-2102487037,
                                         new GiftConsoleContent((byte) 1, navigator, this.callbacks, context,

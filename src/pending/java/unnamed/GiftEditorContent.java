@@ -409,7 +409,7 @@ public final class GiftEditorContent implements Function3 {
             }
             // The button is full width, and busy is read on every pass.
             ComponentsKt.primaryButton(string22, (Function0) onSave,
-                    androidx.compose.foundation.layout.d.e(modifier2, 1.0f), ButtonStyles.standard(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), ButtonStyles.standard(), false,
                     ((Boolean) this.busy.getValue()).booleanValue(), composer, 384, 16);
             // Unlist appears only for a non-null listing whose isGift() is true.
             if (giftListingInfo == null || !giftListingInfo.isGift()) {
@@ -429,7 +429,7 @@ public final class GiftEditorContent implements Function3 {
                     composer.l0(onUnlist);
                 }
                 Function0 action2 = (Function0) onUnlist;
-                Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+                Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                 // The icon is built on first use and kept in the static IconCache.removeCircle, so
                 // later renders skip building the path.
                 ImageVector imageVector = IconCache.removeCircle;

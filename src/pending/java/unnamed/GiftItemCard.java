@@ -96,7 +96,7 @@ public final class GiftItemCard implements Function3 {
                 composer.startReplaceableGroup(-548534272);
             }
             composer.endGroup(false);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             Double goal = this.goal;
             Context ctx = this.ctx;
             double pledged = this.pledged;
@@ -164,7 +164,7 @@ public final class GiftItemCard implements Function3 {
                 }
                 // The bar turns Emerald once pledged reaches or passes the goal (100 of 100
                 // counts) and stays Violet below it.
-                ProgressBars.linear((Function0) objRememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
+                ProgressBars.linear((Function0) objRememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Corners.getDefault()), (pledged >= goal.doubleValue() ? Hue.Emerald : Hue.Violet).getBottom(), Glow.getInkGlow(), 0, 0.0F, null, composer, 0, 112);
                 String remaining = item.getRemaining();
                 Number toGo;
                 // The remaining text must parse as a number above zero. Null, unparseable, "0" or
@@ -257,7 +257,7 @@ public final class GiftItemCard implements Function3 {
                         composer.startReplaceableGroup(-1339193066);
                         IconImage checkIcon = SettledIcons.check();
                         long inkTone = Hue.Emerald.getInkTone();
-                        IconViews.icon(checkIcon, null, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.m(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
+                        IconViews.icon(checkIcon, null, FoundationBridges.padding(FoundationBridges.size(modifier, 14.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), inkTone, composer, 432, 0);
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }
@@ -305,7 +305,7 @@ public final class GiftItemCard implements Function3 {
                             objRememberedValue3 = new DispatchLambda(onSettle, pledgeRow, (byte) 18);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Switches.toggle(settled, (Function1) objRememberedValue3, androidx.compose.foundation.layout.d.m(modifier, 32.0F), false, null, composer, 384, 56);
+                        Switches.toggle(settled, (Function1) objRememberedValue3, FoundationBridges.size(modifier, 32.0F), false, null, composer, 384, 56);
                     } else {
                         composer.startReplaceableGroup(-1380361624);
                     }
@@ -339,7 +339,7 @@ public final class GiftItemCard implements Function3 {
                 chipAlignment = rowAlignment;
             } else {
                 composer.startReplaceableGroup(-506416153);
-                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
                 // Row children are spaced 8 apart and aligned with the default row alignment.
                 MeasureRule chipPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment = rowAlignment), centerVertically, composer, 54);
                 int hashKey3 = WakefulServiceHelper.hashKey(composer);
@@ -379,7 +379,7 @@ public final class GiftItemCard implements Function3 {
             // Chipping in requires a non-manager viewer, an item not yet bought by the group, and
             // an open registry.
             boolean canPledge = !registry.isManager() && !item.getGroupBought() && registry.isOpen();
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
             // Horizontally scrollable row of action buttons
             UiModifier modifierE = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer), false);
             MeasureRule actionsPolicy = Rows.rememberRowLayout(new SpacedArrangement(8.0F, true, chipAlignment), centerVertically, composer, 54);

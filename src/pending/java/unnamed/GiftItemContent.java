@@ -71,7 +71,7 @@ public final class GiftItemContent implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, rowModifier);
                     // The product image is sized to 52 and clipped with 14-unit rounded corners.
-                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(androidx.compose.foundation.layout.d.m(Modifier2.EMPTY, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
+                    ComponentsKt.RemoteImage(this.$p.getImage(), ImageModifiers.clip(FoundationBridges.size(Modifier2.EMPTY, 52.0f), wj5.b(14.0f)), null, null, composer, 0, 12);
                     LayoutWeightElement weighted = ActivityLauncher.weighted(Modifier2.EMPTY, 10.0f, composer, 1.0f, true);
                     Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.COLUMN_ARRANGEMENT, Alignment2.COLUMN_HORIZONTAL, composer, 0);
                     int columnHash = WakefulServiceHelper.hashKey(composer);

@@ -149,7 +149,7 @@ public final class GiftProductContent implements Function3 {
                     long j = Glow.textPrimary();
                     TextKt.text(title, null, j, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131002);
                     ModifierRoot companion = ModifierRoot.INSTANCE;
-                    CommonUtils.spacer(composer2, androidx.compose.foundation.layout.d.g(companion, 6.0f));
+                    CommonUtils.spacer(composer2, FoundationBridges.height(companion, 6.0f));
                     LinearLayout rowPolicy = Rows.measurePolicy(ColumnAlignment.START, Alignment2.centerVertically, composer2, 48);
                     int hash = CompositionKeys.currentHash(composer2);
                     ComposeScope locals = composer2.currentLocals();
@@ -193,7 +193,7 @@ public final class GiftProductContent implements Function3 {
                     composer2.end(false);
                     ActiveState horizontal = ArrangementCache.spacedBy(composer2, true, 6.0f, true, alignment);
                     ActiveState vertical = new ActiveState(6.0f, true, alignment);
-                    FlowRows.flowRow(androidx.compose.foundation.layout.a.o(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, ComposableLambdaFactory.rememberLambda(-1559683281, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2), composer2, 1573302, 56);
+                    FlowRows.flowRow(FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), horizontal, vertical, null, 0, 0, ComposableLambdaFactory.rememberLambda(-1559683281, new GiftProductContent(giftProduct2, this.context, (byte) 0), composer2), composer2, 1573302, 56);
                     GiftOfferTag offer2 = giftProduct2.getOffer();
                     // The end-date caption needs an offer with an end date.
                     String endsAt = offer2 != null ? offer2.getEndsAt() : null;
@@ -206,7 +206,7 @@ public final class GiftProductContent implements Function3 {
                         String endsText = this.context.getString(R.string.rd_gx_offer_ends, end);
                         TextStyle2 textStyle23 = ((Typography) composer2.consume(typographyKey)).captionStyle;
                         long q = Glow.textSecondary();
-                        TextKt.text(endsText, androidx.compose.foundation.layout.a.o(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                        TextKt.text(endsText, FoundationBridges.padding(companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                         composer2.end(false);
                     }
                     // A blank description draws nothing, leaving an empty group.

@@ -433,7 +433,7 @@ public final class GiftProductPanel implements Function3 {
                 sendAction = action;
             }
             ComponentsKt.actionButton(sendLabel, (ClickCallback) sendAction,
-                    androidx.compose.foundation.layout.d.e(base, 1.0F), ButtonLooks.primary(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ButtonLooks.primary(), false,
                     (Boolean) sendingHolder.getValue(), composer, 384, 16);
             // Closes the column node opened by startReusableNode.
             composer.endGroup(true);

@@ -91,7 +91,7 @@ public final class GiftPurchaseContent implements Function3 {
                 zna.f(composer, modifierSetter, rowModifier);
                 // Picture receives null when the purchase has no gig.
                 GiftGigRef gig = purchase.getGig();
-                ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(androidx.compose.foundation.layout.d.m(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
+                ComponentsKt.Picture(gig != null ? gig.getImage() : null, ve8.a(FoundationBridges.size(emptyModifier, 52.0F), wj5.b(14.0F)), null, null, composer, 0, 12);
                 LayoutWeightElement layoutWeightElement = ActivityLauncher.spacerThenWeight(emptyModifier, 10.0F, composer, 1.0F, true);
                 kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                 int i2 = ww8.f(composer);
@@ -132,7 +132,7 @@ public final class GiftPurchaseContent implements Function3 {
                 String parties = gy0.P(mp.s(new String[]{partyName, registry != null ? registry.getTitle() : null, ComposeOutlines.concat("× ", purchase.getQuantity())}), " · ", null, null, null, 62);
                 qi6 partiesStyle = ((nq6) composer.k(typographyKey)).l;
                 uh6.b(parties, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, partiesStyle, composer, 0, 24576, 114682);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(emptyModifier, 4.0F));
+                jaa.a(composer, FoundationBridges.height(emptyModifier, 4.0F));
                 dk5 statusRowPolicy = ck5.a(new ap(6.0F, true, mi.x0), rowAlignment, composer, 54);
                 int i3 = ww8.f(composer);
                 cv4 localMap3 = composer.m();

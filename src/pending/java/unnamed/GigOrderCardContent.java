@@ -121,7 +121,7 @@ public final class GigOrderCardContent implements Function3 {
                 composer.q(false);
             } else {
                 composer.b0(975105541);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
                 dk5 chipsPolicy = ck5.a(new ap(6.0F, true, alignment), rowAlignment, composer, 6);
                 int chipsKeyHash = ww8.f(composer);
                 cv4 chipsLocals = composer.m();
@@ -195,8 +195,8 @@ public final class GigOrderCardContent implements Function3 {
                 zna.f(composer, setModifier, locationModifier);
                 y43 locationIcon = moa.f();
                 long iconTint = Glow.getSlateGlow();
-                j23.a(locationIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), iconTint, composer, 432, 0);
-                jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+                j23.a(locationIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint, composer, 432, 0);
+                jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                 // Location is read again here instead of reusing the local checked above.
                 String locationText = this.order.getLocation();
                 qi6 locationStyle = ((nq6) composer.k(localTypography)).l;
@@ -204,7 +204,7 @@ public final class GigOrderCardContent implements Function3 {
                 composer.q(true);
             }
             composer.q(false);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
             dk5 actionsPolicy = ck5.a(new ap(8.0F, true, alignment), rowAlignment, composer, 6);
             int actionsKeyHash = ww8.f(composer);
             cv4 actionsLocals = composer.m();

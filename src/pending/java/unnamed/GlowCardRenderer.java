@@ -61,7 +61,7 @@ public final class GlowCardRenderer implements Function2 {
                 // argument is false only when the low two bits of changed are 0b10.
                 boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
                 if (shouldSkip) {
-                    Modifier3 base = androidx.compose.foundation.layout.a.k(padding, 12.0F);
+                    Modifier3 base = FoundationBridges.padding(padding, 12.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
@@ -124,7 +124,7 @@ public final class GlowCardRenderer implements Function2 {
                 if (shouldSkip) {
                     // Same steps as tag 0. Only the padding, the title weight and the colours
                     // differ.
-                    Modifier3 base = androidx.compose.foundation.layout.a.l(padding, 12.0F, 10.0F);
+                    Modifier3 base = FoundationBridges.padding(padding, 12.0F, 10.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
@@ -175,7 +175,7 @@ public final class GlowCardRenderer implements Function2 {
                 int zeroKey = StudioProKt.zeroKey;
                 boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
                 if (shouldSkip) {
-                    Modifier3 base = androidx.compose.foundation.layout.a.l(padding, 12.0F, 10.0F);
+                    Modifier3 base = FoundationBridges.padding(padding, 12.0F, 10.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();

@@ -54,7 +54,7 @@ public final class HueLabelContent implements PairCallback {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    final ModifierChain paddedModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 14, 0.0f, 2);
+                    final ModifierChain paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
                     final BiasAlignment biasAlignment = Alignments.CENTER_START;
                     final RowPolicy rowPolicy = Rows.arrange(AlignmentHolder.CENTER, biasAlignment, composer, 54);
                     final int hashKey = WakefulServiceHelper.hashKey(composer);
@@ -85,7 +85,7 @@ public final class HueLabelContent implements PairCallback {
                     if (painter != null) {
                         composer.startReplaceableGroup(1595992174);
                         long ink = hue.getInkTone();
-                        LabelComposables.caption(painter, null, androidx.compose.foundation.layout.d.m(modifierRoot, 19.0f), ink, composer, 432, 0);
+                        LabelComposables.caption(painter, null, FoundationBridges.size(modifierRoot, 19.0f), ink, composer, 432, 0);
                         Spacers.spacer(modifierRoot, 8.0f, composer, false);
                     } else {
                         composer.startReplaceableGroup(1583311004);

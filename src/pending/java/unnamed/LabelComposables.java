@@ -7,7 +7,7 @@ public abstract class LabelComposables {
 
     static {
         // Built once at class load and shared by every caption that falls back to a default size.
-        defaultModifier = androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, IconSizes.DEFAULT);
+        defaultModifier = FoundationBridges.size(Modifier2.INSTANCE, IconSizes.DEFAULT);
     }
 
     public static final void caption(ImageVector imageVector, String str, Modifier3 modifier, long j, Composer composer, int i, int i2) {

@@ -87,7 +87,7 @@ public final class MessageComposerContent implements Function2 {
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.l(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f))), 12.0f, 10.0f);
+                    UiModifier rowModifier = FoundationBridges.padding(InsetModifiers.keyboardPadding(InsetModifiers.systemBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f))), 12.0f, 10.0f);
                     TextStyleConfig textStyleConfig = AlignmentTokens.verticalCenter;
                     // The row's children are centred vertically.
                     ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.arrangement, textStyleConfig, composer, 48);
@@ -152,18 +152,18 @@ public final class MessageComposerContent implements Function2 {
                     // The field shows textHolder's current string, and the remembered setter feeds
                     // edits back into the same holder. The label lambda is built from appContext.
                     TextFieldLayout.render(text, (ValueFunction) textSetter, element, false, false, null, null, ComposableLambdaFactory.create(572811561, new LocalizedLabel(this.appContext, (byte) 12), composer), null, null, null, false, null, keyboardConfig, null, false, 5, 0, roundedShape, fieldColors, composer, 12582960, 100859904, 1802104);
-                    SpacerView.render(composer, androidx.compose.foundation.layout.d.q(emptyModifier, 8.0f));
+                    SpacerView.render(composer, FoundationBridges.width(emptyModifier, 8.0f));
                     boolean textBlank = StringChecks.isBlank((String) textHolder.getValue());
                     StateHolder sendingHolder = this.sendingState;
                     // Example: text "  " with a non-null Uri and sending false gives true. Text
                     // "hi" with sending true gives false. Blank text with a null Uri gives false
                     // whatever sending holds.
                     boolean canSend = (((!textBlank || ((Uri) this.messageState.getValue()) != null) && !((Boolean) sendingHolder.getValue()).booleanValue()) ? 1 : 0) != 0;
-                    UiModifier clipped = ImageModifiers.clip(androidx.compose.foundation.layout.d.m(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
+                    UiModifier clipped = ImageModifiers.clip(FoundationBridges.size(emptyModifier, 50.0f), RoundedShapes.CIRCLE);
                     // The disabled look is a two-stop gradient of the same muted colour, so both
                     // states supply a brush.
                     PaintBrush background = canSend ? Glow.accentBrush() : new GradientBrush(ListUtils.listOf(new ColorValue[]{new ColorValue(Glow.mutedColor()), new ColorValue(Glow.mutedColor())}), null, 0L, 9187343241974906880L);
-                    UiModifier withBackground = androidx.compose.foundation.a.a(clipped, background, null, 6);
+                    UiModifier withBackground = androidx.compose.foundation.BackgroundKt.background$default(clipped, background, null, 1.0F, 6, null);
                     CoroutineScope viewModelState = this.coroutineScope;
                     // A change in coroutineScope, context, recipient, callbacks or appContext
                     // forces a new send action. The state holders it also captures are not part of
@@ -179,7 +179,7 @@ public final class MessageComposerContent implements Function2 {
                         sendAction = new SendActionBlock(viewModelState, sendingHolder, textHolder, this.messageState, this.context, recipient, messageCallbacks, appContext, this.attachmentState);
                         composer.updateRememberedValue(sendAction);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a.f(6, (Function0) sendAction, withBackground, null, canSend);
+                    UiModifier clickable = FoundationBridges.clickable(withBackground, canSend, null, null, (Function0) sendAction, 6);
                     // The button's box centres its single child, the icon.
                     LayoutPolicy boxPolicy = BoxMeasurePolicy.forAlignment(AlignmentTokens.center, false);
                     int boxHashKey = CompositionKeys.hashKey(composer);

@@ -84,7 +84,7 @@ public final class NavBarContentLambda implements Function2 {
                 // (2&3)!=2 = false, while changed=3 gives true. When S returns false the whole row
                 // is replaced by V().
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 6.0f, 0.0f, 2);
+                    k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 6.0f, 0.0f, 2);
                     dk5 measurePolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
                     int keyHash = ww8.f(composer);
                     cv4 localMap = composer.m();
@@ -266,7 +266,7 @@ public final class NavBarContentLambda implements Function2 {
                 // q(true) calls. The row closes before the actions group opens, and the final two
                 // calls close the actions group and then the column.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    k54 columnModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 8.0f);
+                    k54 columnModifier = FoundationBridges.padding(modifier, 12.0f, 8.0f);
                     kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                     int keyHash = ww8.f(composer);
                     cv4 localMap = composer.m();

@@ -299,7 +299,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Modifier2 base = Modifier2.EMPTY;
                     // The form column scrolls vertically using a scroll state obtained from
                     // rememberScrollState.
-                    Modifier3 modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.i(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
+                    Modifier3 modifier = ScrollModifiers.verticalScroll(FoundationBridges.heightIn(base, 0.0f, 660.0f, 1), ScrollModifiers.rememberScrollState(composer), true);
                     Alignment3 alignment = RememberCache.rememberCached(new GradientStyle(10.0f, true, shape), Alignment2.columnDefault, composer, 6);
                     int key = WakefulServiceHelper.hashKey(composer);
                     ComposeScope composeScope = composer.m();
@@ -381,7 +381,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 titleHandler = (Function1) handler1;
                     String titleLabel = ctx.getString(R.string.rd_b2b_agreement_title);
                     titleLabel.getClass();
-                    ComponentsKt.LabeledTextField(title, titleHandler, titleLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+                    ComponentsKt.LabeledTextField(title, titleHandler, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                     y94 scopeState = this.scopeState;
                     String scopeValue = (String) scopeState.getValue();
                     Object handler2 = composer.P();
@@ -392,7 +392,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 scopeHandler = (Function1) handler2;
                     String scopeLabel = ctx.getString(R.string.rd_b2b_scope);
                     scopeLabel.getClass();
-                    ComponentsKt.LabeledTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(scopeValue, scopeHandler, scopeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
                     // Price and advance sit together in this row, which is closed by the q(true)
                     // after the advance field.
                     Layout2 columnLayout = Rows.measurePolicy(new GradientStyle(8.0f, true, shape), Alignment2.rowDefault, composer, 6);
@@ -446,7 +446,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 paymentPlanHandler = (Function1) handler5;
                     String paymentPlanLabel = ctx.getString(R.string.rd_b2b_payment_plan);
                     paymentPlanLabel.getClass();
-                    ComponentsKt.LabeledTextField(paymentPlan, paymentPlanHandler, paymentPlanLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(paymentPlan, paymentPlanHandler, paymentPlanLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     String deadlineLabel = ctx.getString(R.string.rd_b2b_deadline);
                     deadlineLabel.getClass();
                     y94 deadlineState = this.deadlineState;
@@ -467,7 +467,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 deliveryHandler = (Function1) handler7;
                     String deliveryLabel = ctx.getString(R.string.rd_b2b_t_delivery);
                     deliveryLabel.getClass();
-                    ComponentsKt.LabeledTextField(delivery, deliveryHandler, deliveryLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(delivery, deliveryHandler, deliveryLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     y94 revisionState = this.revisionState;
                     String revision = (String) revisionState.getValue();
                     Object handler8 = composer.P();
@@ -478,7 +478,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 revisionHandler = (Function1) handler8;
                     String revisionLabel = ctx.getString(R.string.rd_b2b_t_revision);
                     revisionLabel.getClass();
-                    ComponentsKt.LabeledTextField(revision, revisionHandler, revisionLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(revision, revisionHandler, revisionLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     y94 cancellationState = this.cancellationState;
                     String cancellation = (String) cancellationState.getValue();
                     Object handler9 = composer.P();
@@ -489,7 +489,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 cancellationHandler = (Function1) handler9;
                     String cancellationLabel = ctx.getString(R.string.rd_b2b_t_cancellation);
                     cancellationLabel.getClass();
-                    ComponentsKt.LabeledTextField(cancellation, cancellationHandler, cancellationLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(cancellation, cancellationHandler, cancellationLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     y94 refundState = this.refundState;
                     String refund = (String) refundState.getValue();
                     Object handler10 = composer.P();
@@ -500,7 +500,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 refundHandler = (Function1) handler10;
                     String refundLabel = ctx.getString(R.string.rd_b2b_t_refund);
                     refundLabel.getClass();
-                    ComponentsKt.LabeledTextField(refund, refundHandler, refundLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(refund, refundHandler, refundLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     y94 responsibilitiesState = this.responsibilitiesState;
                     String responsibilities = (String) responsibilitiesState.getValue();
                     Object handler11 = composer.P();
@@ -511,7 +511,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 responsibilitiesHandler = (Function1) handler11;
                     String responsibilitiesLabel = ctx.getString(R.string.rd_b2b_t_responsibilities);
                     responsibilitiesLabel.getClass();
-                    ComponentsKt.LabeledTextField(responsibilities, responsibilitiesHandler, responsibilitiesLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(responsibilities, responsibilitiesHandler, responsibilitiesLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     y94 otherState = this.otherState;
                     String other = (String) otherState.getValue();
                     Object handler12 = composer.P();
@@ -522,7 +522,7 @@ public final class NotificationAgreementContent implements Function3 {
                     Function1 otherHandler = (Function1) handler12;
                     String otherLabel = ctx.getString(R.string.rd_b2b_t_other);
                     otherLabel.getClass();
-                    ComponentsKt.LabeledTextField(other, otherHandler, otherLabel, androidx.compose.foundation.layout.d.e(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+                    ComponentsKt.LabeledTextField(other, otherHandler, otherLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                     String editLabel = ctx.getString(R.string.rd_b2b_edit_new_version);
                     editLabel.getClass();
                     PartnersCommonKt.NoteCard(0, 14, composer, null, null, null, editLabel);
@@ -550,7 +550,7 @@ public final class NotificationAgreementContent implements Function3 {
                         composer.l0(saveAction);
                     }
                     // Saving is only enabled once the agreement title is not blank
-                    ComponentsKt.PrimaryButton(saveLabel, (Function0) saveAction, androidx.compose.foundation.layout.d.e(base, 1.0f), null, !StringUtils.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
+                    ComponentsKt.PrimaryButton(saveLabel, (Function0) saveAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), null, !StringUtils.isBlank((String) validatedState.getValue()), false, composer, 384, 40);
                     // Closes the outer form column opened before the AI note.
                     composer.q(true);
                 } else {

@@ -51,7 +51,7 @@ public final class NotificationItemLambda implements Function2 {
             // End padding is 4 when a trailing action exists and 14 without one.
             float endInset = action != null ? 4.0f : 14.0f;
             h54 start = h54.x;
-            k54 end = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
+            k54 end = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
             k30 top = kx0.x0;
             xo end2 = cp.a;
             dk5 start2 = ck5.a(end2, top, p1, 48);
@@ -91,7 +91,7 @@ public final class NotificationItemLambda implements Function2 {
                     p1.l0(mutableState3);
                 }
                 Function1 callback = (Function1) mutableState3;
-                k54 box6 = androidx.compose.foundation.layout.d.m(start, 44.0f);
+                k54 box6 = FoundationBridges.size(start, 44.0f);
                 ky7.a(this.enabled, callback, box6, false, null, p1, 384, 56);
                 p1.q(false);
             } else {
@@ -137,7 +137,7 @@ public final class NotificationItemLambda implements Function2 {
                 p1.b0(-907349);
                 y43 pinIcon = e57.d();
                 long value = Hue.Amber.getInkTone();
-                j23.a(pinIcon, null, androidx.compose.foundation.layout.d.m(start, 15.0f), value, p1, 432, 0);
+                j23.a(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
                 LayoutOutline.r(start, 4.0f, p1, false);
             } else {
                 p1.b0(-26884760);
@@ -152,7 +152,7 @@ public final class NotificationItemLambda implements Function2 {
             long color = Glow.getRoseGlow();
             k54 scope = ek5.a(start, 1.0f);
             uh6.b(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
-            jaa.a(p1, androidx.compose.foundation.layout.d.q(start, 8.0f));
+            jaa.a(p1, FoundationBridges.width(start, 8.0f));
             String createdAt = notificationResponse.getCreated_at();
             Object relativeTime;
             try {
@@ -180,7 +180,7 @@ public final class NotificationItemLambda implements Function2 {
             if (z) {
                 FormatUtils.r(p1, -60894, start, 6.0f, p1);
                 long brand = Glow.getBrand();
-                j70.a(androidx.compose.foundation.a.a(ve8.a(androidx.compose.foundation.layout.d.m(start, 8.0f), wj5.a), brand, null, 6), p1, 0);
+                j70.a(androidx.compose.foundation.BackgroundKt.background$default(ve8.a(FoundationBridges.size(start, 8.0f), wj5.a), brand, null, 1.0F, 6, null), p1, 0);
             } else {
                 p1.b0(-26884760);
             }
@@ -195,7 +195,7 @@ public final class NotificationItemLambda implements Function2 {
             // keeps the following q(false) balanced.
             if (action != null) {
                 p1.b0(-1838119025);
-                k54 size = androidx.compose.foundation.layout.d.m(start, 36.0f);
+                k54 size = FoundationBridges.size(start, 36.0f);
                 ComposableSingletons$NotificationActivityKt.INSTANCE.getClass();
                 ba1.b(action, size, false, null, null, ComposableSingletons$NotificationActivityKt.getContent(), p1, 1572912, 60);
             } else {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.BottomNavigationBarKt;
@@ -103,8 +102,8 @@ public final class NotificationScreen implements Function2 {
         // return, or the slot table goes out of step.
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Root box filling the screen
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            UiModifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, Glow.backgroundBrush(), Shapes.rectangle);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            UiModifier rootModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.rectangle);
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap rootLocals = composer.localMap();
@@ -130,7 +129,7 @@ public final class NotificationScreen implements Function2 {
             NodeUpdater.set(composer, setModifier, rootMaterialized);
 
             // Main column, leaving room for the bottom navigation bar
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
+            UiModifier columnModifier = FoundationBridges.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 96.0F, 7);
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -196,7 +195,7 @@ public final class NotificationScreen implements Function2 {
             ConnectivityKt.OfflineBanner(null, composer, 0, 1);
 
             // Content box
-            FillElement contentFill = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier contentFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             LayoutPolicy contentPolicy = BoxLayout.measurePolicy(Alignments.topCenter, false);
             int contentKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap contentLocals = composer.localMap();
@@ -218,8 +217,8 @@ public final class NotificationScreen implements Function2 {
             // screens the content stays at that width.
             float maxWidth = BasePageKt.getMaxContentWidth();
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            UiModifier pageColumnModifier = androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.d.r(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),
+            UiModifier pageColumnModifier = FoundationBridges.padding(
+                    FoundationBridges.widthIn(modifierRoot, 0.0F, maxWidth, 1).then(contentFill),
                     16.0F, 6.0F, 16.0F, 0.0F, 8);
             ColumnMeasurePolicy pageColumnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int pageColumnKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -239,7 +238,7 @@ public final class NotificationScreen implements Function2 {
             NodeUpdater.set(composer, setModifier, pageColumnMaterialized);
 
             // Scrollable row of box tabs
-            UiModifier tabsRowModifier = androidx.compose.foundation.layout.a.m(
+            UiModifier tabsRowModifier = FoundationBridges.padding(
                     Scrolling.horizontalScroll(modifierRoot, Scrolling.rememberState(composer), false), 0.0F, 4.0F, 1);
             SpacedArrangement tabsSpacing = new SpacedArrangement(6.0F, true, spacingAlignment);
             RowMeasurePolicy tabsRowPolicy = RowLayout.measurePolicy(tabsSpacing, centerVertically, composer, 6);
@@ -329,7 +328,7 @@ public final class NotificationScreen implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(820138484);
-                UiModifier filterRowModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 0.0F, 4.0F, 1);
+                UiModifier filterRowModifier = FoundationBridges.padding(modifierRoot, 0.0F, 4.0F, 1);
                 RowMeasurePolicy filterRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(6.0F, true, spacingAlignment), centerVertically, composer, 6);
                 int filterRowKeyHash = CompositionKeys.currentKeyHash(composer);
@@ -443,7 +442,7 @@ public final class NotificationScreen implements Function2 {
             composer.endGroup(false);
 
             // List box
-            FillElement listFill = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier listFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             LayoutPolicy listBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int listBoxKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap listBoxLocals = composer.localMap();
@@ -535,7 +534,7 @@ public final class NotificationScreen implements Function2 {
                 composer.startGroup(162656042);
                 // The list gets 8 of top padding, 16 of bottom padding and 10 of spacing between
                 // items.
-                ContentPadding listPadding = androidx.compose.foundation.layout.a.b(0.0F, 8.0F, 0.0F, 16.0F, 5);
+                ContentPadding listPadding = FoundationBridges.PaddingValues(0.0F, 8.0F, 0.0F, 16.0F, 5);
                 SpacedArrangement listSpacing = new SpacedArrangement(10.0F, true, spacingAlignment);
                 // The list content is rebuilt only when viewModelState, appContext or context is a
                 // different instance. Changes in the list itself are read through the captured
@@ -562,9 +561,9 @@ public final class NotificationScreen implements Function2 {
             composer.endGroup(true);
 
             // Bottom navigation bar
-            UiModifier navFill = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+            UiModifier navFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            UiModifier navModifier = androidx.compose.foundation.layout.b.a.a(navFill, bottomCenter);
+            UiModifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(navFill, bottomCenter);
             LayoutPolicy navPolicy = BoxLayout.measurePolicy(topStart, false);
             int navKeyHash = CompositionKeys.currentKeyHash(composer);
             LocalMap navLocals = composer.localMap();

@@ -81,7 +81,7 @@ public final class OfferDetailContent implements TriFunction {
                     GradientStyle gradientStyle2 = new GradientStyle(6.0F, true, alignment);
                     Companion2 modifier = Companion2.INSTANCE;
 
-                    FlowRows.flowRow(androidx.compose.foundation.layout.a.o(
+                    FlowRows.flowRow(FoundationBridges.padding(
                                     modifier,
                                     0.0F,
                                     6.0F,
@@ -106,7 +106,7 @@ public final class OfferDetailContent implements TriFunction {
                             String wrapped = "\u201C" + note + "\u201D";
                             TextStyle2 noteStyle = ((TypographySet) composer.consume(Typographies.LOCAL)).bodySmall;
                             long roseGlow2 = Glow.getRoseGlow();
-                            TextKt.Text(wrapped, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
+                            TextKt.Text(wrapped, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064);
                         }
                     } else {
                         composer.startReplaceGroup(1066261844);

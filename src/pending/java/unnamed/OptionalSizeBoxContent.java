@@ -32,7 +32,7 @@ public final class OptionalSizeBoxContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(1828931592);
                 // Fixes width and height from the packed size, then places an empty box in a node
                 // that is aligned top-center.
-                Modifier3 sizedModifier = androidx.compose.foundation.layout.d.l(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
+                Modifier3 sizedModifier = FoundationBridges.sizeIn(modifier, SizeUtils.width(size), SizeUtils.height(size), 0.0f, 0.0f, 12);
                 IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignment2.topCenter, false);
                 int keyHash = WakefulServiceHelper.hashKey(composer);
                 ComposeScope localMap = composer.currentCompositionLocalMap();

@@ -94,7 +94,7 @@ public final class OrderSummarySection implements Function3 {
         // none of this content is emitted.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             h54 baseModifier = h54.x;
-            k54 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 18.0f);
+            k54 paddedModifier = FoundationBridges.padding(baseModifier, 18.0f);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -159,7 +159,7 @@ public final class OrderSummarySection implements Function3 {
             // Until a shipping method is chosen the row shows a dash, and shippingCost is not
             // displayed.
             KitKt.InfoDivider(0, 28, 0L, composer, null, string5, ((ShippingMethodDto) this.shippingMethodState.getValue()) == null ? "—" : KitKt.formatPrice(priceContext, this.shippingCost), false);
-            rea.a(androidx.compose.foundation.layout.a.m(baseModifier, 0.0f, 6.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+            rea.a(FoundationBridges.padding(baseModifier, 0.0f, 6.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
             k30 verticalAlignment = kx0.y0;
             // The row uses the same node factory and setters as the column above, so both nodes
             // follow the same build steps.
@@ -204,7 +204,7 @@ public final class OrderSummarySection implements Function3 {
                 composer.l0(remembered);
             }
             // The button's busy flag is read from busyState on each pass.
-            ComponentsKt.SelectableListItem(string7, (Function0) remembered, androidx.compose.foundation.layout.d.e(baseModifier, 1.0f), mr7.c(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
+            ComponentsKt.SelectableListItem(string7, (Function0) remembered, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f), mr7.c(), false, (Boolean) this.busyState.getValue(), composer, 384, 16);
             composer.q(true);
         } else {
             composer.V();

@@ -65,7 +65,7 @@ public final class OverviewSectionContent implements Function3 {
                 // group end, so earlier output stays on screen.
                 if ($composer.shouldExecute(it & 1, (it & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierG = androidx.compose.foundation.layout.d.g(companion, 6.0f);
+                    Modifier2 modifierG = FoundationBridges.height(companion, 6.0f);
                     Spacer.render($composer, modifierG);
                     String string = $stringContext.getString(R.string.og_today_runsheet);
                     string.getClass();
@@ -82,7 +82,7 @@ public final class OverviewSectionContent implements Function3 {
                 boxScope.getClass();
                 if ($composer2.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierO = androidx.compose.foundation.layout.a.k(companion2, 18.0f);
+                    Modifier2 modifierO = FoundationBridges.padding(companion2, 18.0f);
                     // Every layout node below repeats the same sequence. The measure policy, hash,
                     // locals and modifier are captured first. Then startReusableNode runs, and the
                     // node is created on insert or reused otherwise. Last, policy, locals, key and
@@ -138,12 +138,12 @@ public final class OverviewSectionContent implements Function3 {
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();
                     Text.render(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
-                    Spacer.render($composer2, androidx.compose.foundation.layout.d.q(companion2, 8.0f));
+                    Spacer.render($composer2, FoundationBridges.width(companion2, 8.0f));
                     String string3 = $stringContext.getString(R.string.og_active_projects);
                     string3.getClass();
                     TextStyle2 textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
                     long slateGlow = Glow.getSlateGlow();
-                    Text.render(string3, androidx.compose.foundation.layout.a.o(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
+                    Text.render(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
                     // This closes the headline row and leaves 12 of space before the stats row.
                     ComposeShortcuts.endNodeAndSpace($composer2, true, companion2, 12.0f, $composer2);
                     VerticalAlignment topAlignment = AlignmentTokens.verticalTop;
@@ -194,9 +194,9 @@ public final class OverviewSectionContent implements Function3 {
                         $composer2.startReplaceGroup(1597449291);
                     } else {
                         $composer2.startReplaceGroup(1597449292);
-                        Spacer.render($composer2, androidx.compose.foundation.layout.d.g(companion2, 12.0f));
+                        Spacer.render($composer2, FoundationBridges.height(companion2, 12.0f));
                         DividerLine.render(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
-                        Spacer.render($composer2, androidx.compose.foundation.layout.d.g(companion2, 12.0f));
+                        Spacer.render($composer2, FoundationBridges.height(companion2, 12.0f));
                         ColumnAlignment moneyRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
                         int i5 = CompositionKeys.currentHash($composer2);
                         CompositionHolder compositionHolderM4 = $composer2.currentLocals();

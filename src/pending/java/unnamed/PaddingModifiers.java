@@ -10,7 +10,7 @@ public abstract class PaddingModifiers {
         LayoutLambda layoutLambda = new LayoutLambda((byte) 0);
         Modifier2 modifier2 = Modifier2.INSTANCE;
         Modifier3 layoutModifier = androidx.compose.ui.layout.a.b(modifier2, layoutLambda);
-        horizontalPaddedModifier = androidx.compose.foundation.layout.a.m(ModifierExt.withSemantics(layoutModifier, true, new SemanticsLambda((byte) 0)), 10.0f, 0.0f, 2);
-        verticalPaddedModifier = androidx.compose.foundation.layout.a.m(ModifierExt.withSemantics(androidx.compose.ui.layout.a.b(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);
+        horizontalPaddedModifier = FoundationBridges.padding(ModifierExt.withSemantics(layoutModifier, true, new SemanticsLambda((byte) 0)), 10.0f, 0.0f, 2);
+        verticalPaddedModifier = FoundationBridges.padding(ModifierExt.withSemantics(androidx.compose.ui.layout.a.b(modifier2, new LayoutLambda((byte) 1)), true, new SemanticsLambda((byte) 1)), 0.0f, 10.0f, 1);
     }
 }

@@ -124,7 +124,7 @@ public final class PageComposable implements Function2 {
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     ComposerSetter.set(composer, setModifier, modifier);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) this.arg0, androidx.compose.foundation.layout.d.e(empty, 1.0f), null, false), 14.0f);
+                    Modifier3 rowModifier = FoundationBridges.padding(FoundationBridges.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0f), false, null, null, (Function0) this.arg0, 7), 14.0f);
                     VerticalAlign rowAlign = Alignment2.centerVertically;
                     Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.start, rowAlign, composer, 48);
                     int rowKeyHash = WakefulServiceHelper.hashKey(composer);
@@ -248,7 +248,7 @@ public final class PageComposable implements Function2 {
                     // This branch builds no node of its own. It clips a panel where only the last
                     // two corner arguments are non-zero (36.0f) and defers all content to
                     // ScreenLambda7.
-                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaFactory.create(-620426914, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3), composer3, 384);
+                    AfterglowKt.GlowPanel(ImageModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), CornerRadius.corners(0.0f, 0.0f, 36.0f, 36.0f, 3)), false, ComposableLambdaFactory.create(-620426914, new ScreenLambda7(show, primaryText, secondaryText, context, action, guide, extraText, callback), composer3), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

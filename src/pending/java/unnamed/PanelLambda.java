@@ -279,7 +279,7 @@ public final class PanelLambda implements Function3 {
                 if (!composer2.shouldRender(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiModifier modifier2 = androidx.compose.foundation.layout.d.i(modifier, 0.0f, 640.0f, 1);
+                    UiModifier modifier2 = FoundationBridges.heightIn(modifier, 0.0f, 640.0f, 1);
                     UiModifier modifierInsetsPadding = InsetsSupport.insetsPadding(modifier2, InsetsSupport.insetsFor(composer2), true);
                     // The column uses 10-unit spacing with center alignment and must be resolved
                     // before the node is emitted.
@@ -350,7 +350,7 @@ public final class PanelLambda implements Function3 {
                     Function1 callback2 = (Function1) objRememberedValue10;
                     String string11 = context2.getString(R.string.rd_b2b_reference);
                     string11.getClass();
-                    ComponentsKt.EditableField(text4, callback2, string11, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, context2.getString(R.string.rd_b2b_reference_hint), false, 0, null, false, 0, false, composer2, 3120, 0, 4048);
+                    ComponentsKt.EditableField(text4, callback2, string11, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, context2.getString(R.string.rd_b2b_reference_hint), false, 0, null, false, 0, false, composer2, 3120, 0, 4048);
                     String string13 = context2.getString(R.string.rd_b2b_paid_on);
                     string13.getClass();
                     StateHolder dueDate2 = this.paidOnState;
@@ -396,7 +396,7 @@ public final class PanelLambda implements Function3 {
                     Function1 callback5 = (Function1) objRememberedValue12;
                     String string15 = context2.getString(R.string.rd_b2b_note);
                     string15.getClass();
-                    ComponentsKt.EditableField(text7, callback5, string15, androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer2, 3120, 0, 4080);
+                    ComponentsKt.EditableField(text7, callback5, string15, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false, 0, null, false, 0, false, composer2, 3120, 0, 4080);
                     StateHolder attachmentUri2 = this.proofState;
                     // The proof button shows the added label once a Uri is set and the add label
                     // otherwise.
@@ -409,13 +409,13 @@ public final class PanelLambda implements Function3 {
                         objRememberedValue13 = new PickerLauncher(attachments2, (byte) 16);
                         composer2.updateRememberedValue(objRememberedValue13);
                     }
-                    ComponentsKt.HueButton(string16, (Function0) objRememberedValue13, androidx.compose.foundation.layout.d.e(modifier, 1.0f), UploadIcons.uploadIcon(), Hue.Slate, false, composer2, 24960, 32);
+                    ComponentsKt.HueButton(string16, (Function0) objRememberedValue13, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), UploadIcons.uploadIcon(), Hue.Slate, false, composer2, 24960, 32);
                     String string17 = context2.getString(R.string.rd_b2b_record_note);
                     string17.getClass();
                     PartnersCommonKt.StatusBadge(0, 14, composer2, null, null, null, string17);
                     String string18 = context2.getString(R.string.save);
                     string18.getClass();
-                    UiModifier modifierE2 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                    UiModifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     StateHolder confirmedState = this.confirmedState;
                     boolean booleanValue = ((Boolean) confirmedState.getValue()).booleanValue();
                     // Save is enabled only for a parsed amount above zero: a parsed 12.50 enables

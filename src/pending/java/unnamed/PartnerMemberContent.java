@@ -253,8 +253,8 @@ public final class PartnerMemberContent implements Function3 {
                                 composer.updateRememberedValue(progressValue);
                             }
                             Function0 progressAction = (Function0) progressValue;
-                            Modifier modifier = ImageModifiers.clip(androidx.compose.foundation.layout.a.o(
-                                    androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F,
+                            Modifier modifier = ImageModifiers.clip(FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 0.0F, 4.0F, 0.0F,
                                     0.0F, 13), CornerRadius.of(4.0F));
                             Hue hue = Hue.Teal;
                             ProgressIndicator.linear(progressAction, modifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F,

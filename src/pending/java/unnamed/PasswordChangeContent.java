@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.PasswordRequirements;
 import com.dalrelia.eventry.PasswordSettingsEffect;
@@ -129,7 +128,7 @@ public final class PasswordChangeContent implements Function2 {
                 ComposerHandle composer3 = (ComposerHandle) composer;
                 int size = (Integer) flags;
                 if (composer3.shouldExecute(size & 1, (size & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Glow glow = Glow.INSTANCE;
                     glow.getClass();
                     Modifier3 composed = InsetsPadding.outer(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Glow.getSurfaceGlow(), ShapeValues.RECTANGLE));

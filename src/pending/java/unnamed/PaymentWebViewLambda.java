@@ -86,7 +86,7 @@ public final class PaymentWebViewLambda implements Function2 {
                     // StoreMenuData and ShiftCardComposable are given the same mutableState3 and
                     // mutableState4 instances, so a write by one is seen by the other. Only the
                     // card receives counterHolder and the two boolean states.
-                    mg8.a(androidx.compose.foundation.layout.d.c, at3.f(-1504121602, new StoreMenuData(mutableState4, paymentWebViewActivity, z, str, mutableState3), composer2), null, null, null, 0, 0L, 0L, null, at3.f(424167763, new ShiftCardComposable(this.title, paymentWebViewActivity, z, str, mutableState4, mutableState3, counterHolder, mutableState, mutableState2), composer2), composer2, 805306422, 508);
+                    mg8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), at3.f(-1504121602, new StoreMenuData(mutableState4, paymentWebViewActivity, z, str, mutableState3), composer2), null, null, null, 0, 0L, 0L, null, at3.f(424167763, new ShiftCardComposable(this.title, paymentWebViewActivity, z, str, mutableState4, mutableState3, counterHolder, mutableState, mutableState2), composer2), composer2, 805306422, 508);
                 } else {
                     composer2.V();
                 }

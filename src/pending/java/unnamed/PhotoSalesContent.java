@@ -128,7 +128,7 @@ public final class PhotoSalesContent implements Function3 {
                             ComposeUtils.weightModifier(searchLabel, 1.0F, true), SearchFieldIcons.leading(),
                             appContext.getString(R.string.search_sales_hint), false, 0, null, false, 0, false,
                             composer, 48, 0, 4032);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                     VectorIcon searchIcon = SearchButtonIcon.get();
                     String searchText = appContext.getString(R.string.nav_search);
                     HostScope host = this.host;
@@ -272,7 +272,7 @@ public final class PhotoSalesContent implements Function3 {
                         composer.updateRememberedValue(onAdd);
                     }
                     Function0 addAction = (Function0) onAdd;
-                    Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     VectorIcon personAddIcon = PersonAddIcon.cached;
                     if (personAddIcon == null) {
                         // Builds the person-add icon once and caches it

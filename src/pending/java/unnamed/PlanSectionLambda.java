@@ -61,7 +61,7 @@ public final class PlanSectionLambda implements Function3 {
                     // to 16). In that case the composer skips to the group end and keeps the
                     // previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                        Modifier3 padded = FoundationBridges.padding(modifier, 18.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);
                         int columnHash = CompositionKeys.hashKey(composer);
                         CompositionHolder columnLocals = composer.compositionLocalMap();
@@ -129,7 +129,7 @@ public final class PlanSectionLambda implements Function3 {
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
-                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        Spacer.place(composer, FoundationBridges.height(modifier, 10.0F));
                         RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionHolder rowLocals = composer.compositionLocalMap();
@@ -148,7 +148,7 @@ public final class PlanSectionLambda implements Function3 {
                         ComposerSetter.set(composer, setModifier, rowModifier);
                         ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
                                 composer, 384, 8);
-                        Spacer.place(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        Spacer.place(composer, FoundationBridges.width(modifier, 8.0F));
                         String plannedBy = localizedContext.getString(R.string.og_planned_by,
                                 plan.getOrganizer().getName());
                         TextStyle2 plannedByStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
@@ -202,11 +202,11 @@ public final class PlanSectionLambda implements Function3 {
                                 plan.getProgress().getTotal() > 0
                                 ? (float) plan.getProgress().getDone() / plan.getProgress().getTotal() : 0.0F,
                                 OrganizerUiKt.kindHue(project.getKind()).color(), null, composer, 0);
-                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacer.place(composer, FoundationBridges.height(modifier, 8.0F));
                         // One row per milestone; an empty list leaves only the progress header and
                         // spacer.
                         for (OgMilestone milestone : plan.getMilestones()) {
-                            Modifier3 rowPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1);
+                            Modifier3 rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                             RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
                             int rowHash = CompositionKeys.hashKey(composer);
                             CompositionHolder rowLocals = composer.compositionLocalMap();
@@ -237,7 +237,7 @@ public final class PlanSectionLambda implements Function3 {
                             } else {
                                 iconTint = Glow.mutedText();
                             }
-                            IconViews.icon(statusIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22.0F),
+                            IconViews.icon(statusIcon, null, FoundationBridges.size(modifier, 22.0F),
                                     iconTint, composer, 432, 0);
                             LayoutWeightElement weight = LayoutHelpers.spacedWeight(modifier, 10.0F, composer, 1.0F, true);
                             ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);

@@ -35,7 +35,7 @@ public final class PostItemContent implements Function2 {
          int changedFlags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
           Brush rowArrangement = AlignmentHolder.rowArrangement;
-          Modifier3 padding = androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 14.0F, 11.0F);
+          Modifier3 padding = FoundationBridges.padding(Modifier2.INSTANCE, 14.0F, 11.0F);
           ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
           changed = CompositionKeys.hashKey(composer);
           ComposeScope rowScope = composer.currentScope();
@@ -65,7 +65,7 @@ public final class PostItemContent implements Function2 {
             Hue hue = Hue.Crimson;
             long inkTone = hue.getInkTone();
 
-            LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 18.0F), inkTone,
+            LabelComposables.caption(icon, null, FoundationBridges.size(Modifier2.INSTANCE, 18.0F), inkTone,
                     composer, 432, 0);
 
           LayoutWeightElement weight = ActivityLauncher.weightAfterSpacer(Modifier2.INSTANCE, 8.0F, composer, 1.0F, true);
@@ -118,7 +118,7 @@ public final class PostItemContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
               Modifier2 base = Modifier2.INSTANCE;
               Brush rowArrangement = AlignmentHolder.rowArrangement;
-              Modifier3 padding = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
+              Modifier3 padding = FoundationBridges.padding(base, 14.0F, 10.0F);
               ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
               int arrangement = CompositionKeys.hashKey(composer);
               ComposeScope composeScope = composer.currentScope();
@@ -142,10 +142,10 @@ public final class PostItemContent implements Function2 {
 
               ImageVector imageVector = SocialFeedKt.iconForAction(this.action);
               long color = Color2.base;
-              LabelComposables.caption(imageVector, null, androidx.compose.foundation.layout.d.m(base, 18.0F), color,
+              LabelComposables.caption(imageVector, null, FoundationBridges.size(base, 18.0F), color,
                       composer, 3504, 0);
 
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(base, 8.0F));
 
             String resource = SocialFeedKt.actionLabel(this.context, this.action);
               FontWeight fontWeight = FontWeight.emphasis;

@@ -89,7 +89,7 @@ public final class PostOpportunityContent implements Function3 {
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             Modifier3 modifier3 = Modifier3.INSTANCE;
             // The column scrolls vertically with a scroll state remembered in this composition.
-            Modifier2 modifier2 = ScrollSupport.scroll(androidx.compose.foundation.layout.d.i(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
+            Modifier2 modifier2 = ScrollSupport.scroll(FoundationBridges.heightIn(modifier3, 0.0f, 660.0f, 1), ScrollSupport.rememberState(composer), true);
             Alignment3 alignment3 = Arrays.rememberCached(new GradientStyle(10.0f, true, spacingAlignment), Alignment2.columnHorizontal, composer, 6);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope locals = composer.currentLocals();
@@ -128,7 +128,7 @@ public final class PostOpportunityContent implements Function3 {
             Function1 onTitleChange = (Function1) titleCallback;
             Context context = this.context;
             String string = context.getString(R.string.rd_b2b_job_title);
-            ComponentsKt.EditableField(titleValue, onTitleChange, string, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_job_title_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+            ComponentsKt.EditableField(titleValue, onTitleChange, string, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_job_title_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
             // Category label: localized category name, then the opportunity's category, then a default
             CategoryNode selectedCategory = (CategoryNode) this.categoryState.getValue();
             String categoryTitle = null;
@@ -155,7 +155,7 @@ public final class PostOpportunityContent implements Function3 {
                 composer.updateRememberedValue(category);
             }
             Function0 action = (Function0) category;
-            ComponentsKt.HueButton(categoryTitle, action, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), CategoryIcon.vector(), Hue.Violet, false, composer, 25008, 32);
+            ComponentsKt.HueButton(categoryTitle, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), CategoryIcon.vector(), Hue.Violet, false, composer, 25008, 32);
             // This field shows and updates requirementsState, which the submit check below also
             // requires to be non-blank.
             String descriptionValue = (String) this.requirementsState.getValue();
@@ -166,7 +166,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onDescriptionChange = (Function1) descriptionCallback;
             String string2 = context.getString(R.string.rd_b2b_description);
-            ComponentsKt.EditableField(descriptionValue, onDescriptionChange, string2, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, false, 0, null, false, 4, false, composer, 805309488, 6, 2544);
+            ComponentsKt.EditableField(descriptionValue, onDescriptionChange, string2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 0, null, false, 4, false, composer, 805309488, 6, 2544);
             // This field shows and updates locationState.
             String requirementsValue = (String) this.locationState.getValue();
             Object requirementsCallback = composer.rememberedValue();
@@ -176,7 +176,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onRequirementsChange = (Function1) requirementsCallback;
             String string3 = context.getString(R.string.rd_b2b_requirements);
-            ComponentsKt.EditableField(requirementsValue, onRequirementsChange, string3, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
+            ComponentsKt.EditableField(requirementsValue, onRequirementsChange, string3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
             // This field shows and updates districtState.
             String locationValue = (String) this.districtState.getValue();
             Object locationCallback = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onLocationChange = (Function1) locationCallback;
             String string4 = context.getString(R.string.rd_b2b_location);
-            ComponentsKt.EditableField(locationValue, onLocationChange, string4, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), LocationIcon.vector(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
+            ComponentsKt.EditableField(locationValue, onLocationChange, string4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), LocationIcon.vector(), null, false, 0, null, false, 0, false, composer, 3120, 0, 4064);
             // The button label is the localized name of cityState. A blank result shows the
             // district placeholder instead.
             String districtLabel = BdPlacesKt.localizedName((String) this.cityState.getValue(), composer, 0);
@@ -199,7 +199,7 @@ public final class PostOpportunityContent implements Function3 {
                 districtAction = new StateAction(this.eventDateState, (byte) 10);
                 composer.updateRememberedValue(districtAction);
             }
-            ComponentsKt.HueButton(districtLabel, (Function0) districtAction, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), MaterialIcons3.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
+            ComponentsKt.HueButton(districtLabel, (Function0) districtAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), MaterialIcons3.getRoundedMapIcon(), Hue.Sky, false, composer, 25008, 32);
             // The area picker appears only once cityState is non-blank, and it writes its choice
             // into applyByState.
             if (!StringUtils.isBlank((String) this.cityState.getValue())) {
@@ -218,7 +218,7 @@ public final class PostOpportunityContent implements Function3 {
                     areaCallback = new TextInputCallback(this.applyByState, (byte) 8);
                     composer.updateRememberedValue(areaCallback);
                 }
-                BdPlacesKt.AreaPicker(district, area, (Function1) areaCallback, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, null, composer, 3456, 112);
+                BdPlacesKt.AreaPicker(district, area, (Function1) areaCallback, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, null, composer, 3456, 112);
             } else {
                 composer.startReplaceGroup(-1281447010);
             }
@@ -305,7 +305,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onSkillsChange = (Function1) skillsCallback;
             String string9 = context.getString(R.string.rd_b2b_skills);
-            ComponentsKt.EditableField(skillsValue, onSkillsChange, string9, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_skills_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+            ComponentsKt.EditableField(skillsValue, onSkillsChange, string9, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, context.getString(R.string.rd_b2b_skills_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
             // The people-needed field shows and updates contactMethodState.
             String peopleNeededValue = (String) this.contactMethodState.getValue();
             Object peopleNeededCallback = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class PostOpportunityContent implements Function3 {
             }
             Function1 onPeopleNeededChange = (Function1) peopleNeededCallback;
             String string10 = context.getString(R.string.rd_b2b_people_needed);
-            ComponentsKt.EditableField(peopleNeededValue, onPeopleNeededChange, string10, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
+            ComponentsKt.EditableField(peopleNeededValue, onPeopleNeededChange, string10, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), null, null, false, 3, null, false, 0, false, composer, 12586032, 0, 3952);
             String string11 = context.getString(R.string.rd_b2b_how_apply);
             // The label style is read from the TypeScaleLocal composition local.
             TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
@@ -337,7 +337,7 @@ public final class PostOpportunityContent implements Function3 {
                 }
                 Function1 onPhoneChange = (Function1) phoneCallback;
                 String string12 = context.getString(R.string.rd_b2b_phone);
-                ComponentsKt.EditableField(phoneValue, onPhoneChange, string12, androidx.compose.foundation.layout.d.e(modifier3, 1.0f), PhoneIcon.vector(), null, false, 4, null, false, 0, false, composer, 12586032, 0, 3936);
+                ComponentsKt.EditableField(phoneValue, onPhoneChange, string12, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f), PhoneIcon.vector(), null, false, 4, null, false, 0, false, composer, 12586032, 0, 3936);
             } else {
                 composer.startReplaceGroup(-1281447010);
             }
@@ -346,7 +346,7 @@ public final class PostOpportunityContent implements Function3 {
             PartnersCommonKt.StatusBadge(0, 14, composer, null, null, null, string13);
             // Label is publish when there is no opportunity and save when editing one.
             String string14 = context.getString(this.opportunity == null ? R.string.rd_b2b_publish : R.string.save);
-            Modifier2 submitModifier = androidx.compose.foundation.layout.d.e(modifier3, 1.0f);
+            Modifier2 submitModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier3, 1.0f);
             boolean publishing = ((Boolean) this.publishState.getValue()).booleanValue();
             // Submit is enabled only when both titleState and requirementsState are non-blank. For
             // example, title "Stage crew" with requirements "  " leaves it disabled.

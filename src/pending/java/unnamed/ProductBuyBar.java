@@ -48,7 +48,7 @@ public final class ProductBuyBar implements Function2 {
         // The body runs only when the change flags allow it; otherwise skipToGroupEnd keeps the
         // previously emitted content.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier layoutWeight = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), 16.0f, 12.0f);
+            UiModifier layoutWeight = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), 16.0f, 12.0f);
             VerticalAlign baseline = Alignment2.ROW_VERTICAL;
             Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.ROW_ARRANGEMENT, baseline, composer, 48);
             int p = CompositionKeys.hashKey(composer);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
@@ -59,8 +58,8 @@ public final class ProductsListContent implements Function3 {
             }
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
-               FillElement fill = androidx.compose.foundation.layout.d.c;
-               k54 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(fill, scope), 16.0F, 0.0F, 2);
+               androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+               k54 padded = FoundationBridges.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, scope), 16.0F, 0.0F, 2);
                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
@@ -98,7 +97,7 @@ public final class ProductsListContent implements Function3 {
                h54 base = h54.x;
                if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
                   composer.b0(-730741257);
-                  k54 bar = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                  k54 bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                   Glow.INSTANCE.getClass();
                   q55.d(bar, Glow.getAccent(), Hue.Crimson.getColor(), 0, 0.0F, composer, 6, 24);
                   im0.t(base, 8.0F, composer, false);
@@ -127,7 +126,7 @@ public final class ProductsListContent implements Function3 {
                   composer.q(false);
                } else {
                   composer.b0(-729711592);
-                  pn4 padding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                  pn4 padding = FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                   ap spacing = new ap(12.0F, true, mi.x0);
                   Context listContext = this.campaignContext;
                   boolean contextChanged = composer.i(listContext);
@@ -173,7 +172,7 @@ public final class ProductsListContent implements Function3 {
                } else {
                   composer.b0(1580212575);
                   composer.q(false);
-                  FillElement fill = androidx.compose.foundation.layout.d.c;
+                  androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                   pn4 padding = new pn4(16.0F, 16.0F, 16.0F, 16.0F);
                   ap spacing = new ap(12.0F, true, mi.x0);
                   Context context = this.appContext;

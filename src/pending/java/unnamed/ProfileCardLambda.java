@@ -93,7 +93,7 @@ public final class ProfileCardLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 modifier3K = androidx.compose.foundation.layout.a.k(modifier2, 18.0f);
+                    Modifier3 modifier3K = FoundationBridges.padding(modifier2, 18.0f);
                     BiasAlignment biasAlignment = Alignment2.CENTER_VERTICALLY;
                     Layout2 layout2A = Rows.measurePolicy(AlignmentHolder.START, biasAlignment, composer, 48);
                     int iHashKey = WakefulServiceHelper.hashKey(composer);

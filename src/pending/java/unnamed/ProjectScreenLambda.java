@@ -94,7 +94,7 @@ public final class ProjectScreenLambda implements Function3 {
                 int i3 = (Integer) p3;
                 Action2.getClass();
                 if (composer4.S(i3 & 1, (i3 & 17) != 16)) {
-                    k54 p5 = nl8.e(androidx.compose.foundation.layout.d.i(h54.x, 0.0F, 480.0F, 1), nl8.c(composer4), true);
+                    k54 p5 = nl8.e(FoundationBridges.heightIn(h54.x, 0.0F, 480.0F, 1), nl8.c(composer4), true);
                     kz0 modifier = iz0.a(cp.c, kx0.A0, composer4, 0);
                     int content = ww8.f(composer4);
                     cv4 modifier2 = composer4.m();

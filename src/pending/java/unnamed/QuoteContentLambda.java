@@ -240,7 +240,7 @@ public final class QuoteContentLambda implements Function3 {
                     BriefScreensKt.quoteStatusChip(quotation.getStatus(), quotation.isAmendment(), composer2, 0, 0);
                     // Closes the row node opened at the top.
                     composer2.endGroup(true);
-                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    Spacers.spacer(composer2, FoundationBridges.height(modifier2, 8.0f));
                     QuoteSurface.show(null, new GradientStyle(6.0f, true, edge), new GradientStyle(6.0f, true, edge), null, 0, 0, ComposableLambdaFactory.composableLambda(1485806243, new QuoteBodyLambda(quotation, compact, context, (byte) 5), composer2), composer2, 1573296, 57);
                     // A blank or whitespace-only description is not shown. Otherwise it gets 8dp
                     // of top padding.
@@ -249,7 +249,7 @@ public final class QuoteContentLambda implements Function3 {
                         String description = quotation.getDescription();
                         TextStyle2 textStyle23 = ((TypeScale) composer2.consume(TypeScaleKeys.LocalTypeScale)).bodyStyle;
                         long roseGlow2 = Glow.getRoseGlow();
-                        TextComposables.Text(description, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
+                        TextComposables.Text(description, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), roseGlow2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer2, 48, 0, 131064);
                     } else {
                         composer2.startReplaceableGroup(1622976324);
                     }

@@ -84,7 +84,7 @@ public final class QuoteDetailsContent implements Function3 {
                         composer.startReplaceableGroup(-1451521011);
                     } else {
                         composer.startReplaceableGroup(-1451521010);
-                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
+                        TextKt.Text(QuoteApiKt.formatString(R.string.rq_accept_advance, new Object[]{KitKt.formatPrice(this.context, advance.doubleValue()), KitKt.formatPrice(this.context, this.option.getBalance())}, composer), FoundationBridges.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).bodySmall, composer, 1572912, 0, 131000);
                     }
                     composer.endGroup(false);
                 } else {
@@ -191,12 +191,12 @@ public final class QuoteDetailsContent implements Function3 {
                     // whichever group was opened.
                     if (!StringUtils.isEmpty(this.option.getDescription())) {
                         composer.startReplaceableGroup(-341143050);
-                        TextKt.Text(this.option.getDescription(), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
+                        TextKt.Text(this.option.getDescription(), FoundationBridges.padding(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(colorSchemeKey)).labelSmall, composer, 48, 0, 131064);
                     } else {
                         composer.startReplaceableGroup(-366849583);
                     }
                     composer.endGroup(false);
-                    ResultContract.divider(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The line items loop sits in its own group because the number of children can
                     // change between recompositions.
                     composer.startReplaceableGroup(-1535017254);
@@ -204,7 +204,7 @@ public final class QuoteDetailsContent implements Function3 {
                     // total at the end. Top alignment keeps the price level with the first text
                     // line.
                     for (QLine qLine : this.option.getLines()) {
-                        Modifier3 padding = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 3.0f, 1);
+                        Modifier3 padding = FoundationBridges.padding(modifierCompanion, 0.0f, 3.0f, 1);
                         Layout2 linePolicy = Rows.rowMeasure(rowArrangement, Alignments.TOP, composer, 48);
                         int lineKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope lineLocals = composer.currentScope();
@@ -279,7 +279,7 @@ public final class QuoteDetailsContent implements Function3 {
                     }
                     composer.endGroup(false);
                     Glow.INSTANCE.getClass();
-                    ResultContract.divider(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
+                    ResultContract.divider(FoundationBridges.padding(modifierCompanion, 0.0f, 8.0f, 1), 0.0f, Glow.getInkGlow(), composer, 6, 2);
                     // The subtotal row, the discount row and the struck-through original appear
                     // only when the discount is above zero. A zero or negative discount shows just
                     // the final total.

@@ -210,7 +210,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onViewClick = (Function0) cached;
-                    Modifier3 modifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                    Modifier3 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ImageVector centeredIcon = ViewQuoteIcon.get();
                     ComponentsKt.SelectableListItem(label, onViewClick, modifier, centeredIcon, false, false, composer, 384, 48);
                     composer.end(false);
@@ -230,7 +230,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         cached = new RespondSheetAction(onAction, busyFlag, hostCtx, offer, onBuild, ctx);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier3 modifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                    Modifier3 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     ImageVector icon = BuildQuoteIcon.get();
                     // Passing the current busy value makes this item recompose whenever busy
                     // flips.
@@ -269,7 +269,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 // Read from its holder on each composition, so the button follows later changes to
                 // aiQuoteEnabledState.
                 boolean enabled = (Boolean) aiEnabled.getValue();
-                Modifier3 aiMod = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                Modifier3 aiMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 // The keys cover the callback, both contexts, the offer and the service list
                 // instance. The state holders are left out because they are the same objects on
                 // every composition.
@@ -529,7 +529,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                 Function1 onTitleChange = (Function1) titleCallback;
                 String titleLabel = ctx.getString(R.string.rd_of_f_title);
                 titleLabel.getClass();
-                ComponentsKt.InputField(titleValue, onTitleChange, titleLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+                ComponentsKt.InputField(titleValue, onTitleChange, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                         ctx.getString(R.string.rd_of_quote_title_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                         4048);
                 // Empty or unparsable text gives null, which hides the final-price line.
@@ -577,7 +577,7 @@ public final class QuoteDetailsContent2 implements Function3 {
             Function1 onMessageChange = (Function1) messageCallback;
             String messageLabel = ctx.getString(R.string.rd_bk_message);
             messageLabel.getClass();
-            ComponentsKt.InputField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.d.e(companion, 1.0F), null,
+            ComponentsKt.InputField(messageValue, onMessageChange, messageLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), null,
                     ctx.getString(R.string.rd_bk_message_hint), false, 0, null, false, 3, false, composer, 805309488, 6,
                     2512);
             // The label switches to the update text only when the offer status is exactly
@@ -598,7 +598,7 @@ public final class QuoteDetailsContent2 implements Function3 {
                         msgState, validUntil, addQuote, amount, quoteTitle, quoteUntil, sendEnabled, (byte) 1);
                 composer.updateRememberedValue(sendAction);
             }
-            ComponentsKt.SelectableListItem(sendLabel, (Function0) sendAction, androidx.compose.foundation.layout.d.e(companion, 1.0F), SendQuoteIcon.get(), false,
+            ComponentsKt.SelectableListItem(sendLabel, (Function0) sendAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), SendQuoteIcon.get(), false,
                     (Boolean) busyFlag.getValue(), composer, 384, 16);
             // The secondary text button appears only for status "pending". It is aligned to the
             // end, enabled while not busy, and labelled by ContextLabelLambda.

@@ -60,7 +60,7 @@ public final class QuoteSummaryContent implements Function3 {
                 // 0x11 = 17 = 16 + 1, so the second argument is false only when bit 16 is set and
                 // bit 1 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComponentsKt.Card(androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, null,
+                    ComponentsKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), null, null,
                             ComposeLambda4.composableLambda(-964748859, new QuoteSummaryContent(this.compare, this.scope,
                                     this.context, this.baseContext, this.itemId, this.label, this.loading, this.result,
                                     (byte) 1), composer),
@@ -98,8 +98,8 @@ public final class QuoteSummaryContent implements Function3 {
                     ImageVector icon = AssistantIcons.getIcon();
                     Hue hue = Hue.Indigo;
                     long iconColor = hue.color();
-                    IconViews.Icon(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconColor, composer, 432, 0);
-                    Spacers.Spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                    IconViews.Icon(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                    Spacers.Spacer(composer, FoundationBridges.width(modifier, 6.0F));
                     String heading = QuoteApiKt.localizedString(R.string.rq_evi_says, new Object[0], composer);
                     LocalKey typography = ThemeLocals.typography;
                     TextStyle headerStyle = ((TypographySet) composer.consume(typography)).headerStyle;
@@ -172,7 +172,7 @@ public final class QuoteSummaryContent implements Function3 {
                                 composer);
                         TextStyle noteStyle = ((TypographySet) composer.consume(typography)).noteStyle;
                         long noteColor = Glow.textSecondary();
-                        Texts.Label(budgetLine, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        Texts.Label(budgetLine, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                 composer, 48, 0, 131064);
                     }

@@ -149,8 +149,8 @@ public final class RegistryFormContent implements Function3 {
                 ComposerSetter.set(composer, function24, modifierWithoutGroup2);
                 ImageVector imageVectorA = LinkedIcon.get();
                 long pinkColor = Hue.Pink.getColor();
-                ImageTextKt.caption(imageVectorA, null, androidx.compose.foundation.layout.d.m(modifier2, 18.0f), pinkColor, composer, 432, 0);
-                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier2, 8.0f));
+                ImageTextKt.caption(imageVectorA, null, FoundationBridges.size(modifier2, 18.0f), pinkColor, composer, 432, 0);
+                CommonUtils.emitLayout(composer, FoundationBridges.width(modifier2, 8.0f));
                 // The linked event's title is inserted into the localized "linked" message.
                 String linkedText = context.getString(R.string.rd_gg_linked, registryEventRef.getTitle());
                 LayoutWeightElement modifierWeight = FormatUtils.weight(linkedText, 1.0f, true);
@@ -213,7 +213,7 @@ public final class RegistryFormContent implements Function3 {
                 objRememberedValue3 = new SwitchAction(appContext, mutableState5, (byte) 17);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ComponentsKt.hueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.d.e(modifier2, 1.0f), CalendarIcon.get(), Hue.Sky, false, composer, 24960, 32);
+            ComponentsKt.hueButton(strFormatDate, (Function0) objRememberedValue3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), CalendarIcon.get(), Hue.Sky, false, composer, 24960, 32);
             MutableState mutableState6 = this.messageState;
             String str2 = (String) mutableState6.getValue();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -374,7 +374,7 @@ public final class RegistryFormContent implements Function3 {
             Function0 function04 = (Function0) objRememberedValue16;
             // Save is enabled only when the name is not blank. An empty or whitespace-only name
             // keeps the button disabled.
-            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.d.e(modifier2, 1.0f), SaveIcon.get(), !StringUtils.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
+            ComponentsKt.actionButton(strCacade20, function04, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), SaveIcon.get(), !StringUtils.isBlank((String) mutableState3.getValue()), false, composer, 384, 32);
             // This adds 12 units of trailing space after the save button at the bottom of the
             // scroll.
             FormatUtils.spacer(modifier2, 12.0f, composer, true);

@@ -92,7 +92,7 @@ public final class RegistryItemContent implements Function3 {
                 int flags = (Integer) obj3;
                 boxScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier2 modifierK = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 8.0f, 1);
+                    Modifier2 modifierK = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment2.boxAlignment, false);
                     int keyHash = ComposerKeys.currentKeyHash(composer);
                     Type locals = composer.currentLocals();
@@ -114,7 +114,7 @@ public final class RegistryItemContent implements Function3 {
                     ComposerSetter.update(composer, UiNodeCompanion.setModifier, modifierF);
                     if ((Boolean) mutableState.getValue()) {
                         composer.startGroup(-303666152);
-                        Modifier2 modifierM = androidx.compose.foundation.layout.d.m(modifier, 24.0f);
+                        Modifier2 modifierM = FoundationBridges.size(modifier, 24.0f);
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.spinner(modifierM, Glow.accent(), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                         composer.endGroup(false);
@@ -134,7 +134,7 @@ public final class RegistryItemContent implements Function3 {
                             objPD = new LoadChatMessagesAction(i2, viewModelState, chatListener, mutableState2, mutableState, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, context);
                             composer.updateSlot(objPD);
                         }
-                        TextComposables.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(7, (Function0) objPD, modifierA, null, false), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                        TextComposables.text(label, FoundationBridges.padding(FoundationBridges.background(FoundationBridges.clickable(modifierA, false, null, null, (Function0) objPD, 7), Hue.Crimson.container(), RoundedShape.INSTANCE), 16.0f, 6.0f), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -183,7 +183,7 @@ public final class RegistryItemContent implements Function3 {
                             composer.updateSlot(objPD2);
                         }
                         Function0 progress = (Function0) objPD2;
-                        Modifier2 modifierA2 = ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 6.0f), CornerRadius.full());
+                        Modifier2 modifierA2 = ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 6.0f), CornerRadius.full());
                         long jA = Hue.Emerald.primary();
                         Glow.INSTANCE.getClass();
                         LoadingSpinner.progressBar(progress, modifierA2, jA, Glow.track(), 0, 0.0f, null, composer, 0, 112);
@@ -293,7 +293,7 @@ public final class RegistryItemContent implements Function3 {
                         }
                     }
                     composer.endGroup(false);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f));
+                    Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0f));
                     Modifier2 modifierE = ScrollModifiers.scroll(modifier, ScrollModifiers.rememberState(composer), false);
                     ColumnAlignment rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeFunctions.spacingAlignment), Alignment2.rowAlignment, composer, 54);
                     int keyHash = ComposerKeys.currentKeyHash(composer);

@@ -92,7 +92,7 @@ public final class ReportContentLambda implements Function3 {
                 // then the composer may skip. The else branch skips the whole group so the slot
                 // table stays aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier3 size = androidx.compose.foundation.layout.a.k(modifier, 32.0F);
+                    Modifier3 size = FoundationBridges.padding(modifier, 32.0F);
                     Alignment alignment = Alignment2.CENTER;
                     Alignment3 box = RememberCache.rememberCached(new GradientStyle(24.0F, true, mode), alignment, composer, 54);
                     int hash = CompositionKeys.hashKey(composer);
@@ -121,11 +121,11 @@ public final class ReportContentLambda implements Function3 {
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     ComposerSetter.set(composer, setModifier, boxModifier);
-                    Modifier3 sized = androidx.compose.foundation.layout.d.m(modifier, 96.0F);
+                    Modifier3 sized = FoundationBridges.size(modifier, 96.0F);
                     long color = this.tint;
                     // The background is the tint at 12% alpha with fully rounded corners. For
                     // example, a tint with alpha 1.0 is drawn at alpha 0.12.
-                    Modifier3 background = androidx.compose.foundation.a.b(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
+                    Modifier3 background = FoundationBridges.background(sized, Color2.withAlpha(color, 0.12F), CornerRadius.FULL);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicy(Alignment2.TOP_START, false);
                     int hash2 = CompositionKeys.hashKey(composer);
                     ComposeScope scope2 = composer.localScope();
@@ -142,7 +142,7 @@ public final class ReportContentLambda implements Function3 {
                         PathOps.updateNode(hash2, composer, hash2, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, backgroundModifier);
-                    LabelComposables.caption(extraIcon, null, androidx.compose.foundation.layout.d.m(modifier, 52.0F), color, composer, 432, 0);
+                    LabelComposables.caption(extraIcon, null, FoundationBridges.size(modifier, 52.0F), color, composer, 432, 0);
                     // Title and subtitle are stacked in a centered column spaced by 8.
                     Alignment3 alignment2 = RememberCache.rememberCached(Arrangements.spaced(composer, true, 8.0F, true, mode), alignment, composer, 54);
                     int hash3 = CompositionKeys.hashKey(composer);
@@ -172,7 +172,7 @@ public final class ReportContentLambda implements Function3 {
                     TextKt.text(subtitleText, null, slate, sp14, null, null, null, 0L, null, new FontFeatures(3), sp20, 0, false, 0, 0, null, null, composer, 24576, 48, 259050);
                     composer.endReplaceable(true);
                     // The label depends only on showPurchases; the same action runs either way.
-                    ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, false, false, composer, 384, 56);
+                    ComponentsKt.SelectableListItem(showPurchases ? TranslateKt.translate(R.string.ui_view_purchases) : TranslateKt.translate(R.string.ui_back_to_details), action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, false, false, composer, 384, 56);
                     composer.endReplaceable(true);
                 } else {
                     // Skipping keeps this group's previous output unchanged.
@@ -189,7 +189,7 @@ public final class ReportContentLambda implements Function3 {
                 int changed = ((Integer) p2).intValue();
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Modifier3 size = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                    Modifier3 size = FoundationBridges.padding(modifier, 16.0F);
                     Alignment3 box = RememberCache.rememberCached(AlignmentHolder.TOP, Alignment2.CENTER_START, composer, 0);
                     int hash = CompositionKeys.hashKey(composer);
                     ComposeScope scope = composer.localScope();
@@ -213,7 +213,7 @@ public final class ReportContentLambda implements Function3 {
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     ComposerSetter.set(composer, setModifier, boxModifier);
                     BiasAlignment verticalAlignment = Alignment2.CENTER_VERTICAL;
-                    Modifier3 fill = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    Modifier3 fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // The title sits at the start and the legend row at the end, pushed apart by
                     // the space-between arrangement.
                     Layout2 layout = Rows.rowLayout(AlignmentHolder.SPACE_BETWEEN, verticalAlignment, composer, 54);
@@ -721,7 +721,7 @@ public final class ReportContentLambda implements Function3 {
                     composer.endReplaceable(false);
                     // The chart is drawn with the renderer chosen by showPurchases, the computed
                     // series and both axis configs.
-                    ChartView.drawChart(style, series, androidx.compose.foundation.layout.d.g(modifier, 220.0F), tick, label, composer, 384);
+                    ChartView.drawChart(style, series, FoundationBridges.height(modifier, 220.0F), tick, label, composer, 384);
                     composer.endReplaceable(true);
                 } else {
                     composer.skipCurrentGroup();

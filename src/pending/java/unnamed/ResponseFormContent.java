@@ -129,7 +129,7 @@ public final class ResponseFormContent implements Function3 {
             ComponentsKt.EditableField(this.comment, this.onCommentChanged, commentLabel, null, null, null, false, 0, null, false, 3, false, composer, 805306368, 6, 2552);
             String sendLabel = context.getString(R.string.send_response_customer_button);
             sendLabel.getClass();
-            k54 fullWidthModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             y43 sendIcon = sx8.b();
             ComponentsKt.SelectableListItem(sendLabel, this.onSend, fullWidthModifier, sendIcon, this.sendEnabled, this.sendVisible, composer, 384, 0);
             composer.q(true);

@@ -71,7 +71,7 @@ public final class ResultCardContent implements TwoArgFunction {
                     // the whole row is skipped with skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierBase, 10.0F);
+                        Modifier paddedModifier = FoundationBridges.padding(modifierBase, 10.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = CompositeKeys.currentHash(composer);
@@ -108,9 +108,9 @@ public final class ResultCardContent implements TwoArgFunction {
                         // The 64-unit square is clipped before the background is applied. That way
                         // the fill is cut to the thumbnail shape, even though the background
                         // itself uses a plain rectangle.
-                        Modifier clipped = Clips.clip(androidx.compose.foundation.layout.d.m(modifierBase, 64.0F), thumbnailShape);
+                        Modifier clipped = Clips.clip(FoundationBridges.size(modifierBase, 64.0F), thumbnailShape);
                         Shape rectangle = Shapes.RECTANGLE;
-                        Modifier background = androidx.compose.foundation.a.b(clipped, this.color, rectangle);
+                        Modifier background = FoundationBridges.background(clipped, this.color, rectangle);
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
                         int boxKeyHash = CompositeKeys.currentHash(composer);
                         LocalMap boxLocals = composer.currentLocalMap();
@@ -134,17 +134,17 @@ public final class ResultCardContent implements TwoArgFunction {
                         if (searchResult.getImage() != null) {
                             composer.startReplaceGroup(-777066481);
                             UiBuilders.image(AsyncImages.rememberPainter(0, composer, ApiClient.INSTANCE.joinUrl("https://app.example", searchResult.getImage())),
-                                    searchResult.getTitle(), androidx.compose.foundation.layout.d.c, null, ContentScales.DEFAULT, 0.0F, null,
+                                    searchResult.getTitle(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, ContentScales.DEFAULT, 0.0F, null,
                                     composer, 24960, 104);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-776712120);
-                            IconViews.icon(placeholderIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 28.0F), tint, composer, 432, 0);
+                            IconViews.icon(placeholderIcon, null, FoundationBridges.size(modifierBase, 28.0F), tint, composer, 432, 0);
                             composer.end(false);
                         }
                         // Closes the thumbnail box node.
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifierBase, 12.0F));
+                        Spacers.spacer(composer, FoundationBridges.width(modifierBase, 12.0F));
                         // The text column takes all the width left after the 64-unit thumbnail,
                         // the 12-unit gap and the 20-unit chevron. This keeps the chevron at the
                         // row's end.
@@ -208,7 +208,7 @@ public final class ResultCardContent implements TwoArgFunction {
                         VectorImage chevron = ChevronIcons.getChevronRight();
                         Glow.INSTANCE.getClass();
                         long chevronTint = Glow.chevronTint();
-                        IconViews.icon(chevron, null, androidx.compose.foundation.layout.d.m(modifierBase, 20.0F), chevronTint, composer, 432, 0);
+                        IconViews.icon(chevron, null, FoundationBridges.size(modifierBase, 20.0F), chevronTint, composer, 432, 0);
                         // Closes the outer row opened at the top of this branch.
                         composer.end(true);
                     } else {

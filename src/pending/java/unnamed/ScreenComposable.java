@@ -349,7 +349,7 @@ public final class ScreenComposable implements Function2 {
                         TextStyle2 bodySmall = ((Typography) s2.consume(LocalTypography.LOCAL)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long onSurfaceVariant = Glow.subtle();
-                        Text.show(pfStaffEmailHint, androidx.compose.foundation.layout.a.o(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, s2, 48, 0, 131064);
+                        Text.show(pfStaffEmailHint, FoundationBridges.padding(alignmentLine, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, s2, 48, 0, 131064);
                         GroupSpacer.spaceAndEnd(alignmentLine, 12.0F, s2, false);
                     } else {
                         s2.startReplaceGroup(557558528);
@@ -365,14 +365,14 @@ public final class ScreenComposable implements Function2 {
                     String pfJobTitle = context3.getString(R.string.pf_job_title);
                     pfJobTitle.getClass();
                     ComponentsKt.textField(jobTitle, onValueChange2, pfJobTitle, null, null, context3.getString(R.string.pf_job_title_hint), false, 0, null, false, 0, false, s2, 48, 0, 4056);
-                    Spacer.place(s2, androidx.compose.foundation.layout.d.g(alignmentLine, 12.0F));
+                    Spacer.place(s2, FoundationBridges.height(alignmentLine, 12.0F));
                     String pfRole = context3.getString(R.string.pf_role);
                     pfRole.getClass();
                     TextStyle2 labelMedium = ((Typography) s2.consume(LocalTypography.LOCAL)).labelMedium;
                     FontWeight semiBold = FontWeight.SEMI_BOLD;
                     Glow.INSTANCE.getClass();
                     Text.show(pfRole, null, Glow.primary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, s2, 1572864, 0, 131002);
-                    Spacer.place(s2, androidx.compose.foundation.layout.d.g(alignmentLine, 8.0F));
+                    Spacer.place(s2, FoundationBridges.height(alignmentLine, 8.0F));
                     // The flow body is remembered under a fixed key so recomposition reuses the
                     // same lambda instance.
                     FieldContainer.flow(null, new GradientStyle(6.0F, true, alignment4), new GradientStyle(6.0F, true, alignment4), null, 0, 0, ComposableLambdaFactory.remember(376290909, new OverflowWrap(merchantProducts, qTYState, (byte)1), s2), s2, 1573296, 57);
@@ -505,7 +505,7 @@ public final class ScreenComposable implements Function2 {
                     // valid is false for empty or whitespace-only text.
                     boolean valid = !CharSets.isBlank((String)role2.getValue());
                     // Fixed 46 dp height for the save button.
-                    Modifier3 modifierG = androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 46.0F);
+                    Modifier3 modifierG = FoundationBridges.height(Modifier2.INSTANCE, 46.0F);
                     // Non-short-circuit | makes all three changed checks run on every pass; with
                     // || a skipped check would shift later slot reads out of step.
                     boolean changed = s5.changedInstance(viewModel) | s5.changedInstance(context10) | s5.changed(contextStyle);

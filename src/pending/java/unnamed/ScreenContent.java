@@ -212,7 +212,7 @@ public final class ScreenContent implements Function3 {
                     qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
                     uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                     kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
                     int hashKey = ww8.f(composer);
                     cv4 locals = composer.m();
@@ -258,7 +258,7 @@ public final class ScreenContent implements Function3 {
                             composer.l0(action);
                             runExport = action;
                         }
-                        ComponentsKt.HueButton(buttonLabel, (Function0) runExport, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fga.b(),
+                        ComponentsKt.HueButton(buttonLabel, (Function0) runExport, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), fga.b(),
                                 Hue.Emerald, (String) state.getValue() == null, composer, 24960, 0);
                     }
                     composer.q(false);
@@ -278,7 +278,7 @@ public final class ScreenContent implements Function3 {
                     qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
                     uh6.b(helpText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                     String saveLabel = appContext.getString(R.string.rd_st_save_pdf);
                     CoroutineScope scope = this.$scope;
                     boolean changedInstance = composer.i(scope);
@@ -290,7 +290,7 @@ public final class ScreenContent implements Function3 {
                         savePdf = new PdfExportAction(scope, this.$model, state, context, appContext);
                         composer.l0(savePdf);
                     }
-                    ComponentsKt.ActionButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.d.e(modifier, 1.0F), hoa.c(),
+                    ComponentsKt.ActionButton(saveLabel, (Function0) savePdf, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), hoa.c(),
                             false, Intrinsics.areEqual((String) state.getValue(), "pdf"), composer, 384, 16);
                 } else {
                     composer.V();
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function3 {
                             // Each held reward gets one chip. Its content lambda captures that
                             // reward plus scope, both contexts and the model, and the 7 selects
                             // the ComposeScreenLambda2 variant.
-                            ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                            ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     at3.f(1517667826, new ComposeScreenLambda2(reward, context, appContext, scope, model, (byte) 7), composer),
                                     composer, 3078, 6);
                         }
@@ -403,7 +403,7 @@ public final class ScreenContent implements Function3 {
                             String flaggedTitle = appContext.getString(R.string.gr_c_flagged);
                             HomeScreenKt.SectionHeader(flaggedTitle, null, null, null, composer, 0, 14);
                             for (FlaggedPlayer player : (List<FlaggedPlayer>) rewards.getFlagged()) {
-                                k54 chipModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                k54 chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The 8 selects the flagged-player variant of
                                 // ComposeScreenLambda2; rule rows below use 9.
                                 ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, player, model, (byte) 8);
@@ -418,7 +418,7 @@ public final class ScreenContent implements Function3 {
                         String rulesHint = appContext.getString(R.string.gr_c_rules_hint);
                         ConsolePanesKt.consoleTitle(rulesHint, composer, 0);
                         for (RuleRow row : (List<RuleRow>) rewards.getRules()) {
-                            k54 chipModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                            k54 chipModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             ComposeScreenLambda2 content = new ComposeScreenLambda2(scope, context, appContext, row, model, (byte) 9);
                             ComponentsKt.IconChip(chipModifier, null, null, at3.f(-1206068517, content, composer), composer, 3078, 6);
                         }
@@ -461,7 +461,7 @@ public final class ScreenContent implements Function3 {
                     // an optional thumbnail row, the row built by ScreenLambda8, and an rea.a call
                     // with the ink glow.
                     for (B2BApplication application : (List<B2BApplication>) $infoLabel$delegate.getValue()) {
-                        k54 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1);
+                        k54 paddedModifier = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                         kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                         int hashKey = ww8.f(composer);
                         cv4 locals = composer.m();
@@ -548,7 +548,7 @@ public final class ScreenContent implements Function3 {
                             String message = application.getMessage();
                             qi6 textStyle = ((nq6) composer.k(pq6.a)).l;
                             long roseGlow = Glow.getRoseGlow();
-                            uh6.b(message, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                            uh6.b(message, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                     roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                                     131064);
                         } else {
@@ -559,7 +559,7 @@ public final class ScreenContent implements Function3 {
                         // modifier is built with nl8.e and nl8.c(composer).
                         if (!application.getPortfolio().isEmpty()) {
                             composer.b0(376459239);
-                            k54 portfolioModifier = androidx.compose.foundation.layout.a.o(nl8.e(modifier, nl8.c(composer), false), 0.0F, 6.0F,
+                            k54 portfolioModifier = FoundationBridges.padding(nl8.e(modifier, nl8.c(composer), false), 0.0F, 6.0F,
                                     0.0F, 0.0F, 13);
                             dk5 portfolioPolicy = ck5.a(new ap(6.0F, true, spacingAlignment), centerVertically, composer, 6);
                             int portfolioHashKey = ww8.f(composer);
@@ -581,7 +581,7 @@ public final class ScreenContent implements Function3 {
                             Iterator<B2BPortfolioThumb> thumbIterator = application.getPortfolio().iterator();
                             while (thumbIterator.hasNext()) {
                                 ComponentsKt.RemoteImage(thumbIterator.next().getThumbnail(),
-                                        ve8.a(androidx.compose.foundation.layout.d.n(modifier, 90.0F, 68.0F),
+                                        ve8.a(FoundationBridges.size(modifier, 90.0F, 68.0F),
                                         wj5.b(10.0F)), null, null, composer, 0, 12);
                             }
                             // jl3.q closes what the thumbnail loop and the row node opened.

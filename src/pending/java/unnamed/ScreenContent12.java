@@ -216,7 +216,7 @@ public final class ScreenContent12 implements Function2 {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // Content padding of 16 wraps the column. The arrangement remembered below
                     // spaces its children 10 apart.
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
+                    Modifier3 paddedModifier = FoundationBridges.padding(modifier, 16.0f);
                     Alignment3 alignment3RememberCached = RememberCache.rememberCached(
                             new GradientStyle(10.0f, true, ComposeLambda4.SPACED_ALIGNMENT),
                             Alignment2.START,
@@ -285,7 +285,7 @@ public final class ScreenContent12 implements Function2 {
                     // it.
                     TextStyle2 textStyle2 = ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL)).labelStyle;
                     FontWeight fontWeight2 = FontWeight.EMPHASIZED;
-                    Modifier3 m13 = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 6.0f);
+                    Modifier3 m13 = FoundationBridges.padding(modifier, 12.0f, 6.0f);
                     TextKt.text(string, m13, inkTone, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0x180030, 0, 0x1ffb8);
                 } else {
                     composer2.skipGroup();
@@ -311,7 +311,7 @@ public final class ScreenContent12 implements Function2 {
                     long value2 = Glow.getSlateGlow();
                     // This caption also takes an 18 size modifier, so its flag values are 384 and
                     // 0 instead of the 0 and 4 used by the other captions.
-                    LabelComposables.caption(imageVector, string7, androidx.compose.foundation.layout.d.m(modifier, 18.0f), value2, composer2, 384, 0);
+                    LabelComposables.caption(imageVector, string7, FoundationBridges.size(modifier, 18.0f), value2, composer2, 384, 0);
                 } else {
                     composer2.skipGroup();
                     return unit2;
@@ -323,13 +323,8 @@ public final class ScreenContent12 implements Function2 {
                     // painted in a shape with corner radius 20, and padding of 18 is applied
                     // inside it.
                     Color2[] color2Arr = {new Color2(ColorKt.getThemeAccentRed()), new Color2(Glow.getOutlineGlow())};
-                    Modifier3 modifier3A = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.a.a(
-                                    modifier,
-                                    BrushKt.gradient(CollectionsBridge.listOf(color2Arr), 0.0f, 0.0f, 14),
-                                    CornerRadius.shape(20.0f),
-                                    4
-                            ),
+                    Modifier3 modifier3A = FoundationBridges.padding(
+                            androidx.compose.foundation.BackgroundKt.background$default(modifier, BrushKt.gradient(CollectionsBridge.listOf(color2Arr), 0.0f, 0.0f, 14), CornerRadius.shape(20.0f), 1.0F, 4, null),
                             18.0f
                     );
                     BiasAlignment biasAlignment = Alignment2.CENTER_VERTICALLY;
@@ -362,12 +357,7 @@ public final class ScreenContent12 implements Function2 {
                     ComposerSetter.set(composer2, composeLambda46, composedModifier2);
                     // A 46-unit box filled with the brand gradient, corner radius 14, centring the
                     // search icon.
-                    Modifier3 modifier3A2 = androidx.compose.foundation.a.a(
-                            androidx.compose.foundation.layout.d.m(modifier, 46.0f),
-                            ColorKt.getBrandGradient(),
-                            CornerRadius.shape(14.0f),
-                            4
-                    );
+                    Modifier3 modifier3A2 = androidx.compose.foundation.BackgroundKt.background$default(FoundationBridges.size(modifier, 46.0f), ColorKt.getBrandGradient(), CornerRadius.shape(14.0f), 1.0F, 4, null);
                     BoxMeasurePolicy boxMeasurePolicyC = BoxMeasurePolicies.create(Alignment2.CENTER, false);
                     int hashKey3 = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope composeScopeM3 = composer2.currentScope();

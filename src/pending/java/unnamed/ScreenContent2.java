@@ -100,7 +100,7 @@ public final class ScreenContent2 implements Function2 {
                 // structure stays balanced.
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier2, 10.0F);
+                    Modifier3 padded = FoundationBridges.padding(modifier2, 10.0F);
                     VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
                     Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.START, centerVertically, composer2, 48);
                     int keyHash = ComposeKeys.currentHash(composer2);
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements Function2 {
                         composer2.startReplaceGroup(1354792336);
                         VectorIcon verifiedIcon = VerifiedIcon.get();
                         long bottom = Hue.Sky.getBottom();
-                        LabelComposables.caption(verifiedIcon, null, androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.o(modifier2, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), bottom, composer2, 432, 0);
+                        LabelComposables.caption(verifiedIcon, null, FoundationBridges.size(FoundationBridges.padding(modifier2, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), bottom, composer2, 432, 0);
                     } else {
                         composer2.startReplaceGroup(1333886432);
                     }
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements Function2 {
                             onUpgrade = new PkgSelectAction(pkg, packageState, (byte) 13);
                             composer4.updateRememberedValue(onUpgrade);
                         }
-                        ComponentsKt.SelectableListItem(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, false, false, composer4, 384, 56);
+                        ComponentsKt.SelectableListItem(stringRes, (Function1) onUpgrade, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), null, false, false, composer4, 384, 56);
                     } else {
                         composer4.startReplaceGroup(-2041781031);
                     }
@@ -341,7 +341,7 @@ public final class ScreenContent2 implements Function2 {
                 int intValue4 = (Integer) changedArg;
                 if (composer11.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Modifier2 modifier2 = Modifier2.INSTANCE;
-                    Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier2, 6.0F, 8.0F);
+                    Modifier3 padded = FoundationBridges.padding(modifier2, 6.0F, 8.0F);
                     Layout2 rowPolicy = Rows.measurePolicy(AlignmentHolder.START, Alignment2.CENTER_VERTICALLY, composer11, 48);
                     int keyHash = ComposeKeys.currentHash(composer11);
                     ComposeScope locals = composer11.currentLocals();
@@ -425,7 +425,7 @@ public final class ScreenContent2 implements Function2 {
                     TextStyle2 textStyle25 = ((TextStyles) composer11.consume(colorSchemeKey)).emphasized;
                     FontWeights strong = FontWeights.STRONG;
                     long crimson = Glow.getCrimson();
-                    KmzParser.kmz(priceText, androidx.compose.foundation.layout.a.o(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
+                    KmzParser.kmz(priceText, FoundationBridges.padding(modifier2, 0.0F, 0.0F, 8.0F, 0.0F, 11), crimson, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle25, composer11, 1572912, 0, 131000);
                     composer11.endGroup(true);
                 } else {
                     composer11.skipToGroupEnd();

@@ -76,7 +76,7 @@ public final class ScreenContent3 implements Function3 {
             Alignment2 setModifier = ComposeNodeProperties.setModifier;
             ComposerSetter.set(composer, setModifier, materialized);
             AfterglowKt.GlowIcon(NoticeIcon.get(), Hue.Indigo, null, 36.0f, false, composer, 27696, 4);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0f));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0f));
             // This column opens while the row is still open, so it nests inside the row after the
             // icon and spacer. Its own hash and locals are read after the row's setters have run.
             ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.verticalTop, AlignmentTokens.start, composer, 0);
@@ -165,8 +165,8 @@ public final class ScreenContent3 implements Function3 {
         if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
             ImageVector cameraIcon = CameraIcon.get();
             Modifier2 modifier = Modifier2.EMPTY;
-            IconView.render(cameraIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), 0L, composer, 432, 8);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
+            IconView.render(cameraIcon, null, FoundationBridges.size(modifier, 18.0f), 0L, composer, 432, 8);
+            CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
             String label = this.context.getString(R.string.up_camera);
             TextCatalog.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -317,7 +317,7 @@ public final class ScreenContent3 implements Function3 {
                 // Slot 16. It emits a padded row of icon, a 10 spacer and text, using the same
                 // node block order as the other blocks.
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Modifier2.EMPTY, 14.0f);
+                    Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.EMPTY, 14.0f);
                     ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, AlignmentTokens.centerVertically, composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionHolder locals = composer.m();
@@ -337,7 +337,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
                     IconView.render(NoticeIcon.get(), null, null, Hue.Emerald.getInkTone(), composer, 48, 4);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(Modifier2.EMPTY, 10.0f));
+                    CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier2.EMPTY, 10.0f));
                     TextCatalog.show(this.context.getString(R.string.pf_money_first), null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).l, composer, 0, 0, 131066);
                     // This closes the one row opened in this slot.
                     composer.q(true);
@@ -354,7 +354,7 @@ public final class ScreenContent3 implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    TextCatalog.show(this.context.getString(R.string.pf_your_turn), androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
+                    TextCatalog.show(this.context.getString(R.string.pf_your_turn), FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer.k(ThemeLocals.typography)).n, composer, 48, 0, 130040);
                 } else {
                     composer.V();
                 }
@@ -370,7 +370,7 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
                     // The nested lambda gets a new instance with index 24, so the card body is
                     // whatever accessContent emits. The insets are 14 on all four sides.
-                    ComponentsKt.ContentCard(androidx.compose.foundation.layout.d.e(Modifier2.EMPTY, 1.0f), null, new InsetValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaFactory.create(-1117681396, new ScreenContent3(this.context, (byte) 24), composer), composer, 3462, 2);
+                    ComponentsKt.ContentCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0f), null, new InsetValues(14.0f, 14.0f, 14.0f, 14.0f), ComposableLambdaFactory.create(-1117681396, new ScreenContent3(this.context, (byte) 24), composer), composer, 3462, 2);
                 } else {
                     composer.V();
                 }
@@ -379,14 +379,14 @@ public final class ScreenContent3 implements Function3 {
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
                     // Slots 21 and 22 differ only in strings, icon, hue and the second offset
                     // argument, 24 here and 16 in slot 22.
-                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), androidx.compose.foundation.layout.a.o(Modifier2.EMPTY, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
+                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_team), this.context.getString(R.string.og_no_team_body), FoundationBridges.padding(Modifier2.EMPTY, 0.0f, 24.0f, 0.0f, 0.0f, 13), TeamIcon.get(), null, null, Hue.Indigo, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
                 return Unit.INSTANCE;
             case 22:
                 if (composer.S(1 & changedBitmask, 16 != (changedBitmask & 17))) {
-                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), androidx.compose.foundation.layout.a.o(Modifier2.EMPTY, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
+                    StateViewsKt.EmptyState(this.context.getString(R.string.og_no_payroll), this.context.getString(R.string.og_no_payroll_body), FoundationBridges.padding(Modifier2.EMPTY, 0.0f, 16.0f, 0.0f, 0.0f, 13), PaymentIcons.getPaymentIcon(), null, null, Hue.Emerald, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -425,7 +425,7 @@ public final class ScreenContent3 implements Function3 {
                 // upload icon, an 8 spacer and crimson text.
                 if (composer.S(changedBitmask & 1, (changedBitmask & 17) != 16)) {
                     Modifier2 modifier = Modifier2.EMPTY;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 8.0f);
+                    Modifier3 paddedModifier = FoundationBridges.padding(modifier, 16.0f, 8.0f);
                     ColumnAlignment rowPolicy = Rows.measurePolicy(AlignmentHolder.horizontalStart, AlignmentTokens.centerVertically, composer, 48);
                     int keyHash = CompositionKeys.hashKey(composer);
                     CompositionHolder locals = composer.m();
@@ -476,8 +476,8 @@ public final class ScreenContent3 implements Function3 {
                         // value read above is a fully built vector.
                         UploadIcon.cached = imageVector;
                     }
-                    IconView.render(imageVector, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0f));
+                    IconView.render(imageVector, null, FoundationBridges.size(modifier, 18.0f), Glow.getCrimson(), composer, 432, 0);
+                    CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0f));
                     TextCatalog.show(this.context.getString(R.string.selfie_ready_to_update), null, Glow.getCrimson(), TextUnits.sp(14), null, FontWeight.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     // This matches the single f0() block opened in this branch.
                     composer.q(true);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.TicketViewActivityKt;
@@ -59,7 +58,7 @@ public final class ScreenContent4 implements Function2 {
                 // and nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // Column with 16 of padding on every side around one line of the text.
-                    k54 paddedModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16.0f);
+                    k54 paddedModifier = FoundationBridges.padding(baseModifier, 16.0f);
                     j30 horizontalAlignment = kx0.B0;
                     kz0 measurePolicy = iz0.a(cp.c, horizontalAlignment, composer, 48);
                     int compositeKey = ww8.f(composer);
@@ -132,7 +131,7 @@ public final class ScreenContent4 implements Function2 {
                 // fallback is false throughout.
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2 ? true : fallback)) {
                     // Row: a crimson icon, a spacer, then the text as a label, all on one line.
-                    k54 rowModifier = androidx.compose.foundation.layout.a.l(baseModifier, 14.0f, 9.0f);
+                    k54 rowModifier = FoundationBridges.padding(baseModifier, 14.0f, 9.0f);
                     k30 verticalAlignment = kx0.y0;
                     dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer4, 48);
                     int compositeKey2 = ww8.f(composer4);
@@ -156,8 +155,8 @@ public final class ScreenContent4 implements Function2 {
                     y43 icon = zma.d();
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
-                    j23.a(icon, null, androidx.compose.foundation.layout.d.m(baseModifier, 18.0f), iconTint, composer4, 432, 0);
-                    jaa.a(composer4, androidx.compose.foundation.layout.d.q(baseModifier, 6.0f));
+                    j23.a(icon, null, FoundationBridges.size(baseModifier, 18.0f), iconTint, composer4, 432, 0);
+                    jaa.a(composer4, FoundationBridges.width(baseModifier, 6.0f));
                     long labelColor = Glow.getCrimson();
                     // Label style is read from the nq6 instance that k(pq6.a) returns, so it
                     // follows that value rather than a fixed size.
@@ -194,7 +193,7 @@ public final class ScreenContent4 implements Function2 {
                 int intValue6 = (Integer) obj2;
                 UploadActivity.Companion companion2 = UploadActivity.Companion;
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2 ? true : fallback)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int colorIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
                     // Fills the whole area with Glow.getSurfaceGlow() behind the content built by
@@ -231,7 +230,7 @@ public final class ScreenContent4 implements Function2 {
                 int intValue9 = (Integer) obj2;
                 UploadVideoActivity.Companion companion5 = UploadVideoActivity.Companion;
                 if (composer9.S(intValue9 & 1, (intValue9 & 3) != 2 ? true : fallback)) {
-                    FillElement fillMaxSize2 = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillMaxSize2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int colorIndex2 = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
                     lb6.a(fillMaxSize2, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(761711071, new ScreenContent4(str, (byte) 12), composer9), composer9, 12582918, 122);

@@ -127,9 +127,9 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         composer.end(false);
                         Spacers.spacer(composer,
-                                androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 8.0F));
+                                FoundationBridges.height(EmptyModifier.INSTANCE, 8.0F));
                         String sendLabel = context.getString(R.string.gr_c_send);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         IconImage sendIcon = SendIcons.getIcon();
                         // duration must hold a non-null Boolean here; anything else fails the cast
                         // or the unboxing.
@@ -169,7 +169,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         ComponentsKt.EditableField(titleValue, (Function1) titleSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_title, new Object[0], composer),
-                                androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3072, 0, 4080);
                         String descriptionValue = (String) ComposeHelpers.spacerThenValue(EmptyModifier.INSTANCE,
                                 8.0F, composer, description);
@@ -181,10 +181,10 @@ public final class ScreenContent6 implements ComposeLambda4 {
                         }
                         ComponentsKt.EditableField(descriptionValue, (Function1) descriptionSetter,
                                 QuoteApiKt.stringRes(R.string.rq_q_description, new Object[0], composer),
-                                androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
                                 false, 0, null, false, 3, false, composer, 805309440, 6, 2544);
                         Spacers.spacer(composer,
-                                androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 8.0F));
+                                FoundationBridges.height(EmptyModifier.INSTANCE, 8.0F));
                         // First row: service date and start time.
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
                         VerticalAlignment verticalAlignment = Alignments.ROW_ALIGNMENT;
@@ -244,7 +244,7 @@ public final class ScreenContent6 implements ComposeLambda4 {
                                 RowWeights.weight(EmptyModifier.INSTANCE, 1.0F), null, composer, 0, 32);
                         composer.end(true);
                         Spacers.spacer(composer,
-                                androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 8.0F));
+                                FoundationBridges.height(EmptyModifier.INSTANCE, 8.0F));
                         // Second row: duration and validity date.
                         RowMeasurePolicy secondPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, alignment), verticalAlignment, composer, 6);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -88,7 +87,7 @@ public final class ScreenContent7 implements Function3 {
                         // Each state opens its own group with a distinct key, so switching states
                         // never reuses another state's slots.
                         composer.b0(619225028);
-                        Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+                        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
                         IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
@@ -153,7 +152,7 @@ public final class ScreenContent7 implements Function3 {
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.b0(619239625);
-                        KitKt.loadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+                        KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
                         composer.q(false);
                     } else {
                         composer.b0(619243549);
@@ -190,7 +189,7 @@ public final class ScreenContent7 implements Function3 {
                     boolean isBengali = LocaleHelper.getSavedLanguage(localContext).equals("bn");
                     // The scroll state is held by the composer, so the position survives
                     // recomposition.
-                    Modifier3 padded = ScrollSupport.scrollable(androidx.compose.foundation.layout.d.i(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
+                    Modifier3 padded = ScrollSupport.scrollable(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
                     Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment2.Start, composer, 0);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope cv = composer.m();
@@ -340,7 +339,7 @@ public final class ScreenContent7 implements Function3 {
                     // and the spinner is loadingView with padding 16.
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.b0(371790500);
-                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object slot = composer.P();
                         if (slot == emptyMarker) {
                             slot = new ActionDispatcher6(navigator, (byte) 3);
@@ -350,7 +349,7 @@ public final class ScreenContent7 implements Function3 {
                         composer.q(false);
                     } else if (value == null) {
                         composer.b0(371793322);
-                        StateViewsKt.loadingView(androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.loadingView(FoundationBridges.padding(emptyModifier, 16.0F), 0, composer, 6, 2);
                         composer.q(false);
                     } else {
                         composer.b0(371797509);
@@ -391,7 +390,7 @@ public final class ScreenContent7 implements Function3 {
                     LoyaltySummary value = (LoyaltySummary) categoryState.getValue();
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.b0(-1485822529);
-                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object slot = composer.P();
                         if (slot == emptyMarker) {
                             slot = new ActionDispatcher6(navigator, (byte) 27);
@@ -403,7 +402,7 @@ public final class ScreenContent7 implements Function3 {
                         composer.b0(-1485819709);
                         // Only this state applies the incoming padding; the error and list states
                         // ignore it.
-                        StateViewsKt.loadingView(androidx.compose.foundation.layout.a.j(emptyModifier, padding), 0, composer, 0, 2);
+                        StateViewsKt.loadingView(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, padding), 0, composer, 0, 2);
                         composer.q(false);
                     } else {
                         composer.b0(-1485815489);
@@ -441,7 +440,7 @@ public final class ScreenContent7 implements Function3 {
                     // gets TextAlignValue(3), and retry uses ActionDispatcher6 kind 29.
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.b0(1987917656);
-                        Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+                        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
                         IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
@@ -496,13 +495,13 @@ public final class ScreenContent7 implements Function3 {
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.b0(1987933118);
-                        KitKt.loadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+                        KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
                         composer.q(false);
                     } else {
                         composer.b0(1987936481);
                         // Content state: one scrollable column holding the intro, optional note,
                         // section cards and social panel in fixed order.
-                        Modifier3 padded = androidx.compose.foundation.layout.a.n(ScrollSupport.scrollable(androidx.compose.foundation.layout.d.c, ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
+                        Modifier3 padded = FoundationBridges.padding(ScrollSupport.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
                         Alignment3 boxLayout = RememberCache.rememberCached(new GradientStyle(14.0F, true, centerAlignment), Alignment2.Start, composer, 6);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();

@@ -77,7 +77,7 @@ public final class ScreenContent8 implements Function3 {
             composer.b0(-1909939478);
             Glow.INSTANCE.getClass();
             long indicatorColor = Glow.getCrimson();
-            q55.a(androidx.compose.foundation.layout.d.m(modifier, 22.0F), indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
+            q55.a(FoundationBridges.size(modifier, 22.0F), indicatorColor, 2.5F, 0L, 0, 0.0F, composer, 390, 56);
             // Each b0 in this method is closed by a q(false) on the same path, so both arms leave
             // the same nesting.
             composer.q(false);
@@ -107,8 +107,8 @@ public final class ScreenContent8 implements Function3 {
             }
 
             zna.f(composer, m41.d, materialized);
-            j23.b(rla.c(R.drawable.ic_google, 0, composer), null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), ny0.h, composer, 3504, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+            j23.b(rla.c(R.drawable.ic_google, 0, composer), null, FoundationBridges.size(modifier, 20.0F), ny0.h, composer, 3504, 0);
+            jaa.a(composer, FoundationBridges.width(modifier, 12.0F));
             String label = this.context.getString(R.string.continue_with_google_btn);
             label.getClass();
             long fontSize = xja.f(16);
@@ -166,7 +166,7 @@ public final class ScreenContent8 implements Function3 {
          Pair current = (Pair) profile.getValue();
          current.getClass();
          ComponentsKt.Avatar((String) current.y, null, 36.0F, null, composer, 384, 10);
-         jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+         jaa.a(composer, FoundationBridges.width(modifier, 10.0F));
          Pair latest = (Pair) profile.getValue();
          latest.getClass();
          String name = (String) latest.y;
@@ -212,7 +212,7 @@ public final class ScreenContent8 implements Function3 {
             composer.b0(173801339);
             String message = context.getString(R.string.gr_leaderboard_empty);
             message.getClass();
-            k54 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1);
+            k54 padded = FoundationBridges.padding(modifier, 0.0F, 12.0F, 1);
             qi6 style = ((nq6) composer.k(pq6.a)).l;
             Glow.INSTANCE.getClass();
             uh6.b(message, padded, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -224,7 +224,7 @@ public final class ScreenContent8 implements Function3 {
 
          // On an empty list this loop makes no iterations, so only the message is emitted.
          for (LeaderRow entry : (List<LeaderRow>) rows.getValue()) {
-            k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F, 1);
+            k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 1);
             k30 vertical = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, vertical, composer, 48);
             int keyHash = ww8.f(composer);
@@ -252,7 +252,7 @@ public final class ScreenContent8 implements Function3 {
             zna.f(composer, setModifier, materialized);
             // The badge is a fixed 28-unit shape. Its fill comes from the rank switch below, and
             // ranks outside 1 to 3 fall back to the ink tone.
-            k54 badge = ve8.a(androidx.compose.foundation.layout.d.m(modifier, 28.0F), wj5.a);
+            k54 badge = ve8.a(FoundationBridges.size(modifier, 28.0F), wj5.a);
             long badgeColor;
             // Gold, silver and bronze for the first three ranks.
             switch (entry.getRank()) {
@@ -270,7 +270,7 @@ public final class ScreenContent8 implements Function3 {
                badgeColor = Glow.getInkGlow();
             }
 
-            k54 badgeBackground = androidx.compose.foundation.a.b(badge, badgeColor, ri8.a);
+            k54 badgeBackground = FoundationBridges.background(badge, badgeColor, ri8.a);
             qx3 boxPolicy = j70.c(kx0.s0, false);
             int boxKeyHash = ww8.f(composer);
             cv4 boxLocalMap = composer.m();
@@ -359,7 +359,7 @@ public final class ScreenContent8 implements Function3 {
          Function1 callback = (Function1) onChange;
          String label = this.context.getString(R.string.relative_name_label);
          label.getClass();
-         ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.d.e(h54.x, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
+         ComponentsKt.TextInput(value, callback, label, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F), null, this.context.getString(R.string.relative_name_hint), false, 0, null, false, 0, false, composer, 3120, 0, 4048);
       } else {
          composer.V();
       }
@@ -384,7 +384,7 @@ public final class ScreenContent8 implements Function3 {
          vj5 shape = wj5.b(14.0F);
          Glow.INSTANCE.getClass();
          m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-         lb6.a(androidx.compose.foundation.layout.d.e(h54.x, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
+         lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F), shape, background, 0L, 0.0F, 0.0F, border, at3.f(1182212806, new StatusChipContent(this.context, currentId, (byte) 16), composer), composer, 12582918, 56);
       } else {
          composer.V();
       }
@@ -1014,7 +1014,7 @@ public final class ScreenContent8 implements Function3 {
             body.getClass();
             y43 icon = zy7.e();
             Hue hue = Hue.Indigo;
-            StateViewsKt.StatusMessage(title, body, androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
+            StateViewsKt.StatusMessage(title, body, FoundationBridges.padding(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13), icon, null, null, hue, composer, 1573248, 48);
          } else {
             composer.V();
          }
@@ -1032,7 +1032,7 @@ public final class ScreenContent8 implements Function3 {
             // "done" label. A null value throws on unboxing.
             if ((Boolean) state.getValue()) {
                composer.b0(533702018);
-               q55.a(androidx.compose.foundation.layout.d.m(modifier, 16.0F), ny0.d, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+               q55.a(FoundationBridges.size(modifier, 16.0F), ny0.d, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                composer.q(false);
             } else {
                composer.b0(533705516);
@@ -1111,7 +1111,7 @@ public final class ScreenContent8 implements Function3 {
          composer.l0(onClick);
       }
 
-      ba1.b((Function0) onClick, androidx.compose.foundation.layout.d.m(h54.x, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
+      ba1.b((Function0) onClick, FoundationBridges.size(h54.x, 32.0F), false, null, null, at3.f(-1253936558, new ScreenContent12(this.context, (byte) 16), composer), composer, 1572912, 60);
       return Unit.INSTANCE;
    }
 

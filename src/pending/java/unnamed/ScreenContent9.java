@@ -240,7 +240,7 @@ public final class ScreenContent9 implements Function3 {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             h54 modifier = h54.x;
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0f));
+            jaa.a(composer, FoundationBridges.height(modifier, 24.0f));
             // The tier name is localized before it is placed into the perks title.
             String title = context.getString(R.string.pf_your_perks, RewardsActivityKt.localizeTierName(context, loyaltyTier.getName()));
             // getClass() here is only a null check: it throws NullPointerException if the string
@@ -291,7 +291,7 @@ public final class ScreenContent9 implements Function3 {
             note.getClass();
             qi6 noteStyle = ((nq6) composer.k(pq6.a)).l;
             long inkTone = Hue.Emerald.getInkTone();
-            uh6.b(note, androidx.compose.foundation.layout.a.o(h54.x, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+            uh6.b(note, FoundationBridges.padding(h54.x, 26.0f, 8.0f, 0.0f, 0.0f, 12), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
         } else {
             composer.V();
         }
@@ -492,7 +492,7 @@ public final class ScreenContent9 implements Function3 {
             }
             zna.f(composer, m41.d, materialized);
             AfterglowKt.HueChip(StudioProKt.platformIcon(sourceRow.getSource()), StudioProKt.platformHue(sourceRow.getSource()), null, 32.0f, false, composer, 27648, 4);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+            jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
             String platformLabel = StudioProKt.platformLabel(context, sourceRow.getSource());
             uy1 typographyLocal = pq6.a;
             qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;
@@ -518,7 +518,7 @@ public final class ScreenContent9 implements Function3 {
             countsText.getClass();
             qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).l;
             long bodyColor = Glow.getSlateGlow();
-            uh6.b(countsText, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
+            uh6.b(countsText, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
         } else {
             composer.V();
         }
@@ -619,7 +619,7 @@ public final class ScreenContent9 implements Function3 {
             ComponentsKt.ToneChip(summaryText, summaryTone, null, null, false, composer, 0, 28);
             composer.q(true);
             for (QualityItem qualityItem : qualityReport.getItems()) {
-                k54 spaced = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                k54 spaced = FoundationBridges.padding(modifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                 dk5 itemRowPolicy = ck5.a(rowArrangement, kx0.x0, composer, 48);
                 int itemKeyHash = ww8.f(composer);
                 cv4 itemLocals = composer.m();
@@ -652,7 +652,7 @@ public final class ScreenContent9 implements Function3 {
                 } else {
                     iconColor = Hue.Amber.getInkTone();
                 }
-                j23.a(levelIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), iconColor, composer, 432, 0);
+                j23.a(levelIcon, null, FoundationBridges.size(modifier, 18.0f), iconColor, composer, 432, 0);
                 LayoutWeightElement weight = ActivityLauncher.spacerThenWeight(modifier, 8.0f, composer, 1.0f, true);
                 kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                 int columnKeyHash = ww8.f(composer);
@@ -736,7 +736,7 @@ public final class ScreenContent9 implements Function3 {
                 qi6 captionStyle = ((nq6) composer.k(pq6.a)).k;
                 Glow.INSTANCE.getClass();
                 long captionColor = Glow.getRoseGlow();
-                uh6.b(caption, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                uh6.b(caption, FoundationBridges.padding(modifier, 0.0f, 6.0f, 1), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(433299649);
             }
@@ -797,7 +797,7 @@ public final class ScreenContent9 implements Function3 {
                 uy1 typographyLocal = pq6.a;
                 qi6 labelStyle = ((nq6) composer.k(typographyLocal)).m;
                 long inkTone = StudioProKt.platformHue(aiPlatformVersion.getPlatform()).getInkTone();
-                uh6.b(platformLabel, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                uh6.b(platformLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), inkTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                 if (!h76.E(aiPlatformVersion.getTitle())) {
                     composer.b0(958937425);
                     String title = aiPlatformVersion.getTitle();
@@ -843,7 +843,7 @@ public final class ScreenContent9 implements Function3 {
                 confirmLabel.getClass();
                 qi6 confirmStyle = ((nq6) composer.k(pq6.a)).m;
                 long amberTone = Hue.Amber.getInkTone();
-                uh6.b(confirmLabel, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
+                uh6.b(confirmLabel, FoundationBridges.padding(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), amberTone, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = aiContent.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
                     String line = FormatUtils.concat("• ", facts.next());
@@ -1236,7 +1236,7 @@ public final class ScreenContent9 implements Function3 {
                             progress = new TaskDispatcher(editJobData, (byte) 10);
                             composer.l0(progress);
                         }
-                        q55.c((Function0) progress, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
+                        q55.c((Function0) progress, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), Hue.Violet.getBottom(), Glow.getInkGlow(), 0, 0.0f, null, composer, 48, 112);
                         // The failure line appears only for a failed count above zero.
                         if (editJobData.getFailed() > 0) {
                             composer.b0(-340123853);
@@ -1385,7 +1385,7 @@ public final class ScreenContent9 implements Function3 {
                                 onClick = new SelectionToggle(contains, namedCode, selected, (byte) 3);
                                 composer.l0(onClick);
                             }
-                            KitKt.ColorLabelRow(0, 8, composer, null, androidx.compose.foundation.a.f(7, (Function0) onClick, modifier, null, false), hue, label);
+                            KitKt.ColorLabelRow(0, 8, composer, null, FoundationBridges.clickable(modifier, false, null, null, (Function0) onClick, 7), hue, label);
                         }
                     } else {
                         composer.V();
@@ -1444,7 +1444,7 @@ public final class ScreenContent9 implements Function3 {
                             composer.q(false);
                         } else {
                             composer.b0(1676682252);
-                            g7a.b(imageUrl, null, ve8.a(androidx.compose.foundation.layout.d.m(modifier, 76.0f), wj5.b(12.0f)), v91.a, composer, 1572912, 4024);
+                            g7a.b(imageUrl, null, ve8.a(FoundationBridges.size(modifier, 76.0f), wj5.b(12.0f)), v91.a, composer, 1572912, 4024);
                             InlineHelpers.spacerAndEnd(modifier, 12.0f, composer, false);
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -1596,7 +1596,7 @@ public final class ScreenContent9 implements Function3 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 17) != 16 ? true : alwaysFalse)) {
                         Map analytics = vendorDash.getAnalytics();
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, at3.f(-484444924, new AnalyticsCardContent(analytics, context), composer), composer, 3078, 6);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, at3.f(-484444924, new AnalyticsCardContent(analytics, context), composer), composer, 3078, 6);
                     } else {
                         composer.V();
                     }
@@ -1765,7 +1765,7 @@ public final class ScreenContent9 implements Function3 {
                         y43 platformIcon = StudioProKt.platformIcon(platformTotals.getPlatform());
                         Hue hue = StudioProKt.platformHue(platformTotals.getPlatform());
                         AfterglowKt.HueChip(platformIcon, hue, null, 32.0f, false, composer, 27648, 4);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+                        jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                         String label = platformTotals.getLabel();
                         uy1 typographyLocal = pq6.a;
                         qi6 titleStyle = ((nq6) composer.k(typographyLocal)).i;

@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
             TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
-            TextComposables.text(note, androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+            TextComposables.text(note, FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                     131064);
         } else {
@@ -206,8 +206,8 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier outer = androidx.compose.foundation.layout.a.o(LayoutExtras.insetPadding(
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0F), 20.0F, 0.0F,
+            UiModifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
+                    FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             HorizontalAlign start = AlignmentTokens.START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
@@ -245,13 +245,13 @@ public final class ScreenContentLambda implements Function3 {
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 0, 131070);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 4.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 4.0F));
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
             TextComposables.text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(8.0F, true, NodeSetter.SPACING_ALIGNMENT), start, composer, 6);
             int listHash = CompositionKeys.currentHash(composer);
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function3 {
                 long containerColor = ((ColorValue) animatedColor.getValue()).value;
                 BorderStrokeSpec border = Borders.stroke(
                         selected ? ColorValue.withAlpha(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
-                UiModifier fill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
                 UiModifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
                 // The click action is keyed on hostContext, onSelect and the option's ordinal.
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
             // The tier loop runs after the empty-state message. With an empty list it adds
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F));
                 // The click action is keyed on the tier only. selectedTier is captured when the
                 // action is first built and is not part of the change check.
@@ -372,8 +372,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new ValueStateLambda(tier, selectedTier, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
-                        (Function0) onClick, clipped, null, false), 0.0F, 8.0F, 1);
+                UiModifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -498,7 +497,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
-                    UiModifier tile = Clip.clip(androidx.compose.foundation.layout.d.q(base, 78.0F), Shapes.rounded(12.0F));
+                    UiModifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), Shapes.rounded(12.0F));
                     // The tile action is keyed on the sponsor and on hostContext.
                     boolean inputsChanged = composer.changed(sponsor) | composer.changedInstance(hostContext);
                     Object onClick = composer.rememberedValue();
@@ -506,7 +505,7 @@ public final class ScreenContentLambda implements Function3 {
                         onClick = new TwoValueLambda(sponsor, hostContext, (byte) 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a.f(7, (Function0) onClick, tile, null, false);
+                    UiModifier clickable = FoundationBridges.clickable(tile, false, null, null, (Function0) onClick, 7);
                     HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer,
                             48);
@@ -567,7 +566,7 @@ public final class ScreenContentLambda implements Function3 {
                     onBecome = new StateLambda(sponsorSheet, (byte) 0);
                     composer.updateRememberedValue(onBecome);
                 }
-                ComponentsKt.secondaryButton(become, (Function0) onBecome, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                ComponentsKt.secondaryButton(become, (Function0) onBecome, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         SponsorIcon.get(), Hue.Amber, false, composer, 25008, 32);
             } else {
                 composer.startReplaceGroup(2057900414);
@@ -593,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
                 // A choice is selected when the manager's current status equals the choice value.
                 boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), Shapes.rounded(16.0F));
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
                 long background;
                 if (selected) {
                     glow.getClass();
@@ -604,7 +603,7 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     background = ColorValue.TRANSPARENT;
                 }
-                UiModifier filled = androidx.compose.foundation.a.b(clipped, background, ShapeKit.RECTANGLE);
+                UiModifier filled = FoundationBridges.background(clipped, background, ShapeKit.RECTANGLE);
                 // The row action is keyed on onSelect and on the choice.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
                 Object onClick = composer.rememberedValue();
@@ -612,8 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                     onClick = new TwoValueLambda(onSelect, choice, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (Function0) onClick, filled, null, false), 14.0F, 14.0F);
+                UiModifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -649,7 +647,7 @@ public final class ScreenContentLambda implements Function3 {
                     ImageVector checkIcon = CheckIcon.get();
                     glow.getClass();
                     long tint = Glow.brand();
-                    IconView.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), tint, composer, 432,
+                    IconView.icon(checkIcon, null, FoundationBridges.size(base, 22.0F), tint, composer, 432,
                             0);
                 } else {
                     composer.startReplaceGroup(763392494);
@@ -674,7 +672,7 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+            UiModifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = CompositionKeys.currentHash(composer);
@@ -735,9 +733,9 @@ public final class ScreenContentLambda implements Function3 {
             }
             Glow.INSTANCE.getClass();
             long iconTint = Glow.textSecondary();
-            IconView.icon(categoryIcon, null, androidx.compose.foundation.layout.d.m(base, 16.0F), iconTint, composer, 432,
+            IconView.icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
                     0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+            Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
             String label = context.getString(OrganizerUiKt.categoryLabel(category));
             label.getClass();
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
@@ -784,18 +782,18 @@ public final class ScreenContentLambda implements Function3 {
             TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 6.0F));
             // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
             // chip with a calendar icon.
             String date = EventUtilsKt.formatTime(collection.getEventTime(), "d MMM yyyy");
             Hue hue = Hue.Sky;
             KitKt.chip(48, 4, composer, LayoutExtras.calendarIcon(), null, hue, date);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 12.0F));
             String viewUploads = context.getString(R.string.view_my_uploads);
             viewUploads.getClass();
             // The button takes its hue from Feature.MyUploads, so it matches that feature's color
             // wherever the feature appears.
-            ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.d.e(base, 1.0F),
+            ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     UploadsIcon.get(), Feature.MyUploads.hue(), false, composer, 24960, 32);
         } else {
             composer.skipToGroupEnd();
@@ -1023,7 +1021,7 @@ public final class ScreenContentLambda implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             UiModifier scrollModifier = Scrolling.scroll(
-                    androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 0.0F, 480.0F, 1),
+                    FoundationBridges.heightIn(EmptyModifier.INSTANCE, 0.0F, 480.0F, 1),
                     Scrolling.rememberScrollState(composer), true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer, 0);
             int columnHash = CompositionKeys.currentHash(composer);
@@ -1155,7 +1153,7 @@ public final class ScreenContentLambda implements Function3 {
                     throw null;
                 }
                 ValueTriple step = (ValueTriple) next;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                UiModifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(
                         new SpacedArrangement(6.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composer, 54);
@@ -1272,7 +1270,7 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     totalColor = Glow.textSecondary();
                 }
-                TextComposables.text(totalText, androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                TextComposables.text(totalText, FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48,
                         0, 131064);
             } else {
@@ -1547,7 +1545,7 @@ public final class ScreenContentLambda implements Function3 {
                     onRemove = new KeyStateLambda(district, districts, (byte) 14);
                     composer.updateRememberedValue(onRemove);
                 }
-                KitKt.chip(48, 8, composer, null, androidx.compose.foundation.a.f(7, (Function0) onRemove, base, null, false),
+                KitKt.chip(48, 8, composer, null, FoundationBridges.clickable(base, false, null, null, (Function0) onRemove, 7),
                         hue, chipText);
             }
             composer.end(false);
@@ -1561,7 +1559,7 @@ public final class ScreenContentLambda implements Function3 {
                 onAdd = new StateToggleLambda(pickerOpen, (byte) 13);
                 composer.updateRememberedValue(onAdd);
             }
-            UiModifier addModifier = androidx.compose.foundation.a.f(7, (Function0) onAdd, base, null, false);
+            UiModifier addModifier = FoundationBridges.clickable(base, false, null, null, (Function0) onAdd, 7);
             // The add chip is drawn after every district chip, so in the flow layout it always
             // comes last.
             KitKt.chip(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
@@ -1674,14 +1672,14 @@ public final class ScreenContentLambda implements Function3 {
                     reached = 0;
                 }
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), Shapes.rounded(16.0F));
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
                 long background = current ? ColorValue.withAlpha(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
                         : ColorValue.TRANSPARENT;
                 ShapeSpec rectangle = ShapeKit.RECTANGLE;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.a.b(clipped, background, rectangle), 12.0F, 12.0F);
+                UiModifier rowModifier = FoundationBridges.padding(
+                        FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -1705,7 +1703,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 NodeSetter setModifier = ComposeNode.setModifier;
                 ComposerSetter.set(composer, setModifier, rowMaterialized);
-                UiModifier badgeClip = Clip.clip(androidx.compose.foundation.layout.d.m(base, 42.0F), Shapes.rounded(14.0F));
+                UiModifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), Shapes.rounded(14.0F));
                 long badgeColor;
                 if (reached != 0) {
                     badgeColor = PlatformUiKt.parseColor(tier.getColor());
@@ -1713,7 +1711,7 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     badgeColor = Glow.outline();
                 }
-                UiModifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, badgeColor, rectangle);
+                UiModifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.CENTER, false);
                 int boxHash = CompositionKeys.currentHash(composer);
                 CompositionHolder boxLocalMap = composer.currentLocalMap();
@@ -1738,10 +1736,10 @@ public final class ScreenContentLambda implements Function3 {
                     Glow.INSTANCE.getClass();
                     iconTint = Glow.textMuted();
                 }
-                IconView.icon(badgeIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), iconTint, composer, 432,
+                IconView.icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
                         0);
                 composer.end(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 14.0F));
+                Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer,
                         0);
@@ -1858,7 +1856,7 @@ public final class ScreenContentLambda implements Function3 {
             String hint = context.getString(R.string.rd_sec_codes_hint);
             hint.getClass();
             AuthStepsKt.hintCard(hint, KeyIcon.get(), Hue.Amber, composer, 384, 0);
-            UiModifier fill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Glow.INSTANCE.getClass();
             UiModifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
             ColumnPolicy codesPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
@@ -1889,7 +1887,7 @@ public final class ScreenContentLambda implements Function3 {
                 Object row = rows.get(i);
                 i++;
                 List pair = (List) row;
-                UiModifier rowFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentTokens.TOP, composer, 0);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
@@ -1941,7 +1939,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.updateRememberedValue(onCopy);
             }
             Function0 copyAction = (Function0) onCopy;
-            UiModifier copyFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            UiModifier copyFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The icon is built once and stored in a static cache. Later compositions reuse the
             // same ImageVector instead of rebuilding the path.
             ImageVector copyIcon = ContentCopyIcon.cache;
@@ -1977,7 +1975,7 @@ public final class ScreenContentLambda implements Function3 {
             String doneLabel = context.getString(R.string.rd_sec_codes_done);
             doneLabel.getClass();
             // onDone is passed straight to the button without being remembered.
-            ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.d.e(base, 1.0F), DoneIcon.get(),
+            ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
                     false, false, composer, 384, 48);
             composer.end(true);
         } else {
@@ -2197,7 +2195,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
             IconView.icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+            Spacers.spacer(composer, FoundationBridges.width(base, 8.0F));
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
             // marker follow the device language. The hour is in 12-hour form.
             String goesLiveText = context.getString(R.string.rd_so_goes_live,
@@ -2271,7 +2269,7 @@ public final class ScreenContentLambda implements Function3 {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
-                            UiModifier rowFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                            UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                             boolean keyChanged = composer.changed(key);
                             Object onToggle = composer.rememberedValue();
                             // The row click and the checkbox each remember their own callback in a
@@ -2281,8 +2279,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onToggle = new KeyToggleAction(key, selectedKeys, (byte) 20);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            UiModifier clickable = androidx.compose.foundation.a.f(7, (Function0) onToggle, rowFill, null,
-                                    false);
+                            UiModifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
                             VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
                                     48);
@@ -2437,7 +2434,7 @@ public final class ScreenContentLambda implements Function3 {
                             String timelineLabel = context.getString(R.string.iv_timeline_open);
                             timelineLabel.getClass();
                             ComponentsKt.secondaryButton(timelineLabel, onOpenTimeline,
-                                    androidx.compose.foundation.layout.d.e(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
                             timelineSubtitle.getClass();
@@ -2632,8 +2629,8 @@ public final class ScreenContentLambda implements Function3 {
                                 borderColor = Glow.outline();
                             }
                             BorderStrokeSpec border = Borders.stroke(borderColor, 1.0F);
-                            UiModifier cardModifier = androidx.compose.foundation.layout.a.m(
-                                    androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
+                            UiModifier cardModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
                             // The card action is keyed on the context, the mode and onSelected.
                             boolean inputsChanged = composer.changedInstance(context) | composer.changed(mode)
                                     | composer.changed(onSelected);
@@ -2705,8 +2702,8 @@ public final class ScreenContentLambda implements Function3 {
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        UiModifier outer = androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        UiModifier outer = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentTokens.CENTER_HORIZONTALLY,
                                 composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
@@ -2728,7 +2725,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
                         AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();
                         CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
@@ -2737,24 +2734,24 @@ public final class ScreenContentLambda implements Function3 {
                         glow.getClass();
                         TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyleSpec messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
                         TextComposables.text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 24.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 24.0F));
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
                         loginLabel.getClass();
                         // Both button actions are passed through unchanged and are not remembered
                         // here.
                         ComponentsKt.primaryButton(loginLabel, onLoginWithPassword,
-                                androidx.compose.foundation.layout.d.e(base, 1.0F), LoginIcon.get(), false, false, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LoginIcon.get(), false, false, composer,
                                 384, 48);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
-                        ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 null, Hue.Slate, false, composer, 24960, 40);
                         composer.end(true);
                     } else {
@@ -2838,7 +2835,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
                         EmptyModifier qrBase = EmptyModifier.INSTANCE;
-                        UiModifier fill = androidx.compose.foundation.layout.d.e(qrBase, 1.0F);
+                        UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
                         CompositionHolder columnLocalMap = composer.currentLocalMap();
@@ -2871,8 +2868,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(-187481744);
                             // The link string doubles as the image's content description.
                             ComposableLambdas.image(new BitmapImage(bitmap), link,
-                                    androidx.compose.foundation.a.b(Clip.clip(
-                                            androidx.compose.foundation.layout.d.m(qrBase, 240.0F), Shapes.rounded(16.0F)),
+                                    FoundationBridges.background(Clip.clip(
+                                            FoundationBridges.size(qrBase, 240.0F), Shapes.rounded(16.0F)),
                                             ColorValue.WHITE, ShapeKit.RECTANGLE), null, null, composer, 0, 248);
                             composer.end(false);
                         }
@@ -2880,7 +2877,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyleSpec linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long linkColor = Glow.textSecondary();
-                        TextComposables.text(link, androidx.compose.foundation.layout.a.m(qrBase, 0.0F, 10.0F, 1), linkColor,
+                        TextComposables.text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 48, 0,
                                 131064);
                         String qrHint = context.getString(R.string.rd_cs_qr_hint);
@@ -2890,7 +2887,7 @@ public final class ScreenContentLambda implements Function3 {
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                         SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
-                        UiModifier buttonsModifier = androidx.compose.foundation.layout.a.o(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
+                        UiModifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonSpacing, AlignmentTokens.TOP, composer, 6);
                         int rowHash = CompositionKeys.currentHash(composer);

@@ -114,7 +114,7 @@ public final class ScreenContentLambda10 implements Function3 {
       // that case skipToGroupEnd keeps the previously emitted content instead of re-emitting it.
       if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
          LabelComposables.caption(InfoIcons.info(), null, null, 0L, composer, 48, 12);
-         CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(Modifier2.INSTANCE, 6.0F));
+         CommonUtils.emitLayout(composer, FoundationBridges.width(Modifier2.INSTANCE, 6.0F));
          TextKt.Text(inquiry.getPhone(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
       } else {
          composer.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class ScreenContentLambda10 implements Function3 {
                // This group wraps the card loop, so a change in the number of cards stays inside
                // it and does not shift the surrounding node's slots.
                for (EviCard card : (List<EviCard>)home.getCards()) {
-                  Modifier3 cardSize = androidx.compose.foundation.layout.d.r(modifier, 112.0F, 0.0F, 2);
+                  Modifier3 cardSize = FoundationBridges.widthIn(modifier, 112.0F, 0.0F, 2);
                   // The click action is rebuilt when the context instance or the card changed.
                   // Both checks run because | does not short-circuit.
                   boolean invalid = composer.changedInstance(context) | composer.changed(card);
@@ -633,7 +633,7 @@ public final class ScreenContentLambda10 implements Function3 {
             scope.getClass();
             if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                for (OrderIncludedItemSnapshot snapshot : order.getIncludedItemsSnapshot()) {
-                  Modifier3 padded = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 4.0F, 1);
+                  Modifier3 padded = FoundationBridges.padding(modifier, 0.0F, 4.0F, 1);
                   RowPolicy policy = Rows.measurePolicy(rowStart, Alignment2.CENTER_VERTICALLY, composer, 48);
                   int hash = CompositionKeys.hashKey(composer);
                   ComposeScope context = composer.getCompositionContext();
@@ -657,8 +657,8 @@ public final class ScreenContentLambda10 implements Function3 {
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
                   ImageVector icon = StarIcons.star();
                   long tint = Hue.Emerald.getBottom();
-                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), tint, composer, 432, 0);
-                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
                   String itemName = snapshot.getItemName();
                   // A missing item name is shown as an em dash so the row still has text.
                   if (itemName == null) {
@@ -691,7 +691,7 @@ public final class ScreenContentLambda10 implements Function3 {
             TextStyle2 style = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).bodyLarge;
             Glow.INSTANCE.getClass();
             long color = Glow.getSlateGlow();
-            TextKt.Text(answer, androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            TextKt.Text(answer, FoundationBridges.padding(Modifier2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
             return unit;
          }
          case 21: {
@@ -764,10 +764,10 @@ public final class ScreenContentLambda10 implements Function3 {
                String usedText = DiscoveryUiKt.stringRes(R.string.dv_storage_used, new Object[]{DiscoveryApiKt.formatByteSize(use.getUsed()), DiscoveryApiKt.formatByteSize(use.getTotal())}, composer);
                FontWeight semiBold = FontWeight.SEMI_BOLD;
                TextKt.Text(usedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-               CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+               CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                // The fill reflects the percentage, and the over flag changes how it is drawn.
                DiscoveryUiKt.ProgressFill(use.getPercent(), use.isOver(), composer, 0);
-               CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+               CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
                DiscoveryUiKt.GlowLabel(DiscoveryUiKt.stringRes(R.string.dv_storage_counts, new Object[]{use.getFiles(), use.getFolders(), use.getShared(), use.getPending()}, composer), composer, 0);
                // The extra-storage note appears only when the extra amount is positive; zero or
                // negative shows nothing.
@@ -850,7 +850,7 @@ public final class ScreenContentLambda10 implements Function3 {
 
                ComposeLambda4 setModifier = ComposeNode.setModifier;
                ComposerSetter.set(composer, setModifier, rowModifier);
-               ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
+               ComponentsKt.RemoteImage(vendor.getPicture(), ImageModifiers.clip(FoundationBridges.size(modifier, 44.0F), CornerRadius.rounded(14.0F)), null, null, composer, 0, 12);
                LayoutWeightElement weight = ActivityLauncher.weight(modifier, 10.0F, composer, 1.0F, true);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.START, Alignment2.CENTER_START, composer, 0);
                int columnHash = CompositionKeys.hashKey(composer);

@@ -80,7 +80,7 @@ public final class ScreenContentLambda13 implements Function2 {
                 // separately.
                 if (composer2.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final Glow glow = (Glow) this.secondary;
-                    final Modifier3 padded = androidx.compose.foundation.layout.a.k(Modifier2.companion, 12.0f);
+                    final Modifier3 padded = FoundationBridges.padding(Modifier2.companion, 12.0f);
                     final Alignment3 columnPolicy = RememberCache.rememberCached(AlignmentHolder.shape, Alignment2.CENTER, composer2, 0);
                     final int hashKey = WakefulServiceHelper.hashKey(composer2);
                     final ComposeScope compositionContext = composer2.getCompositionContext();
@@ -138,7 +138,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     TextComposables.Text((String) this.tertiary, new LayoutWeightElement(1.0f, true), titleColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131000);
                     glow.getClass();
                     final IconColors colors = ToggleDefaults.colors(Glow.getCrimson(), Glow.getSkyGlow(), composer2, 12);
-                    ToggleControl.render(enabled, (Function0) this.quaternary, androidx.compose.foundation.layout.d.m(Modifier2.companion, 20.0f), false, colors, composer2, 384, 40);
+                    ToggleControl.render(enabled, (Function0) this.quaternary, FoundationBridges.size(Modifier2.companion, 20.0f), false, colors, composer2, 384, 40);
                     // Closes the row; the next endGroup(true) closes the outer column. Each
                     // startNode needs exactly one endGroup(true), in reverse order.
                     composer2.endGroup(true);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final Context context = (Context) this.secondary;
                     final ValueState selectedState = (ValueState) this.quaternary;
                     final Modifier2 companion = Modifier2.companion;
-                    final Modifier3 padded = androidx.compose.foundation.layout.a.l(companion, 6.0f, 6.0f);
+                    final Modifier3 padded = FoundationBridges.padding(companion, 6.0f, 6.0f);
                     final Layout2 rowPolicy = RowPolicies.rememberRowPolicy(AlignmentHolder.arrangement, Alignment2.CENTER_HORIZONTAL, composer3, 48);
                     final int hashKey3 = WakefulServiceHelper.hashKey(composer3);
                     final ComposeScope compositionContext3 = composer3.getCompositionContext();
@@ -204,7 +204,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final TextStyle2 priceStyle = ((ThemeTypography) composer3.consume(ColorSchemeKey.key)).titleStyle;
                     final TextWeight regular = TextWeight.REGULAR;
                     final long priceColor = Glow.getCrimson();
-                    TextComposables.Text(price, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
+                    TextComposables.Text(price, FoundationBridges.padding(companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), priceColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3, 1572912, 0, 131000);
                     composer3.endGroup(true);
                 }
                 else {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final DetailedTicket ticket = (DetailedTicket) this.secondary;
                     final Context priceContext = (Context) this.quaternary;
                     final Modifier2 companion = Modifier2.companion;
-                    final Modifier3 padded = androidx.compose.foundation.layout.a.k(companion, 14.0f);
+                    final Modifier3 padded = FoundationBridges.padding(companion, 14.0f);
                     final Alignment3 rememberCached4 = RememberCache.rememberCached(new GradientStyle(10.0f, true, spec), Alignment2.CENTER, composer9, 6);
                     final int hashKey5 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext5 = composer9.getCompositionContext();
@@ -401,7 +401,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final ComposeLambda4 setModifier = ComposeNode.setModifier;
                     ComposerSetter.set(composer9, setModifier, resolveComposedOrEmpty5);
 
-                    final Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    final Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final Layout2 firstRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
                     final int hashKey6 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext6 = composer9.getCompositionContext();
@@ -443,7 +443,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer9.endGroup(true);
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
-                    final Modifier3 secondRowWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    final Modifier3 secondRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final Layout2 secondRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
                     final int hashKey7 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext7 = composer9.getCompositionContext();
@@ -484,7 +484,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     final String string3 = context.getString(R.string.status);
                     // The status label is 13sp when enabled and 11sp otherwise.
                     TextComposables.Text(string3, null, Glow.getSlateGlow(), TextSizes.sp(enabled ? 13 : 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262122);
-                    CommonUtils.emitLayout(composer9, androidx.compose.foundation.layout.d.g(companion, 4.0f));
+                    CommonUtils.emitLayout(composer9, FoundationBridges.height(companion, 4.0f));
                     // The status is lowercased with Locale.ROOT so matching ignores case. The same
                     // lowercase value picks the chip tone.
                     final String lowerCase = response.getStatus().toLowerCase(rOOT);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     composer9.endGroup(true);
                     ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
 
-                    final Modifier3 thirdRowWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    final Modifier3 thirdRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     final Layout2 thirdRowPolicy = RowPolicies.rememberRowPolicy(new GradientStyle(16.0f, true, spec), Alignment2.TOP, composer9, 6);
                     final int hashKey9 = WakefulServiceHelper.hashKey(composer9);
                     final ComposeScope compositionContext9 = composer9.getCompositionContext();
@@ -566,7 +566,7 @@ public final class ScreenContentLambda13 implements Function2 {
                         composer9.startReplaceableGroup(2132802604);
                         ResultContract.Divider(null, 0.8f, Glow.getInkGlow(), composer9, 48, 1);
                         final String string5 = context.getString(R.string.transaction_id);
-                        final Modifier3 transactionWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                        final Modifier3 transactionWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                         TicketViewActivityKt.TicketInfoField(384, 0, Glow.getSlateGlow(), composer9, transactionWidth, string5, transactionId, enabled);
                     }
                     // Closes the replaceable group opened in either branch; the following

@@ -277,9 +277,9 @@ public final class ScreenContentLambda15 implements Function3 {
             composer.q(false);
             if (isAgent) {
                 composer.b0(70694122);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 14.0F));
                 rea.a(null, 0.0F, Glow.divider(), composer, 0, 3);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
                 int customerTemplate = R.string.pf_customer;
                 PersonRef user = ticket.getUser();
                 String customerName;
@@ -305,13 +305,13 @@ public final class ScreenContentLambda15 implements Function3 {
                 qi6 assigneeStyle = ((nq6) composer.k(typography)).l;
                 uh6.b(assigneeText, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, assigneeStyle, composer, 0, 0, 131066);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String statusHeading = appContext.getString(R.string.pf_status);
                 statusHeading.getClass();
                 qi6 statusHeadingStyle = ((nq6) composer.k(typography)).m;
                 uh6.b(statusHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusHeadingStyle, composer, 1572864, 0, 131002);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                 List statuses = PlatformUiKt.statusOptions();
                 String currentStatus = ticket.getStatus();
                 boolean statusLabelsChanged = composer.i(appContext);
@@ -335,13 +335,13 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.l0(onStatus);
                 }
                 SupportActivityKt.OptionChips(statuses, currentStatus, statusLabeler, (Function1) onStatus, composer, 0);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                 String priorityHeading = appContext.getString(R.string.pf_priority);
                 priorityHeading.getClass();
                 qi6 priorityHeadingStyle = ((nq6) composer.k(typography)).m;
                 uh6.b(priorityHeading, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, priorityHeadingStyle, composer, 1572864, 0, 131002);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                 List priorities = PlatformUiKt.priorityOptions();
                 String priority = ticket.getPriority();
                 boolean priorityLabelsChanged = composer.i(appContext);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     composer.l0(onPriority);
                 }
                 SupportActivityKt.OptionChips(priorities, priority, priorityLabeler, (Function1) onPriority, composer, 0);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
                 dk5 buttonRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
                 int hashKey3 = ww8.f(composer);
                 cv4 density3 = composer.m();
@@ -465,7 +465,7 @@ public final class ScreenContentLambda15 implements Function3 {
         columnScope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             h54 modifier = h54.x;
-            k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.e(modifier, 1.0F), nl8.c(composer), true);
+            k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer), true);
             j30 alignStart = kx0.A0;
             yo arrangeTop = cp.c;
             kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
@@ -655,7 +655,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     String reviewTemplate = appContext.getString(R.string.ax_business);
                     reviewTemplate.getClass();
                     ConsolePeopleKt.showCaption(reviewTemplate, composer, 0);
-                    k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     Function0 onBusinessClick;
                     if (isAdmin) {
                         composer.b0(1709945440);
@@ -699,7 +699,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // under "spent" goes through formatCurrency.
                         String valueText = mp.A(new String[]{"spent", "earned"}).contains(userNumber.getKey())
                                 ? PlatformUiKt.formatCurrency(localeContext, amount) : String.valueOf((long) amount);
-                        k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         k54 clickModifier;
                         // A number row is clickable only for admins, with a non-null link and an
                         // amount above zero. The chevron further down uses the identical
@@ -713,14 +713,14 @@ public final class ScreenContentLambda15 implements Function3 {
                                 remembered = new UiActionTask4(localeContext, userNumber, (byte) 6);
                                 composer.l0(remembered);
                             }
-                            clickModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, modifier, null, false);
+                            clickModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) remembered, 7);
                             composer.q(false);
                         } else {
                             composer.b0(-1931564325);
                             composer.q(false);
                             clickModifier = modifier;
                         }
-                        k54 rowModifier = androidx.compose.foundation.layout.a.m(fillWidth.e(clickModifier), 0.0F, 6.0F, 1);
+                        k54 rowModifier = FoundationBridges.padding(fillWidth.e(clickModifier), 0.0F, 6.0F, 1);
                         dk5 numberRowPolicy = ck5.a(arrangeStart, centerVertically, composer, 48);
                         int rowHashKey = ww8.f(composer);
                         cv4 rowDensity = composer.m();
@@ -755,7 +755,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             composer.b0(2004900430);
                             y43 chevron = g18.a();
                             long tint = Glow.textSecondary();
-                            j23.a(chevron, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), tint, composer, 432, 0);
+                            j23.a(chevron, null, FoundationBridges.size(modifier, 18.0F), tint, composer, 432, 0);
                         } else {
                             composer.b0(1992579883);
                         }
@@ -886,8 +886,8 @@ public final class ScreenContentLambda15 implements Function3 {
                         }
                         Function0 runner = (Function0) remembered;
                         confirmDialogState = dialogState;
-                        k54 paddedVertical = androidx.compose.foundation.layout.a.m(
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 3.0F, 1);
+                        k54 paddedVertical = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 3.0F, 1);
                         // Picks the icon for the action; unknown actions get a default icon.
                         y43 icon;
                         iconPicked: {
@@ -1060,7 +1060,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         composer.l0(remembered);
                     }
                     ComponentsKt.HueButton(detailsTemplate, (Function0) remembered,
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), xja.d(), Hue.Indigo, false, composer,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), xja.d(), Hue.Indigo, false, composer,
                             24960, 32);
                 } else {
                     composer.b0(-1243812278);
@@ -1107,7 +1107,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.e(modifier, 1.0F), nl8.c(composer),
+                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), nl8.c(composer),
                                 true);
                         kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                         int hashKey = ww8.f(composer);
@@ -1305,7 +1305,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                 composer.b0(699151117);
                             }
                             composer.q(false);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                             Number customerId = orderDetail.getCustomerId();
                             if (customerId == null) {
                                 composer.b0(722707830);
@@ -1325,7 +1325,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                     composer.l0(remembered);
                                 }
                                 ComponentsKt.HueButton(openCustomerLabel, (Function0) remembered,
-                                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                                        FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 3.0F, 1), kna.e(), Hue.Indigo, false, composer, 24960, 32);
                             }
                             composer.q(false);
@@ -1344,7 +1344,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                     composer.l0(remembered);
                                 }
                                 ComponentsKt.HueButton(openBusinessLabel, (Function0) remembered,
-                                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                                        FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 3.0F, 1), jda.e(), Hue.Violet, false, composer, 24960, 32);
                             }
                             composer.q(false);
@@ -1361,7 +1361,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                     composer.l0(remembered);
                                 }
                                 ComponentsKt.HueButton(webAdminLabel, (Function0) remembered,
-                                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                                        FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 0.0F, 3.0F, 1), xja.d(), Hue.Slate, false, composer, 24960, 32);
                             } else {
                                 composer.b0(699151117);
@@ -1508,7 +1508,7 @@ public final class ScreenContentLambda15 implements Function3 {
                     int marker = ProtectUiKt.initMarker;
                     boxScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                        k54 padded = FoundationBridges.padding(modifier, 18.0F);
                         j30 alignStart = kx0.A0;
                         yo arrangeTop = cp.c;
                         kz0 columnPolicy = iz0.a(arrangeTop, alignStart, composer, 0);
@@ -1591,7 +1591,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         RefundPolicyInfo policy = quote.getPolicy();
                         // A quote without a policy passes a null code to PolicySummary.
                         ProtectUiKt.PolicySummary(policy != null ? policy.getCode() : null, null, composer, 0);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                        jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
                         // An open case wins on both sides, with different labels for seller and
                         // buyer. Without one, a buyer with can_open gets the refund button, and a
                         // buyer with a blocker gets a message. A seller without an open case gets
@@ -1602,8 +1602,8 @@ public final class ScreenContentLambda15 implements Function3 {
                                     : R.string.pv_view_request);
                             requestLabel.getClass();
                             y43 requestIcon = vpa.r();
-                            k54 buttonModifier = androidx.compose.foundation.layout.d.g(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 48.0F);
+                            k54 buttonModifier = FoundationBridges.height(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
                             // The case lambda is rebuilt when localeContext or the quote changes.
                             boolean invalid = composer.i(localeContext) | composer.g(quote);
                             Object remembered = composer.P();
@@ -1619,7 +1619,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             String refundLabel = appContext.getString(R.string.pv_request_refund);
                             refundLabel.getClass();
                             y43 refundIcon = k8a.d();
-                            k54 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                            k54 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // The refund lambda is rebuilt when localeContext, productType or
                             // reference changes.
                             boolean invalid = composer.i(localeContext) | composer.g(productType) | composer.g(reference);
@@ -1750,7 +1750,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         boolean enabled = this.isAdmin;
                         // The menuScope modifier receives the literal "PrimaryNotEditable" and the
                         // enabled flag, and the field then fills the width.
-                        k54 fieldModifier = androidx.compose.foundation.layout.d.e(
+                        k54 fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 menuScope.b(modifier, "PrimaryNotEditable", enabled), 1.0F);
                         vj5 shape = wj5.b(32.0F);
                         long accent = ColorKt.accentColor();
@@ -1786,7 +1786,7 @@ public final class ScreenContentLambda15 implements Function3 {
                         // example, changed 4 gives 32 & 0x70 = 32, so 38 is passed; changed 18
                         // gives 144 & 0x70 = 16, so 22 is passed.
                         menuScope.a(expanded, (Function0) onDismiss,
-                                androidx.compose.foundation.a.b(modifier, Glow.surface(), ri8.a), null, false, null, 0L,
+                                FoundationBridges.background(modifier, Glow.surface(), ri8.a), null, false, null, 0L,
                                 0.0F, at3.f(-2021301236,
                                         new MenuContentLambda(options, onSelect, selected, expandedState, (byte) 4),
                                         composer), composer, 48, 6 | changed << 3 & 0x70, 1016);

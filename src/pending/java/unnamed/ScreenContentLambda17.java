@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -258,7 +257,7 @@ public final class ScreenContentLambda17 implements Function2 {
                 // Draws a full-screen backdrop holding the invite animation, with a control row in
                 // the top end corner and an optional hint at the bottom.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    Modifier backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ColorConverter.fromArgb(4027584532L), BasicShapes.DEFAULT);
+                    Modifier backdrop = FoundationBridges.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ColorConverter.fromArgb(4027584532L), BasicShapes.DEFAULT);
                     boolean changed = composer.changed(clock);
                     Object object = composer.rememberedValue();
                     // The backdrop click action is keyed on clock alone, so a new clock instance
@@ -267,7 +266,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         object = new ClockAction(clock, (byte) 4);
                         composer.updateRememberedValue(object);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) object, backdrop, null, false);
+                    Modifier clickable = FoundationBridges.clickable(backdrop, false, null, null, (Function0) object, 7);
                     BoxLayout boxPolicy = BoxMeasurePolicies.of(AlignmentTokens.CENTER, false);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals = composer.currentLocals();
@@ -290,8 +289,8 @@ public final class ScreenContentLambda17 implements Function2 {
                         PathOps.applyCompositeHash(hash, composer, hash, ComposeNode.SET_HASH);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, composed);
-                    InviteMotionKt.InviteAnimation(scene, androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
-                    Modifier controls = androidx.compose.foundation.layout.a.k(WindowPadding.top(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, AlignmentTokens.TOP_END)), 12.0f);
+                    InviteMotionKt.InviteAnimation(scene, FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(EmptyModifier.INSTANCE, 18.0f), 1.0f), 0.0f, 520.0f, 1), clock, null, composer, InviteScene.$stable | 48, 8);
+                    Modifier controls = FoundationBridges.padding(WindowPadding.top(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentTokens.TOP_END)), 12.0f);
                     Layout2 rowPolicy = Rows.measurePolicy(new GradientStyle(8.0f, true, ComposeLambda4.DEFAULT), AlignmentTokens.TOP, composer, 6);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals2 = composer.currentLocals();
@@ -337,7 +336,7 @@ public final class ScreenContentLambda17 implements Function2 {
                     if (scene.isAnimate()) {
                         composer.startReplaceGroup(-765969731);
                         String hint = ctx.getString(R.string.iv_fullscreen_hint);
-                        Modifier hintModifier = androidx.compose.foundation.layout.a.k(WindowPadding.bottom(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, AlignmentTokens.BOTTOM_CENTER)), 18.0f);
+                        Modifier hintModifier = FoundationBridges.padding(WindowPadding.bottom(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, AlignmentTokens.BOTTOM_CENTER)), 18.0f);
                         TextKt.text(hint, hintModifier, Color2.withAlpha(Color2.WHITE, 0.7f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).caption, composer, 384, 0, 131064);
                     } else {
                         composer.startReplaceGroup(2017832713);
@@ -546,7 +545,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         composer.end(false);
                     } else if (!clients.isEmpty()) {
                         composer.startReplaceGroup(256945093);
-                        Modifier listModifier = androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 0.0f, 360.0f, 1);
+                        Modifier listModifier = FoundationBridges.heightIn(EmptyModifier.INSTANCE, 0.0f, 360.0f, 1);
                         // The item action is rebuilt when the list instance or the on callback
                         // changes.
                         boolean changed3 = composer.changedInstance(clients) | composer.changed(on);
@@ -590,9 +589,9 @@ public final class ScreenContentLambda17 implements Function2 {
                 // Full-screen image viewer: a black box containing the fitted image, a top bar
                 // with name and close button, and a bottom bar with a download button.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    FillElement background = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     long bg = Color2.BLACK;
-                    Modifier screen = androidx.compose.foundation.a.b(background, bg, BasicShapes.DEFAULT);
+                    Modifier screen = FoundationBridges.background(background, bg, BasicShapes.DEFAULT);
                     BoxLayout layout2 = BoxMeasurePolicies.of(AlignmentTokens.TOP_START, false);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals2 = composer.currentLocals();
@@ -617,12 +616,12 @@ public final class ScreenContentLambda17 implements Function2 {
                     // passed as the second part.
                     String imageUrl = FormatUtils.concat("https://app.example", imageData != null ? imageData.getUrl() : null);
                     ImageData imageData2 = (ImageData) selected.getValue();
-                    RemoteImages.show(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.b.a.a(background, AlignmentTokens.CENTER), ImageScale.FIT, composer, 1572864, 4024);
+                    RemoteImages.show(imageUrl, imageData2 != null ? imageData2.getName() : null, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(background, AlignmentTokens.CENTER), ImageScale.FIT, composer, 1572864, 4024);
                     // Top bar fades from dark into transparent
-                    Modifier topBar = androidx.compose.foundation.layout.b.a.a(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.TOP_CENTER);
+                    Modifier topBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.TOP_CENTER);
                     // 70% alpha black at the top fades to transparent, which keeps white text
                     // readable over bright images.
-                    Modifier topBarStyled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(topBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 6), 16.0f);
+                    Modifier topBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(topBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.withAlpha(bg, 0.7f)), new Color2(Color2.TRANSPARENT)}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 16.0f);
                     // SPACE_BETWEEN pushes the title to the start and the close button to the end.
                     Layout2 layout3 = Rows.measurePolicy(AlignmentHolder.SPACE_BETWEEN, AlignmentTokens.CENTER_VERTICALLY, composer, 54);
                     int hash2 = WakefulServiceHelper.hashKey(composer);
@@ -660,10 +659,10 @@ public final class ScreenContentLambda17 implements Function2 {
                     // Closes the top bar row.
                     composer.end(true);
                     // Bottom bar fades from transparent into dark
-                    Modifier bottomBar = androidx.compose.foundation.layout.b.a.a(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.BOTTOM_CENTER);
+                    Modifier bottomBar = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), AlignmentTokens.BOTTOM_CENTER);
                     // The bottom bar mirrors the top one: transparent at the top fading to 70%
                     // alpha black, with slightly larger padding.
-                    Modifier bottomBarStyled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(bottomBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 6), 20.0f);
+                    Modifier bottomBarStyled = FoundationBridges.padding(androidx.compose.foundation.BackgroundKt.background$default(bottomBar, BrushKt.gradient(CollectionsBridge.listOf(new Color2[]{new Color2(Color2.TRANSPARENT), new Color2(Color2.withAlpha(bg, 0.7f))}), 0.0f, 0.0f, 14), null, 1.0F, 6, null), 20.0f);
                     BoxLayout layout4 = BoxMeasurePolicies.of(AlignmentTokens.TOP_START, false);
                     int hash3 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope locals4 = composer.currentLocals();
@@ -690,7 +689,7 @@ public final class ScreenContentLambda17 implements Function2 {
                         download = new DownloadAction(ctx2, selected, (byte) 14);
                         composer.updateRememberedValue(download);
                     }
-                    ComponentsKt.PrimaryButton(downloadLabel, (Function0) download, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), null, false, false, composer, 384, 56);
+                    ComponentsKt.PrimaryButton(downloadLabel, (Function0) download, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, false, composer, 384, 56);
                     // Closes the bottom bar box.
                     composer.end(true);
                     // Closes the outer black box.

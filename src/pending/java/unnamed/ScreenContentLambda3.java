@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int modalBorderColor = Composer.intValue();
                 int StateDefault = DashboardActivityKt.zeroIndex;
                 if (((v41) value).S(modalBorderColor & 1, (modalBorderColor & 3) != 2)) {
-                    Modifier3 ModifierTerminateDefault = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 6.0f);
+                    Modifier3 ModifierTerminateDefault = FoundationBridges.padding(EmptyModifier.INSTANCE, 6.0f);
                     Alignment3 MutableChannels = RememberCache.rememberCached(AlignmentHolder.DEFAULT, Alignment2.DEFAULT, (v41) value, 0);
                     int nor = WakefulServiceHelper.hashKey((v41) value);
                     CompositionHolder isConsent = ((v41) value).m();

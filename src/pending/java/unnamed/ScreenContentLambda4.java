@@ -155,7 +155,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 // own content.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     h54 modifier = h54.x;
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 14.0F);
                     kz0 column = iz0.a(new ap(4.0F, true, mi.x0), kx0.A0, composer, 6);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -205,7 +205,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     KitKt.Pill(0, 12, composer, null, null,
                             Intrinsics.areEqual(item.getTier(), "premium") ? Hue.Amber
                             : Intrinsics.areEqual(item.getTier(), "standard") ? Hue.Violet : Hue.Sky, tierText);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                     String name = item.getName();
                     // The name takes the weight element, so it absorbs the spare width and pushes
                     // the price to the end of the row.
@@ -271,8 +271,8 @@ public final class ScreenContentLambda4 implements Function2 {
                         zna.f(composer, m41.d, composedModifier3);
                         y43 checkIcon = jv7.b();
                         long tint = Hue.Emerald.tint();
-                        j23.a(checkIcon, null, androidx.compose.foundation.layout.d.m(modifier, 14.0F), tint, composer, 432, 0);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                        j23.a(checkIcon, null, FoundationBridges.size(modifier, 14.0F), tint, composer, 432, 0);
+                        jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                         // Only the displayed text is trimmed by h76.V. The filter above tested the
                         // untrimmed line.
                         String trimmed = h76.V(include).toString();
@@ -391,7 +391,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int initToken = ClientsActivityKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    k54 padded = androidx.compose.foundation.layout.a.l(h54.x, 14.0F, 8.0F);
+                    k54 padded = FoundationBridges.padding(h54.x, 14.0F, 8.0F);
                     kz0 column = iz0.a(cp.c, kx0.A0, composer, 0);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -471,7 +471,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     m60 border = cqa.d(Glow.outline(), 1.0F);
                     // The leading content sits in a 42 circle on the surface colour with a 1-wide
                     // outline border.
-                    lb6.a(androidx.compose.foundation.layout.d.m(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    lb6.a(FoundationBridges.size(modifier, 42.0F), circle, surfaceColor, 0L, 0.0F, 0.0F, border,
                             at3.f(967211053, new SlotContentLambda(leading, (byte) 0), composer), composer, 12582918, 56);
                     jaa.a(composer, ek5.a(modifier, 1.0F));
                     dk5 actionsRow = ck5.a(new ap(6.0F, true, mi.x0), centerVertically, composer, 54);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // after the title.
                     composer.q(true);
                     au.q(composer, true, modifier, 12.0F, composer);
-                    k54 titlePadding = androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2);
+                    k54 titlePadding = FoundationBridges.padding(modifier, 4.0F, 0.0F, 2);
                     qx3 box = j70.c(kx0.y, false);
                     int compositeKey3 = ww8.f(composer);
                     cv4 scope3 = composer.m();
@@ -598,7 +598,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // both icon and text, and null uses Glow.textMuted. Its content is never
                         // displayed.
                         j23.a(photoIcon, null, null, highlightText != null ? Glow.highlight() : Glow.textMuted(), composer, 48, 4);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                         uh6.b(DiscoveryUiKt.localizedString(R.string.dv_choose_photo, new Object[0], composer), null,
                                 highlightText != null ? Glow.highlight() : Glow.textMuted(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -609,7 +609,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         composer.b0(-771286708);
                         // A non-null uri wins over imageUrl.
                         g7a.b(uri != null ? uri : imageUrl, null,
-                                ve8.a(androidx.compose.foundation.layout.d.c, wj5.b(18.0F)), v91.a, composer, 1572912,
+                                ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), wj5.b(18.0F)), v91.a, composer, 1572912,
                                 4024);
                         composer.q(false);
                     }
@@ -628,8 +628,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     h54 modifier = h54.x;
                     // With a null background, only padding of 18 and 12 is applied. Otherwise the
                     // background with corner 22 is applied first and the padding after it.
-                    k54 padded = androidx.compose.foundation.layout.a.l(background != null
-                            ? androidx.compose.foundation.a.a(modifier, background, wj5.b(22.0F), 4) : modifier, 18.0F, 12.0F);
+                    k54 padded = FoundationBridges.padding(background != null
+                            ? androidx.compose.foundation.BackgroundKt.background$default(modifier, background, wj5.b(22.0F), 1.0F, 4, null) : modifier, 18.0F, 12.0F);
                     dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -651,8 +651,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     zna.f(composer, m41.d, composedModifier);
                     // The icon and the label share contentColor.
                     long contentColor = ny0.d;
-                    j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), contentColor, composer, 3504, 0);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    j23.a(icon, null, FoundationBridges.size(modifier, 20.0F), contentColor, composer, 3504, 0);
+                    jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
                     uh6.b(label, null, contentColor, xja.f(14), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1597824, 0, 262058);
                     composer.q(true);
@@ -679,7 +679,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int initToken = DashboardActivityKt.initToken;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     h54 modifier = h54.x;
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 14.0F);
                     dk5 row = ck5.a(cp.a, kx0.y0, composer, 48);
                     int compositeKey = ww8.f(composer);
                     cv4 scope = composer.m();
@@ -735,7 +735,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     composer.q(true);
                     y43 chevron = ima.e();
                     long tint = feature.getHue().tint();
-                    j23.a(chevron, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), tint, composer, 432, 0);
+                    j23.a(chevron, null, FoundationBridges.size(modifier, 20.0F), tint, composer, 432, 0);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -750,7 +750,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
                     h54 modifier = h54.x;
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 16.0F);
                     k30 biasAlignment = kx0.y0;
                     dk5 layout = ck5.a(cp.a, biasAlignment, composer2, 48);
                     int compositeKey = ww8.f(composer2);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     mi setModifier = m41.d;
                     zna.f(composer2, setModifier, composedModifier);
                     AfterglowKt.GlowIcon(eka.b(), Hue.Slate, null, 42.0f, false, composer2, 3120, 20);
-                    jaa.a(composer2, androidx.compose.foundation.layout.d.q(modifier, 14.0f));
+                    jaa.a(composer2, FoundationBridges.width(modifier, 14.0f));
                     kz0 alignment = iz0.a(cp.c, kx0.A0, composer2, 0);
                     int compositeKey2 = ww8.f(composer2);
                     cv4 scope2 = composer2.m();

@@ -310,7 +310,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // reaches the field.
             string1.getClass();
             ComponentsKt.GlowTextField(account, onAccountChange, string1,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), AccountIcon.get(),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AccountIcon.get(),
                     context.getString(R.string.rd_st_account_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                     4032);
             StateBox nameState = stateB;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String string2 = context.getString(R.string.rd_st_name);
             string2.getClass();
             ComponentsKt.GlowTextField(name, onNameChange, string2,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 0,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
             StateBox titleState = stateC;
             String title = (String) titleState.getValue();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String string3 = context.getString(R.string.rd_st_title);
             string3.getClass();
             ComponentsKt.GlowTextField(title, onTitleChange, string3,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     context.getString(R.string.rd_st_title_hint), false, 0, null, false, 0, false, composer, 3120, 0,
                     4048);
             // Role presets appear only when roles is non-empty. The empty branch still opens and
@@ -421,7 +421,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // One row node per permission label. Each row is closed by endGroup(true) inside the
             // loop, and the group around the loop is closed right after it.
             for (TeamPermissionLabel permissionLabel : (List<TeamPermissionLabel>) permissionLabels) {
-                UiModifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                UiModifier rowModifier = Backgrounds.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         RoundedShapes.rounded(12.0F));
                 VerticalAlign centerVertically = Alignments.ROW_CENTER;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
@@ -487,7 +487,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(saveAction);
             }
             ComponentsKt.GlowButton(string7, (Function0) saveAction,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), CheckIcon.get(), false,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), CheckIcon.get(), false,
                     (Boolean) savingState.getValue(), composer, 384, 16);
             // The remove action exists only when editing an existing member. It is built once on
             // confirmRemoveState.
@@ -569,7 +569,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // Worked example: name "A", contact "B" and detail null give "A · B"; with detail
                 // "C" the line is "A · B · C".
                 String line = name + " \u00b7 " + contact + (detail != null ? " \u00b7 ".concat(detail) : "");
-                UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // The picker is rebuilt when the user changes by equality. It receives both the
                 // query and results states.
                 boolean userChanged = composer.changed(user);
@@ -578,8 +578,8 @@ public final class ScreenContentLambda5 implements Function3 {
                     picker = new ItemClickHandler(user, queryState, resultsState, (byte) 9);
                     composer.updateRememberedValue(picker);
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                        androidx.compose.foundation.a.f(7, (Function0) picker, fullWidth, null, false), 0.0F, 8.0F, 1);
+                UiModifier rowModifier = FoundationBridges.padding(
+                        FoundationBridges.clickable(fullWidth, false, null, null, (Function0) picker, 7), 0.0F, 8.0F, 1);
                 TextStyleSpec bodySmall = ((TypeScale) composer.consumeLocal(TypographyLocal.KEY)).bodySmall;
                 Glow.INSTANCE.getClass();
                 TextViews.text(line, rowModifier, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -653,7 +653,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.startReplaceableGroup(-191285105);
             }
             composer.endGroup(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            Spacers.spacer(composer, FoundationBridges.height(modifier, 6.0F));
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(6.0F, true, align), Alignments.ROW_TOP, composer,
                     6);
             int keyHash = KeyHashes.currentKeyHash(composer);
@@ -713,10 +713,10 @@ public final class ScreenContentLambda5 implements Function3 {
             string5.getClass();
             ComponentsKt.GlowTextField(reason, onReasonChange, string5, null, null, null, false, 0, null, false, 0,
                     false, composer, 805306416, 0, 3576);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            Spacers.spacer(composer, FoundationBridges.height(modifier, 10.0F));
             String string6 = context.getString(R.string.gr_c_give);
             string6.getClass();
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean busy = (Boolean) busyState.getValue();
             // Submit is enabled only when both the query and the reason are non-blank. Amount and
             // days are not checked here.
@@ -734,7 +734,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 giveAction = submitAction;
             }
             ComponentsKt.GlowButton(string6, (Function0) giveAction, fullWidth, null, enabled, busy, composer, 384, 8);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+            Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -763,7 +763,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier scrollModifier = ScrollModifiers.scroll(
-                    androidx.compose.foundation.layout.d.i(modifier, 0.0F, 620.0F, 1),
+                    FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
                     Alignments.COLUMN_START, composer, 6);
@@ -808,7 +808,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String string1 = context.getString(R.string.rd_b2b_ai_prompt);
             string1.getClass();
             ComponentsKt.GlowTextField(prompt, onPromptChange, string1,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 3,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
             String string2 = context.getString(R.string.rd_b2b_ai_go);
             string2.getClass();
@@ -825,14 +825,14 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(briefAction);
                 goAction = briefAction;
             }
-            ComponentsKt.GlowButton(string2, (Function0) goAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+            ComponentsKt.GlowButton(string2, (Function0) goAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     SparkleIcon.get(), false, (Boolean) loadingState.getValue(), composer, 384, 16);
             B2BAi result = (B2BAi) aiState.getValue();
             // The result section appears only after aiState holds a non-null result. The empty
             // branch opens a group so the closing endGroup after the if/else is balanced.
             if (result != null) {
                 composer.startReplaceableGroup(-1779060301);
-                ComponentsKt.GlowCard(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                ComponentsKt.GlowCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                         Composables.lambda(608915985, new AiResultCard(result, context, (byte) 20), composer),
                         composer, 3078, 6);
                 String string3 = context.getString(R.string.rd_b2b_ai_note);
@@ -1062,7 +1062,7 @@ public final class ScreenContentLambda5 implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier scrollModifier = ScrollModifiers.scroll(
-                    androidx.compose.foundation.layout.d.i(modifier, 0.0F, 620.0F, 1),
+                    FoundationBridges.heightIn(modifier, 0.0F, 620.0F, 1),
                     ScrollModifiers.rememberPosition(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(10.0F, true, align),
                     Alignments.COLUMN_START, composer, 6);
@@ -1101,7 +1101,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String string1 = context.getString(rd_b2b_wo_title);
             string1.getClass();
             ComponentsKt.GlowTextField(title, onTitleChange, string1,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 0,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
             StateBox workScopeState = stateB;
             String workScope = (String) workScopeState.getValue();
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String string2 = context.getString(R.string.rd_b2b_scope);
             string2.getClass();
             ComponentsKt.GlowTextField(workScope, onWorkScopeChange, string2,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 3,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
             StateBox locationState = stateC;
             String location = (String) locationState.getValue();
@@ -1127,7 +1127,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String string3 = context.getString(R.string.rd_b2b_location);
             string3.getClass();
             ComponentsKt.GlowTextField(location, onLocationChange, string3,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 0,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0,
                     false, composer, 3120, 0, 4080);
             // First row, holding the two date fields. It is closed by the spacing call that starts
             // the second row.
@@ -1222,7 +1222,7 @@ public final class ScreenContentLambda5 implements Function3 {
             String string8 = context.getString(R.string.rd_b2b_terms);
             string8.getClass();
             ComponentsKt.GlowTextField(terms, onTermsChange, string8,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 3,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 3,
                     false, composer, 805309488, 6, 2544);
             String string9 = context.getString(R.string.rd_b2b_edit_reconfirm);
             string9.getClass();
@@ -1242,7 +1242,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // Save is enabled only while the title is non-blank. Other fields are not checked
             // here.
             ComponentsKt.GlowButton(string10, (Function0) saveAction,
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                     !Texts.isBlank((String) titleState.getValue()), false, composer, 384, 40);
             // Closes the scrolling column node opened at the start.
             composer.endGroup(true);
@@ -1378,7 +1378,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string2 = context.getString(R.string.rd_bk_request_title);
                         string2.getClass();
                         ComponentsKt.GlowTextField(requestTitle, onTitleChange, string2,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 context.getString(R.string.rd_bk_request_title_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4048);
                         Spacing spacing = new Spacing(8.0F, true, align);
@@ -1475,7 +1475,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string5 = context.getString(R.string.rd_bk_location);
                         string5.getClass();
                         ComponentsKt.GlowTextField(location, onLocationChange, string5,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), PlaceIcon.get(),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PlaceIcon.get(),
                                 context.getString(R.string.rd_bk_location_hint), false, 0, null, false, 0, false,
                                 composer, 3120, 0, 4032);
                         RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
@@ -1529,7 +1529,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         String string8 = context.getString(R.string.rd_bk_details);
                         string8.getClass();
                         ComponentsKt.GlowTextField(details, onDetailsChange, string8,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null,
                                 false, 3, false, composer, 805309488, 6, 2544);
                         composer.endGroup(true);
                         return done;
@@ -1574,10 +1574,10 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(eventName, (Function1) eventNameSetter,
                                 QuoteApiKt.stringRes(R.string.rq_event_name, new Object[0], composer),
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_event_name_hint, new Object[0], composer), false, 0,
                                 null, false, 0, false, composer, 3120, 0, 4048);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         String dateLabel = QuoteApiKt.stringRes(R.string.rq_event_date, new Object[0], composer)
                                 .concat(" *");
                         StateBox eventDateState = stateC;
@@ -1593,7 +1593,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         OrganizerUiKt.PickerField(dateLabel, dateText, eventIcon, (Function0) datePicker, null, null,
                                 composer, 0, 48);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         Spacing spacing = new Spacing(8.0F, true, align);
                         VerticalAlign top = Alignments.ROW_TOP;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
@@ -1679,7 +1679,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         OrganizerUiKt.PickerField(endLabel, endText, endIcon, onPickEnd, endModifier, onClearEnd,
                                 composer, 0, 0);
                         composer.endGroup(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         // The place is rebuilt from region and area on every pass. The single
                         // PlaceSetter writes both states, keeping them paired.
                         BdPlace place = new BdPlace(null, (String) regionState.getValue(),
@@ -1700,7 +1700,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(venueName, (Function1) venueNameSetter,
                                 QuoteApiKt.stringRes(R.string.rq_venue_name, new Object[0], composer),
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 QuoteApiKt.stringRes(R.string.rq_venue_hint, new Object[0], composer), false, 0, null,
                                 false, 0, false, composer, 3120, 0, 4048);
                         String address = (String) ComposeSupport.spaceThenRead(modifier, 8.0F, composer,
@@ -1712,12 +1712,12 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         ComponentsKt.GlowTextField(address, (Function1) addressSetter,
                                 QuoteApiKt.stringRes(R.string.rq_address, new Object[0], composer),
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), AddressIcon.get(), null, false,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AddressIcon.get(), null, false,
                                 0, null, false, 0, false, composer, 3120, 0, 4064);
                         String privateNote = QuoteApiKt.stringRes(R.string.rq_address_private, new Object[0],
                                 composer);
                         PartnersCommonKt.InfoNote(0, 10, composer, AddressIcon.get(), null, null, privateNote);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, align), top, composer, 6);
                         int keyHash2 = KeyHashes.currentKeyHash(composer);
                         LocalsMap locals2 = composer.currentLocals();
@@ -1790,7 +1790,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier scrollModifier = ScrollModifiers.scroll(
-                                androidx.compose.foundation.layout.d.i(modifier, 0.0F, 600.0F, 1),
+                                FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1),
                                 ScrollModifiers.rememberPosition(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, align),
                                 Alignments.COLUMN_START, composer, 6);
@@ -1912,7 +1912,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(targetOpener);
                         }
                         ComponentsKt.HueButton(targetText, (Function0) targetOpener,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), TargetIcon.get(), Hue.Amber,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), TargetIcon.get(), Hue.Amber,
                                 false, composer, 25008, 32);
                         String string4 = context.getString(R.string.rd_cs_platforms);
                         string4.getClass();
@@ -1939,7 +1939,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // Save is enabled only with a non-blank name and while no save is running.
                         // The same saving flag is also passed to the button.
                         ComponentsKt.GlowButton(string5, (Function0) saveAction,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                                 !Texts.isBlank((String) nameState.getValue()) && !(Boolean) savingState.getValue(),
                                 (Boolean) savingState.getValue(), composer, 384, 8);
                         // Closes the scrolling column node.

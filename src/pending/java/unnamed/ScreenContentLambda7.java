@@ -245,7 +245,7 @@ public final class ScreenContentLambda7 implements Function3 {
             // localised "plan: <plan>" segment. A null plan contributes a null element rather than
             // an empty label.
             ConsolePanesKt.consoleTitle(CollectionUtil.joinToString(ListUtil.asList(new String[]{firstChar, district, plan != null ? CounterUtil.concat3(context.getString(R.string.ax_plan), ": ", plan) : null}), " \u00b7 ", null, null, null, 62), composer, 0);
-            Modifier3 modifier = androidx.compose.foundation.layout.a.o(Modifier2.companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            Modifier3 modifier = FoundationBridges.padding(Modifier2.companion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             Layout2 columnPolicy = Rows.rememberColumnPolicy(new GradientStyle(6.0f, true, ComposeLambda4.noSpacing), Alignment2.startHorizontal, composer, 6);
             int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
             ComposeScope locals = composer.currentCompositionLocalMap();
@@ -454,7 +454,7 @@ public final class ScreenContentLambda7 implements Function3 {
         String hint = ((Context) contextState.getValue()).getString(R.string.search_conversations);
         hint.getClass();
         VectorIcon icon = SearchIcons.search();
-        Modifier3 modifier = androidx.compose.foundation.layout.a.o(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
+        Modifier3 modifier = FoundationBridges.padding(Modifier2.companion, 0.0f, 0.0f, 0.0f, 10.0f, 7);
         // The setter is created only while the slot is empty, with no change check on query. Once
         // remembered, it stays bound to the first query state it captured.
         Object rememberedValue = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class ScreenContentLambda7 implements Function3 {
         scope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             HomeScreenKt.SectionHeader(header, null, null, null, composer, 0, 14);
-            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.d.e(Modifier2.companion, 1.0f);
+            Modifier3 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.companion, 1.0f);
             RoundedShape uniform = CornerRadius.uniform(24.0f);
             Glow.INSTANCE.getClass();
             // The card content is a separate composable lambda keyed by a fixed integer. Changing
@@ -569,7 +569,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 Modifier2 modifier = Modifier2.companion;
                 // Each item is a full-width column with 12 dp horizontal and 10 dp vertical
                 // padding, assuming the helper takes them in that order.
-                Modifier3 fillMaxWidth = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 12.0f, 10.0f);
+                Modifier3 fillMaxWidth = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
                 Layout2 columnPolicy = Rows.rememberColumnPolicy(AlignmentHolder.topArrangement, Alignment2.startHorizontal, composer, 0);
                 int keyHash = WakefulServiceHelper.compositeKeyHash(composer);
                 ComposeScope locals = composer.currentCompositionLocalMap();
@@ -600,7 +600,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 long crimson = Glow.getCrimson();
                 // The time is given a fixed 76 dp width so the titles of all items start at the
                 // same offset.
-                TextKt.text(formatTime, androidx.compose.foundation.layout.d.q(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
+                TextKt.text(formatTime, FoundationBridges.width(modifier, 76.0f), crimson, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 1572912, 0, 131000);
                 Alignment3 middle = RememberCache.rememberCached(AlignmentHolder.centerArrangement, Alignment2.center, composer, 0);
                 int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
                 ComposeScope locals2 = composer.currentCompositionLocalMap();
@@ -677,7 +677,7 @@ public final class ScreenContentLambda7 implements Function3 {
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
             AfterglowKt.HueChip(IconSet.brandIcon(), Hue.Amber, null, 38.0f, false, composer, 3120, 20);
-            Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+            Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
             Object[] formatArgs = new Object[1];
             int approvals = home.getApprovals();
             // The waiting count is replies plus approvals. For example, 3 replies and 2 approvals
@@ -708,7 +708,7 @@ public final class ScreenContentLambda7 implements Function3 {
         RoundedShape rounded = CornerRadius.rounded(18.0f, 18.0f, 4.0f, 18.0f);
         Glow.INSTANCE.getClass();
         long outline = Glow.getOutlineGlow();
-        Modifier3 padded = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.r(Modifier2.companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+        Modifier3 padded = FoundationBridges.padding(FoundationBridges.widthIn(Modifier2.companion, 0.0f, 230.0f, 1), 0.0f, 0.0f, 8.0f, 0.0f, 11);
         // The click action is rebuilt only when the Context instance changes. Otherwise the
         // remembered one is reused across recompositions.
         boolean changed = composer.changedInstance(context);
@@ -717,7 +717,7 @@ public final class ScreenContentLambda7 implements Function3 {
             rememberedValue = new ClickAction(context, (byte) 9);
             composer.updateRememberedValue(rememberedValue);
         }
-        CardSurface.surface(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, padded, null, false), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
+        CardSurface.surface(FoundationBridges.clickable(padded, false, null, null, (Function0) rememberedValue, 7), rounded, outline, 0L, 0.0f, 6.0f, null, ComposableLambdaFactory.composableLambda(1300325531, new ComposeScreens(note, (byte) 11), composer), composer, 12779520, 88);
         return Unit.INSTANCE;
     }
 
@@ -777,9 +777,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     String income = context.getString(R.string.bz_income);
                     income.getClass();
                     Modifier2 modifier2 = Modifier2.companion;
-                    HomeScreenKt.SectionHeader(income, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+                    HomeScreenKt.SectionHeader(income, FoundationBridges.padding(modifier2, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                     AccountsActivityKt.CategoryBreakdown(accounts.getIncome(), Hue.Emerald, composer, 48);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 14.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier2, 14.0f));
                     String expenses = context.getString(R.string.bz_expenses);
                     expenses.getClass();
                     HomeScreenKt.SectionHeader(expenses, modifier2, null, null, composer, 48, 12);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).bodyMedium;
                     Glow.INSTANCE.getClass();
                     long colorLabel = Glow.getVioletGlow();
-                    TextKt.text(accountsNote, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    TextKt.text(accountsNote, FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -854,7 +854,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     FontWeight fontWeight = FontWeight.Bold;
                     Glow.INSTANCE.getClass();
                     TextKt.text(title, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 6.0f));
                     String description = draft.getDescription();
                     TextStyle2 descriptionStyle = ((ColorScheme) composer.consume(typography)).bodyMedium;
                     TextKt.text(description, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -1071,9 +1071,9 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The thumbnail path is joined onto the media base URL. The image fills the
                     // width at a fixed 150 dp height and is cropped to that box.
                     RemoteImage.asyncImage(ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail()), null,
-                            androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0f),
+                            FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                             150.0f), ImageScale.crop, composer, 1573296, 4024);
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment3 center2 = RememberCache.rememberCached(arrangement, centerAlign, composer, 0);
                     int keyHash2 = WakefulServiceHelper.compositeKeyHash(composer);
                     ComposeScope locals2 = composer.currentCompositionLocalMap();
@@ -1097,7 +1097,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // The title is at most two lines at 15 sp, so long titles are cut off rather
                     // than growing the card.
                     TextKt.text(title, null, Glow.getRoseGlow(), sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1597440, 24960, 241578);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 2.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 2.0f));
                     LocaleHelper helper = LocaleHelper.INSTANCE;
                     LocalKey localContext = AndroidCompositionLocals_androidKt.b;
                     Context current = (Context) composer.consume(localContext);
@@ -1116,7 +1116,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     composer.endGroup(false);
                     long sp2 = TextUnits.sp(12);
                     TextKt.text(categoryLabel, null, Glow.getSlateGlow(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.height(modifier, 10.0f));
                     ResultContract.dividerLine(null, 1.0f, Glow.getInkGlow(), composer, 48, 1);
                     Modifier3 priceRowModifier = ActivityLauncher.spacedWeight(modifier, 10.0f, composer, modifier, 1.0f);
                     BiasAlignment centerHorizontal = Alignment2.centerHorizontal;
@@ -1423,7 +1423,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // it is Happy with the subtitle. Both choices test the same null check, so
                     // they always agree.
                     EviMouseKt.AnimatedAvatar(guide.getNext() == null ? Mood.Proud : Mood.Happy, null, 52.0f, null, composer, 384, 10);
-                    Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+                    Spacer.emitLayout(composer, FoundationBridges.width(modifier, 10.0f));
                     String text = context.getString(guide.getNext() == null ? R.string.rd_ev_guide_done : R.string.rd_ev_guide_sub);
                     text.getClass();
                     TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LocalTypography)).labelLarge;
@@ -1441,7 +1441,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     }
                     // The button fills the width with 10 dp above it and is clipped to the default
                     // corner radius.
-                    IconButtons.iconButton((Function0) rememberedValue, ImageModifiers.clipped(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
+                    IconButtons.iconButton((Function0) rememberedValue, ImageModifiers.clipped(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), CornerRadius.defaultRadius()), Hue.Emerald.getBottom(), 0L, 0, 0.0f, null, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

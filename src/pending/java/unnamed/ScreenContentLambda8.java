@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -689,7 +688,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String noTeam = context.getString(R.string.rd_b2b_no_team);
             qi6 noTeamStyle = ((nq6) composer.k(typography)).l;
             long color = Glow.getSlateGlow();
-            uh6.b(noTeam, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
+            uh6.b(noTeam, FoundationBridges.padding(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noTeamStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
@@ -697,7 +696,7 @@ public final class ScreenContentLambda8 implements Function3 {
             // Elements are cast to BusinessTeamMember. A list of another type throws
             // ClassCastException inside the loop.
             for (BusinessTeamMember member : (List<BusinessTeamMember>) members) {
-               k54 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+               k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                k30 rowAlignment = kx0.y0;
                dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                int keyHash = ww8.f(composer);
@@ -786,7 +785,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onSave = saveAction;
          }
          ComponentsKt.GlowButton(saveLabel, (Function0) onSave,
-               androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F,
+               FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F,
                0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
       } else {
          composer.V();
@@ -813,7 +812,7 @@ public final class ScreenContentLambda8 implements Function3 {
          h54 modifier = h54.x;
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
-         k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.i(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
+         k54 scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
          kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composer, 6);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
@@ -903,7 +902,7 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function1 setTitle = (Function1) onTitleChange;
          String titleLabel = context.getString(R.string.rd_b2b_agreement_title);
-         ComponentsKt.GlowTextField(titleText, setTitle, titleLabel, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0,
+         ComponentsKt.GlowTextField(titleText, setTitle, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0,
                null, false, 0, false, composer, 3120, 0, 4080);
          String createLabel = context.getString(R.string.rd_b2b_create);
          // The create action reads selectedCard and title from their states, so those two are not
@@ -916,7 +915,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.l0(createAction);
             onCreate = createAction;
          }
-         ComponentsKt.GlowButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+         ComponentsKt.GlowButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (B2BCard) selectedCard.getValue() != null && !h76.E((String) title.getValue()), false, composer, 384, 40);
          composer.q(true);
       } else {
@@ -1089,7 +1088,7 @@ public final class ScreenContentLambda8 implements Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          h54 modifier = h54.x;
          // Header padding runs left, top, right, bottom: 14.0, 12.0, 4.0 and 10.0.
-         k54 headerModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
+         k54 headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
          xo arrangement = cp.a;
          dk5 headerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
@@ -1121,7 +1120,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onAvatarClick = new PostClickAction(context, post, (byte) 5);
             composer.l0(onAvatarClick);
          }
-         k54 avatarModifier = androidx.compose.foundation.a.f(7, (Function0) onAvatarClick, modifier, null, false);
+         k54 avatarModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) onAvatarClick, 7);
          qx3 avatarPolicy = j70.c(boxAlignment, false);
          int avatarKeyHash = ww8.f(composer);
          cv4 avatarLocals = composer.m();
@@ -1147,7 +1146,7 @@ public final class ScreenContentLambda8 implements Function3 {
             onNameClick = new PostClickAction(context, post, (byte) 1);
             composer.l0(onNameClick);
          }
-         k54 nameModifier = androidx.compose.foundation.a.f(7, (Function0) onNameClick, weighted, null, false);
+         k54 nameModifier = FoundationBridges.clickable(weighted, false, null, null, (Function0) onNameClick, 7);
          kz0 namePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
          int nameKeyHash = ww8.f(composer);
          cv4 nameLocals = composer.m();
@@ -1196,10 +1195,10 @@ public final class ScreenContentLambda8 implements Function3 {
          // top color after a 4.0 gap.
          if (post.getBusiness().getVerified()) {
             composer.b0(1275591162);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             y43 verifiedIcon = woa.c();
             long verifiedTint = Hue.Sky.getTop();
-            j23.a(verifiedIcon, null, androidx.compose.foundation.layout.d.m(modifier, 15.0F), verifiedTint, composer, 432, 0);
+            j23.a(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
          } else {
             composer.b0(1256062681);
          }
@@ -1284,7 +1283,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // pager only when media is non-empty.
          boolean isReel = Intrinsics.areEqual(post.getKind(), "reel");
          wy2 mediaShape = ri8.a;
-         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          if (isReel) {
             composer.b0(1826918506);
             // gy0.L gives the first media item or null. A null item gives RemoteImage a null
@@ -1292,16 +1291,16 @@ public final class ScreenContentLambda8 implements Function3 {
             PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
             // to ri8.a.
-            k54 reelSize = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.8F);
+            k54 reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
             long black = ny0.b;
-            k54 reelBackground = androidx.compose.foundation.a.b(reelSize, black, mediaShape);
+            k54 reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
             boolean reelInputs = composer.g(onOpenMedia) | composer.i(post);
             Object onReelClick = composer.P();
             if (reelInputs || onReelClick == empty) {
                onReelClick = new ReelClickAction(onOpenMedia, post, (byte) 23);
                composer.l0(onReelClick);
             }
-            k54 reelModifier = androidx.compose.foundation.a.f(7, (Function0) onReelClick, reelBackground, null, false);
+            k54 reelModifier = FoundationBridges.clickable(reelBackground, false, null, null, (Function0) onReelClick, 7);
             l30 center = kx0.s0;
             qx3 reelPolicy = j70.c(center, false);
             int reelKeyHash = ww8.f(composer);
@@ -1319,10 +1318,10 @@ public final class ScreenContentLambda8 implements Function3 {
                hc1.t(reelKeyHash, composer, reelKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, reelMaterialized);
-            ComponentsKt.RemoteImage(item != null ? item.getThumbnail() : null, androidx.compose.foundation.layout.d.c, null,
+            ComponentsKt.RemoteImage(item != null ? item.getThumbnail() : null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                   null, composer, 48, 12);
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
-            k54 playBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifier, 64.0F),
+            k54 playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
                   ny0.c(black, 0.45F), wj5.a);
             qx3 playPolicy = j70.c(center, false);
             int playKeyHash = ww8.f(composer);
@@ -1343,11 +1342,11 @@ public final class ScreenContentLambda8 implements Function3 {
             y43 playIcon = uoa.g();
             String playLabel = activityContext.getString(R.string.rd_so_play);
             long white = ny0.d;
-            j23.a(playIcon, playLabel, androidx.compose.foundation.layout.d.m(modifier, 38.0F), white, composer, 3456, 0);
+            j23.a(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
             composer.q(true);
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
-            k54 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+            k54 badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                   badgeAlignment), 10.0F), ny0.c(black, 0.5F), wj5.a()), 8.0F, 3.0F);
             dk5 badgePolicy = ck5.a(arrangement, rowAlignment, composer, 48);
             int badgeKeyHash = ww8.f(composer);
@@ -1365,8 +1364,8 @@ public final class ScreenContentLambda8 implements Function3 {
                hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, badgeMaterialized);
-            j23.a(dga.b(), null, androidx.compose.foundation.layout.d.m(modifier, 14.0F), white, composer, 3504, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+            j23.a(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
+            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
             qi6 reelStyle = ((nq6) composer.k(typography)).o;
             uh6.b(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
@@ -1401,8 +1400,8 @@ public final class ScreenContentLambda8 implements Function3 {
                }
                zna.f(composer, setModifier2, pagerMaterialized);
                kla.a(pagerState,
-                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(modifier,
-                     1.0F), 0.8F), Glow.getInkGlow(), mediaShape), null, null, null, null, false, null, null, null,
+                     FoundationBridges.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                     1.0F), 0.8F, false), Glow.getInkGlow(), mediaShape), null, null, null, null, false, null, null, null,
                      at3.f(1130652150, new PagerPageContent(post, (byte) 2), composer), composer, 0);
                // The counter and dots appear only with two or more items; a single image shows
                // neither.
@@ -1414,10 +1413,10 @@ public final class ScreenContentLambda8 implements Function3 {
                   long white = ny0.d;
                   qi6 counterStyle = ((nq6) composer.k(typography)).o;
                   uh6.b(pageCounter,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+                        FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                         badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), wj5.a()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
-                  k54 dotsModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, kx0.v0), 10.0F);
+                  k54 dotsModifier = FoundationBridges.padding(boxScope.align(modifier, kx0.v0), 10.0F);
                   dk5 dotsPolicy = ck5.a(new ap(5.0F, true, mi.x0), kx0.x0, composer, 6);
                   int dotsKeyHash = ww8.f(composer);
                   cv4 dotsLocals = composer.m();
@@ -1439,7 +1438,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   // One dot per item. The current page's dot is 8.0 at full white, the others 6.0
                   // at 0.55 alpha.
                   for (int index = 0; index < size; index++) {
-                     j70.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifier,
+                     j70.a(FoundationBridges.background(FoundationBridges.size(modifier,
                            index == pagerState.j() ? 8.0F : 6.0F), ny0.c(ny0.d, index == pagerState.j() ? 1.0F : 0.55F), wj5.a), composer,
                            0);
                   }
@@ -1463,7 +1462,7 @@ public final class ScreenContentLambda8 implements Function3 {
          } else {
             composer.b0(1829268306);
             long buttonColor = Hue.Crimson.getSolid();
-            k54 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean actionInputs = composer.i(context) | composer.i(post);
             Object onAction = composer.P();
             if (actionInputs || onAction == empty) {
@@ -1474,7 +1473,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   at3.f(-1200341273, new PostItemContent(action, activityContext, (byte) 0), composer), composer, 48, 1004);
             composer.q(false);
          }
-         k54 footerModifier = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 2.0F);
+         k54 footerModifier = FoundationBridges.padding(modifier, 6.0F, 2.0F);
          dk5 footerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
          int footerKeyHash = ww8.f(composer);
          cv4 footerLocals = composer.m();
@@ -1561,7 +1560,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // gap stands in.
          if (!h76.E(post.getCaption())) {
             composer.b0(1167455810);
-            k54 captionModifier = androidx.compose.foundation.layout.a.o(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
+            k54 captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
             qx3 captionPolicy = j70.c(boxAlignment, false);
             int captionKeyHash = ww8.f(composer);
             cv4 captionLocals = composer.m();
@@ -1622,7 +1621,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // the no-comments text with 18.0 vertical padding.
          if (commentList == null) {
             composer.b0(1241209424);
-            k54 loadingModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 120.0F);
+            k54 loadingModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
             qx3 boxPolicy = j70.c(kx0.s0, false);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
@@ -1649,13 +1648,13 @@ public final class ScreenContentLambda8 implements Function3 {
             String noComments = context.getString(R.string.rd_so_no_comments);
             qi6 noCommentsStyle = ((nq6) composer.k(pq6.a)).k;
             long color = Glow.getSlateGlow();
-            uh6.b(noComments, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
+            uh6.b(noComments, FoundationBridges.padding(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noCommentsStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.b0(1241222009);
             // The list is bounded with 380.0 passed to d.i, and its items are spaced 10.0 apart.
-            k54 listModifier = androidx.compose.foundation.layout.d.i(modifier, 0.0F, 380.0F, 1);
+            k54 listModifier = FoundationBridges.heightIn(modifier, 0.0F, 380.0F, 1);
             ap spacing = new ap(10.0F, true, mi.x0);
             // The list content is rebuilt when the list object itself changes, not only its
             // contents. CommentListContent also gets comments so it can write back to it.
@@ -1668,7 +1667,7 @@ public final class ScreenContentLambda8 implements Function3 {
             rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             composer.q(false);
          }
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
          k30 rowAlignment = kx0.y0;
          dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
@@ -1700,7 +1699,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // room for the send button.
          ComponentsKt.GlowTextField(text, setText, addComment, im0.h(addComment, 1.0F, true), null, null, false, 0, null, false, 0, false,
                composer, 48, 0, 4080);
-         jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
          y43 sendIcon = ww8.g();
          String sendLabel = context.getString(R.string.rd_so_send);
          boolean sendInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post) | composer.g(onCommented);
@@ -1743,7 +1742,7 @@ public final class ScreenContentLambda8 implements Function3 {
          uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
          h54 modifier = h54.x;
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
          composer.b0(982144680);
          Iterator iterator = reasons.iterator();
          b9a empty = p41.a;
@@ -1752,7 +1751,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String reasonKey = (String) entry.x;
             int labelRes = ((Number) entry.y).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
-            k54 clipped = ve8.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), wj5.b(12.0F));
+            k54 clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F));
             boolean keyChanged = composer.g(reasonKey);
             Object onRowClick = composer.P();
             if (keyChanged || onRowClick == empty) {
@@ -1761,8 +1760,7 @@ public final class ScreenContentLambda8 implements Function3 {
                onRowClick = new ChipClickAction(reasonKey, reason, (byte) 21);
                composer.l0(onRowClick);
             }
-            k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onRowClick, clipped, null,
-                  false), 0.0F, 4.0F, 1);
+            k54 rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onRowClick, 7), 0.0F, 4.0F, 1);
             k30 rowAlignment = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
             int keyHash = ww8.f(composer);
@@ -1808,7 +1806,7 @@ public final class ScreenContentLambda8 implements Function3 {
          Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_so_report_note);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
          String sendLabel = context.getString(R.string.rd_so_report_send);
          boolean sendInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post) | composer.g(onReported);
          Object onSend = composer.P();
@@ -1818,7 +1816,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.l0(sendAction);
             onSend = sendAction;
          }
-         ComponentsKt.GlowButton(sendLabel, (Function0) onSend, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+         ComponentsKt.GlowButton(sendLabel, (Function0) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (String) reason.getValue() != null, false, composer, 384, 40);
       } else {
          composer.V();
@@ -1877,7 +1875,7 @@ public final class ScreenContentLambda8 implements Function3 {
                thumbnail = null;
             }
          }
-         ComponentsKt.RemoteImage(thumbnail, ve8.a(androidx.compose.foundation.layout.d.m(modifier, 72.0F), wj5.b(12.0F)), null, null,
+         ComponentsKt.RemoteImage(thumbnail, ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(12.0F)), null, null,
                composer, 0, 12);
          LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
          kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
@@ -1938,7 +1936,7 @@ public final class ScreenContentLambda8 implements Function3 {
          // Both buttons appear only when approvals.getCanApprove() is true.
          if (approvals.getCanApprove()) {
             composer.b0(1801415440);
-            k54 buttonsModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            k54 buttonsModifier = FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), centerVertically, composer, 6);
             int buttonsKeyHash = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
@@ -2022,16 +2020,16 @@ public final class ScreenContentLambda8 implements Function3 {
          }
          Function0 chooseTarget = (Function0) onChooseTarget;
          h54 modifier = h54.x;
-         ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.d.e(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
+         ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
                32);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
          qi6 sharedOnStyle = ((nq6) composer.k(pq6.a)).m;
          uh6.b(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
                131066);
          loa.a(null, new ap(6.0F, true, spacing), new ap(6.0F, true, spacing), null, 0, 0,
                at3.f(206075183, new ChipRowContent(context, platforms, (byte) 0), composer), composer, 1573296, 57);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String makeLink = context.getString(R.string.rd_cs_make_link);
          boolean linkInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context);
          Object onMakeLink = composer.P();
@@ -2043,7 +2041,7 @@ public final class ScreenContentLambda8 implements Function3 {
             composer.l0(linkAction);
             onMakeLink = linkAction;
          }
-         ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.d.e(modifier, 1.0F), c5a.a(),
+         ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), c5a.a(),
                (ip6) target.getValue() != null, false, composer, 384, 32);
       } else {
          composer.V();
@@ -2068,7 +2066,7 @@ public final class ScreenContentLambda8 implements Function3 {
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         k54 scrollModifier = androidx.compose.foundation.layout.a.k(nl8.e(androidx.compose.foundation.layout.d.c, nl8.c(composer), true),
+         k54 scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
                16.0F);
          kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
          int keyHash = ww8.f(composer);
@@ -2090,9 +2088,9 @@ public final class ScreenContentLambda8 implements Function3 {
          zna.f(composer, m41.d, materialized);
          String whatAbout = context.getString(R.string.pf_what_about);
          h54 modifier = h54.x;
-         HomeScreenKt.SectionTitle(whatAbout, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
+         HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
          loa.a(null, new ap(8.0F, true, spacing), new ap(8.0F, true, spacing), null, 0, 0,
                at3.f(-107049723, new ChipRowContent(topic, context), composer), composer, 1573296, 57);
          // The pick-topic warning appears only after a submit attempt with a blank topic, so a
@@ -2102,7 +2100,7 @@ public final class ScreenContentLambda8 implements Function3 {
             String pickTopic = context.getString(R.string.pf_pick_topic);
             long warningColor = Glow.getGold();
             qi6 pickTopicStyle = ((nq6) composer.k(pq6.a)).l;
-            uh6.b(pickTopic, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
+            uh6.b(pickTopic, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pickTopicStyle, composer, 48, 0, 131064);
          } else {
             composer.b0(1949547064);
@@ -2399,7 +2397,7 @@ public final class ScreenContentLambda8 implements Function3 {
                v41 composer = (v41) arg2;
                int changed = (Integer) arg3;
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                  k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   String message = (String) error.getValue();
                   boolean inputsChanged = composer.i(scope) | composer.i(context) | composer.g(key) | composer.i(activityContext);
                   Object onRetry = composer.P();
@@ -2597,7 +2595,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         {
                            // Only the console page is wrapped in a full-size column.
                            composer.b0(-1920177080);
-                           FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                           androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                            kz0 columnPolicy = iz0.a(column, kx0.A0, composer, 0);
                            int keyHash = ww8.f(composer);
                            cv4 locals = composer.m();
@@ -2743,7 +2741,7 @@ public final class ScreenContentLambda8 implements Function3 {
                   // without failure shows loading instead.
                   if (member == null && (Boolean) failed.getValue()) {
                      composer.b0(447323007);
-                     FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                     androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      Object onRetry = composer.P();
                      if (onRetry == empty) {
                         // Retry goes through RetryAction on reloadCounter, built only the first
@@ -2757,11 +2755,11 @@ public final class ScreenContentLambda8 implements Function3 {
                      h54 baseModifier = h54.x;
                      if (member == null) {
                         composer.b0(447325861);
-                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(baseModifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer, 6, 2);
                         composer.q(false);
                      } else {
                         composer.b0(447332706);
-                        k54 scrollModifier = androidx.compose.foundation.layout.a.k(nl8.e(androidx.compose.foundation.layout.d.c,
+                        k54 scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                               nl8.c(composer), true), 16.0F);
                         kz0 columnPolicy = iz0.a(column, kx0.A0, composer, 0);
                         int keyHash = ww8.f(composer);
@@ -2836,14 +2834,14 @@ public final class ScreenContentLambda8 implements Function3 {
                            qi6 waitingStyle = ((nq6) composer.k(pq6.a)).l;
                            long waitingColor = Glow.getSlateGlow();
                            uh6.b(inviteWaiting,
-                                 androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), waitingColor,
+                                 FoundationBridges.padding(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), waitingColor,
                                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 48, 0,
                                  131064);
                         } else {
                            composer.b0(-172519367);
                         }
                         composer.q(false);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         String phone = member.getPhone();
                         // The call button needs a phone that is non-null and for which h76.E does
                         // not hold.
@@ -2852,7 +2850,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            String callLabel = context.getString(R.string.bz_call);
                            y43 callIcon = csa.a();
                            Hue hue = Hue.Emerald;
-                           k54 fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                           k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                            boolean callInputs = composer.i(activityContext) | composer.i(member);
                            Object onCall = composer.P();
                            if (callInputs || onCall == empty) {
@@ -2864,7 +2862,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            composer.b0(-172519367);
                         }
                         composer.q(false);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         ComponentsKt.NoticeCard(Hue.Emerald, null,
                               at3.f(172949780,
                               new ContactCardContent(context, activityContext, member, memberState, (byte) 3), composer), composer,
@@ -2902,7 +2900,7 @@ public final class ScreenContentLambda8 implements Function3 {
                            composer.b0(-172519367);
                         }
                         composer.q(false);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 20.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 20.0F));
                         Object onToggle = composer.P();
                         if (onToggle == empty) {
                            // ToggleStateAction with byte 6 flips toggleState. The centered
@@ -2914,7 +2912,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         j30 centerHorizontally = kx0.B0;
                         zqa.c(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                               at3.f(-1628409204, new CardAction(context, (byte) 23), composer), composer, 805306374, 508);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                         composer.q(true);
                         composer.q(false);
                      }

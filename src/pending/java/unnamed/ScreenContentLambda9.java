@@ -70,7 +70,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     // 2, meaning unchanged.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier2 modifier = Modifier2.INSTANCE;
-                        Modifier3 padded = androidx.compose.foundation.layout.a.n(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
+                        Modifier3 padded = FoundationBridges.padding(modifier, 4.0F, 12.0F, 4.0F, 8.0F);
                         HorizontalAlignment centered = AlignmentTokens.CENTER_HORIZONTALLY;
                         // The icon, badge and label are centred horizontally in one column.
                         ColumnPolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, centered, composer, 48);
@@ -121,15 +121,15 @@ public final class ScreenContentLambda9 implements Function2 {
                             BoxAlignment topEnd = AlignmentTokens.TOP_END;
                             // The badge is aligned to the top end and offset by 6 and -6, so it
                             // overhangs the icon's upper corner.
-                            Modifier3 badgeOffset = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.a(modifier,
+                            Modifier3 badgeOffset = FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                     topEnd), 6.0F, -6.0F);
                             FillBrush brush = Glow.accentBrush();
                             Shape2 pill = RoundedShapes.PILL;
-                            Modifier3 badgeBackground = androidx.compose.foundation.a.a(badgeOffset, brush, pill, 4);
+                            Modifier3 badgeBackground = androidx.compose.foundation.BackgroundKt.background$default(badgeOffset, brush, pill, 1.0F, 4, null);
                             long white = ColorValues.WHITE;
                             // The pill gets a white 1.5 border and 5 of horizontal padding around
                             // the number.
-                            Modifier3 badgeModifier = androidx.compose.foundation.layout.a.m(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
+                            Modifier3 badgeModifier = FoundationBridges.padding(BorderModifier.border(badgeBackground, 1.5F, white, pill), 5.0F, 0.0F, 2);
                             BoxPolicy badgePolicy = BoxLayouts.measurePolicy(topStart, false);
                             int badgeHash = CompositionKeys.hashKey(composer);
                             CompositionHolder badgeLocals = composer.compositionLocalMap();
@@ -158,7 +158,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         composer.endGroup(false);
                         // This closes the icon box, and the final endGroup closes the column.
                         composer.endGroup(true);
-                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacer.place(composer, FoundationBridges.height(modifier, 8.0F));
                         // The label is resolved through the localized context local rather than a
                         // plain Context, so it follows that context's language.
                         String label = ((Context) composer.consume(BasePageKt.getLocalLocalizedContext())).getString(feature.labelRes());

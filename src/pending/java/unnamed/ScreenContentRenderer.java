@@ -105,7 +105,7 @@ public final class ScreenContentRenderer implements Function3 {
                         mi setModifier = m41.d;
                         zna.f(composer, setModifier, rowModifier);
                         ComponentsKt.remoteImage(dto.getImage(),
-                                ve8.a(androidx.compose.foundation.layout.d.m(modifierBase, 60.0f), wj5.b(16.0f)),
+                                ve8.a(FoundationBridges.size(modifierBase, 60.0f), wj5.b(16.0f)),
                                 dto.getTitle(), null, composer, 0, 8);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
@@ -386,7 +386,7 @@ public final class ScreenContentRenderer implements Function3 {
                         mi setModifier = m41.d;
                         zna.f(composer, setModifier, rowModifier);
                         ComponentsKt.remoteImage(response.getThumbnail(),
-                                ve8.a(androidx.compose.foundation.layout.d.m(modifierBase, 72.0f), wj5.b(16.0f)), null,
+                                ve8.a(FoundationBridges.size(modifierBase, 72.0f), wj5.b(16.0f)), null,
                                 null, composer, 0, 12);
                         LayoutWeightElement weight = au.g(modifierBase, 12.0f, composer, 1.0f, true);
                         kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
@@ -411,7 +411,7 @@ public final class ScreenContentRenderer implements Function3 {
                         Glow.INSTANCE.getClass();
                         uh6.b(title, null, Glow.getRoseGlow(), 0L, null, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 1572864, 24960, 110522);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierBase, 4.0f));
+                        jaa.a(composer, FoundationBridges.height(modifierBase, 4.0f));
                         // The offer tag comes from the response, while the label text comes from
                         // the second constructor argument.
                         OffersScreensKt.offerTagChip(response.getOffer_tag(), offerLabel, null, composer, 0);

@@ -383,7 +383,7 @@ public final class ScreenLambda10 implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Row modifier derived from the empty base with 1.0F.
-                        UiModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        UiModifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Row measure policy built with a 12.0F spacing value and start alignment.
                         Layout2 rowPolicy = Rows.measurePolicy(
                                 new GradientStyle(12.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.START,
@@ -661,7 +661,7 @@ public final class ScreenLambda10 implements Function3 {
                         // Unlike variant 6, this field gets a modifier derived from the base with
                         // 1.0F.
                         ComponentsKt.EditableField(value, callback, hint,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false,
                                 3, false, composer, 805309488, 6, 2544);
                     } else {
                         composer.skipToGroupEnd();

@@ -143,7 +143,7 @@ public final class ScreenLambda2 implements Function3 {
         // is still consumed.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             AfterglowKt.HueChip(icon, hue, null, 36.0F, false, composer, 27648, 4);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 10.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 10.0F));
             LocalKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
             TextStyleSpec headlineStyle = ((TextStyles) composer.consume(textStylesKey)).headline;
             Glow.INSTANCE.getClass();
@@ -174,7 +174,7 @@ public final class ScreenLambda2 implements Function3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = androidx.compose.foundation.layout.a.f(
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F));
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
             int keyHash = CompositeKeys.currentKeyHash(composer);
@@ -250,7 +250,7 @@ public final class ScreenLambda2 implements Function3 {
                 RoundedShape shape = CornerRadius.roundedShape(16.0F);
                 // Every tab takes weight 1 with fill, so the four share the row width equally
                 // whatever their labels.
-                ModifierChain tabModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true),
+                ModifierChain tabModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true),
                         1.0F);
                 Glow.INSTANCE.getClass();
                 long background = selected ? Glow.getCrimson() : Glow.getOutlineGlow();
@@ -359,7 +359,7 @@ public final class ScreenLambda2 implements Function3 {
                             groupName, 1);
                 }
                 HomeScreenKt.SectionHeader(groupName, null, null, null, composer, 0, 14);
-                ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), null, null,
+                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
                         ComposableLambdaFactory.create(203128403,
                                 new FeatureListContent(groupFeatures, scope, context2, context, features, (byte) 6),
                                 composer), composer, 3078, 6);
@@ -430,7 +430,7 @@ public final class ScreenLambda2 implements Function3 {
                 // tertiary. It also gets context2 as its context field and this method's context
                 // as its secondary, which is why the two contexts trade names in
                 // renderIncomeTotals.
-                ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                         ComposableLambdaFactory.create(-878574093,
                                 new ScreenLambda2(totals, labels, context2, (Object) context, (byte) 13), composer),
                         composer, 3078, 6);
@@ -441,7 +441,7 @@ public final class ScreenLambda2 implements Function3 {
                     composer.startReplaceGroup(1188995186);
                 } else {
                     composer.startReplaceGroup(1188995187);
-                    ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                    ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                             ComposableLambdaFactory.create(1644740703,
                                     new ScreenContentLambda7((byte) 15, context2, monthRows), composer),
                             composer, 3078, 6);
@@ -476,7 +476,7 @@ public final class ScreenLambda2 implements Function3 {
                 String reportTitle = context.getString(reportTitleRes);
                 reportTitle.getClass();
                 HomeScreenKt.SectionHeader(reportTitle, null, null, null, composer, 0, 14);
-                ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                         ComposableLambdaFactory.create(-1750990493, new ReportContentLambda(reportData, (byte) 9),
                                 composer), composer, 3078, 6);
             }
@@ -636,7 +636,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             AfterglowKt.HueChip(DecorIcons.icon(), Hue.Indigo, null, 36.0F, false, composer, 3120, 20);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 10.0F));
             String title = context.getString(R.string.gr_c_ad_settings);
             LayoutWeightElement titleWeight = FormatUtils.weightAfter(title, 1.0F, true);
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).titleMedium;
@@ -830,7 +830,7 @@ public final class ScreenLambda2 implements Function3 {
             searchHint.getClass();
             ComponentsKt.EditableField(queryText, textCallback, searchHint, null, SearchIcons.icon(), null, false, 0, null,
                     false, 0, false, composer, 48, 0, 4072);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
             // The counter is read again after the search field, so the hint follows the same tab
             // index the tabs were drawn with.
             int tabIndex = selectedState.getIntValue();
@@ -906,7 +906,7 @@ public final class ScreenLambda2 implements Function3 {
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ModifierChain paddedModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+        ModifierChain paddedModifier = FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
         HorizontalAlignment start = Alignments.START;
         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = CompositeKeys.currentKeyHash(composer);
@@ -937,7 +937,7 @@ public final class ScreenLambda2 implements Function3 {
         Glow.INSTANCE.getClass();
         TextComponents.text(stepText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, bodyStyle, composer, 0, 0, 131066);
-        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+        CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                 new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
         int rowKeyHash = CompositeKeys.currentKeyHash(composer);
@@ -1029,7 +1029,7 @@ public final class ScreenLambda2 implements Function3 {
             TextComponents.text(stepText, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, captionStyle, composer, 0, 0, 131066);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
             int keyHash = CompositeKeys.currentKeyHash(composer);
@@ -1162,7 +1162,7 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(1360494878);
             }
             composer.endGroup(false);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 6.0F));
             RowMeasurePolicy buttonPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), top, composer, 6);
             int buttonKeyHash = CompositeKeys.currentKeyHash(composer);
@@ -1690,7 +1690,7 @@ public final class ScreenLambda2 implements Function3 {
             // Stat tiles need the guests feature, and the arrived tile also needs checkin.
             if (hub.on("guests")) {
                 composer.startReplaceGroup(1373453598);
-                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+                CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
                 RowMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
                 int statsKeyHash = CompositeKeys.currentKeyHash(composer);
@@ -1886,7 +1886,7 @@ public final class ScreenLambda2 implements Function3 {
             // argument. The export length comes from the design's export seconds.
             InviteEditorKt.ExportPanel(scene, HostingScreensKt.buildInvitationText(context, invitation, null),
                     invitation.getLink(), design.getExport().getSeconds(), null, composer, InviteScene.$stable, 16);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 12.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 12.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1935,7 +1935,7 @@ public final class ScreenLambda2 implements Function3 {
                                 ComposableLambdaFactory.create(-776849466,
                                         new ProfitSummaryContent((byte) 0, context, context2, accounts, profitable),
                                         composer), composer, 384, 2);
-                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                        CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, NodeSetter.START_ALIGN), Alignments.TOP, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
@@ -2018,8 +2018,8 @@ public final class ScreenLambda2 implements Function3 {
                                 composer.startReplaceGroup(1793387681);
                                 composer.endGroup(false);
                             }
-                            ModifierChain rowModifier = androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 14.0F, 12.0F);
+                            ModifierChain rowModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14.0F, 12.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement,
                                     Alignments.CENTER_VERTICALLY, composer, 48);
                             int keyHash = CompositeKeys.currentKeyHash(composer);
@@ -2379,8 +2379,8 @@ public final class ScreenLambda2 implements Function3 {
                         // loading shows the no-businesses text.
                         if ((Boolean) loading.getValue() && vendors.isEmpty()) {
                             composer.startReplaceGroup(-569146655);
-                            KitKt.LoadingBlock(androidx.compose.foundation.layout.d.g(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 80.0F), composer, 6, 0);
+                            KitKt.LoadingBlock(FoundationBridges.height(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 80.0F), composer, 6, 0);
                             composer.endGroup(false);
                         } else if (vendors.isEmpty()) {
                             composer.startReplaceGroup(-463593543);
@@ -2443,7 +2443,7 @@ public final class ScreenLambda2 implements Function3 {
                                     borderColor = Glow.getInkGlow();
                                 }
                                 BorderSpec border = AlphaColorSpec.borderOf(borderColor, 1.0F);
-                                ModifierChain cardModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                ModifierChain cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 // The toggle captures contains, so it is rebuilt when the
                                 // selection flips or the vendor changes.
                                 boolean changed = composer.changedBoolean(contains) | composer.changed(vendor);
@@ -2607,7 +2607,7 @@ public final class ScreenLambda2 implements Function3 {
                     // is invoked.
                     visibilityScope.getClass();
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a.o(baseModifier, 14.0F, 0.0F, 14.0F,
+                    ModifierChain paddedModifier = FoundationBridges.padding(baseModifier, 14.0F, 0.0F, 14.0F,
                             14.0F, 2);
                     NodeSetter startAlign;
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
@@ -2648,7 +2648,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.updateRememberedValue(onSeeAll);
                     }
                     ComponentsKt.HueButton(seeAllLabel, (Function0) onSeeAll,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), ArrowIcons.icon(), hue, false,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ArrowIcons.icon(), hue, false,
                             composer, 384, 32);
                     composer.endGroup(true);
                     return unit;
@@ -2667,8 +2667,8 @@ public final class ScreenLambda2 implements Function3 {
                         // The photo is drawn at full width, a fixed 200 units high, clipped to
                         // 14-unit rounded corners.
                         ComponentsKt.RemoteImage(photo.getUrl(),
-                                ClipUtil.clip(androidx.compose.foundation.layout.d.g(
-                                        androidx.compose.foundation.layout.d.e(modifier, 1.0F), 200.0F),
+                                ClipUtil.clip(FoundationBridges.height(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 200.0F),
                                         CornerRadius.roundedShape(14.0F)), null, null, composer, 0, 12);
                         String captionText = (String) caption.getValue();
                         boolean captionChanged = composer.changed(caption);

@@ -317,7 +317,7 @@ public final class ScreenLambda3 implements Function3 {
                 int changed2 = ((Integer) o2).intValue();
                 scope2.getClass();
                 if(composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    Modifier modifier = ScrollModifiers.scroll(androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 0.0F, 620.0F, 1),
+                    Modifier modifier = ScrollModifiers.scroll(FoundationBridges.heightIn(EmptyModifier.INSTANCE, 0.0F, 620.0F, 1),
                             ScrollModifiers.rememberScrollState(composer2), true);
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(10.0F, true, ComposeLambda4.DEFAULT),
                             Alignment2.START, composer2, 6);
@@ -369,7 +369,7 @@ public final class ScreenLambda3 implements Function3 {
                         remembered4 = new PartnersWorkOrderSheetCallback(coroutineScope2, context2, this.context, order, steps, runner, (byte) 0);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ComponentsKt.PrimaryButton(text1, (Function0) remembered4, androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+                    ComponentsKt.PrimaryButton(text1, (Function0) remembered4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             null, false, false, composer2, 384, 56);
                     // This closes the column node opened above and must stay after the last child.
                     composer2.endGroup(true);
@@ -465,14 +465,14 @@ public final class ScreenLambda3 implements Function3 {
                     if(settings.getLogoUrl() != null) {
                         composer3.startGroup(-414127786);
                         ComponentsKt.RemoteImage(settings.getLogoUrl(),
-                                ImageModifiers.clipTo(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 48.0F), CornerRadius.of(8.0F)),
+                                ImageModifiers.clipTo(FoundationBridges.size(EmptyModifier.INSTANCE, 48.0F), CornerRadius.of(8.0F)),
                                 null, ImageScale.DEFAULT, composer3, 3072, 4);
                     }
                     else {
                         composer3.startGroup(27701304);
                     }
                     composer3.endGroup(false);
-                    CommonUtils.emitLayout(composer3, androidx.compose.foundation.layout.d.q(EmptyModifier.INSTANCE, 8.0F));
+                    CommonUtils.emitLayout(composer3, FoundationBridges.width(EmptyModifier.INSTANCE, 8.0F));
                     // The button label switches between the add and change strings on the same
                     // null test.
                     String text4 = this.context.getString(settings.getLogoUrl() == null ? R.string.rd_ph_add_logo : R.string.rd_ph_change_logo);
@@ -659,7 +659,7 @@ public final class ScreenLambda3 implements Function3 {
                     TextStyle2 style4 = ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL)).bodySmall;
                     TextKt.Text(text8, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style4, composer4, 0, 0, 131066);
-                    Modifier modifier6 = androidx.compose.foundation.layout.a.o(
+                    Modifier modifier6 = FoundationBridges.padding(
                             ScrollModifiers.scroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer4), false),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     RowMeasurePolicy measurePolicy2 = Rows.measurePolicy(new SpacedArrangement(6.0F, true, ComposeLambda4.DEFAULT),
@@ -795,7 +795,7 @@ public final class ScreenLambda3 implements Function3 {
                     TextKt.Text(text10, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style5, composer7, 0, 0, 131066);
                     EmptyModifier modifier8 = EmptyModifier.INSTANCE;
-                    CommonUtils.emitLayout(composer7, androidx.compose.foundation.layout.d.g(modifier8, 8.0F));
+                    CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
                     FlowRows.FlowRow(null, new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment), null, 0,
                             0, ComposableLambdaFactory.composableLambda(-1785123622, new ScreenContentHandler(options, this.context, audienceKind, (byte) 12),
                                     composer7), composer7, 1573296, 57);
@@ -840,7 +840,7 @@ public final class ScreenLambda3 implements Function3 {
                             String label3 = this.context.getString(R.string.rd_cs_topics);
                             label3.getClass();
                             ComponentsKt.InputField(value6, onValueChange2, label3,
-                                    androidx.compose.foundation.layout.a.o(modifier8, 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
+                                    FoundationBridges.padding(modifier8, 0.0F, 8.0F, 0.0F, 0.0F, 13), null,
                                     "wedding holud decor", false, 0, null, false, 0, false, composer7, 199728, 0, 4048);
                         }
                         else {
@@ -852,7 +852,7 @@ public final class ScreenLambda3 implements Function3 {
                         // spacing, tighter than the 8 used in the kind row above.
                         if(value5.equals("category")) {
                             composer7.startGroup(-1442938851);
-                            CommonUtils.emitLayout(composer7, androidx.compose.foundation.layout.d.g(modifier8, 8.0F));
+                            CommonUtils.emitLayout(composer7, FoundationBridges.height(modifier8, 8.0F));
                             FlowRows.FlowRow(null, new SpacedArrangement(6.0F, true, spacingAlignment), new SpacedArrangement(6.0F, true, spacingAlignment), null, 0,
                                     0, ComposableLambdaFactory.composableLambda(-1771270789, new ScreenContentHandler2(options, selectedCategory, (byte) 23),
                                             composer7), composer7, 1573296, 57);
@@ -895,7 +895,7 @@ public final class ScreenLambda3 implements Function3 {
             TextKt.Text(text, null, Glow.getRoseGlow(), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, 1572864, 0, 131002);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 8.0F));
             VerticalAlignment alignment = Alignment2.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(AlignmentHolder.START, alignment, composer, 48);
             int hash = CompositeKeys.currentHash(composer);
@@ -1045,7 +1045,7 @@ public final class ScreenLambda3 implements Function3 {
                 remembered1 = new ActionHandler(launcher, (byte) 24);
                 composer.updateRememberedValue(remembered1);
             }
-            ComponentsKt.IconActionButton(text, (Function0) remembered1, androidx.compose.foundation.layout.d.e(modifier, 1.0F), AttachmentIcons.get(),
+            ComponentsKt.IconActionButton(text, (Function0) remembered1, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), AttachmentIcons.get(),
                     Hue.Violet, false, composer, 24960, 32);
         }
         else {
@@ -1098,7 +1098,7 @@ public final class ScreenLambda3 implements Function3 {
                 ComposerSetter.set(composer1, ComposeNode.SetModifier, materialized);
                 // The label is the version number with a "v" prefix, for example 3 becomes "v3".
                 String label = MiscHelpers.withPrefix("v", version.getNumber());
-                Modifier modifier2 = androidx.compose.foundation.layout.d.q(modifier, 36.0F);
+                Modifier modifier2 = FoundationBridges.width(modifier, 36.0F);
                 TextStyle2 style = ((ColorScheme) composer1.consume(ColorSchemeKey.LOCAL)).labelLarge;
                 TextKt.Text(label, modifier2, Glow.getRoseGlow(), 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer1, 1572912, 0, 131000);
@@ -1139,7 +1139,7 @@ public final class ScreenLambda3 implements Function3 {
                     composer1.updateRememberedValue(remembered1);
                 }
                 Function0 onClick1 = (Function0) remembered1;
-                Modifier modifier4 = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 // The icon is built on first use and kept in a static field, so later compositions
                 // reuse the same ImageVector.
                 ImageVector icon = DifferenceIconCache.icon;
@@ -1243,8 +1243,8 @@ public final class ScreenLambda3 implements Function3 {
             // branch's slots.
             if((Boolean) loading.getValue()) {
                 composer.startGroup(796118718);
-                Modifier modifier = androidx.compose.foundation.layout.a.k(
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, innerPadding), 16.0F);
+                Modifier modifier = FoundationBridges.padding(
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), 16.0F);
                 BoxMeasurePolicy policy = Boxes.measurePolicy(center, false);
                 int hash = CompositeKeys.currentHash(composer);
                 CompositionLocals locals = composer.currentCompositionLocalMap();
@@ -1273,7 +1273,7 @@ public final class ScreenLambda3 implements Function3 {
                 DefaultConstructorMarker empty = ComposerConstants.EMPTY;
                 if(hasError) {
                     composer.startGroup(796318203);
-                    Modifier modifier3 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, innerPadding);
+                    Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
                     BoxMeasurePolicy policy1 = Boxes.measurePolicy(center, false);
                     int hash1 = CompositeKeys.currentHash(composer);
                     CompositionLocals locals1 = composer.currentCompositionLocalMap();
@@ -1306,8 +1306,8 @@ public final class ScreenLambda3 implements Function3 {
                 }
                 else {
                     composer.startGroup(796705889);
-                    Modifier modifier5 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, innerPadding);
-                    PaddingValue contentPadding = androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 16.0F, 32.0F, 2);
+                    Modifier modifier5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding);
+                    PaddingValue contentPadding = FoundationBridges.PaddingValues(16.0F, 0.0F, 16.0F, 32.0F, 2);
                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, ComposeLambda4.DEFAULT);
                     // Only a new context instance rebuilds the row renderer. The channels and
                     // selection states stay as captured at its first build.
@@ -1384,7 +1384,7 @@ public final class ScreenLambda3 implements Function3 {
                     thumbnail = null;
                 }
             }
-            ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(androidx.compose.foundation.layout.d.m(modifier, 56.0F), CornerRadius.of(12.0F)),
+            ComponentsKt.RemoteImage(thumbnail, ImageModifiers.clipTo(FoundationBridges.size(modifier, 56.0F), CornerRadius.of(12.0F)),
                     null, null, composer, 0, 12);
             LayoutWeightElement element = LayoutHelpers.spacerWithWeight(modifier, 10.0F, composer, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(AlignmentHolder.TOP, Alignment2.START, composer, 0);

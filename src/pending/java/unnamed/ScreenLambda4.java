@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -142,7 +141,7 @@ public final class ScreenLambda4 implements Function3 {
 			if (targets == null) {
 				// Still loading: show a progress indicator in a fixed-height box.
 				composer.b0(-1828746431);
-				k54 boxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 120.0F);
+				k54 boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 120.0F);
 				qx3 boxPolicy = j70.c(kx0.s0, false);
 				int keyHash = ww8.f(composer);
 				cv4 locals = composer.m();
@@ -170,7 +169,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			composer.b0(-1892248040);
 			composer.q(false);
-			k54 columnModifier = nl8.e(androidx.compose.foundation.layout.d.i(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
+			k54 columnModifier = nl8.e(FoundationBridges.heightIn(baseModifier, 0.0F, 520.0F, 1), nl8.c(composer), true);
 			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
 			int keyHash = ww8.f(composer);
 			cv4 locals = composer.m();
@@ -508,7 +507,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			ba1.b((Function0) onNext, null, false, null, null, ComposableSingletons$StudioProKt.getStudioProFooterLambda(), composer, 1572870, 62);
 			composer.q(true);
-			k54 weekRowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+			k54 weekRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 			dk5 weekPolicy = ck5.a(startArrangement, top, composer, 0);
 			int weekKeyHash = ww8.f(composer);
 			cv4 weekLocals = composer.m();
@@ -553,7 +552,7 @@ public final class ScreenLambda4 implements Function3 {
 			// on Monday gives (28 + 0 + 6) / 7 = 4. The + 6 makes the integer division round up.
 			int weeks = (((YearMonth) monthState.getValue()).lengthOfMonth() + leadingBlanks + 6) / 7;
 			for (int week = 0; week < weeks; week++) {
-				k54 rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+				k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 				dk5 rowPolicy = ck5.a(startArrangement, top, composer, 0);
 				int rowKeyHash = ww8.f(composer);
 				cv4 rowLocals = composer.m();
@@ -595,7 +594,7 @@ public final class ScreenLambda4 implements Function3 {
 						boolean selected = Intrinsics.areEqual(date, (LocalDate) selectedState.getValue());
 						// A selected cell gets the Crimson tint as its background, and every other
 						// cell uses ny0.g.
-						k54 cellModifier = androidx.compose.foundation.a.b(ve8.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(ek5.a(baseModifier,
+						k54 cellModifier = FoundationBridges.background(ve8.a(FoundationBridges.padding(FoundationBridges.height(ek5.a(baseModifier,
 								1.0F), 48.0F), 2.0F), wj5.b(12.0F)), selected ? Hue.Crimson.tint() : ny0.g, ri8.a);
 						boolean dateChanged = composer.i(date);
 						Object onSelect = composer.P();
@@ -603,7 +602,7 @@ public final class ScreenLambda4 implements Function3 {
 							onSelect = new PairAction(date, selectedState, (byte) 28);
 							composer.l0(onSelect);
 						}
-						k54 clickableCell = androidx.compose.foundation.a.f(7, (Function0) onSelect, cellModifier, null, false);
+						k54 clickableCell = FoundationBridges.clickable(cellModifier, false, null, null, (Function0) onSelect, 7);
 						j30 centerHorizontally = kx0.B0;
 						kz0 cellPolicy = iz0.a(cp.e, centerHorizontally, composer, 54);
 						int cellKeyHash = ww8.f(composer);
@@ -658,7 +657,7 @@ public final class ScreenLambda4 implements Function3 {
 							platforms.add(item.getPlatform());
 						}
 						for (String platform : (List<String>) gy0.c0(gy0.g0(gy0.j0(platforms)), 4)) {
-							j70.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(baseModifier, 5.0F),
+							j70.a(FoundationBridges.background(FoundationBridges.size(baseModifier, 5.0F),
 									StudioProKt.platformHue(platform).solid(), wj5.a), composer, 0);
 						}
 						composer.q(false);
@@ -667,7 +666,7 @@ public final class ScreenLambda4 implements Function3 {
 						composer.q(false);
 					} else {
 						composer.b0(1372418491);
-						jaa.a(composer, androidx.compose.foundation.layout.d.g(ek5.a(baseModifier, 1.0F), 48.0F));
+						jaa.a(composer, FoundationBridges.height(ek5.a(baseModifier, 1.0F), 48.0F));
 						composer.q(false);
 					}
 				}
@@ -727,7 +726,7 @@ public final class ScreenLambda4 implements Function3 {
 			zi2 actionsWeight = zi2.s0;
 			Glow.INSTANCE.getClass();
 			long actionsColor = Glow.textPrimary();
-			uh6.b(actionsTitle, androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
+			uh6.b(actionsTitle, FoundationBridges.padding(h54.x, 0.0F, 8.0F, 0.0F, 0.0F, 13), actionsColor, 0L, null, actionsWeight,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsStyle, composer, 1572912, 0, 131000);
 			Pair[] actionKinds = new Pair[3];
 			actionKinds[0] = new Pair("booking", Integer.valueOf(R.string.rd_cs_a_booking));
@@ -820,7 +819,7 @@ public final class ScreenLambda4 implements Function3 {
 			}
 			mi setModifier = m41.d;
 			zna.f(composer, setModifier, materialized);
-			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(androidx.compose.foundation.layout.d.m(baseModifier, 56.0F), wj5.b(16.0F)),
+			ComponentsKt.RemoteImage(dto.getImage(), ve8.a(FoundationBridges.size(baseModifier, 56.0F), wj5.b(16.0F)),
 					dto.getTitle(), null, composer, 0, 8);
 			LayoutWeightElement weight = au.g(baseModifier, 12.0F, composer, 1.0F, true);
 			kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
@@ -1155,9 +1154,9 @@ public final class ScreenLambda4 implements Function3 {
 						// imageState holds a Uri it takes the 1.1 modifier instead. The background
 						// below switches on the same null test, from the Pink tint to the surface
 						// color.
-						k54 cardModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
-								.e((Uri) imageState.getValue() == null ? androidx.compose.foundation.layout.d.g(baseModifier, 220.0F)
-								: androidx.compose.foundation.layout.a.c(baseModifier, 1.1F));
+						k54 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F)
+								.e((Uri) imageState.getValue() == null ? FoundationBridges.height(baseModifier, 220.0F)
+								: androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(baseModifier, 1.1F, false));
 						vj5 shape = wj5.b(24.0F);
 						long background;
 						if ((Uri) imageState.getValue() == null) {
@@ -1185,7 +1184,7 @@ public final class ScreenLambda4 implements Function3 {
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
 						// Kind 3 draws a 24-high spacer, the "all tiers" title and then the tier
 						// list. The list is read from tiersState at every pass.
-						jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+						jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
 						String allTiers = ctx.getString(R.string.pf_all_tiers);
 						allTiers.getClass();
 						k54 titleModifier = MotionKt.enterMotion(baseModifier, 5, 2);
@@ -1207,7 +1206,7 @@ public final class ScreenLambda4 implements Function3 {
 					int changed = (Integer) changedArg;
 					scope.getClass();
 					if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-						k54 rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+						k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 						dk5 rowPolicy = ck5.a(cp.f, kx0.x0, composer, 6);
 						int keyHash = ww8.f(composer);
 						cv4 locals = composer.m();
@@ -1258,7 +1257,7 @@ public final class ScreenLambda4 implements Function3 {
 						qi6 rateStyle = ((nq6) composer.k(localTypography)).k;
 						Glow.INSTANCE.getClass();
 						long rateColor = Glow.textSecondary();
-						k54 rateModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+						k54 rateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
 						uh6.b(rateText, rateModifier, rateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer,
 								48, 0, 131064);
 						String refundNote = ctx.getString(R.string.pf_earn_refund_note);
@@ -1402,7 +1401,7 @@ public final class ScreenLambda4 implements Function3 {
 						// Kind 9 draws a gig card: a 120-high thumbnail box with a gradient, an
 						// optional featured badge and a category label, then an info column with
 						// the title, rating, district and offer badge.
-						k54 imageBoxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+						k54 imageBoxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
 								120.0F);
 						l30 topStart = kx0.y;
 						qx3 boxPolicy = j70.c(topStart, false);
@@ -1423,7 +1422,7 @@ public final class ScreenLambda4 implements Function3 {
 						zna.f(composer, setModifier, boxMaterialized);
 						String imageUrl = ApiClient.INSTANCE.joinUrl("https://media.example", gig.getThumbnail());
 						String title = gig.getTitle();
-						FillElement fillMax = androidx.compose.foundation.layout.d.c;
+						androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
 						// The same placeholder drawable serves both as placeholder and as
 						// errorPainter.
 						uo4 placeholder = rla.c(R.drawable.ic_placeholder, 0, composer);
@@ -1435,15 +1434,15 @@ public final class ScreenLambda4 implements Function3 {
 						stops[0] = new Pair(0.55F, new ny0(ny0.g));
 						Glow.INSTANCE.getClass();
 						stops[1] = new Pair(1.0F, new ny0(ny0.c(Glow.ink(), 0.5F)));
-						j70.a(androidx.compose.foundation.a.a(fillMax, b9a.B(stops), null, 6), composer, 0);
+						j70.a(androidx.compose.foundation.BackgroundKt.background$default(fillMax, b9a.B(stops), null, 1.0F, 6, null), composer, 0);
 						// The featured badge is aligned to the top start corner of the box. Gigs
 						// that are not featured draw nothing there.
 						boolean featured = gig.isFeatured();
 						xo startArrangement = cp.a;
-						androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+						androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 						if (featured) {
 							composer.b0(1415357908);
-							k54 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(boxScope.a(androidx.compose.foundation.layout.a.k(baseModifier,
+							k54 badgeModifier = FoundationBridges.padding(FoundationBridges.background(boxScope.align(FoundationBridges.padding(baseModifier,
 									8.0F), topStart), Glow.highlight(), wj5.a()), 8.0F, 3.0F);
 							dk5 badgePolicy = ck5.a(startArrangement, centerVertically, composer, 48);
 							int badgeKeyHash = ww8.f(composer);
@@ -1463,8 +1462,8 @@ public final class ScreenLambda4 implements Function3 {
 							zna.f(composer, setModifier, badgeMaterialized);
 							y43 badgeIcon = pna.e();
 							long badgeIconColor = Glow.ink();
-							j23.a(badgeIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
-							jaa.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 3.0F));
+							j23.a(badgeIcon, null, FoundationBridges.size(baseModifier, 12.0F), badgeIconColor, composer, 432, 0);
+							jaa.a(composer, FoundationBridges.width(baseModifier, 3.0F));
 							String featuredLabel = ctx.getString(R.string.ui_featured);
 							featuredLabel.getClass();
 							long featuredSize = xja.f(10);
@@ -1489,10 +1488,10 @@ public final class ScreenLambda4 implements Function3 {
 						long categoryColor = ny0.d;
 						long categorySize = xja.f(11);
 						zi2 bold = zi2.s0;
-						uh6.b(category, androidx.compose.foundation.layout.a.l(boxScope.a(baseModifier, kx0.u0), 10.0F, 8.0F), categoryColor, categorySize, null,
+						uh6.b(category, FoundationBridges.padding(boxScope.align(baseModifier, kx0.u0), 10.0F, 8.0F), categoryColor, categorySize, null,
 								bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1597824, 24960, 241576);
 						composer.q(true);
-						k54 infoModifier = androidx.compose.foundation.layout.a.k(baseModifier, 12.0F);
+						k54 infoModifier = FoundationBridges.padding(baseModifier, 12.0F);
 						kz0 infoPolicy = iz0.a(topArrangement, start, composer, 0);
 						int infoKeyHash = ww8.f(composer);
 						cv4 infoLocals = composer.m();
@@ -1514,7 +1513,7 @@ public final class ScreenLambda4 implements Function3 {
 						qi6 titleStyle = ((nq6) composer.k(localTypography)).i;
 						uh6.b(gigTitle, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 2, 2, null, titleStyle,
 								composer, 1572864, 221568, 77754);
-						jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 6.0F));
+						jaa.a(composer, FoundationBridges.height(baseModifier, 6.0F));
 						dk5 metaPolicy = ck5.a(startArrangement, centerVertically, composer, 48);
 						int metaKeyHash = ww8.f(composer);
 						cv4 metaLocals = composer.m();
@@ -1533,7 +1532,7 @@ public final class ScreenLambda4 implements Function3 {
 						zna.f(composer, setModifier, metaMaterialized);
 						y43 ratingIcon = mba.b();
 						long ratingIconColor = Glow.highlight();
-						j23.a(ratingIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
+						j23.a(ratingIcon, null, FoundationBridges.size(baseModifier, 14.0F), ratingIconColor, composer, 432, 0);
 						Float averageRating = gig.getAverageRating();
 						String rating;
 						// Null and non-positive ratings both show the "new" label. The float is
@@ -1562,10 +1561,10 @@ public final class ScreenLambda4 implements Function3 {
 						// Its text comes from BdPlacesKt.districtLabel rather than the raw value.
 						if (vendorDistrict != null && !h76.E(vendorDistrict)) {
 							composer.b0(-1416642807);
-							jaa.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 8.0F));
+							jaa.a(composer, FoundationBridges.width(baseModifier, 8.0F));
 							y43 pinIcon = noa.e();
 							long pinColor = Glow.textSecondary();
-							j23.a(pinIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 13.0F), pinColor, composer, 432, 0);
+							j23.a(pinIcon, null, FoundationBridges.size(baseModifier, 13.0F), pinColor, composer, 432, 0);
 							String districtName = BdPlacesKt.districtLabel(gig.getVendorDistrict(), composer, 0);
 							qi6 districtStyle = ((nq6) composer.k(localTypography)).n;
 							uh6.b(districtName, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

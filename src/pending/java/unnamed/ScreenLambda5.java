@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -151,7 +150,7 @@ public final class ScreenLambda5 implements Function3 {
                     ReadableValue errorState = nameState;
                     if ((String) errorState.getValue() != null) {
                         composer.startReplaceGroup(342596674);
-                        FillElement fillMaxSize = SizeKt.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         String errorMessage = (String) errorState.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -171,12 +170,12 @@ public final class ScreenLambda5 implements Function3 {
                 // view is shown.
                 if (order == null) {
                     composer.startReplaceGroup(342600240);
-                    StateViewsKt.loadingView(PaddingKt.k(root, 16.0F), 0, composer, 6, 2);
+                    StateViewsKt.loadingView(FoundationBridges.padding(root, 16.0F), 0, composer, 6, 2);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(342628687);
-                    LayoutModifier columnModifier = PaddingKt.n(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
-                            SizeKt.c, ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
+                    LayoutModifier columnModifier = FoundationBridges.padding(ModifierInsets.insetsPadding(ScrollSupport.verticalScroll(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberScrollState(composer), true)), 16.0F, 6.0F, 16.0F, 32.0F);
                     ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                             new GradientStyle(12.0F, true, ComposeLambda4.DEFAULT_ALIGN), Alignment2.START, composer, 6);
                     // Emits the column layout node. On first insertion the node is created, and on
@@ -218,7 +217,7 @@ public final class ScreenLambda5 implements Function3 {
                     } else {
                         isOwner = false;
                     }
-                    ComponentsKt.sectionCard(SizeKt.e(root, 1.0F), null, null,
+                    ComponentsKt.sectionCard(SizeKt.fillMaxWidth(root, 1.0F), null, null,
                             ComposableLambdaFactory.create(-1104309191,
                                     new OrderHeaderContent(order, context, appContext, flag, isOwner, choiceState),
                                     composer),
@@ -465,7 +464,7 @@ public final class ScreenLambda5 implements Function3 {
                             .contains(order.getPaymentStatus())) {
                         composer.startReplaceGroup(1534441109);
                         String orderId = order.getId();
-                        ExtrasKt.orderExtras(orderId, SizeKt.e(root, 1.0F), composer, 48);
+                        ExtrasKt.orderExtras(orderId, SizeKt.fillMaxWidth(root, 1.0F), composer, 48);
                     } else {
                         composer.startReplaceGroup(295919200);
                     }
@@ -525,7 +524,7 @@ public final class ScreenLambda5 implements Function3 {
                                     composer.updateRememberedValue(placeAction);
                                     remembered = placeAction;
                                 }
-                                ComponentsKt.primaryButton(placeLabel, (Function0) remembered, SizeKt.e(root, 1.0F),
+                                ComponentsKt.primaryButton(placeLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
                                         ConfirmIcon.get(), false, (Boolean) linkState.getValue(), composer, 384, 16);
                                 composer.endGroup(false);
                             } else {
@@ -563,7 +562,7 @@ public final class ScreenLambda5 implements Function3 {
                                             composer.updateRememberedValue(rememberedAdvance);
                                         }
                                         ComponentsKt.primaryButton(advanceLabel, (Function0) rememberedAdvance,
-                                                SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                                SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                         // The full-payment button appears only alongside a
                                         // positive advance, under the same group.
                                         String fullLabel = context.getString(R.string.rq_pay_full,
@@ -577,7 +576,7 @@ public final class ScreenLambda5 implements Function3 {
                                             composer.updateRememberedValue(rememberedFull);
                                         }
                                         ComponentsKt.secondaryButton(fullLabel, (Function0) rememberedFull,
-                                                SizeKt.e(root, 1.0F), PaymentIcon.get(), Hue.Emerald, false, composer,
+                                                SizeKt.fillMaxWidth(root, 1.0F), PaymentIcon.get(), Hue.Emerald, false, composer,
                                                 24960, 32);
                                         composer.endGroup(false);
                                         break customerActions;
@@ -617,7 +616,7 @@ public final class ScreenLambda5 implements Function3 {
                                             composer.updateRememberedValue(rememberedBalance);
                                         }
                                         ComponentsKt.primaryButton(balanceLabel, (Function0) rememberedBalance,
-                                                SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                                SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                         composer.endGroup(false);
                                         break customerActions;
                                     }
@@ -654,7 +653,7 @@ public final class ScreenLambda5 implements Function3 {
                                     } else {
                                         remainingAmount = null;
                                     }
-                                    GiftScreensKt.chipInSummary(order, SizeKt.e(root, 1.0F), composer,
+                                    GiftScreensKt.chipInSummary(order, SizeKt.fillMaxWidth(root, 1.0F), composer,
                                             GigOrder.$stable | 0x30);
                                     String proceedLabel = context.getString(R.string.ui_proceed_to_payment,
                                             StringUtils.trim(StringExtras.replace(KitKt.formatAmount(appContext,
@@ -674,7 +673,7 @@ public final class ScreenLambda5 implements Function3 {
                                         composer.updateRememberedValue(rememberedProceed);
                                     }
                                     ComponentsKt.primaryButton(proceedLabel, (Function0) rememberedProceed,
-                                            SizeKt.e(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
+                                            SizeKt.fillMaxWidth(root, 1.0F), PayIcon.get(), false, false, composer, 384, 48);
                                 } else {
                                     composer.startReplaceGroup(295919200);
                                 }
@@ -696,7 +695,7 @@ public final class ScreenLambda5 implements Function3 {
                                 remembered = new ConfirmAction(context, dialogState, (byte) 18);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComponentsKt.secondaryButton(receiptLabel, (Function0) remembered, SizeKt.e(root, 1.0F),
+                            ComponentsKt.secondaryButton(receiptLabel, (Function0) remembered, SizeKt.fillMaxWidth(root, 1.0F),
                                     ReceiptIcon.get(), Hue.Emerald, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(295919200);
@@ -1156,7 +1155,7 @@ public final class ScreenLambda5 implements Function3 {
                             composer.startReplaceGroup(313279818);
                         }
                         composer.endGroup(false);
-                        Spacers.spacer(composer, SizeKt.g(root, 6.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(root, 6.0F));
                         String addLabel = context.getString(R.string.rd_gf_add_gift);
                         addLabel.getClass();
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -1175,7 +1174,7 @@ public final class ScreenLambda5 implements Function3 {
                         }
                         // Add is enabled only with a non-blank name and a link not flagged
                         // invalid. savingState drives the loading state.
-                        ComponentsKt.primaryButton(addLabel, (Function0) rememberedAdd, SizeKt.e(root, 1.0F),
+                        ComponentsKt.primaryButton(addLabel, (Function0) rememberedAdd, SizeKt.fillMaxWidth(root, 1.0F),
                                 AddIcon.get(), !StringUtils.isBlank((String) giftName.getValue()) && !invalidLink,
                                 (Boolean) savingState.getValue(), composer, 384, 0);
                         // Adds the trailing spacer and closes the outer column node opened at the
@@ -1202,7 +1201,7 @@ public final class ScreenLambda5 implements Function3 {
                     ComposeLambda4 defaultAlign = ComposeLambda4.DEFAULT_ALIGN;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        LayoutModifier scrollModifier = ScrollSupport.verticalScroll(SizeKt.i(root, 0.0F, 640.0F, 1),
+                        LayoutModifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(root, 0.0F, 640.0F, 1),
                                 ScrollSupport.rememberScrollState(composer), true);
                         ColumnScope3 columnPolicy = ColumnAlignment.measurePolicy(
                                 new GradientStyle(10.0F, true, defaultAlign), Alignment2.START, composer, 6);
@@ -1237,7 +1236,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onTitle = (Function1) rememberedTitle;
                         String titleLabel = context.getString(R.string.rd_b2b_task_title);
                         titleLabel.getClass();
-                        ComponentsKt.textField(titleValue, onTitle, titleLabel, SizeKt.e(root, 1.0F), null, null,
+                        ComponentsKt.textField(titleValue, onTitle, titleLabel, SizeKt.fillMaxWidth(root, 1.0F), null, null,
                                 false, 0, null, false, 0, false, composer, 3120, 0, 4080);
                         MutableValue details = listState;
                         String detailsValue = (String) details.getValue();
@@ -1249,7 +1248,7 @@ public final class ScreenLambda5 implements Function3 {
                         Function1 onDetails = (Function1) rememberedDetails;
                         String detailsLabel = context.getString(R.string.rd_b2b_details);
                         detailsLabel.getClass();
-                        ComponentsKt.textField(detailsValue, onDetails, detailsLabel, SizeKt.e(root, 1.0F), null,
+                        ComponentsKt.textField(detailsValue, onDetails, detailsLabel, SizeKt.fillMaxWidth(root, 1.0F), null,
                                 null, false, 0, null, false, 2, false, composer, 805309488, 6, 2544);
                         String priorityLabel = context.getString(R.string.rd_b2b_priority);
                         priorityLabel.getClass();
@@ -1488,7 +1487,7 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedAttach = new LaunchPickerAction(filePicker, (byte) 14);
                                 composer.updateRememberedValue(rememberedAttach);
                             }
-                            ComponentsKt.secondaryButton(attachLabel, (Function0) rememberedAttach, SizeKt.e(root, 1.0F),
+                            ComponentsKt.secondaryButton(attachLabel, (Function0) rememberedAttach, SizeKt.fillMaxWidth(root, 1.0F),
                                     AttachIcon.get(), Hue.Slate, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(2103441468);
@@ -1527,7 +1526,7 @@ public final class ScreenLambda5 implements Function3 {
                         composer.endGroup(false);
                         String saveLabel = context.getString(R.string.save);
                         saveLabel.getClass();
-                        LayoutModifier fullWidth = SizeKt.e(root, 1.0F);
+                        LayoutModifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         MutableValue saving = priceState;
                         boolean isSaving = (Boolean) saving.getValue();
                         // Save is enabled only with a non-blank title. isSaving comes from
@@ -1558,7 +1557,7 @@ public final class ScreenLambda5 implements Function3 {
                                 rememberedDelete = new ShowDialogAction(freeState, (byte) 19);
                                 composer.updateRememberedValue(rememberedDelete);
                             }
-                            ButtonKit.textButton((Function0) rememberedDelete, SizeKt.e(root, 1.0F), false, null, null,
+                            ButtonKit.textButton((Function0) rememberedDelete, SizeKt.fillMaxWidth(root, 1.0F), false, null, null,
                                     null, ComposableLambdaFactory.create(1465311638,
                                             new DeleteLabelContent(context, (byte) 12), composer),
                                     composer, 805306422, 508);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.CreateServiceActivityKt;
 import com.dalrelia.eventry.R;
@@ -155,7 +154,7 @@ public final class ScreenLambda6 implements Function3 {
                 Objects.requireNonNull(str4);
                 TextStyle2 textStyle2 = ((Typography) composer5.consume(LocalTypography.local)).bodyStyle;
                 Glow.INSTANCE.getClass();
-                Texts.text(str4, androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
+                Texts.text(str4, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), Glow.getAmberGlow(), 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle2, composer5, 48, 0, 130040);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
@@ -183,10 +182,10 @@ public final class ScreenLambda6 implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int i6 = PaymentWebViewActivity.$stable;
                 // This body has no skip check, so it recomposes in full every time it is invoked.
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 int i7 = ColorKt.stableFlag;
                 Glow.INSTANCE.getClass();
-                Modifier background = androidx.compose.foundation.a.b(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
+                Modifier background = FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), ShapeDefaults.DEFAULT);
                 BoxMeasurePolicy boxMeasurePolicyC = BoxKt.measurePolicy(AlignmentTokens.center, false);
                 int iHashKey = CompositionKeys.hashKey(composer7);
                 CompositionHolder compositionLocalMap = composer7.getCompositionLocalMap();
@@ -234,7 +233,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 ComposerSetter.set(composer7, alignment24, modifier3ResolveComposedOrEmpty2);
                 ProgressIndicators.circular(null, ColorKt.getAccent(), 3.0F, 0L, 0, 0.0F, composer7, 384, 57);
-                Spacers.spacer(composer7, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 16.0F));
+                Spacers.spacer(composer7, FoundationBridges.height(Modifier2.INSTANCE, 16.0F));
                 // True in the state means payment confirmation is in progress. False shows the
                 // gateway connection message. The state must hold a non-null Boolean.
                 Texts.text(((Boolean) this.state.getValue()).booleanValue() ? TranslateKt.translate(R.string.ui_confirming_payment) : TranslateKt.translate(R.string.ui_connecting_gateway), null, Glow.getSlateGlow(), TextUnits.sp(14), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 1597440, 0, 262058);
@@ -333,7 +332,7 @@ public final class ScreenLambda6 implements Function3 {
                 }
                 // The field edits the state string directly through the remembered setter. Its
                 // label is the decline reason text.
-                ComponentsKt.EditableField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
+                ComponentsKt.EditableField(str7, (Function1) objRememberedValue8, QuoteApiKt.formatString(R.string.rq_decline_reason, new Object[0], composer12), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0F), null, null, false, 0, null, false, 2, false, composer12, 805309488, 6, 2544);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;

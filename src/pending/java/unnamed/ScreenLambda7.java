@@ -133,7 +133,7 @@ public final class ScreenLambda7 implements TriFunction {
                     accentColor, outlineColor, fadedOutline, 0L, 0L, cursorColor, 0L, 0L, composer, 2139080587);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             boolean enabled = flag;
-            UiModifier anchorModifier = androidx.compose.foundation.layout.d.e(
+            UiModifier anchorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     menuScope.b(modifierRoot, "PrimaryNotEditable", enabled), 1.0F);
             // Built only when the slot is empty, i.e. on first composition, and reused afterwards
             // because it captures nothing.
@@ -199,10 +199,10 @@ public final class ScreenLambda7 implements TriFunction {
         boxScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F));
+            UiModifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             boolean compact = flag;
             // Sides are padded 12 and the top 6. The bottom gets 20 when compact and 30 otherwise.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.n(insetModifier, 12.0F, 6.0F, 12.0F,
+            UiModifier paddedModifier = FoundationBridges.padding(insetModifier, 12.0F, 6.0F, 12.0F,
                     compact ? 20.0F : 30.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -231,7 +231,7 @@ public final class ScreenLambda7 implements TriFunction {
             }
             BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier rowFill = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+            UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = CompositionKeys.currentHash(composer);
@@ -263,12 +263,12 @@ public final class ScreenLambda7 implements TriFunction {
             Spacing.spacer(composer, new LayoutWeightElement(1.0F, true));
             long white = ColorValue.WHITE;
             PageGuideKt.guideButton(guide, null, white, ColorValue.withAlpha(white, 0.12F), composer, 3456, 2);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(modifierRoot, 8.0F));
+            Spacing.spacer(composer, FoundationBridges.width(modifierRoot, 8.0F));
             LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.
             composer.endGroup(true);
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, compact ? 0.0F : 8.0F));
+            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F));
             BoxPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
             int boxKeyHash = CompositionKeys.currentHash(composer);
             LocalsMap boxLocals = composer.currentLocals();
@@ -296,7 +296,7 @@ public final class ScreenLambda7 implements TriFunction {
                 glowWidth = 200.0F;
                 glowHeight = 140.0F;
             }
-            UiModifier glowSize = androidx.compose.foundation.layout.d.n(modifierRoot, glowWidth, glowHeight);
+            UiModifier glowSize = FoundationBridges.size(modifierRoot, glowWidth, glowHeight);
             // Two stops fade from white at 35% alpha in the centre to fully transparent at the
             // edge.
             ColorValue[] gradientStops = new ColorValue[2];
@@ -305,8 +305,7 @@ public final class ScreenLambda7 implements TriFunction {
             long transparent = ColorValue.TRANSPARENT;
             gradientStops[1] = new ColorValue(transparent);
             List stops = Lists.of(gradientStops);
-            Boxes.box(androidx.compose.foundation.a.a(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY),
-                    CornerShapes.circle, 4), composer, 0);
+            Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), CornerShapes.circle, 1.0F, 4, null), composer, 0);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -318,11 +317,11 @@ public final class ScreenLambda7 implements TriFunction {
             }
             // The logo is emitted after the glow inside the same centred box, so it is drawn on
             // top. It is 92 by 64 when compact and 168 by 116 otherwise.
-            BrandLogoKt.brandLogo(androidx.compose.foundation.layout.d.n(modifierRoot, logoWidth, logoHeight), false, 0.0F,
+            BrandLogoKt.brandLogo(FoundationBridges.size(modifierRoot, logoWidth, logoHeight), false, 0.0F,
                     true, composer, 3072, 6);
             // Closes the logo box.
             composer.endGroup(true);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, compact ? 6.0F : 12.0F));
+            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F));
             LocalKey typographyKey;
             TextLook titleStyle;
             // Both branches assign typographyKey, so the subtitle style below can reuse it.
@@ -339,10 +338,10 @@ public final class ScreenLambda7 implements TriFunction {
             composer.endGroup(false);
             TextBlock.draw(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 6.0F));
+            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
             TextLook subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             long subtitleColor = ColorValue.withAlpha(white, 0.75F);
-            TextBlock.draw(subtitle, androidx.compose.foundation.layout.a.m(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
+            TextBlock.draw(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                     0, 130040);
             // Closes the column opened at the start of this body.
@@ -388,7 +387,7 @@ public final class ScreenLambda7 implements TriFunction {
                         // always shows the held value.
                         String query = (String) queryState.getValue();
                         RoundShape shape = CornerShapes.rounded(16.0F);
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+                        UiModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         Glow.INSTANCE.getClass();
                         long accentColor = Glow.accent();
                         long outlineColor = Glow.outline();
@@ -408,7 +407,7 @@ public final class ScreenLambda7 implements TriFunction {
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
                                 ComposableSingletons$BdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
                                 shape, colors, composer, 113246640, 12582912, 1965688);
-                        UiModifier listModifier = androidx.compose.foundation.layout.d.i(
+                        UiModifier listModifier = FoundationBridges.heightIn(
                                 LayoutOutlines.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot, 1.0F), 0.0F,
                                 460.0F, 1);
                         // Texts and callbacks are compared by equality, while places and context
@@ -535,7 +534,7 @@ public final class ScreenLambda7 implements TriFunction {
                             composer.startReplaceGroup(-1724137666);
                         }
                         composer.endGroup(false);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 8.0F));
+                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 8.0F));
                         // flag, which comes from the renewing constructor argument, chooses the
                         // renew label over the choose label.
                         String buttonLabel = context.getString(flag ? R.string.rd_pl_renew : R.string.rd_pl_choose);
@@ -559,7 +558,7 @@ public final class ScreenLambda7 implements TriFunction {
                         // The sixth argument is true only when the code held in selectedCode
                         // equals this plan's code.
                         ComponentsKt.primaryButton(buttonLabel, (Function0) onChoose,
-                                androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), null, false,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, false,
                                 Equality.same((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -618,7 +617,7 @@ public final class ScreenLambda7 implements TriFunction {
                                 composer.updateRememberedValue(onCheckedChange);
                             }
                             CheckBoxes.box(isChecked, (Function1) onCheckedChange,
-                                    androidx.compose.foundation.layout.d.m(modifierRoot, 40.0F), false, null, composer, 384, 56);
+                                    FoundationBridges.size(modifierRoot, 40.0F), false, null, composer, 384, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1817771462);
@@ -664,9 +663,9 @@ public final class ScreenLambda7 implements TriFunction {
                         GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endGroup(true);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 12.0F));
+                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 12.0F));
                         Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 10.0F));
+                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 10.0F));
                         RowPolicy detailsPolicy = RowPolicies.row(start, Alignments.CENTER_VERTICAL, composer, 48);
                         int detailsKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap detailsLocals = composer.currentLocals();
@@ -930,7 +929,7 @@ public final class ScreenLambda7 implements TriFunction {
                         }
                         BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, mainRowModifier);
-                        UiModifier swatchSize = androidx.compose.foundation.layout.d.m(root, 28.0F);
+                        UiModifier swatchSize = FoundationBridges.size(root, 28.0F);
                         RoundShape circle = CornerShapes.circle;
                         UiModifier mainSwatch = Clipping.clip(swatchSize, circle);
                         String mainColorText = (String) mainColorState.getValue();
@@ -945,8 +944,8 @@ public final class ScreenLambda7 implements TriFunction {
                             mainColor = ColorInts.fromArgb(Color.parseColor(mainColorText));
                         } catch (Exception e) {}
                         OutlineShape rectangle = RectShapes.RECTANGLE;
-                        Boxes.box(androidx.compose.foundation.a.b(mainSwatch, mainColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(root, 8.0F));
+                        Boxes.box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
+                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
                         String mainColorValue = (String) mainColorState.getValue();
                         // The main colour setter is built once around mainColorState.
                         Object onMainColorChange = composer.rememberedValue();
@@ -980,7 +979,7 @@ public final class ScreenLambda7 implements TriFunction {
                             KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, accentRowModifier);
-                        UiModifier accentSwatch = Clipping.clip(androidx.compose.foundation.layout.d.m(root, 28.0F), circle);
+                        UiModifier accentSwatch = Clipping.clip(FoundationBridges.size(root, 28.0F), circle);
                         String accentColorText = (String) accentColorState.getValue();
                         // Amber is the accent fallback, used whenever the accent text does not
                         // parse.
@@ -989,8 +988,8 @@ public final class ScreenLambda7 implements TriFunction {
                         try {
                             accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));
                         } catch (Exception e) {}
-                        Boxes.box(androidx.compose.foundation.a.b(accentSwatch, accentColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(root, 8.0F));
+                        Boxes.box(FoundationBridges.background(accentSwatch, accentColor, rectangle), composer, 0);
+                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
                         String accentColorValue = (String) accentColorState.getValue();
                         // The accent setter is built once. The holder it captures is reused below
                         // for saving.
@@ -1015,7 +1014,7 @@ public final class ScreenLambda7 implements TriFunction {
                         TextLook positionStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
                         long positionColor = Glow.textSecondary();
-                        TextBlock.draw(positionLabel, androidx.compose.foundation.layout.a.o(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        TextBlock.draw(positionLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle,
                                 composer, 48, 0, 131064);
                         CoroutineScope positionScope;
@@ -1028,7 +1027,7 @@ public final class ScreenLambda7 implements TriFunction {
                         languageLabel.getClass();
                         TextLook languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         long languageColor = Glow.textSecondary();
-                        TextBlock.draw(languageLabel, androidx.compose.foundation.layout.a.o(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        TextBlock.draw(languageLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 languageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle,
                                 composer, 48, 0, 131064);
                         boolean canEdit;
@@ -1055,7 +1054,7 @@ public final class ScreenLambda7 implements TriFunction {
                                 composer.updateRememberedValue(onSave);
                             }
                             ComponentsKt.tonalButton(saveLabel, (Function0) onSave,
-                                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(root,
+                                    FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveIcons.save(), violet, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(-291410740);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.CategoriesActivityKt;
@@ -172,7 +171,7 @@ public final class ScreenLambda9 implements Function2 {
                 // Builds a row with an icon and a weighted column holding the label and the date,
                 // then adds an open button only when a date exists.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.l(Modifier2.companion, 14.0f, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(Modifier2.companion, 14.0f, 12.0f);
                     Arrangement1 rowPolicy = Rows.measure(arrangementSpec, AlignmentTokens.ALIGN_VERTICAL_CENTER, composer, 48);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder localMap = composer.currentCompositionLocalMap();
@@ -202,7 +201,7 @@ public final class ScreenLambda9 implements Function2 {
                     ImageVector info = InfoIcons.getInfoIcon();
                     Glow.INSTANCE.getClass();
                     long slate = Glow.getSlateGlow();
-                    Icon.icon(info, null, androidx.compose.foundation.layout.d.m(Modifier2.companion, 18.0f), slate, composer, 432, 0);
+                    Icon.icon(info, null, FoundationBridges.size(Modifier2.companion, 18.0f), slate, composer, 432, 0);
                     LayoutWeightElement weight = PathFactoryExt.weight(Modifier2.companion, 10.0f, composer, 1.0f, true);
                     Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_TOP, composer, 0);
                     int columnKeyHash = KeyHashes.compoundKeyHash(composer);
@@ -239,7 +238,7 @@ public final class ScreenLambda9 implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 openAction = (Function0) rememberedValue;
-                        Modifier3 buttonSize = androidx.compose.foundation.layout.d.m(Modifier2.companion, 28.0f);
+                        Modifier3 buttonSize = FoundationBridges.size(Modifier2.companion, 28.0f);
                         ComposableSingletons$PartnersCommonKt.INSTANCE.getClass();
                         ButtonHost.button(openAction, buttonSize, false, null, null, ComposableSingletons$PartnersCommonKt.getLambda(), composer, 1572912, 60);
                     } else {
@@ -325,7 +324,7 @@ public final class ScreenLambda9 implements Function2 {
                 TextStyleConfig verticalCenter = AlignmentTokens.ALIGN_VERTICAL_CENTER;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 modifier = Modifier2.companion;
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 10.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier, 10.0f);
                     Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_TOP, composer, 0);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder localMap = composer.currentCompositionLocalMap();
@@ -362,7 +361,7 @@ public final class ScreenLambda9 implements Function2 {
                         TextStyle2 replyStyle = ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).body;
                         Glow.INSTANCE.getClass();
                         long slate = Glow.getSlateGlow();
-                        Text.text(quoted, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), CornerRadius.fromDp(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
+                        Text.text(quoted, FoundationBridges.padding(FoundationBridges.background(modifier, Color2.copyWithAlpha(Glow.getInkGlow(), 0.4f), CornerRadius.fromDp(8.0f)), 6.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, replyStyle, composer, 0, 24576, 114680);
                         DateKeyFormatter.spacer(modifier, 4.0f, composer, false);
                     }
                     // A Java switch on a String throws NullPointerException for a null value, so
@@ -380,7 +379,7 @@ public final class ScreenLambda9 implements Function2 {
                                 B2BMsgFile file = msg.getFile();
                                 image = file != null ? file.getUrl() : null;
                             }
-                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
                             composer.endGroup(false);
                             break;
                         }
@@ -391,7 +390,7 @@ public final class ScreenLambda9 implements Function2 {
                                 B2BMsgFile file = msg.getFile();
                                 image = file != null ? file.getUrl() : null;
                             }
-                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(androidx.compose.foundation.layout.d.n(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
+                            ComponentsKt.RemoteImage(image != null ? ApiClient.INSTANCE.joinUrl("https://app.example", image) : null, ImageModifiers.clip(FoundationBridges.size(modifier, 220.0f, 160.0f), CornerRadius.fromDp(12.0f)), null, null, composer, 0, 12);
                             composer.endGroup(false);
                             break;
                         }
@@ -428,7 +427,7 @@ public final class ScreenLambda9 implements Function2 {
                             if (fileName == null) {
                                 fileName = labelContext.getString(R.string.rd_b2b_attachment);
                             }
-                            Text.text(fileName, androidx.compose.foundation.layout.a.o(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).label, composer, 48, 0, 131064);
+                            Text.text(fileName, FoundationBridges.padding(modifier, 6.0f, 0.0f, 0.0f, 0.0f, 14), Hue.Sky.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.LOCAL_TYPOGRAPHY)).label, composer, 48, 0, 131064);
                             // Closes the file row node first, then the "file" replace group.
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -516,7 +515,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.startReplaceGroup(881096951);
                         ImageVector pinIcon = CharClasses.getPinIcon();
                         long inkTone = Hue.Amber.getInkTone();
-                        Icon.icon(pinIcon, null, androidx.compose.foundation.layout.d.m(modifier, 12.0f), inkTone, composer, 432, 0);
+                        Icon.icon(pinIcon, null, FoundationBridges.size(modifier, 12.0f), inkTone, composer, 432, 0);
                     } else {
                         composer.startReplaceGroup(815574607);
                     }
@@ -659,7 +658,7 @@ public final class ScreenLambda9 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.l(Modifier2.companion, 14.0f, 10.0f);
+                    Modifier3 padded = FoundationBridges.padding(Modifier2.companion, 14.0f, 10.0f);
                     Alignment3 columnPolicy = BoxDefaults.rememberCached(shapeKey, AlignmentTokens.ALIGN_CENTER_START, composer, 48);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
                     CompositionHolder localMap = composer.currentCompositionLocalMap();
@@ -736,7 +735,7 @@ public final class ScreenLambda9 implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     boolean launchChanged = composer.changedInstance(launch);
                     Object rememberedValue = composer.rememberedValue();
                     if (launchChanged || rememberedValue == brushKt) {
@@ -745,7 +744,7 @@ public final class ScreenLambda9 implements Function2 {
                     }
                     // The whole box is clickable and opens the picker. With an image picked, the
                     // edit chip in the corner opens it too, through its own remembered handler.
-                    Modifier3 clickable = androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillMaxSize, null, false);
+                    Modifier3 clickable = FoundationBridges.clickable(fillMaxSize, false, null, null, (Function0) rememberedValue, 7);
                     PointAlignment topStart = AlignmentTokens.ALIGN_TOP_START;
                     BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                     int keyHash = KeyHashes.compoundKeyHash(composer);
@@ -771,7 +770,7 @@ public final class ScreenLambda9 implements Function2 {
                     ComposerSetter.set(composer, setModifier, materialized);
                     Uri picked = (Uri) uri.getValue();
                     Modifier2 modifier = Modifier2.companion;
-                    androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // With a picked Uri, the image and the edit chip render. Otherwise a
                     // placeholder badge shows with the take-selfie title and the tap-to-open hint.
                     // Each branch closes its inner node and its replace group before the box is
@@ -779,7 +778,7 @@ public final class ScreenLambda9 implements Function2 {
                     if (picked != null) {
                         composer.startReplaceGroup(696799852);
                         AsyncImages.uriImage((Uri) uri.getValue(), null, ImageModifiers.clip(fillMaxSize, CornerRadius.fromDp(20.0f)), ImageScale.SCALE_DEFAULT, composer, 1572912, 4024);
-                        Modifier3 cornerModifier = androidx.compose.foundation.layout.a.k(boxScopeInstance.a(modifier, AlignmentTokens.ALIGN_START), 16.0f);
+                        Modifier3 cornerModifier = FoundationBridges.padding(boxScopeInstance.align(modifier, AlignmentTokens.ALIGN_START), 16.0f);
                         BoxMeasurePolicy cornerPolicy = BoxPolicies.rememberBoxPolicy(topStart, false);
                         int cornerKeyHash = KeyHashes.compoundKeyHash(composer);
                         CompositionHolder cornerLocalMap = composer.currentCompositionLocalMap();
@@ -810,7 +809,7 @@ public final class ScreenLambda9 implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(697627614);
-                        Modifier3 placeholderModifier = boxScopeInstance.a(modifier, AlignmentTokens.ALIGN_END);
+                        Modifier3 placeholderModifier = boxScopeInstance.align(modifier, AlignmentTokens.ALIGN_END);
                         BoxAlignment horizontalAlignment = AlignmentTokens.ALIGN_CENTER_START;
                         Alignment3 columnPolicy = BoxDefaults.rememberCached(new GradientStyle(10.0f, true, Alignment2.CENTER), horizontalAlignment, composer, 54);
                         int columnKeyHash = KeyHashes.compoundKeyHash(composer);
@@ -828,7 +827,7 @@ public final class ScreenLambda9 implements Function2 {
                             ComposerRestart.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerSetter.set(composer, setModifier, columnMaterialized);
-                        Modifier3 badgeSize = androidx.compose.foundation.layout.d.m(modifier, 72.0f);
+                        Modifier3 badgeSize = FoundationBridges.size(modifier, 72.0f);
                         RoundedShape badgeShape = CornerRadius.NONE;
                         long badgeColor = Hue.Crimson.getSoftTone();
                         Glow.INSTANCE.getClass();

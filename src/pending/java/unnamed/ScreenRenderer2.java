@@ -130,7 +130,7 @@ public final class ScreenRenderer2 implements Function3 {
                     uh6.b(string, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
                     // Emits the row node that holds the rating stars
-                    k54 modifier2 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                    k54 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     LayoutPolicy policy = Rows.rowPolicy(AlignmentHolder.CENTER, AlignmentTokens.TOP, composer, 6);
                     int compositeKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder holder = composer.m();
@@ -165,7 +165,7 @@ public final class ScreenRenderer2 implements Function3 {
                         CounterState counterState = (CounterState) viewModel;
                         y43 imageVector = star <= counterState.getCount() ? StarIcons.filled() : StarOutlineIcons.outline();
                         long color = star <= counterState.getCount() ? Glow.getGold() : Glow.getSkyGlow();
-                        k54 modifier3 = androidx.compose.foundation.layout.d.m(modifier, 42.0f);
+                        k54 modifier3 = FoundationBridges.size(modifier, 42.0f);
                         // The action is rebuilt when e reports true for this star number or the
                         // value is the empty marker, so each star keeps an action holding its own
                         // number.
@@ -175,7 +175,7 @@ public final class ScreenRenderer2 implements Function3 {
                             remembered = new StarRatingAction(star, viewModel, (byte) 7);
                             composer.l0(remembered);
                         }
-                        j23.a(imageVector, null, androidx.compose.foundation.a.f(7, (Function0) remembered, modifier3, null, false), color, composer, 48, 0);
+                        j23.a(imageVector, null, FoundationBridges.clickable(modifier3, false, null, null, (Function0) remembered, 7), color, composer, 48, 0);
                     }
 
                     String reviewText = (String) DateKeyFormatter.closeAndGetValue(composer, false, true, state);
@@ -292,7 +292,7 @@ public final class ScreenRenderer2 implements Function3 {
                         // The count is shown as plain decimal text between the two buttons, for
                         // example 4 as "4".
                         String string4 = String.valueOf(((CounterState) viewModel).getCount());
-                        k54 modifier3 = androidx.compose.foundation.layout.a.m(modifier, 12.0f, 0.0f, 2);
+                        k54 modifier3 = FoundationBridges.padding(modifier, 12.0f, 0.0f, 2);
                         TextStyle2 textStyle3 = ((nq6) composer.k(localTypography2)).h;
                         uh6.b(string4, modifier3, 0L, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572912, 0, 131004);
 

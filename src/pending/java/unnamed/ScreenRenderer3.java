@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.R;
@@ -190,7 +189,7 @@ public final class ScreenRenderer3 implements Function3 {
                 $composer.b0(1920568866);
             }
             $composer.q(false);
-            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 6.0F));
+            jaa.a($composer, FoundationBridges.height(modifierBase, 6.0F));
             String storageLine = DiscoveryUiKt.stringRes(R.string.dv_pk_storage,
                     new Object[]{DiscoveryApiKt.formatStorageSize(activePackage.getStorageMb())}, $composer);
             String photoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photos,
@@ -454,7 +453,7 @@ public final class ScreenRenderer3 implements Function3 {
             Glow.INSTANCE.getClass();
             long dividerColor = Glow.getInkGlow();
             h54 modifierBase = h54.x;
-            rea.a(androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
+            rea.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
                     2);
             k30 centerVertically = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
@@ -571,7 +570,7 @@ public final class ScreenRenderer3 implements Function3 {
                 vj5 cardShape = wj5.b(14.0F);
                 // The receivable card's content comes from kr2, which gets the same two contexts
                 // and the order.
-                lb6.a(androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
+                lb6.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
                         cardColor, 0L, 0.0F, 0.0F, null,
                         at3.f(396285964, new kr2(context, activityContext, order), $composer), $composer, 12582918, 120);
             } else {
@@ -679,7 +678,7 @@ public final class ScreenRenderer3 implements Function3 {
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            k54 scrollable = nl8.e(androidx.compose.foundation.layout.d.i(h54.x, 0.0F, 520.0F, 1), nl8.c($composer),
+            k54 scrollable = nl8.e(FoundationBridges.heightIn(h54.x, 0.0F, 520.0F, 1), nl8.c($composer),
                     true);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
             int keyHash = ww8.f($composer);
@@ -919,7 +918,7 @@ public final class ScreenRenderer3 implements Function3 {
                 zi2 semiBold = zi2.s0;
                 Glow.INSTANCE.getClass();
                 long roleColor = Glow.getRoseGlow();
-                uh6.b(roleLabel, androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                uh6.b(roleLabel, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         roleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
                         $composer, 1572912, 0, 131000);
                 ArrayList roleNames = new ArrayList<>();
@@ -961,7 +960,7 @@ public final class ScreenRenderer3 implements Function3 {
             qi6 canStyle = ((nq6) $composer.k(pq6.a)).n;
             Hue indigo = Hue.Indigo;
             long canColor = indigo.getInkTone();
-            uh6.b(canLine, androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
+            uh6.b(canLine, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, canStyle, $composer, 48, 0, 131064);
             // flag adds the full-width manage-team button, and its action is rebuilt when
             // activityContext changes.
@@ -976,7 +975,7 @@ public final class ScreenRenderer3 implements Function3 {
                     $composer.l0(onManage);
                 }
                 ComponentsKt.HueButton(manageLabel, (Function0) onManage,
-                        androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F),
+                        FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         0.0F, 8.0F, 0.0F, 0.0F, 13), dra.b(), indigo, false, $composer, 24960, 32);
             } else {
                 $composer.b0(1583626155);
@@ -1015,7 +1014,7 @@ public final class ScreenRenderer3 implements Function3 {
                     int placeholder = AccountsActivityKt.Placeholder;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        k54 padded = androidx.compose.foundation.layout.a.k(modifierBase, 18.0F);
+                        k54 padded = FoundationBridges.padding(modifierBase, 18.0F);
                         j30 start = kx0.A0;
                         yo top = cp.c;
                         kz0 columnPolicy = iz0.a(top, start, $composer, 0);
@@ -1052,7 +1051,7 @@ public final class ScreenRenderer3 implements Function3 {
                         zi2 bold = zi2.t0;
                         uh6.b(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
-                        jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 8.0F));
+                        jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
                         dk5 rowPolicy = ck5.a(rowArrangement, kx0.x0, $composer, 0);
                         int keyHash2 = ww8.f($composer);
                         cv4 localMap2 = $composer.m();
@@ -1232,7 +1231,7 @@ public final class ScreenRenderer3 implements Function3 {
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
                         BookingScreensKt.QuoteStatusBadge(request.getStatus(), $composer, 0);
                         $composer.q(true);
-                        jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 8.0F));
+                        jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
                         loa.a(null, new ap(6.0F, true, horizontalAlignment), new ap(6.0F, true, horizontalAlignment),
                                 null, 0, 0,
                                 at3.f(1785114705, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
@@ -1246,7 +1245,7 @@ public final class ScreenRenderer3 implements Function3 {
                             qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
                             long locationColor = Glow.getSlateGlow();
                             uh6.b(locationText,
-                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     locationStyle, $composer, 48, 0, 131064);
                         } else {
@@ -1260,7 +1259,7 @@ public final class ScreenRenderer3 implements Function3 {
                             qi6 detailsStyle = ((nq6) $composer.k(typographyKey)).k;
                             long detailsColor = Glow.getRoseGlow();
                             uh6.b(detailsText,
-                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailsStyle, $composer, 48, 0, 131064);
                         } else {
@@ -1283,7 +1282,7 @@ public final class ScreenRenderer3 implements Function3 {
                             $composer.b0(486595687);
                             Glow.INSTANCE.getClass();
                             long dividerColor = Glow.getInkGlow();
-                            rea.a(androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 8.0F, 1), 0.0F,
+                            rea.a(FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 1), 0.0F,
                                     dividerColor, $composer, 6, 2);
                             Iterable form = request.getForm();
                             Iterable formFields = emptyList;
@@ -1456,8 +1455,8 @@ public final class ScreenRenderer3 implements Function3 {
                     mi horizontalAlignment = mi.x0;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        k54 coverSize = androidx.compose.foundation.layout.d.g(
-                                androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), 150.0F);
+                        k54 coverSize = FoundationBridges.height(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 150.0F);
                         l30 topStart = kx0.y;
                         qx3 boxPolicy = j70.c(topStart, false);
                         int keyHash = ww8.f($composer);
@@ -1485,14 +1484,14 @@ public final class ScreenRenderer3 implements Function3 {
                         // cover still goes to RemoteImage.
                         if (venue.getCover() != null) {
                             $composer.b0(1997171818);
-                            ComponentsKt.RemoteImage(venue.getCover(), androidx.compose.foundation.layout.d.c, null, null,
+                            ComponentsKt.RemoteImage(venue.getCover(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                                     $composer, 48, 12);
                             $composer.q(false);
                         } else {
                             $composer.b0(1997173967);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Hue sky = Hue.Sky;
-                            k54 placeholderBackground = androidx.compose.foundation.a.b(fillMaxSize, sky.getSoftTone(),
+                            k54 placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
                                     ri8.a);
                             qx3 centerPolicy = j70.c(kx0.s0, false);
                             int keyHash2 = ww8.f($composer);
@@ -1512,15 +1511,15 @@ public final class ScreenRenderer3 implements Function3 {
                             zna.f($composer, setModifier, modifier2);
                             y43 typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
                             long iconColor = sky.getInkTone();
-                            j23.a(typeIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 40.0F), iconColor,
+                            j23.a(typeIcon, null, FoundationBridges.size(modifierBase, 40.0F), iconColor,
                                     $composer, 432, 0);
                             $composer.q(true);
                             $composer.q(false);
                         }
                         String typeLabel = venue.getTypeLabel();
-                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         KitKt.IconLabelRow(typeLabel,
-                                androidx.compose.foundation.layout.a.k(boxScope.a(modifierBase, topStart), 10.0F), 0L,
+                                FoundationBridges.padding(boxScope.align(modifierBase, topStart), 10.0F), 0L,
                                 VenueScreensKt.iconForVenueType(venue.getVenueType()), 0L, $composer, 0, 20);
                         // The distance row needs a distance. It gets a "≈ " prefix when the venue
                         // is approximate and has one decimal in the default locale. For example,
@@ -1535,12 +1534,12 @@ public final class ScreenRenderer3 implements Function3 {
                                     context.getString(R.string.rd_vn_km_away,
                                     String.format(Locale.getDefault(), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
-                                    androidx.compose.foundation.layout.a.k(boxScope.a(modifierBase, kx0.Y), 10.0F), 0L,
+                                    FoundationBridges.padding(boxScope.align(modifierBase, kx0.Y), 10.0F), 0L,
                                     mha.b(), 0L, $composer, 0, 20);
                         }
                         $composer.q(false);
                         $composer.q(true);
-                        k54 contentPadding = androidx.compose.foundation.layout.a.k(modifierBase, 14.0F);
+                        k54 contentPadding = FoundationBridges.padding(modifierBase, 14.0F);
                         kz0 columnPolicy = iz0.a(new ap(4.0F, true, horizontalAlignment), kx0.A0, $composer, 6);
                         int keyHash3 = ww8.f($composer);
                         cv4 localMap3 = $composer.m();
@@ -1589,7 +1588,7 @@ public final class ScreenRenderer3 implements Function3 {
                             $composer.b0(75371454);
                             y43 verifiedIcon = woa.c();
                             long verifiedColor = Hue.Sky.getAccentTone();
-                            j23.a(verifiedIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 18.0F),
+                            j23.a(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
                                     verifiedColor, $composer, 432, 0);
                         } else {
                             $composer.b0(69497016);
@@ -1624,7 +1623,7 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier5);
                         y43 placeIcon = moa.f();
                         long placeColor = Glow.getSlateGlow();
-                        j23.a(placeIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 14.0F), placeColor,
+                        j23.a(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
                                 $composer, 432, 0);
                         String locationText = VenueScreensKt.formatLocation(venue, flag);
                         qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
@@ -1665,9 +1664,9 @@ public final class ScreenRenderer3 implements Function3 {
                         zna.f($composer, setModifier, modifier7);
                         y43 guestsIcon = dra.b();
                         long guestsColor = Hue.Violet.getInkTone();
-                        j23.a(guestsIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 16.0F), guestsColor,
+                        j23.a(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
                                 $composer, 432, 0);
-                        jaa.a($composer, androidx.compose.foundation.layout.d.q(modifierBase, 4.0F));
+                        jaa.a($composer, FoundationBridges.width(modifierBase, 4.0F));
                         String guestLabel = context.getString(R.string.rd_bk_guests_n,
                                 Integer.valueOf(venue.getCapacitySeated()));
                         guestLabel.getClass();
@@ -1697,7 +1696,7 @@ public final class ScreenRenderer3 implements Function3 {
                             zna.f($composer, setModifier, modifier8);
                             y43 starIcon = kba.d();
                             long starColor = Glow.getGold();
-                            j23.a(starIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 14.0F), starColor,
+                            j23.a(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
                                     $composer, 432, 0);
                             Locale locale = Locale.getDefault();
                             VendorBrief currentVendor = venue.getVendor();

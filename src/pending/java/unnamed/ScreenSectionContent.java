@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.business.ProductsActivityKt;
@@ -76,7 +75,7 @@ public final class ScreenSectionContent implements Function3 {
                 // Each branch has its own group key, so switching between error, loading, empty
                 // and list replaces the old slots instead of reusing them. Keep the keys distinct.
                 composer.startReplaceableGroup(-1354314765);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object remembered = composer.rememberedValue();
                 // The retry handler is created on the first composition only and reused on every
                 // later pass.
@@ -88,7 +87,7 @@ public final class ScreenSectionContent implements Function3 {
                 composer.endGroup(false);
             } else if (results == null) {
                 composer.startReplaceableGroup(-1354311847);
-                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
                 composer.endGroup(false);
             } else if (results.isEmpty()) {
                 composer.startReplaceableGroup(966078493);
@@ -96,7 +95,7 @@ public final class ScreenSectionContent implements Function3 {
                 String body = this.context.getString(R.string.og_no_plans_body);
                 VectorIcon icon = PassIcon.buildCelebrationIcon();
                 Hue hue = Hue.Pink;
-                StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0f), icon, null, null, hue, composer, 1573248, 48);
+                StateViewsKt.EmptyState(title, body, FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0f), icon, null, null, hue, composer, 1573248, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1354300776);
@@ -129,7 +128,7 @@ public final class ScreenSectionContent implements Function3 {
             // loadingState shows the error view, and any other null shows the loading indicator.
             if (article == null && ((Boolean) this.loadingState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(730808278);
-                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.INSTANCE) {
                     remembered = new CursorActionTask(this.retryAction, (byte) 24);
@@ -139,12 +138,12 @@ public final class ScreenSectionContent implements Function3 {
                 composer.endGroup(false);
             } else if (article == null) {
                 composer.startReplaceableGroup(730811100);
-                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f), 0, composer, 6, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(730814047);
                 // The content fills the screen width and is then padded by 16 units on every side.
-                UiModifier contentModifier = androidx.compose.foundation.layout.a.k(ScreenSizing.fillWidth(androidx.compose.foundation.layout.d.c, ScreenSizing.screenWidth(composer), true), 16.0f);
+                UiModifier contentModifier = FoundationBridges.padding(ScreenSizing.fillWidth(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScreenSizing.screenWidth(composer), true), 16.0f);
                 ColumnPolicy columnPolicy = BoxDefaults.rememberCached(AlignmentHolder.topStart, AlignmentTokens.centerStart, composer, 0);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionHolder locals = composer.compositionContext();
@@ -179,7 +178,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceableGroup(975728706);
                     composer.endGroup(false);
                 }
-                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
+                ComponentsKt.ContentCard(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 1, 2), null, new PaddingInsets(20.0f, 20.0f, 20.0f, 20.0f), ComposableLambdaFactory.composableLambda(-1236070263, new ScreenContentLambda10(article, (byte) 21), composer), composer, 3456, 2);
                 String updatedCheck = article.getUpdated_at();
                 // The update line appears only for a non-null, non-blank timestamp. It is
                 // formatted with displayContext.
@@ -194,7 +193,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.startReplaceableGroup(975728706);
                 }
                 composer.endGroup(false);
-                Spacer.emitLayout(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 24.0f));
+                Spacer.emitLayout(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 24.0f));
                 HelpCentreActivityKt.HelpCentreFrame(MotionKt.withOffset(EmptyModifier.INSTANCE, 2, 2), composer, 0);
                 // This closes the node opened by startNode. The next call closes this branch's
                 // replaceable group.

@@ -185,7 +185,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.q(false);
                 }
                 h54 base = h54.x;
-                k54 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F),
+                k54 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         12.0F, 8.0F);
                 k30 verticalAlignment = kx0.y0;
                 dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
@@ -338,7 +338,7 @@ public final class ScreenSectionRenderer implements Function3 {
             mi setModifier = m41.d;
             zna.f(composer, setModifier, materialized);
             ComponentsKt.InitialsAvatar(order.getCustomerName(), null, 40.0F, null, composer, 384, 10);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 12.0F));
+            jaa.a(composer, FoundationBridges.width(base, 12.0F));
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
@@ -436,7 +436,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 onChange = new StateLambda(state, (byte) 23);
                 composer.l0(onChange);
             }
-            ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.d.e(h54.x, 1.0F),
+            ComponentsKt.EditableField(value, (Function1) onChange, hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F),
                     null, null, false, 0, null, false, 3, false, composer, 805309488, 6, 2544);
         } else {
             composer.V();
@@ -469,7 +469,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String text = ai.getText();
                 qi6 textStyle = ((nq6) composer.k(pq6.a)).k;
                 long ink = Glow.getInk();
-                uh6.b(text, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
+                uh6.b(text, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ink, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(-1748963951);
@@ -479,7 +479,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // open and close their group.
             composer.b0(1052721056);
             for (B2BAiItem item : ai.getItems()) {
-                k54 rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                k54 rowModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                 dk5 rowPolicy = ck5.a(cp.a, kx0.x0, composer, 0);
                 int keyHash = ww8.f(composer);
                 cv4 locals = composer.m();
@@ -503,7 +503,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 zna.f(composer, setModifier, materialized);
                 String priorityLabel = PartnersCommonKt.getPriorityLabel(ctx, item.getPriority());
                 KitKt.Chip(0, 12, composer, null, null, PartnersCommonKt.getPriorityHue(item.getPriority()), priorityLabel);
-                jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+                jaa.a(composer, FoundationBridges.width(base, 6.0F));
                 kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                 int columnKeyHash = ww8.f(composer);
                 cv4 columnLocals = composer.m();
@@ -556,7 +556,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String bullet = im0.m("\u2022 ", suggestions.next());
                 qi6 bulletStyle = ((nq6) composer.k(pq6.a)).l;
                 long inkMuted = Glow.getInkMuted();
-                uh6.b(bullet, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
+                uh6.b(bullet, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkMuted, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 48, 0, 131064);
             }
             composer.q(false);
@@ -567,7 +567,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 String heading = ctx.getString(R.string.rd_b2b_ai_confirm);
                 qi6 headingStyle = ((nq6) composer.k(pq6.a)).m;
                 long amber = Hue.Amber.getInkTone();
-                uh6.b(heading, androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
+                uh6.b(heading, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), amber, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 131064);
                 Iterator<String> facts = ai.getFactsToConfirm().iterator();
                 while (facts.hasNext()) {
@@ -990,7 +990,7 @@ public final class ScreenSectionRenderer implements Function3 {
             // PartnersCommonKt.getCriteria(), not the map's order.
             if (!reputation.getCriteria().isEmpty()) {
                 composer.b0(-155234197);
-                jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+                jaa.a(composer, FoundationBridges.height(base, 6.0F));
                 for (String criterion : (List<String>) PartnersCommonKt.getCriteria()) {
                     // Map values are cast to Double, so a stored value of another numeric type
                     // throws ClassCastException. A criterion missing from the map is skipped with
@@ -1155,7 +1155,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer.l0(progress);
             }
             Function0 progressProvider = (Function0) progress;
-            k54 barModifier = ve8.a(androidx.compose.foundation.layout.d.e(base, 1.0F), wj5.b(4.0F));
+            k54 barModifier = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(4.0F));
             Hue hue = Hue.Indigo;
             Object[] lineArgs = new Object[4];
             q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
@@ -1169,7 +1169,7 @@ public final class ScreenSectionRenderer implements Function3 {
             String line = ctx.getString(lineRes, lineArgs);
             qi6 lineStyle = ((nq6) composer.k(typographyKey)).o;
             long inkFaint = Glow.getInkFaint();
-            uh6.b(line, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
+            uh6.b(line, FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), inkFaint, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0, 131064);
             // The owner's name is shown only when my role is "collaborator", tinted with the
             // Indigo ink tone used by the bar above.
@@ -1227,7 +1227,7 @@ public final class ScreenSectionRenderer implements Function3 {
             } else {
                 tint = Glow.getInkFaint();
             }
-            j23.a(icon, null, androidx.compose.foundation.layout.d.m(base, 20.0F), tint, composer, 432, 0);
+            j23.a(icon, null, FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
             LayoutWeightElement weight = au.g(base, 8.0F, composer, 1.0F, true);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int columnKeyHash = ww8.f(composer);
@@ -1284,8 +1284,8 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer.l0(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
-                k54 barModifier = ve8.a(androidx.compose.foundation.layout.a.o(
-                        androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), wj5.b(4.0F));
+                k54 barModifier = ve8.a(FoundationBridges.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), wj5.b(4.0F));
                 Hue hue = Hue.Sky;
                 q55.c(progressProvider, barModifier, hue.getInkTone(), hue.getSoftTone(), 0, 0.0F, null, composer, 0, 112);
             }
@@ -1531,7 +1531,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // treated as not yet known and shows nothing.
                         if (Intrinsics.areEqual(order.getAvailabilityConfirmed(), Boolean.FALSE)) {
                             composer.b0(547207493);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+                            jaa.a(composer, FoundationBridges.height(base, 6.0F));
                             String unavailable = ctx.getString(R.string.status_unavailable_slot);
                             ComponentsKt.ToneChip(unavailable, Tone.Negative, null, null, false, composer, 48, 28);
                         } else {
@@ -1703,8 +1703,8 @@ public final class ScreenSectionRenderer implements Function3 {
                     v41 composer = (v41) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 columnModifier = androidx.compose.foundation.layout.a.o(
-                                xra.d(androidx.compose.foundation.layout.d.e(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
+                        k54 columnModifier = FoundationBridges.padding(
+                                xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 0.0F, 20.0F, 20.0F, 2);
                         kz0 columnPolicy = iz0.a(columnArrangement, kx0.A0, composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 locals = composer.m();
@@ -1778,12 +1778,12 @@ public final class ScreenSectionRenderer implements Function3 {
                         qi6 subtitleStyle = ((nq6) composer.k(pq6.a)).l;
                         uh6.b(subtitle, null, Glow.getInkMuted(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, subtitleStyle, composer, 0, 0, 131066);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+                        jaa.a(composer, FoundationBridges.height(base, 6.0F));
                         // Each zone row is a 10-unit dot in the level's base tone, the name
                         // filling the remaining width, and a chip with the level label. The level
                         // is looked up twice, for the dot and the chip.
                         for (CrowdZoneData zone : crowd.getZones()) {
-                            k54 rowModifier = androidx.compose.foundation.layout.a.m(base, 0.0F, 5.0F, 1);
+                            k54 rowModifier = FoundationBridges.padding(base, 0.0F, 5.0F, 1);
                             dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
                             int keyHash = ww8.f(composer);
                             cv4 locals = composer.m();
@@ -1802,9 +1802,9 @@ public final class ScreenSectionRenderer implements Function3 {
                                 hc1.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             zna.f(composer, m41.d, materialized);
-                            j70.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(base, 10.0F),
+                            j70.a(FoundationBridges.background(FoundationBridges.size(base, 10.0F),
                                     LiveScreensKt.levelToHue(zone.getLevel()).getBaseTone(), wj5.a), composer, 0);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.q(base, 10.0F));
+                            jaa.a(composer, FoundationBridges.width(base, 10.0F));
                             String name = zone.getName();
                             qi6 nameStyle = ((nq6) composer.k(pq6.a)).k;
                             long ink = Glow.getInk();
@@ -1839,7 +1839,7 @@ public final class ScreenSectionRenderer implements Function3 {
                         // uploads gives "12 " followed by the photos string, so the number always
                         // comes first regardless of locale.
                         KitKt.IconLabelRow(collection.getUploadCount() + " " + ctx.getString(R.string.photos),
-                                androidx.compose.foundation.layout.a.k(boxScope.a(base, kx0.w0), 10.0F), 0L, doa.c(), 0L,
+                                FoundationBridges.padding(boxScope.a(base, kx0.w0), 10.0F), 0L, doa.c(), 0L,
                                 composer, 0, 20);
                     } else {
                         composer.V();

@@ -228,7 +228,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope6.getClass();
                 boolean shouldRender6 = composer6.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16);
                 if (shouldRender6) {
-                    Modifier3 modifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                    Modifier3 modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
                     RoundedShape shape = CornerRadius.circular(20.0F);
                     Glow.INSTANCE.getClass();
@@ -249,7 +249,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 scope7.getClass();
                 boolean shouldRender7 = composer7.shouldExecute(changed7 & 1, (changed7 & 0x11) != 16);
                 if (shouldRender7) {
-                    Modifier3 offset = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
+                    Modifier3 offset = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
 
                     BoxAlignment contentAlignment = Alignment2.centerHorizontally;
 
@@ -322,7 +322,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long glowColor = Glow.getTextGlow();
                     // Mask 262056 is 82 below 262138 because a modifier, font size and weight are
                     // supplied. The changed flag 1597488 covers those same extra arguments.
-                    TextKt.Text(savedRelatives, androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
+                    TextKt.Text(savedRelatives, FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), glowColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 1597488, 0, 262056);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     // The chip is 40 units with mask 4. Case 9 uses 36 with mask 20 because it
                     // passes different default arguments.
                     AfterglowKt.HueChip(ThemeIcons.autoAwesome(), Hue.Amber, null, 40.0F, false, composer9, 27696, 4);
-                    Spacers.spacer(composer9, androidx.compose.foundation.layout.d.q(base, 12.0F));
+                    Spacers.spacer(composer9, FoundationBridges.width(base, 12.0F));
 
                     String historyEmpty = context.getString(R.string.pf_history_empty);
                     historyEmpty.getClass();
@@ -421,7 +421,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     ComposerSetter.set(composer10, ComposeNode.setModifier, modifierResolveComposedOrEmpty3);
 
                     AfterglowKt.HueChip(ResumeHelper.resumeIcon(), Hue.Amber, null, 36.0F, false, composer10, 3120, 20);
-                    Spacers.spacer(composer10, androidx.compose.foundation.layout.d.q(base, 10.0F));
+                    Spacers.spacer(composer10, FoundationBridges.width(base, 10.0F));
 
                     String verifyToEarn = context.getString(R.string.gr_verify_to_earn);
                     verifyToEarn.getClass();
@@ -462,7 +462,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                     long transparent = Color2.transparent;
                     // The card is transparent with a zero elevation argument. Its content comes
                     // from ScreenContent12 kind 17 under the fixed key -775179833.
-                    CardSurface.card(MotionKt.withOffset(androidx.compose.foundation.layout.d.e(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
+                    CardSurface.card(MotionKt.withOffset(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0, 3), shape2, transparent, 0L, 0.0F, 0.0F,
                             null, ComposableLambdaFactory.composableLambda(-775179833, new ScreenContent12(context, (byte) 17), composer12), composer12, 12583296, 120);
                 } else {
                     composer12.skipToGroupEnd();
@@ -619,7 +619,7 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender32 = composer20.shouldExecute(changed20 & 1, (changed20 & 0x11) != 16);
                 if (shouldRender32) {
                     String featuredTitle = StringResources.resolve(R.string.tx_featured_products, composer20);
-                    Modifier3 headerModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    Modifier3 headerModifier = FoundationBridges.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
 
                     String seeAll = StringResources.resolve(R.string.see_all, composer20);
 
@@ -645,13 +645,13 @@ public final class ScreenSectionRenderer2 implements Function3 {
                 boolean shouldRender33 = composer21.shouldExecute(changed21 & 1, (changed21 & 0x11) != 16);
                 if (shouldRender33) {
                     // The spacer goes before the list item to separate it from the content above.
-                    Spacers.spacer(composer21, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                    Spacers.spacer(composer21, FoundationBridges.height(base, 8.0F));
 
                     String browseAllTitle = StringResources.resolve(R.string.tx_browse_all_products, composer21);
 
                     ImageVector browseIcon = ShopIcons.browseAll();
 
-                    Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                    Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
 
                     boolean contextChanged6 = composer21.changedInstance(context);
                     Object browseAction = composer21.rememberedValue();

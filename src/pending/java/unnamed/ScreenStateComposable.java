@@ -105,7 +105,7 @@ public final class ScreenStateComposable implements Function3 {
                     text.getClass();
                     // Mask 13 is 1 + 4 + 8, which leaves bit 1 clear, matching the one non-zero
                     // value, 10, in the second slot.
-                    HomeScreenKt.SectionHeader(text, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+                    HomeScreenKt.SectionHeader(text, FoundationBridges.padding(h54.x, 0.0f, 10.0f, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -149,7 +149,7 @@ public final class ScreenStateComposable implements Function3 {
                     Hue hue = Hue.Teal;
                     // The four StatusMessage calls share flags 1573248 and 48; only the strings,
                     // icon, Hue and top value (16 here, 24 elsewhere) change.
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 16.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -185,7 +185,7 @@ public final class ScreenStateComposable implements Function3 {
                     qi6 style = ((nq6) composer.k(pq6.a)).k;
                     // Mask 1 on a.m marks only the first value as left out, so 24 lands in the
                     // second slot; the modifier then gets d.e with 1.0f.
-                    uh6.b(text, androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.m(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+                    uh6.b(text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(modifier, 0.0f, 24.0f, 1), 1.0f), slate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 } else {
                     composer.V();
                 }
@@ -204,8 +204,8 @@ public final class ScreenStateComposable implements Function3 {
                     long crimson = Glow.getCrimson();
                     // The icon, a 4-unit jaa spacer and the label go out in this order, all in
                     // Glow.getCrimson(), so the icon sits left of the text.
-                    j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), crimson, composer, 432, 0);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0f));
+                    j23.a(icon, null, FoundationBridges.size(modifier, 18.0f), crimson, composer, 432, 0);
+                    jaa.a(composer, FoundationBridges.width(modifier, 4.0f));
                     String text = context.getString(R.string.rd_bk_add_addon);
                     text.getClass();
                     // Passing zi2.s0 as the sixth argument and the flag 1572864 is why this mask
@@ -391,7 +391,7 @@ public final class ScreenStateComposable implements Function3 {
                     hint.getClass();
                     y43 icon = k5a.a();
                     Hue hue = Hue.Indigo;
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -456,11 +456,11 @@ public final class ScreenStateComposable implements Function3 {
 
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 Glow.INSTANCE.getClass();
                 // The background in Glow.getInk() is applied before the 16 and 8 padding, so the
                 // padded area shows that color too.
-                k54 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
+                k54 padded = FoundationBridges.padding(FoundationBridges.background(fullWidth, Glow.getInk(), ri8.a), 16.0f, 8.0f);
                 k30 alignment = kx0.y0;
                 // Flag 48 goes with the alignment kx0.y0 passed as the second argument.
                 dk5 layout = ck5.a(cp.a, alignment, composer, 48);
@@ -491,10 +491,10 @@ public final class ScreenStateComposable implements Function3 {
                 zna.f(composer, m41.d, resolved);
                 y43 icon = ai8.a();
                 long gold = Glow.getGold();
-                j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0f), gold, composer, 432, 0);
+                j23.a(icon, null, FoundationBridges.size(modifier, 18.0f), gold, composer, 432, 0);
                 // A 10-unit spacer sits between the 18-unit gold icon and the offline text; the
                 // text color is ny0.d, not a Glow value.
-                jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+                jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
                 String text = context.getString(R.string.ui_offline_banner);
                 text.getClass();
                 uh6.b(text, null, ny0.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((nq6) composer.k(pq6.a)).m, composer, 384, 0, 131066);
@@ -516,7 +516,7 @@ public final class ScreenStateComposable implements Function3 {
                     hint.getClass();
                     y43 icon = p74.c();
                     Hue hue = Hue.Emerald;
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }
@@ -637,7 +637,7 @@ public final class ScreenStateComposable implements Function3 {
                     hint.getClass();
                     y43 icon = jda.e();
                     Hue hue = Hue.Violet;
-                    StateViewsKt.StatusMessage(text, hint, androidx.compose.foundation.layout.a.o(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
+                    StateViewsKt.StatusMessage(text, hint, FoundationBridges.padding(h54.x, 0.0f, 24.0f, 0.0f, 0.0f, 13), icon, null, null, hue, composer, 1573248, 48);
                 } else {
                     composer.V();
                 }

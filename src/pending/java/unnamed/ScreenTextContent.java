@@ -160,7 +160,7 @@ public final class ScreenTextContent implements Function3 {
                     // Icon and hue both come from Feature.ServiceOrders, so this empty state stays
                     // matched to that feature's look if the feature changes.
                     Feature feature = Feature.ServiceOrders;
-                    StateViewsKt.StatusMessage(string6, string7, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), feature.getIcon(), null, null, feature.getHue(), composer6, 1576320, 48);
+                    StateViewsKt.StatusMessage(string6, string7, FoundationBridges.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), feature.getIcon(), null, null, feature.getHue(), composer6, 1576320, 48);
                     break;
                 } else {
                     composer6.V();
@@ -175,10 +175,10 @@ public final class ScreenTextContent implements Function3 {
                     long j = Hue.Teal.getInkTone();
                     // The icon takes the same Teal ink tone as the text below, so icon and label
                     // share one color.
-                    LabelComposables.caption(linkIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0f), j, composer7, 432, 0);
+                    LabelComposables.caption(linkIcon, null, FoundationBridges.size(modifier, 16.0f), j, composer7, 432, 0);
                     // Calls are emitted in order: icon, a 6 spacer, then text. Moving a call
                     // reorders the content.
-                    FillAll.Spacer(composer7, androidx.compose.foundation.layout.d.q(modifier, 6.0f));
+                    FillAll.Spacer(composer7, FoundationBridges.width(modifier, 6.0f));
                     String string8 = context.getString(R.string.pf_other_ways);
                     nq6 colorscheme3 = (nq6) composer7.k(ColorSchemeKey.key);
                     // getInkTone is called again here instead of reusing j. Keep the two in step
@@ -419,8 +419,8 @@ public final class ScreenTextContent implements Function3 {
                     // The icon is sized 22 and tinted with Color2.tint, not a Hue tone. A 12
                     // spacer follows, then the text at 16 sp with zi2.Z. Keep these calls in this
                     // order.
-                    LabelComposables.caption(facebookIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22.0f), j2, composer24, 3504, 0);
-                    FillAll.Spacer(composer24, androidx.compose.foundation.layout.d.q(modifier, 12.0f));
+                    LabelComposables.caption(facebookIcon, null, FoundationBridges.size(modifier, 22.0f), j2, composer24, 3504, 0);
+                    FillAll.Spacer(composer24, FoundationBridges.width(modifier, 12.0f));
                     String string25 = context.getString(R.string.gr_continue_facebook);
                     uh6.b(string25, null, 0L, TextUnits.sp(16), null, zi2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 1597440, 0, 262062);
                     break;
@@ -438,7 +438,7 @@ public final class ScreenTextContent implements Function3 {
                     String string27 = context.getString(R.string.hk_no_files_hint);
                     // Same StatusMessage shape as case 6, but 12 goes to a.o where case 6 passes
                     // 16. The hue is fixed to Teal instead of coming from a Feature.
-                    StateViewsKt.StatusMessage(string26, string27, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), FolderIcons.icon(), null, null, Hue.Teal, composer25, 1573248, 48);
+                    StateViewsKt.StatusMessage(string26, string27, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), FolderIcons.icon(), null, null, Hue.Teal, composer25, 1573248, 48);
                     break;
                 } else {
                     composer25.V();
@@ -468,7 +468,7 @@ public final class ScreenTextContent implements Function3 {
                     String string30 = context.getString(R.string.hk_no_social_hint);
                     // The Sky hue matches the HkTitle in case 26, so the heading and its empty
                     // state share one color.
-                    StateViewsKt.StatusMessage(string29, string30, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), PeopleIcons.icon(), null, null, Hue.Sky, composer27, 1573248, 48);
+                    StateViewsKt.StatusMessage(string29, string30, FoundationBridges.padding(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), PeopleIcons.icon(), null, null, Hue.Sky, composer27, 1573248, 48);
                     break;
                 } else {
                     composer27.V();

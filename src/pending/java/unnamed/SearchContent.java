@@ -53,7 +53,7 @@ public final class SearchContent implements ScopedComposable {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     RoundedShape shape = CornerRadius.b(14.0f);
                     long color = Hue.Amber.getSoftTone();
-                    Modifier3 modifier3 = androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f);
+                    Modifier3 modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
                     Function1 callback = this.onQueryChange;
                     boolean changed = composer.g(callback);
                     String str = this.query;
@@ -80,7 +80,7 @@ public final class SearchContent implements ScopedComposable {
                 String string = context.getString(R.string.search_content);
                 string.getClass();
                 ImageVector icon = FieldIcons.getLeadingIcon();
-                Modifier3 padding = androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0f, 2.0f, 0.0f, 6.0f, 5);
+                Modifier3 padding = FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 2.0f, 0.0f, 6.0f, 5);
                 ComponentsKt.EditableField(this.query, this.onQueryChange, string, padding, icon, null, false, 0, null, false, 0, false, composer2, 3072, 0, 4064);
                 return unit;
         }

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
@@ -71,7 +70,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Cases 0, 2 and 3 share the pf_inbox_empty title with a 24 top inset. They
                     // differ only in body string, icon and hue, and this one uses Amber.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     // This is reached only when the check returns false. Every branch, including
                     // this else path, returns ir6.a.
@@ -108,7 +107,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // This is the inbox variant of the shared empty state: Emerald hue with the
                     // pf_inbox_empty_body text.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
@@ -126,7 +125,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // The icon is built by BarcodeDecoderUtil.buildCelebrationIcon() here, rather
                     // than read through a get() holder like the other empty states.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
@@ -143,8 +142,8 @@ public final class SectionContent implements Function3 {
                     y43 imageVector = TicketIcon.get();
                     Glow.INSTANCE.getClass();
                     long tint = Glow.getCrimson();
-                    IconViews.icon(imageVector, null, d.m(Modifier2.INSTANCE, 18.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 6.0f));
+                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier2.INSTANCE, 18.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 6.0f));
                     java.lang.String text = this.context.getString(R.string.add_photos_button);
                     text.getClass();
                     // Only this branch and the default branch pass zi2.s0 together with the
@@ -186,7 +185,7 @@ public final class SectionContent implements Function3 {
                     body.getClass();
                     // Uses a 16 top inset, unlike the 24 used by the other empty states in this
                     // class.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
@@ -231,7 +230,7 @@ public final class SectionContent implements Function3 {
                     // before q(true). Case 8 repeats this row with a Thinking mood at size 30
                     // instead of Proud at 48.
                     EviMouseKt.EviMouse(Mood.Proud, null, 48.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 10.0f));
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
                     TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
@@ -271,7 +270,7 @@ public final class SectionContent implements Function3 {
                     }
                     ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
                     EviMouseKt.EviMouse(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 8.0f));
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 8.0f));
                     String text = this.context.getString(R.string.rd_ev_thinking);
                     text.getClass();
                     // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
@@ -310,7 +309,7 @@ public final class SectionContent implements Function3 {
                     // Each time this branch renders, it creates a kind-7 SectionContent wrapped
                     // under the fixed key -1443707198. The panel body is therefore exactly case
                     // 7's row, so edits to case 7 change this panel as well.
-                    ComponentsKt.Panel(d.e(Modifier2.INSTANCE, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
+                    ComponentsKt.Panel(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
                 } else {
                     currentComposer.V();
                 }
@@ -372,7 +371,7 @@ public final class SectionContent implements Function3 {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // This padding is passed to resolveComposedOrEmpty, so it applies to the row
                     // node itself. Cases 7 and 8 pass the bare Modifier2.INSTANCE there.
-                    Modifier3 paddedModifier = a.k(Modifier2.INSTANCE, 14.0f);
+                    Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.INSTANCE, 14.0f);
                     // The children are aligned to Alignment2.top, unlike the centerVertically rows
                     // in cases 7 and 8.
                     ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.top, currentComposer, 48);
@@ -398,8 +397,8 @@ public final class SectionContent implements Function3 {
                     // The tint comes from Hue.Sky's ink tone, not from a Glow getter, so it is not
                     // tied to the Glow slate used by the text below.
                     long tint = Hue.Sky.getInkTone();
-                    IconViews.icon(imageVector, null, d.m(Modifier2.INSTANCE, 20.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 10.0f));
+                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier2.INSTANCE, 20.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 10.0f));
                     String text = this.context.getString(R.string.rd_reset_check_inbox);
                     text.getClass();
                     TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;

@@ -207,7 +207,7 @@ public final class ServiceScreenContent implements Function3 {
                 }
                 mi setModifier = m41.d;
                 zna.f(composer2, setModifier, materialized2);
-                k54 rowModifier = nl8.e(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), nl8.c(composer2), false);
+                k54 rowModifier = nl8.e(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7), nl8.c(composer2), false);
                 // In this body the category filter state is iterated as a list of
                 // ServiceCategoryResponse.
                 z46 categories = this.$categoryFilterState$delegate;
@@ -271,7 +271,7 @@ public final class ServiceScreenContent implements Function3 {
                     composer2.q(false);
                 } else {
                     composer2.b0(-366632754);
-                    rea.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(baseModifier, 24.0F), 4.0F, 0.0F, 2), 0.0F, ColorKt.dividerColor(), composer2, 6);
+                    rea.b(FoundationBridges.padding(FoundationBridges.height(baseModifier, 24.0F), 4.0F, 0.0F, 2), 0.0F, ColorKt.dividerColor(), composer2, 6);
                     if ((String) titleState.getValue() != null) {
                         composer2.b0(-366487116);
                         // Find the category whose id is the active filter

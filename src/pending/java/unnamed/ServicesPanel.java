@@ -99,7 +99,7 @@ public final class ServicesPanel implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier2 modifier = Modifier2.INSTANCE;
-                    Modifier3 columnModifier = androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier,
+                    Modifier3 columnModifier = FoundationBridges.heightIn(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), 16.0F, 0.0F, 2), 0.0F, 600.0F, 1);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentHolder.start, Alignment2.startAlignment, composer, 0);
                     int keyHash = ComposerKeys.currentCompositeKeyHash(composer);
@@ -158,7 +158,7 @@ public final class ServicesPanel implements Function3 {
                     composer.endGroup(false);
                     if ((Boolean) PathOps.readFlag(modifier, 16.0F, composer, this.loadingFlag)) {
                         composer.startReplaceableGroup(-678500166);
-                        Modifier3 boxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                        Modifier3 boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 200.0F);
                         LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
                         int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);
@@ -202,7 +202,7 @@ public final class ServicesPanel implements Function3 {
                         }
                         if (shownServices.isEmpty()) {
                             composer.startReplaceableGroup(-677830318);
-                            Modifier3 boxModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                            Modifier3 boxModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 200.0F);
                             LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topStart, false);
                             int boxKeyHash = ComposerKeys.currentCompositeKeyHash(composer);

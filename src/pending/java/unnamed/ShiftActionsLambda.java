@@ -61,7 +61,7 @@ public final class ShiftActionsLambda implements Function3 {
 
                     if (this.tabCtx.e().isEmpty()) {
                         composer.b0(-805570290);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier, 1.0f), null, null, at3.f(-176802178, new ContextPairRenderer(this.context, this.shareContext, (byte) 18), composer), composer, 3078, 6);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, at3.f(-176802178, new ContextPairRenderer(this.context, this.shareContext, (byte) 18), composer), composer, 3078, 6);
                         composer.q(false);
                     } else {
                         composer.b0(-805120387);
@@ -69,7 +69,7 @@ public final class ShiftActionsLambda implements Function3 {
                         string.getClass();
                         y43 addIcon = ana.d();
                         Hue hue = Hue.Violet;
-                        k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                        k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                         Object onAdd = composer.P();
                         if (onAdd == emptyValue) {
                             onAdd = new StateActionLambda(callbacks, (byte) 28);

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.OgShift;
@@ -180,7 +179,7 @@ public final class ShiftCardComposable implements Function3 {
                     composer.q(true);
                     // Check-in is only offered within a day of the shift date.
                     boolean soon = shiftDate != null && Math.abs(shiftDate.toEpochDay() - today.toEpochDay()) <= 1L;
-                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                    jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
                     // The branches are tested in order. A declined shift shows no action even if
                     // it has check times, and a check-out time wins over a check-in time.
                     if (Intrinsics.areEqual(ogShift.getStatus(), "declined")) {
@@ -201,7 +200,7 @@ public final class ShiftCardComposable implements Function3 {
                         String checkedIn = context.getString(R.string.og_checked_in_at, PlatformUiKt.formatClockTime(localeContext, ogShift.getCheck_in_at()));
                         qi6 style5 = ((nq6) composer.k(typographyLocal)).n;
                         uh6.b(checkedIn, null, Hue.Emerald.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 0, 0, 131066);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+                        jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
                         String checkOut = context.getString(R.string.og_check_out);
                         // The handler is rebuilt only when one of its captured values changes.
                         // Otherwise the same instance survives recomposition. Tag 2 pairs with the
@@ -212,7 +211,7 @@ public final class ShiftCardComposable implements Function3 {
                             rememberedValue = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 2);
                             composer.l0(rememberedValue);
                         }
-                        ComponentsKt.ActionButton(checkOut, (Function0) rememberedValue, androidx.compose.foundation.layout.d.e(modifier, 1.0F), f9a.a(), false, false, composer, 384, 48);
+                        ComponentsKt.ActionButton(checkOut, (Function0) rememberedValue, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), f9a.a(), false, false, composer, 384, 48);
                         composer.q(false);
                     } else if (soon) {
                         composer.b0(-1779169848);
@@ -225,7 +224,7 @@ public final class ShiftCardComposable implements Function3 {
                             rememberedValue2 = new ActionHandler(scope, localeContext, context, ogShift, onChanged, (byte) 3);
                             composer.l0(rememberedValue2);
                         }
-                        ComponentsKt.ActionButton(checkIn, (Function0) rememberedValue2, androidx.compose.foundation.layout.d.e(modifier, 1.0F), y8a.c(), false, false, composer, 384, 48);
+                        ComponentsKt.ActionButton(checkIn, (Function0) rememberedValue2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), y8a.c(), false, false, composer, 384, 48);
                         composer.q(false);
                     } else {
                         // Confirm and decline are offered only for "assigned" shifts that are not
@@ -305,10 +304,10 @@ public final class ShiftCardComposable implements Function3 {
                     index |= localContext.g(innerPadding) ? 4 : 2;
                 }
                 if (localContext.S(index & 1, (index & 0x13) != 18)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    k54 padded = androidx.compose.foundation.layout.a.j(fillMaxSize, innerPadding);
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    k54 padded = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, innerPadding);
                     int placeholderIndex = ColorKt.placeholderIndex;
-                    k54 background = androidx.compose.foundation.a.b(padded, Glow.getSurfaceGlow(), ri8.a);
+                    k54 background = FoundationBridges.background(padded, Glow.getSurfaceGlow(), ri8.a);
                     qx3 boxMeasurePolicy = j70.c(kx0.y, false);
                     int currentCompositeKeyHash4 = ww8.f(localContext);
                     cv4 compositionLocalMap4 = localContext.m();
@@ -351,9 +350,9 @@ public final class ShiftCardComposable implements Function3 {
                                 rememberedValue6 = new CounterAction(progress, (byte) 29);
                                 localContext.l0(rememberedValue6);
                             }
-                            k54 barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 3.0F);
+                            k54 barModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 3.0F);
                             l30 topAlignment = kx0.X;
-                            q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.b.a.a(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
+                            q55.c((Function0) rememberedValue6, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(barModifier, topAlignment), ColorKt.getPrimary(), ny0.g, 0, 0.0F, null, localContext, 3078, 112);
                         } else {
                             localContext.b0(1870734921);
                         }

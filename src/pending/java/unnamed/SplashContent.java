@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BurstEffectDrawer;
 import com.dalrelia.eventry.R;
@@ -46,7 +45,7 @@ public final class SplashContent implements Function3 {
         // Emits content unless the change flags show this call can be skipped. In that case the
         // whole group is skipped at the end.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            FillElement fillElementC = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillElementC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             float f = this.$progress;
             boolean zChangedProgress = composer.changed(f);
             Object objRememberedLayer = composer.rememberedValue();
@@ -86,7 +85,7 @@ public final class SplashContent implements Function3 {
             NodeSetter setModifier = ComposeNode.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, resolvedModifier);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier sizedModifier = androidx.compose.foundation.layout.d.n(modifier, 200.0f, 150.0f);
+            UiModifier sizedModifier = FoundationBridges.size(modifier, 200.0f, 150.0f);
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER_START, false);
             int key2 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope2 = composer.currentCompositionScope();
@@ -116,7 +115,7 @@ public final class SplashContent implements Function3 {
             }
             ObjectsUtil.drawBurst(fillElementC, (Function1) objRememberedValue, composer, 6);
             // The logo reveal follows the 0.04 to 0.66 window of reveal progress.
-            BrandLogoKt.BrandLogo(androidx.compose.foundation.layout.a.k(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
+            BrandLogoKt.BrandLogo(FoundationBridges.padding(fillElementC, 6.0f), false, SplashActivityKt.fractionBetween(f2, 0.04f, 0.66f), false, composer, 6, 10);
             ComposeSpacers.closeWithSpacer(composer, true, modifier, 28.0f, composer);
             RowMeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, Alignments.CENTER_VERTICAL, composer, 0);
             int key3 = CompositionKeys.hashKey(composer);
@@ -162,10 +161,10 @@ public final class SplashContent implements Function3 {
             CommonUtils.emitLayout(composer, SpacerHelpers.spacer(composer, false, true, modifier, 10.0f));
             // The value passed is the eased 0.68 to 0.92 window times 72: 0 before the window and
             // 72 after it.
-            UiModifier barModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.q(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
+            UiModifier barModifier = FoundationBridges.height(FoundationBridges.width(modifier, SplashActivityKt.easeOutCubic(SplashActivityKt.fractionBetween(f2, 0.68f, 0.92f)) * 72.0f), 4.0f);
             Glow.INSTANCE.getClass();
-            BoxMeasurePolicies.Box(androidx.compose.foundation.a.a(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 4), composer, 0);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0f));
+            BoxMeasurePolicies.Box(androidx.compose.foundation.BackgroundKt.background$default(barModifier, Glow.getSunset(), CornerRadius.defaultRadius(), 1.0F, 4, null), composer, 0);
+            CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 16.0f));
             // The tagline follows the 0.74 to 0.96 window.
             float fFractionBetween = SplashActivityKt.fractionBetween(f2, 0.74f, 0.96f);
             Context context = this.$context;
@@ -174,7 +173,7 @@ public final class SplashContent implements Function3 {
             long slateGlow = Glow.getSlateGlow();
             CompositionKey typeScaleKey = LocalTypeScale.KEY;
             TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScaleKey)).subtitleStyle;
-            UiModifier taglineModifier = androidx.compose.foundation.layout.a.m(modifier, 32.0f, 0.0f, 2);
+            UiModifier taglineModifier = FoundationBridges.padding(modifier, 32.0f, 0.0f, 2);
             boolean zChanged2 = composer.changed(fFractionBetween);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
@@ -191,14 +190,14 @@ public final class SplashContent implements Function3 {
                 string3.getClass();
                 long crimsonDeep = Glow.getCrimsonDeep();
                 TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
-                UiModifier messageModifier = androidx.compose.foundation.layout.a.m(modifier, 40.0f, 0.0f, 2);
+                UiModifier messageModifier = FoundationBridges.padding(modifier, 40.0f, 0.0f, 2);
                 boolean zChanged3 = composer.changed(fFractionBetween2);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
                     objRememberedValue3 = new OffsetCallback(fFractionBetween2, (byte) 8);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                TextKt.Text(string3, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                TextKt.Text(string3, FoundationBridges.padding(FoundationBridges.background(androidx.compose.ui.graphics.a.a(messageModifier, (Function1) objRememberedValue3), Hue.Crimson.getSoftTone(), CornerRadius.radius(14.0f)), 14.0f, 8.0f), crimsonDeep, 0L, null, null, null, 0L, null, new TextOverflowHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
             } else {
                 // Opens an empty group with a different key, so the endGroup call below is still
                 // balanced when the message is hidden.

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorWallet;
@@ -99,7 +98,7 @@ public final class StatusCardContent implements Function3 {
                         // Each branch opens its own replace group with a distinct key and closes
                         // it with end(false), so the three views never share slots.
                         composer.startReplaceGroup(1406350531);
-                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // The retry action is created only when the slot is empty and is never
                         // rebuilt, so it keeps the first dispatcher it captured.
                         Object remembered = composer.rememberedValue();
@@ -117,8 +116,8 @@ public final class StatusCardContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1406359828);
-                        Modifier3 scrollModifier = androidx.compose.foundation.layout.a.l(
-                                ScrollModifiers.scrollVertically(androidx.compose.foundation.layout.d.c,
+                        Modifier3 scrollModifier = FoundationBridges.padding(
+                                ScrollModifiers.scrollVertically(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                         ScrollModifiers.rememberScroll(composer), true), 16.0f, 6.0f);
                         ComposeLambda4 composeLambda4 = ComposeLambda4.DEFAULT_ALIGNMENT;
                         Alignment3 measurePolicy = BoxDefaults.columnPolicy(new GradientStyle(14, true, composeLambda4),
@@ -145,7 +144,7 @@ public final class StatusCardContent implements Function3 {
                             PathOps.applyKeyHash(i, composer, i, composeLambda42);
                         }
                         ComposerSetter.update(composer, ComposeNodeProperties.SET_MODIFIER, materialized);
-                        Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f);
+                        Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                         // The card body and the titled section both use CleanupRulesContent, with
                         // a different constructor order in each call, so keep each argument list
                         // as written.
@@ -187,7 +186,7 @@ public final class StatusCardContent implements Function3 {
                             }
                             // The run button is disabled while a run is in progress.
                             ComponentsKt.ActionButton(string3, (Function0) remembered2,
-                                    androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0f),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
                                     ActionIcons.runIcon(), hue, !(Boolean) this.ruleState.getValue(), composer, 24960, 0);
                         } else {
                             composer.startReplaceGroup(1163513831);
@@ -195,7 +194,7 @@ public final class StatusCardContent implements Function3 {
                         // Closing order matters: this end closes the run-button group, end(true)
                         // closes the column node, and the last end closes group 1406359828.
                         composer.end(false);
-                        Spacer.render(composer, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 24));
+                        Spacer.render(composer, FoundationBridges.height(EmptyModifier.INSTANCE, 24));
                         composer.end(true);
                         composer.end(false);
                     }
@@ -214,7 +213,7 @@ public final class StatusCardContent implements Function3 {
                     ListState listState2 = this.dispatcher;
                     if (vendorWallet == null && (Boolean) this.hasItemsState.getValue()) {
                         composer2.startReplaceGroup(285464679);
-                        FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object remembered3 = composer2.rememberedValue();
                         DefaultConstructorMarker composerEmpty2 = ComposerEmpty.MARKER;
                         if (remembered3 == composerEmpty2) {
@@ -225,7 +224,7 @@ public final class StatusCardContent implements Function3 {
                         composer2.end(false);
                     } else if (vendorWallet == null) {
                         composer2.startReplaceGroup(285467501);
-                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 16.0f),
+                        StateViewsKt.LoadingState(FoundationBridges.padding(EmptyModifier.INSTANCE, 16.0f),
                                 0, composer2, 6, 2);
                         composer2.end(false);
                     } else {

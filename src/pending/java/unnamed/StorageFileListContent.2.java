@@ -144,7 +144,7 @@ public final class StorageFileListContent implements TriFunction {
                             IconVector pictureIcon = (Uri) pictureState.getValue() == null ? AddPictureIcon.get()
                                     : PictureAddedIcon.get();
                             Hue hue = Hue.Sky;
-                            UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                            UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             // A new launcher instance forces the click action to be rebuilt.
                             // Otherwise the remembered action would keep using the earlier
                             // launcher.
@@ -245,7 +245,7 @@ public final class StorageFileListContent implements TriFunction {
                                     Hue.Amber, RowWeights.weight(modifier, 1.0F), composer, 3072);
                             // Closes the row node. The summary card follows as a sibling below it.
                             composer.endGroup(true);
-                            ComponentsKt.CardBox(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                            ComponentsKt.CardBox(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     ComposableLambdas.remember(1366943739,
                                             new CardContent(hostContext, context, summary, (byte) 19), composer),
                                     composer, 3078, 6);
@@ -260,7 +260,7 @@ public final class StorageFileListContent implements TriFunction {
                             composer.updateRememberedValue(giveAction);
                         }
                         ComponentsKt.SecondaryButton(giveLabel, (Function0) giveAction,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), GiveIcon.get(), false, false,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), GiveIcon.get(), false, false,
                                 composer, 432, 48);
                         // Each filter pairs a fixed key with a localized label. The active and
                         // ending labels reuse the stat tile strings. The array order is the order
@@ -325,7 +325,7 @@ public final class StorageFileListContent implements TriFunction {
                             // with the list. The loop sits in its own replace group, so that count
                             // changes only inside it.
                             for (Grant grant : (Iterable<Grant>) iterable) {
-                                UiModifier cardModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                UiModifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 boolean grantChanged = composer.changedInstance(grant);
                                 Object grantAction = composer.rememberedValue();
                                 // The click action is rebuilt whenever the grant at this position
@@ -366,7 +366,7 @@ public final class StorageFileListContent implements TriFunction {
                         FontWeightSpec weight = FontWeightSpec.STRONG;
                         TextBlock.render(prompt, null, Glow.getRoseGlow(), 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacing.spacer(composer, FoundationBridges.height(modifier, 8.0F));
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.CENTER_VERTICAL,
                                 composer, 48);
                         int keyHash = KeyHashes.current(composer);
@@ -402,7 +402,7 @@ public final class StorageFileListContent implements TriFunction {
                         }
                         ComponentsKt.LabeledField(code, (Function1) codeSetter, codeLabel, element, codeIcon, null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4064);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        Spacing.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                         String applyLabel = hostContext.getString(R.string.bz_apply);
                         // The non-short-circuit | makes every change check run on every pass, even
                         // after an earlier one has already reported a change. Only these five
@@ -647,7 +647,7 @@ public final class StorageFileListContent implements TriFunction {
                         // The avatar box is sized 44 and clipped to a circle. The fallback badge
                         // also uses 44, so both paths take the same space.
                         UiModifier avatarModifier = Clipping.clip(
-                                androidx.compose.foundation.layout.d.m(rootModifier, 44.0F), RoundShapes.CIRCLE);
+                                FoundationBridges.size(rootModifier, 44.0F), RoundShapes.CIRCLE);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                         int boxKeyHash = KeyHashes.current(composer);
                         LocalsMap boxLocals = composer.currentCompositionLocalMap();
@@ -668,7 +668,7 @@ public final class StorageFileListContent implements TriFunction {
                         // shows the platform icon and hue. Each branch has its own group key.
                         if (info.getPicture() != null) {
                             composer.startReplaceGroup(-1624153492);
-                            ComponentsKt.RemoteImage(info.getPicture(), androidx.compose.foundation.layout.d.c, null,
+                            ComponentsKt.RemoteImage(info.getPicture(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                                     null, composer, 48, 12);
                         } else {
                             composer.startReplaceGroup(-1624151801);
@@ -679,7 +679,7 @@ public final class StorageFileListContent implements TriFunction {
                         // Closes the avatar box. The row continues with the spacer and the text
                         // column.
                         composer.endGroup(true);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(rootModifier, 12.0F));
+                        Spacing.spacer(composer, FoundationBridges.width(rootModifier, 12.0F));
                         // Weight 1 with fill lets the text column take the space between the
                         // avatar and the chip.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
@@ -742,7 +742,7 @@ public final class StorageFileListContent implements TriFunction {
                             TextStyleSpec errorStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
                             long errorColor = Glow.getAmberGlow();
                             TextBlock.render(lastError,
-                                    androidx.compose.foundation.layout.a.o(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, composer, 48, 0, 131064);
                         } else {
@@ -760,7 +760,7 @@ public final class StorageFileListContent implements TriFunction {
                             TextStyleSpec smallStyle = ((TextStyles) composer.consume(typographyKey)).smallLabelStyle;
                             long permissionsColor = Glow.getVioletGlow();
                             TextBlock.render(permissions,
-                                    androidx.compose.foundation.layout.a.o(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(rootModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                     permissionsColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                                     smallStyle, composer, 48, 24960, 110584);
                         } else {
@@ -771,7 +771,7 @@ public final class StorageFileListContent implements TriFunction {
                         // canManage. Otherwise an empty group keeps the structure.
                         if (accounts.getCanManage()) {
                             composer.startReplaceGroup(813893477);
-                            UiModifier actionsModifier = androidx.compose.foundation.layout.a.o(rootModifier, 0.0F, 6.0F,
+                            UiModifier actionsModifier = FoundationBridges.padding(rootModifier, 0.0F, 6.0F,
                                     0.0F, 0.0F, 13);
                             RowPolicy actionsPolicy = RowPolicies.rowPolicy(startArrangement, Alignments.TOP, composer,
                                     0);

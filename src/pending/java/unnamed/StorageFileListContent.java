@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.dalrelia.eventry.ActionHandler;
@@ -96,8 +95,8 @@ public final class StorageFileListContent implements Function3 {
             ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, modifier0);
 
-            Modifier m1 = a.m(
-                    d.g(d.e(cardModifier, 1.0F), 118.0F), 16.0F,
+            Modifier m1 = FoundationBridges.padding(
+                    FoundationBridges.height(SizeKt.fillMaxWidth(cardModifier, 1.0F), 118.0F), 16.0F,
                     0.0F, 2);
             BiasAlignment biasAlignment = Alignment2.CENTER_START;
             Arrangement2 arrangement2 = Arrangement.START;
@@ -122,7 +121,7 @@ public final class StorageFileListContent implements Function3 {
             // An empty image string is passed as null, so remoteImage never receives "".
             ComponentsKt.remoteImage(StringUtils.isNullOrEmpty(ticketImage) ? null : ticketImage,
                     ImageModifiers.clip(
-                            d.m(cardModifier, 84.0F),
+                            FoundationBridges.size(cardModifier, 84.0F),
                             CornerRadius.ofDp(18.0F)
                     ), event.getTitle(), null, composer, 0, 8);
             Modifier modifier2 = CounterUtil.
@@ -147,7 +146,7 @@ public final class StorageFileListContent implements Function3 {
             ComponentsKt.toneChip(status, Tone.Companion.forStatus(
                             purchase.getStatus()),
                     null, null, false, composer, 0, 28);
-            CommonUtils.emitLayout(composer, d.g(cardModifier, 6.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 6.0F));
 
             CompositionKey typographyKey = ColorSchemeKey.LOCAL;
             TextKt.text(event.getTitle(), null, Glow.getRoseGlow(),
@@ -156,7 +155,7 @@ public final class StorageFileListContent implements Function3 {
                     ((ColorScheme) composer.consume(typographyKey)).titleLarge,
                     composer, 1572864, 24960, 110522);
 
-            CommonUtils.emitLayout(composer, d.g(cardModifier, 4.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 4.0F));
             Layout2 layout2 = Rows.
                     layout(
                             arrangement2,
@@ -180,10 +179,10 @@ public final class StorageFileListContent implements Function3 {
             ComposerSetter.set(composer, setModifier, modifier5);
             VectorIcon calendarIcon = ViewCompositionKt.getCalendarMonthIcon();
             long iconColor = Glow.getCrimson();
-            LabelComposables.caption(calendarIcon, null, d.m(cardModifier, 14.0F),
+            LabelComposables.caption(calendarIcon, null, FoundationBridges.size(cardModifier, 14.0F),
                     iconColor, composer, 432, 0);
 
-            CommonUtils.emitLayout(composer, d.q(cardModifier, 4.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(cardModifier, 4.0F));
             // Both parts come from the same event time. The result is the day, short month and
             // year, then " · ", then hour:minute with AM/PM.
             String dateText = ActivityLauncher.join(
@@ -197,10 +196,10 @@ public final class StorageFileListContent implements Function3 {
 
             ComposeExtras.endNodes(composer, true, true, true);
 
-            Modifier fillWidth = d.g(
-                    d.e(cardModifier, 1.0F), 1.0F);
+            Modifier fillWidth = FoundationBridges.height(
+                    SizeKt.fillMaxWidth(cardModifier, 1.0F), 1.0F);
 
-            Modifier adjusted = a.m(fillWidth, 20.0F, 0.0F, 2);
+            Modifier adjusted = FoundationBridges.padding(fillWidth, 20.0F, 0.0F, 2);
             // The effect callback is created only when its slot is still empty. The same instance
             // is then reused on every later recomposition.
             Object effect = composer.rememberedValue();
@@ -211,7 +210,7 @@ public final class StorageFileListContent implements Function3 {
             }
             ObjectsUtil.effect(adjusted, (Function1) effect, composer, 54);
 
-            Modifier paddedActions = a.k(cardModifier, 16.0F);
+            Modifier paddedActions = FoundationBridges.padding(cardModifier, 16.0F);
             Alignment3 scope5 = RememberCache.rememberCached(
                     topArrangement,
                     centerAlignment,
@@ -237,7 +236,7 @@ public final class StorageFileListContent implements Function3 {
             }
             ComposerSetter.set(composer, setModifier, modifier8);
 
-            Modifier fillHeight = d.e(cardModifier, 1.0F);
+            Modifier fillHeight = SizeKt.fillMaxWidth(cardModifier, 1.0F);
             BiasAlignment alignment2 = Alignment2.CENTER_END;
             Layout2 detailsLayout = Rows.layout(arrangement2, alignment2, composer, 0);
             int key6 = WakefulServiceHelper.hashKey(composer);
@@ -320,7 +319,7 @@ public final class StorageFileListContent implements Function3 {
                 // label switches to the processing text and true is passed to the button.
                 boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
 
-                Modifier modifierToAdd = d.e(cardModifier, 1.0F);
+                Modifier modifierToAdd = SizeKt.fillMaxWidth(cardModifier, 1.0F);
                 // Using | rather than || makes every changed() call run on each pass, even after
                 // an earlier one already returned true.
                 boolean changed = composer.changed(ticketScope)
@@ -371,7 +370,7 @@ public final class StorageFileListContent implements Function3 {
                 String utmColor = payContext.getString(R.string.view_ticket);
                 utmColor.getClass();
                 VectorIcon qrIcon = ViewCompositionKt.getQrCode2Icon();
-                Modifier ticketButtonModifier = d.g(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
+                Modifier ticketButtonModifier = FoundationBridges.height(ColumnScope2.weight(cardModifier, 1.0F), 48.0F);
                 // The view ticket action depends only on the ticket context and the purchase; a
                 // change in either one rebuilds it.
                 boolean ticketChanged = composer.changed(ticketContext) | composer.changedInstance(purchase);
@@ -408,7 +407,7 @@ public final class StorageFileListContent implements Function3 {
                 composer.endReplaceableGroup(false);
             }
 
-            CommonUtils.emitLayout(composer, d.g(cardModifier, 12.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.height(cardModifier, 12.0F));
             String purchaseDate = payContext.getString(R.string.purchased_on,
                     EventUtilsKt.formatDate(purchase.getPurchaseDate(), "d MMM yyyy, h:mm a"));
             // Locale.ROOT keeps the uppercase form independent of the device language. The uid is
@@ -477,7 +476,7 @@ public final class StorageFileListContent implements Function3 {
             FocusEffectRegistry empty = ComposerConstants.EMPTY;
             for (B2BReview review : reviewList) {
                 EmptyModifier innerModifier = EmptyModifier.INSTANCE;
-                Modifier modifier = a.m(innerModifier, 0.0f, 6.0f, 1);
+                Modifier modifier = FoundationBridges.padding(innerModifier, 0.0f, 6.0f, 1);
                 Alignment3 boxAligned = RememberCache.rememberCached(Arrangement.TOP, Alignment2.CENTER, composer, 0);
 
                 int iHashKey = WakefulServiceHelper.hashKey(composer);
@@ -546,7 +545,7 @@ public final class StorageFileListContent implements Function3 {
                     composer.startReplaceableGroup(-912598023);
                     String date = review.getComment();
                     long updatedDate = Glow.getRoseGlow();
-                    Modifier cardMod = a.o(innerModifier, 0f, 4f, 0f, 0f, 13);
+                    Modifier cardMod = FoundationBridges.padding(innerModifier, 0f, 4f, 0f, 0f, 13);
                     TextKt.text(date, cardMod, updatedDate, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
                 } else {
                     // This key is also used for the empty reply branch. Each of those groups stays
@@ -561,7 +560,7 @@ public final class StorageFileListContent implements Function3 {
                     String stringDomain3 = reviewContext.getString(R.string.rd_b2b_reply_x, review.getReply());
                     stringDomain3.getClass();
                     String multiline = stringDomain3;
-                    TextKt.text(multiline, a.o(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
+                    TextKt.text(multiline, FoundationBridges.padding(innerModifier, 12f, 4f, 0f, 0f, 12), Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.consume(typographyKey)).bodySmall, composer, 48, 0, 131064);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-941814128);

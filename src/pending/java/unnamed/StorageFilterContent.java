@@ -397,7 +397,7 @@ public final class StorageFilterContent implements Function3 {
           int changed = (Integer) arg3;
 
           if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k54 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 8.0F);
+            k54 columnModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F);
             kz0 columnPolicy = iz0.a(new ap(8.0F, true, mi.x0), kx0.A0, composer, 6);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -428,12 +428,12 @@ public final class StorageFilterContent implements Function3 {
               composer.l0(onQueryChange);
             }
             String search_placeholder = context.getString(R.string.search_placeholder);
-            ComponentsKt.EditableField(query, (Function1) onQueryChange, search_placeholder, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
+            ComponentsKt.EditableField(query, (Function1) onQueryChange, search_placeholder, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
 
             String hint = context.getString(R.string.select_relatives_hint);
             long petal = Glow.getPetal();
             long hintSize = xja.f(12);
-            uh6.b(hint, androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+            uh6.b(hint, FoundationBridges.padding(modifier, 4.0F, 0.0F, 2), petal, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
 
             // Relatives whose name matches the query and that are not selected yet
             GalleryResponse gallery = (GalleryResponse) secondary.getValue();
@@ -472,7 +472,7 @@ public final class StorageFilterContent implements Function3 {
                 index++;
 
                 RelativeData item = (RelativeData) obj;
-                k54 rowBase = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                k54 rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean itemChanged = composer.g(item);
 
                 Object onSelect = composer.P();
@@ -482,7 +482,7 @@ public final class StorageFilterContent implements Function3 {
                   onSelect = new UiActionTask3(item, tertiary, quaternary, (byte) 17);
                   composer.l0(onSelect);
                 }
-                k54 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onSelect, rowBase, null, false), 8.0F);
+                k54 rowModifier = FoundationBridges.padding(FoundationBridges.clickable(rowBase, false, null, null, (Function0) onSelect, 7), 8.0F);
                 dk5 rowPolicy = ck5.a(rowArrangement, kx0.y0, composer, 48);
                 int rowKeyHash = ww8.f(composer);
                 cv4 rowLocalMap = composer.m();
@@ -544,7 +544,7 @@ public final class StorageFilterContent implements Function3 {
                 onAdd = new AddButtonClick(secondary, (byte) 21);
                 composer.l0(onAdd);
               }
-              ComponentsKt.ActionButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.d.e(modifier, 1.0F), mha.a(), null, false, composer, 432, 48);
+              ComponentsKt.ActionButton(rd_so_add_button, (Function0) onAdd, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), mha.a(), null, false, composer, 432, 48);
               composer.q(false);
             } else {
               // Three levels open here: the group, the row and the weighted column. They close in

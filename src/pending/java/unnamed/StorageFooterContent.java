@@ -428,7 +428,7 @@ public final class StorageFooterContent implements Function3 {
                         }
                         ComponentsKt.textField(questionText, (Function1) onQuestionChange, QuoteApiKt.stringRes(R.string.rq_tell_me, new Object[0], composer),
                                 RowWeight.weight(modifier, 1.0F), null, null, false, 0, null, false, 3, false, composer, 805306416, 6, 2544);
-                        Gap.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                        Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
                         IconImage speakIcon = SpeakIcon.get();
                         String speakLabel = QuoteApiKt.stringRes(R.string.rd_ev_speak, new Object[0], composer);
                         // Rebuilt when the context, the launcher or the app context instance
@@ -446,7 +446,7 @@ public final class StorageFooterContent implements Function3 {
                         // Closes the row node that holds the question field and the speak button.
                         composer.end(true);
                         String readLabel = QuoteApiKt.stringRes(R.string.rq_read_it, new Object[0], composer);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         IconImage readIcon = AiIcon.get();
                         StateHolder loading = this.secondState;
                         boolean isLoading = (Boolean) loading.getValue();
@@ -473,7 +473,7 @@ public final class StorageFooterContent implements Function3 {
                             composer.startReplaceGroup(1470914530);
                         } else {
                             composer.startReplaceGroup(1470914531);
-                            ComponentsKt.card(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     ComposableLambdas.create(1134462978, new ReplyCardLambda(assistReply, (byte) 1), composer), composer, 3078, 6);
                             if (!assistReply.getChanges().isEmpty()) {
                                 composer.startReplaceGroup(-1277246228);
@@ -617,7 +617,7 @@ public final class StorageFooterContent implements Function3 {
                                 }
                                 // Enabled only while at least one key is chosen. It shares the
                                 // loading flag with the read button.
-                                ComponentsKt.primaryButton(applyLabel, (Function0) onApply, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ApplyIcon.get(),
+                                ComponentsKt.primaryButton(applyLabel, (Function0) onApply, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ApplyIcon.get(),
                                         !chosenKeys.isEmpty(), (Boolean) loading.getValue(), composer, 384, 0);
                             } else {
                                 composer.startReplaceGroup(-1322069655);
@@ -703,7 +703,7 @@ public final class StorageFooterContent implements Function3 {
                     int stableMarker = ManageStorageKt.stableMarker;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // A full-width box centres the single load-more button.
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
@@ -964,7 +964,7 @@ public final class StorageFooterContent implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Default branch, the caption generator.
-                        UiModifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.d.i(modifier, 0.0F, 640.0F, 1), ScrollSupport.rememberScrollState(composer), true);
+                        UiModifier scrollModifier = ScrollSupport.verticalScroll(FoundationBridges.heightIn(modifier, 0.0F, 640.0F, 1), ScrollSupport.rememberScrollState(composer), true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, spacing), AlignmentValues.start, composer, 6);
                         int keyHash = CompositeKeys.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
@@ -1003,7 +1003,7 @@ public final class StorageFooterContent implements Function3 {
                         StudioProKt.optionSection(ComposableLambdas.create(-1191015271, new ContextStateLambda(context, thirdOption, (byte) 5), composer), composer, 6);
                         String writeLabel = context.getString(R.string.rd_cs_ai_write);
                         writeLabel.getClass();
-                        UiModifier fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         IconImage writeIcon = AiIcon.get();
                         StateHolder generating = this.fourthState;
                         boolean isGenerating = (Boolean) generating.getValue();
@@ -1068,8 +1068,8 @@ public final class StorageFooterContent implements Function3 {
                                 NodeUpdater.set(composer, UiNodeOps.setModifier, rowModifier);
                                 IconImage warningIcon = WarningIcon.get();
                                 long amber = Hue.Amber.getColor();
-                                IconView.show(warningIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), amber, composer, 432, 0);
-                                Gap.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                                IconView.show(warningIcon, null, FoundationBridges.size(modifier, 16.0F), amber, composer, 432, 0);
+                                Gap.add(composer, FoundationBridges.width(modifier, 6.0F));
                                 TextStyleSpec warningStyle = ((TypographySet) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                                 Glow.INSTANCE.getClass();
                                 PlainText.show(warning, null, Glow.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1077,7 +1077,7 @@ public final class StorageFooterContent implements Function3 {
                                 composer.end(true);
                             }
                             composer.end(false);
-                            ComponentsKt.card(androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null,
+                            ComponentsKt.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null,
                                     ComposableLambdas.create(-1929552863, new ContextValueLambda((byte) 25, context, content), composer), composer, 3078, 6);
                             // The use button is hidden only when the caption is blank and there
                             // are no hashtags. Either one alone is enough to show it.
@@ -1095,7 +1095,7 @@ public final class StorageFooterContent implements Function3 {
                                     onUseClick = new ApplyContentLambda(onUse, content, (byte) 1);
                                     composer.updateRememberedValue(onUseClick);
                                 }
-                                ComponentsKt.primaryButton(useLabel, (Function0) onUseClick, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                ComponentsKt.primaryButton(useLabel, (Function0) onUseClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                         UseIcon.get(), false, false, composer, 384, 48);
                             }
                             // Closes, in order, the use-button group and the result group. The

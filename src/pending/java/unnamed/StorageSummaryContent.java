@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -198,8 +197,8 @@ public final class StorageSummaryContent implements Function3 {
                                 composer.b0(-39746918);
                                 composer.q(false);
                             }
-                            k54 rowModifier = androidx.compose.foundation.layout.a.l(
-                                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 12.0F, 10.0F);
+                            k54 rowModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 10.0F);
                             k30 rowAlignment = kx0.y0;
                             dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                             int rowKeyHash = ww8.f(composer);
@@ -313,7 +312,7 @@ public final class StorageSummaryContent implements Function3 {
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), nl8.c(composer), true);
+                        k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), true);
                         kz0 columnPolicy = iz0.a(topArrangement, kx0.A0, composer, 0);
                         int keyHash = ww8.f(composer);
                         cv4 localMap = composer.m();
@@ -368,7 +367,7 @@ public final class StorageSummaryContent implements Function3 {
                                         throw null;
                                     }
                                     String step = (String) next;
-                                    k54 stepModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1);
+                                    k54 stepModifier = FoundationBridges.padding(modifierCompanion, 0.0F, 4.0F, 1);
                                     dk5 rowPolicy = ck5.a(cp.a, kx0.x0, composer, 0);
                                     int rowKeyHash = ww8.f(composer);
                                     cv4 rowLocals = composer.m();
@@ -396,7 +395,7 @@ public final class StorageSummaryContent implements Function3 {
                                     long indigo = Hue.Indigo.getColor();
                                     // The step number gets a fixed width of 22 so step texts line
                                     // up whatever the number's width, e.g. "9." and "10.".
-                                    uh6.b(stepNumber, androidx.compose.foundation.layout.d.q(modifierCompanion, 22.0F), indigo, 0L, null,
+                                    uh6.b(stepNumber, FoundationBridges.width(modifierCompanion, 22.0F), indigo, 0L, null,
                                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572912, 0, 262072);
                                     qi6 stepStyle = ((nq6) composer.k(pq6.a)).k;
                                     Glow.INSTANCE.getClass();
@@ -412,7 +411,7 @@ public final class StorageSummaryContent implements Function3 {
                             String connectedTitle = context.getString(R.string.ax_help_connected);
                             connectedTitle.getClass();
                             ConsolePeopleKt.helpSection(connectedTitle, help.getConnected(), c5a.a(), Hue.Indigo, composer, 3072);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 12.0F));
+                            jaa.a(composer, FoundationBridges.height(modifierCompanion, 12.0F));
                             String moreText = context.getString(R.string.ax_help_more);
                             moreText.getClass();
                             ConsolePanesKt.infoNote(moreText, composer, 0);
@@ -675,7 +674,7 @@ public final class StorageSummaryContent implements Function3 {
                         Glow.INSTANCE.getClass();
                         uh6.b(buyerHelp, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 helpStyle, composer, 0, 0, 131066);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 10.0F));
+                        jaa.a(composer, FoundationBridges.height(modifierCompanion, 10.0F));
                         String inviteLabel = context.getString(R.string.rd_gf_invite_friends);
                         inviteLabel.getClass();
                         Object onInvite = composer.P();
@@ -683,7 +682,7 @@ public final class StorageSummaryContent implements Function3 {
                             onInvite = new InviteAction(primary, (byte) 26);
                             composer.l0(onInvite);
                         }
-                        ComponentsKt.primaryButton(inviteLabel, (Function0) onInvite, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+                        ComponentsKt.primaryButton(inviteLabel, (Function0) onInvite, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 n5a.c(), false, false, composer, 432, 48);
                         Object onSecondary = composer.P();
                         if (onSecondary == empty) {
@@ -929,7 +928,7 @@ public final class StorageSummaryContent implements Function3 {
             // stats even if older analytics are still held.
             if ((Boolean) this.primaryState.getValue()) {
                 composer.b0(-1000350633);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 qx3 boxPolicy = j70.c(kx0.s0, false);
                 int keyHash = ww8.f(composer);
                 cv4 localMap = composer.m();
@@ -964,8 +963,8 @@ public final class StorageSummaryContent implements Function3 {
                     // The inner padding is applied before scrolling and the 20-unit padding after
                     // it. The content is therefore kept clear of the scaffold's bars and also
                     // inset inside the scrolling area.
-                    k54 columnModifier = androidx.compose.foundation.layout.a.k(nl8.e(androidx.compose.foundation.layout.a.j(
-                            androidx.compose.foundation.layout.d.c, innerPadding), nl8.c(composer), true), 20.0F);
+                    k54 columnModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), innerPadding), nl8.c(composer), true), 20.0F);
                     kz0 columnPolicy = iz0.a(new ap(20.0F, true, spacedAlignment), kx0.A0, composer, 6);
                     int columnKeyHash = ww8.f(composer);
                     cv4 columnLocals = composer.m();
@@ -991,7 +990,7 @@ public final class StorageSummaryContent implements Function3 {
                     h54 modifierCompanion = h54.x;
                     // Each row fills the width and each card takes weight 1, so the two cards in a
                     // row always share it equally.
-                    k54 firstRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                    k54 firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     ap rowArrangement = new ap(12.0F, true, spacedAlignment);
                     k30 rowAlignment = kx0.x0;
                     dk5 firstRowPolicy = ck5.a(rowArrangement, rowAlignment, composer, 6);
@@ -1034,7 +1033,7 @@ public final class StorageSummaryContent implements Function3 {
                     GigAnalyticsActivityKt.StatCard(ordersModifier, ordersLabel, String.valueOf(ordersAnalytics.getTotalOrders()),
                             mp8.c(4283215696L), composer, 3072);
                     composer.q(true);
-                    k54 secondRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                    k54 secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     dk5 secondRowPolicy = ck5.a(new ap(12.0F, true, spacedAlignment), rowAlignment, composer, 6);
                     int secondRowKeyHash = ww8.f(composer);
                     cv4 secondRowLocals = composer.m();
@@ -1087,10 +1086,10 @@ public final class StorageSummaryContent implements Function3 {
                             null, null, composer, 1597440, 0, 262058);
                     // Both section cards receive the same context and analytics state; they differ
                     // only in the byte passed to `ContextStateContent` (20 and 21).
-                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null,
+                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                             new pn4(0.0F, 0.0F, 0.0F, 0.0F),
                             at3.f(533542344, new ContextStateContent(context, analyticsState, (byte) 20), composer), composer, 3462, 2);
-                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null,
+                    ComponentsKt.sectionCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                             new pn4(0.0F, 0.0F, 0.0F, 0.0F),
                             at3.f(18402481, new ContextStateContent(context, analyticsState, (byte) 21), composer), composer, 3462, 2);
                     composer.q(true);
@@ -1454,7 +1453,7 @@ public final class StorageSummaryContent implements Function3 {
             ComponentsKt.inputField(query, querySetter, searchLabel, null, gn8.c(), null, false, 0, null, false, 0, false, composer, 48, 0,
                     4072);
             h54 modifierCompanion = h54.x;
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0F));
+            jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
             String customItemLabel = context.getString(R.string.bz_custom_item);
             customItemLabel.getClass();
             y43 addIcon = rga.a;
@@ -1498,7 +1497,7 @@ public final class StorageSummaryContent implements Function3 {
                 rga.a = addIcon;
             }
             Hue hue = Hue.Indigo;
-            k54 fullWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object onCustomItem = composer.P();
             if (onCustomItem == empty) {
                 onCustomItem = new CustomItemAction(secondaryState, (byte) 18);
@@ -1643,7 +1642,7 @@ public final class StorageSummaryContent implements Function3 {
             h54 modifierCompanion = h54.x;
             // The spacer is added before the column opens, so it sits above the title field and
             // not among the 12-unit gaps of the column.
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 4.0F));
+            jaa.a(composer, FoundationBridges.height(modifierCompanion, 4.0F));
             kz0 columnPolicy = iz0.a(new ap(12.0F, true, mi.x0), kx0.A0, composer, 6);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -1675,7 +1674,7 @@ public final class StorageSummaryContent implements Function3 {
             Context context = this.context;
             String titleLabel = context.getString(R.string.title_label);
             titleLabel.getClass();
-            ComponentsKt.inputField(title, titleSetter, titleLabel, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), null,
+            ComponentsKt.inputField(title, titleSetter, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null,
                     null, false, 0, null, false, 0, false, composer, 3120, 0, 4080);
             String privateLabel = context.getString(R.string.upload_private_label);
             privateLabel.getClass();

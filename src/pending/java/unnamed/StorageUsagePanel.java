@@ -102,7 +102,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         Glow.INSTANCE.getClass();
                         TextLabel.show(usedLabel, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                        Gap.place(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        Gap.place(composer, FoundationBridges.height(modifier, 10.0F));
                         // The progress lambda lives in a composer slot. It is recreated only when
                         // value changed or the slot is still empty on first composition, so
                         // recompositions with the same fraction reuse one instance.
@@ -117,12 +117,12 @@ public final class StorageUsagePanel implements ComposableBlock {
                         // while exactly 0.9 still uses teal. The same comparison picks the help
                         // text and its color below, so bar, text and color always agree.
                         ProgressBar.draw((Function0) progress,
-                                Clipping.clip(androidx.compose.foundation.layout.d.g(
-                                        androidx.compose.foundation.layout.d.e(modifier, 1.0F), 10.0F),
+                                Clipping.clip(FoundationBridges.height(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 10.0F),
                                         Shapes.pill()),
                                 value > 0.9 ? Glow.warning() : Hue.Teal.color(), Glow.track(), 0, 0.0F, null,
                                 composer, 0, 112);
-                        Gap.place(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Gap.place(composer, FoundationBridges.height(modifier, 8.0F));
                         String helpText = context.getString(
                                 value > 0.9 ? R.string.rd_st_nearly_full : R.string.rd_st_storage_help);
                         helpText.getClass();
@@ -146,13 +146,13 @@ public final class StorageUsagePanel implements ComposableBlock {
                                 composer.updateRememberedValue(action);
                             }
                             ComponentsKt.HueButton(upgradeLabel, (Function0) action,
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), ButtonStyles.neutral(),
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ButtonStyles.neutral(),
                                     Hue.Amber, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(2036992379);
                         }
                         composer.endGroup(false);
-                        Gap.place(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        Gap.place(composer, FoundationBridges.height(modifier, 10.0F));
                         String manageLabel = context.getString(R.string.hk_manage_storage);
                         manageLabel.getClass();
                         // This reads its own slot, separate from the upgrade action. Composer
@@ -165,7 +165,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                             composer.updateRememberedValue(action);
                         }
                         ComponentsKt.SelectableListItem(manageLabel, (Function0) action,
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), ListItemStyles.standard(),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ListItemStyles.standard(),
                                 false, false, composer, 384, 48);
                     } else {
                         // Nothing in the card is re-emitted on this path. The group's earlier
@@ -187,8 +187,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Builds a full-width box clipped to a rounded shape. The cover image
                         // inside it is laid out with a top-start box policy.
-                        UiModifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.a.c(
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.0F),
+                        UiModifier cardModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(22.0F, 22.0F, 0.0F, 0.0F, 12));
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = CompositionKeys.hash(composer);
@@ -217,14 +216,14 @@ public final class StorageUsagePanel implements ComposableBlock {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        ComponentsKt.CoverImage(image, androidx.compose.foundation.layout.d.c, null, null, composer,
+                        ComponentsKt.CoverImage(image, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer,
                                 48, 12);
                         // An empty replace group follows, and endGroup(true) then closes the box
                         // node. The column below is therefore a sibling of the box, not its child.
                         composer.startReplaceGroup(-1229469108);
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 10.0F);
+                        UiModifier paddedModifier = FoundationBridges.padding(modifier, 12.0F, 10.0F);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         // A second node is emitted the same way, reusing the same constructor and
@@ -250,7 +249,7 @@ public final class StorageUsagePanel implements ComposableBlock {
                         Glow.INSTANCE.getClass();
                         TextLabel.show(title, null, Glow.textPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L,
                                 2, false, 2, 2, null, titleStyle, composer, 1572864, 221568, 77754);
-                        Gap.place(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                        Gap.place(composer, FoundationBridges.height(modifier, 4.0F));
                         // formatAmount turns value into display text using context. The result is
                         // shown in bold in the accent color, under the title.
                         String amountText = KitKt.formatAmount(context, value);

@@ -79,15 +79,15 @@ public final class StoredFileRowContent implements Function3 {
                 composer.l0(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            k54 checkboxModifier = androidx.compose.foundation.layout.d.m(modifier, 36.0f);
+            k54 checkboxModifier = FoundationBridges.size(modifier, 36.0f);
             ky7.a(this.selected, onCheckedChange, checkboxModifier, false, null, composer, 384, 56);
             composer.q(false);
         } else {
             DateKeyFormatter.r(composer, 830150341, modifier, 36.0f, composer);
             composer.q(false);
         }
-        k54 clipped = ve8.a(androidx.compose.foundation.layout.d.m(modifier, 64.0f), wj5.b(14.0f));
-        k54 thumbnailModifier = androidx.compose.foundation.a.b(clipped, Glow.i(), ri8.a);
+        k54 clipped = ve8.a(FoundationBridges.size(modifier, 64.0f), wj5.b(14.0f));
+        k54 thumbnailModifier = FoundationBridges.background(clipped, Glow.i(), ri8.a);
         qx3 boxPolicy = j70.c(kx0.s0, false);
         int hash2 = ww8.f(composer);
         cv4 locals2 = composer.m();
@@ -106,7 +106,7 @@ public final class StoredFileRowContent implements Function3 {
         zna.f(composer, setModifier, boxModifier);
         if (storedFile.g() != null) {
             composer.b0(1878129686);
-            g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.d.c, v91.a, composer, 1573296, 4024);
+            g7a.b(storedFile.g(), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), v91.a, composer, 1573296, 4024);
             composer.q(false);
         } else {
             composer.b0(-493600722);
@@ -140,11 +140,11 @@ public final class StoredFileRowContent implements Function3 {
             composer.b0(1878462843);
             y43 playIcon = woa.b();
             long tint = ny0.d;
-            j23.a(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 24.0f), tint, composer, 3504, 0);
+            j23.a(playIcon, null, FoundationBridges.size(modifier, 24.0f), tint, composer, 3504, 0);
         }
         composer.q(false);
         composer.q(true);
-        jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 10.0f));
+        jaa.a(composer, FoundationBridges.width(modifier, 10.0f));
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         j30 columnAlignment = kx0.A0;
         yo arrangement = cp.c;
@@ -179,7 +179,7 @@ public final class StoredFileRowContent implements Function3 {
         uh6.b(details, null, Glow.q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 24576, 114682);
         ap horizontalSpacing = new ap(4.0f, true, spacingAlignment);
         ap verticalSpacing = new ap(4.0f, true, spacingAlignment);
-        loa.a(androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
+        loa.a(FoundationBridges.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), horizontalSpacing, verticalSpacing, null, 0, 0,
                 at3.f(-81831037, new ScreenSectionRenderer(storedFile, context, (byte) 13), composer), composer, 1573302, 56);
         composer.q(true);
         kz0 sidePolicy = iz0.a(arrangement, kx0.C0, composer, 48);
@@ -204,7 +204,7 @@ public final class StoredFileRowContent implements Function3 {
         uh6.b(size, null, Glow.d(), 0L, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 1572864, 0, 131002);
         if (storedFile.d() && !this.hideAction) {
             composer.b0(1102311637);
-            k54 buttonModifier = androidx.compose.foundation.layout.d.m(modifier, 36.0f);
+            k54 buttonModifier = FoundationBridges.size(modifier, 36.0f);
             d31 buttonContent = at3.f(-1485829106, new ComposeActionLambda(context, (byte) 18), composer);
             ba1.b(this.onAction, buttonModifier, false, null, null, buttonContent, composer, 1572912, 60);
         } else {
@@ -218,7 +218,7 @@ public final class StoredFileRowContent implements Function3 {
             String string = context.getString(R.string.hk_in_use_hint);
             qi6 hintStyle = ((nq6) composer.k(styleLocal)).o;
             long hintColor = Glow.p();
-            uh6.b(string, androidx.compose.foundation.layout.a.o(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
+            uh6.b(string, FoundationBridges.padding(modifier, 46.0f, 4.0f, 0.0f, 0.0f, 12), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 131064);
         } else {
             composer.b0(101723710);
         }

@@ -241,7 +241,7 @@ public final class SummaryCardContent implements Function3 {
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The whole hero card is padded by 18 before its column is laid out.
-                        k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                        k54 padded = FoundationBridges.padding(modifier, 18.0F);
                         kz0 columnPolicy = iz0.a(verticalArrangement, kx0.A0, composer, 0);
                         int columnKeyHash = ww8.f(composer);
                         cv4 columnLocalMap = composer.m();
@@ -354,9 +354,9 @@ public final class SummaryCardContent implements Function3 {
                             zna.f(composer, setModifier, venueModifier);
                             y43 venueIcon = moa.f();
                             long iconTint = Glow.textSecondary();
-                            j23.a(venueIcon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), iconTint,
+                            j23.a(venueIcon, null, FoundationBridges.size(modifier, 16.0F), iconTint,
                                     composer, 432, 0);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+                            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
                             qi6 venueStyle = ((nq6) composer.k(typography)).k;
                             uh6.b(venue, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     2, 0, null, venueStyle, composer, 0, 24960, 110586);

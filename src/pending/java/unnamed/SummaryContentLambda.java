@@ -74,7 +74,7 @@ public final class SummaryContentLambda implements Function3 {
                         // Each row holds three things in order: the icon at 16, a 6-wide spacer,
                         // and then the label text.
                         for (Missing missing : (List<Missing>) items) {
-                            k54 rowModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2.0F, 1);
+                            k54 rowModifier = FoundationBridges.padding(modifier, 0.0F, 2.0F, 1);
                             dk5 rowPolicy = ck5.a(startArrangement, kx0.y0, composer, 48);
                             int keyHash = ww8.f(composer);
                             cv4 locals = composer.m();
@@ -104,9 +104,9 @@ public final class SummaryContentLambda implements Function3 {
                             } else {
                                 tint = Hue.Amber.getColor();
                             }
-                            j23.a(icon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), tint, composer,
+                            j23.a(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer,
                                     432, 0);
-                            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                            jaa.a(composer, FoundationBridges.width(modifier, 6.0F));
                             // Required entries are marked with an asterisk
                             String label = fi1.l(missing.getLabel(), missing.isRequired() ? " *" : "");
                             qi6 labelStyle = ((nq6) composer.k(pq6.a)).l;
@@ -204,8 +204,8 @@ public final class SummaryContentLambda implements Function3 {
                             // item. Bars are therefore scaled against the full list, not only the
                             // rows drawn.
                             for (AdCount count : (List<AdCount>) gy0.c0(items, 8)) {
-                                k54 rowModifier = androidx.compose.foundation.layout.a.m(
-                                        androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                                k54 rowModifier = FoundationBridges.padding(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                                 dk5 rowPolicy = ck5.a(startArrangement, kx0.y0, composer, 48);
                                 int rowKeyHash = ww8.f(composer);
                                 cv4 rowLocals = composer.m();
@@ -246,7 +246,7 @@ public final class SummaryContentLambda implements Function3 {
                                 if (placeName == null) {
                                     placeName = "\u2014";
                                 }
-                                k54 labelModifier = androidx.compose.foundation.layout.d.q(modifier, 110.0F);
+                                k54 labelModifier = FoundationBridges.width(modifier, 110.0F);
                                 uy1 typographyLocal = pq6.a;
                                 qi6 labelStyle = ((nq6) composer.k(typographyLocal)).l;
                                 Glow.INSTANCE.getClass();
@@ -254,11 +254,11 @@ public final class SummaryContentLambda implements Function3 {
                                         null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 24576, 114680);
                                 // The track has weight 1 with fill, so it takes the width left
                                 // after the label and the count text.
-                                k54 trackShape = ve8.a(androidx.compose.foundation.layout.d.g(
+                                k54 trackShape = ve8.a(FoundationBridges.height(
                                         new LayoutWeightElement(1.0F, true), 8.0F), wj5.a());
                                 long trackBackground = Glow.trackColor();
                                 wy2 rectangle = ri8.a;
-                                k54 trackModifier = androidx.compose.foundation.a.b(trackShape, trackBackground, rectangle);
+                                k54 trackModifier = FoundationBridges.background(trackShape, trackBackground, rectangle);
                                 qx3 boxPolicy = j70.c(kx0.y, false);
                                 int boxKeyHash = ww8.f(composer);
                                 cv4 boxLocals = composer.m();
@@ -277,8 +277,8 @@ public final class SummaryContentLambda implements Function3 {
                                 zna.f(composer, setModifier, boxMaterialized);
                                 // The bar fraction is count / maxCount in float. For counts 3, 7
                                 // and 5 against a max of 7, that gives about 0.43, 1.0 and 0.71.
-                                j70.a(androidx.compose.foundation.a.b(ve8.a(androidx.compose.foundation.layout.d.c(
-                                        androidx.compose.foundation.layout.d.e(modifier,
+                                j70.a(FoundationBridges.background(ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                                 (float) count.getCount() / maxCount), 1.0F), wj5.a()),
                                         Hue.Orange.getFillColor(), rectangle), composer, 0);
                                 im0.s(composer, true, modifier, 8.0F, composer);

@@ -145,10 +145,10 @@ public final class SupportTicketContent
             // Wraps the base modifier with navigation bar and then IME insets, then applies 12 and
             // 10 through the layout helper.
             UiModifier rowModifier =
-                androidx.compose.foundation.layout.a.l(
+                FoundationBridges.padding(
                     InsetModifiers.imePadding(
                         InsetModifiers.navigationBarsPadding(
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F))),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F))),
                     12.0F,
                     10.0F);
             // The outer node uses the top arrangement and start alignment, so its children stack.
@@ -221,13 +221,13 @@ public final class SupportTicketContent
               LabelComposables.caption(
                   lockIcon,
                   null,
-                  androidx.compose.foundation.layout.d.m(modifier, 18.0F),
+                  FoundationBridges.size(modifier, 18.0F),
                   lockIconGlow,
                   $composer,
                   432,
                   0);
               CommonUtils.emitLayout(
-                  $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                  $composer, FoundationBridges.width(modifier, 8.0F));
               String closedTicketString = context.getString(R.string.pf_ticket_closed);
               closedTicketString.getClass();
               TextAppearance bodyTextStyle =
@@ -301,7 +301,7 @@ public final class SupportTicketContent
               if (screenshotUri != null) {
                 $composer.startReplaceGroup(429694715);
                 UiModifier screenshotSpacingModifier =
-                    androidx.compose.foundation.layout.a.o(
+                    FoundationBridges.padding(
                         modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 RowMeasurePolicy screenshotRow =
                     Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
@@ -323,7 +323,7 @@ public final class SupportTicketContent
                 }
                 ComposerSetter.set($composer, modifierSetter, screenshotRowModifier);
                 UiModifier thumbnailModifier =
-                    androidx.compose.foundation.layout.d.m(modifier, 44.0F);
+                    FoundationBridges.size(modifier, 44.0F);
                 // Thumbnail sized 44, clipped to corners of 10 and cropped to fill.
                 RoundedShape squircle = CornerRadius.rounded(10.0F);
                 EventryUiSupport.image(
@@ -335,7 +335,7 @@ public final class SupportTicketContent
                     1572912,
                     4024);
                 CommonUtils.emitLayout(
-                    $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    $composer, FoundationBridges.width(modifier, 8.0F));
                 String screenshotAddedString = context.getString(R.string.pf_screenshot_added);
                 screenshotAddedString.getClass();
                 TextAppearance screenshotLabelStyle =
@@ -492,11 +492,11 @@ public final class SupportTicketContent
                   100859904,
                   1802104);
               CommonUtils.emitLayout(
-                  $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                  $composer, FoundationBridges.width(modifier, 8.0F));
               // Send button sized 50 and clipped to a circle.
               UiModifier sendButtonModifier =
                   ImageModifiers.clip(
-                      androidx.compose.foundation.layout.d.m(modifier, 50.0F), CornerRadius.circle);
+                      FoundationBridges.size(modifier, 50.0F), CornerRadius.circle);
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
               if (StringUtils.isBlank((String) messageTextState.getValue())) {
@@ -512,8 +512,7 @@ public final class SupportTicketContent
                 sendButtonBrush = Glow.getBrand();
               }
               UiModifier background =
-                  androidx.compose.foundation.a.a(
-                      sendButtonModifier, sendButtonBrush, null, 6);
+                  androidx.compose.foundation.BackgroundKt.background$default(sendButtonModifier, sendButtonBrush, null, 1.0F, 6, null);
               // Sending needs non-blank text and no send in progress; this gates the click set up
               // below.
               boolean canSendMessage =
@@ -551,8 +550,7 @@ public final class SupportTicketContent
               // The click wraps the background modifier, so the whole circle is the tap target,
               // enabled only by canSendMessage.
               background =
-                  androidx.compose.foundation.a.f(
-                      6, onSendAction, background, null, canSendMessage);
+                  FoundationBridges.clickable(background, canSendMessage, null, null, onSendAction, 6);
               BiasAlignment centerBoxAlignment = Alignments.center;
               IntrinsicMeasurePolicy boxMeasurePolicy =
                   BoxMeasurePolicies.measurePolicy(centerBoxAlignment, false);
@@ -578,7 +576,7 @@ public final class SupportTicketContent
               if ((Boolean) this.sending.getValue()) {
                 $composer.startReplaceGroup(18254356);
                 UiModifier progressModifier =
-                    androidx.compose.foundation.layout.d.m(modifier, 20.0F);
+                    FoundationBridges.size(modifier, 20.0F);
                 long progressColor = ColorValue.WHITE;
                 float progressStroke = 2.0F;
                 long indicatorComposition = 0L;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.VendorProfileActivityKt;
@@ -175,7 +174,7 @@ public final class SwitchableContent implements Function2 {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           Modifier2 modifier = Modifier2.Companion;
-          Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+          Modifier3 paddedModifier = FoundationBridges.padding(modifier, 12.0F);
           VerticalAlignment centerVertically = Alignment2.CenterVertically;
           RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement2.Start, centerVertically, composer, 48);
           int keyHash = ComposeKeys.currentKeyHash(composer);
@@ -227,9 +226,9 @@ public final class SwitchableContent implements Function2 {
           }
           Hue hue = Hue.Amber;
           long tint = hue.getInkTone();
-          LabelComposables.caption(spellcheckIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), tint,
+          LabelComposables.caption(spellcheckIcon, null, FoundationBridges.size(modifier, 18.0F), tint,
               composer, 432, 0);
-          CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+          CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 8.0F));
           String label = context.getString(R.string.rd_mk_showing_for, argument);
           TextStyle2 style = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).typography;
           TextKt.Text(label, null, hue.getInkTone(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -244,8 +243,8 @@ public final class SwitchableContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-          FillElement fillElement = androidx.compose.foundation.layout.d.c;
-          Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(fillElement, 14.0F);
+          androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+          Modifier3 paddedModifier = FoundationBridges.padding(fillElement, 14.0F);
           IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicy.measurePolicy(Alignment2.TopStart, false);
           int keyHash = ComposeKeys.currentKeyHash(composer);
           ComposeScope compositionContext = composer.getCompositionContext();

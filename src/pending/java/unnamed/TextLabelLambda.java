@@ -49,7 +49,7 @@ public final class TextLabelLambda implements Function2 {
             // The body runs unless the composer allows skipping, and skipping goes to the else
             // branch.
             if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-               k54 padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
+               k54 padded = FoundationBridges.padding(modifier, 16.0F, 8.0F);
                k30 verticalAlignment = kx0.y0;
                dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, $composer, 48);
                int compositeKey = ww8.f($composer);
@@ -114,7 +114,7 @@ public final class TextLabelLambda implements Function2 {
 
                qi6 textStyle = ((nq6)$composer.k(pq6.a)).n;
                zi2 fontWeight = zi2.s0;
-               uh6.b(label, androidx.compose.foundation.layout.a.l(modifier, 12.0F, 7.0F), textColor, 0L, null,
+               uh6.b(label, FoundationBridges.padding(modifier, 12.0F, 7.0F), textColor, 0L, null,
                      fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572912, 0,
                      131000);
             } else {

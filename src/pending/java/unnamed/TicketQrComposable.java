@@ -97,7 +97,7 @@ public final class TicketQrComposable implements Function2 {
             zna.f($composer, setModifier, composedModifier);
 
             // QR header with a gradient background
-            k54 modifier2 = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             ny0[] colors = new ny0[2];
             long orange = Hue.Orange.getColor();
             colors[0] = new ny0(orange);
@@ -105,10 +105,10 @@ public final class TicketQrComposable implements Function2 {
             long outlineGlow = Glow.getOutlineGlow();
             colors[1] = new ny0(outlineGlow);
             // A two-color gradient from orange to the outline glow fills the full-width header.
-            k54 modifier3 = androidx.compose.foundation.a.a(modifier2, b9a.A(ap8.m(colors), 0.0F, 0.0F, 14), null, 6);
+            k54 modifier3 = androidx.compose.foundation.BackgroundKt.background$default(modifier2, b9a.A(ap8.m(colors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             float padding = this.padding;
             // The same padding value is reused for the details column further down.
-            k54 paddedModifier = androidx.compose.foundation.layout.a.k(modifier3, padding);
+            k54 paddedModifier = FoundationBridges.padding(modifier3, padding);
             // Header content uses kx0.B0 alignment, unlike the outer column, which uses start.
             kz0 centeredPolicy = iz0.a(top, kx0.B0, $composer, 48);
             int currentCompositeKeyHash2 = ww8.f($composer);
@@ -131,15 +131,15 @@ public final class TicketQrComposable implements Function2 {
             Context context = this.context;
             // The QR box is sized 200 when expanded and 170 otherwise, with 22 corners and a
             // 4-wide sunset border; its content is v3, built from the context and label.
-            lb6.a(androidx.compose.foundation.layout.d.m(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), at3.f(768874078, new v3(context, this.label), $composer), $composer, 12779520, 24);
+            lb6.a(FoundationBridges.size(modifier, z ? 200.0F : 170.0F), wj5.b(22.0F), Glow.getOutlineGlow(), 0L, 0.0F, 12.0F, new m60(4.0F, Glow.getSunset()), at3.f(768874078, new v3(context, this.label), $composer), $composer, 12779520, 24);
 
             // Spacers of 14 and 2 separate the QR box, the caption and the uid.
-            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 14.0F));
+            jaa.a($composer, FoundationBridges.height(modifier, 14.0F));
             String scanToVerify = context.getString(R.string.scan_to_verify);
             scanToVerify.getClass();
             // Caption size is 13 when expanded, 12 otherwise.
             uh6.b(scanToVerify, null, Glow.getSlateGlow(), z ? xja.f(13) : xja.f(12), null, zi2.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262058);
-            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 2.0F));
+            jaa.a($composer, FoundationBridges.height(modifier, 2.0F));
             TicketDetailsResponse ticketDetailsResponse = this.ticketDetails;
             String uid = ticketDetailsResponse.getUid();
             long uidColor = Glow.getRoseGlow();
@@ -151,7 +151,7 @@ public final class TicketQrComposable implements Function2 {
             $composer.q(true);
 
             // Perforation row between header and details
-            k54 modifier6 = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
+            k54 modifier6 = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
             k30 centerVertically = kx0.y0;
             xo startArrangement = cp.a;
             dk5 rowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
@@ -173,7 +173,7 @@ public final class TicketQrComposable implements Function2 {
 
             // The two 16-wide notches take mirrored offsets, -8 here and 8 after the divider,
             // around a 1-thick line.
-            k54 composedModifier5 = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.m(modifier, 16.0F), -8.0F, 0.0F, 2);
+            k54 composedModifier5 = FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), -8.0F, 0.0F, 2);
             vj5 cornerShape2 = wj5.a;
             int colorValue = ColorKt.colorValue;
             long surfaceGlow = Glow.getSurfaceGlow();
@@ -182,13 +182,13 @@ public final class TicketQrComposable implements Function2 {
             lb6.a(composedModifier5, cornerShape2, surfaceGlow, 0L, 0.0F, 0.0F, notchBorder, ComposableSingletons$TicketViewActivityKt.getFirstContent(), $composer, 12582918, 56);
 
             rea.a(ek5.a(modifier, 1.0F), 1.0F, Glow.getInkGlow(), $composer, 48, 0);
-            lb6.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.m(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletons$TicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
+            lb6.a(FoundationBridges.offset(FoundationBridges.size(modifier, 16.0F), 8.0F, 0.0F, 2), cornerShape2, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), ComposableSingletons$TicketViewActivityKt.getSecondContent(), $composer, 12582918, 56);
 
             // Closes the perforation row.
             $composer.q(true);
 
             // Ticket details section
-            k54 composedModifier6 = androidx.compose.foundation.layout.a.k(modifier, padding);
+            k54 composedModifier6 = FoundationBridges.padding(modifier, padding);
             kz0 detailsPolicy = iz0.a(top, start, $composer, 0);
             int currentCompositeKeyHash4 = ww8.f($composer);
             cv4 currentCompositionLocalMap4 = $composer.m();
@@ -205,7 +205,7 @@ public final class TicketQrComposable implements Function2 {
                 hc1.t(currentCompositeKeyHash4, $composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             zna.f($composer, setModifier, composedModifier7);
-            k54 w = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 w = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             dk5 headerRowPolicy = ck5.a(startArrangement, centerVertically, $composer, 48);
             int currentCompositeKeyHash5 = ww8.f($composer);
             cv4 currentCompositionLocalMap5 = $composer.m();
@@ -226,7 +226,7 @@ public final class TicketQrComposable implements Function2 {
             String ticketName = this.ticketName;
             // The leading box is 72 when expanded and 58 otherwise; ne1 receives the event title
             // and ticket name.
-            lb6.a(androidx.compose.foundation.layout.d.m(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1383344775, new ne1(this.eventTitle, ticketName, (byte) 21), $composer), $composer, 12582912, 60);
+            lb6.a(FoundationBridges.size(modifier, z ? 72.0F : 58.0F), wj5.b(14.0F), 0L, 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1383344775, new ne1(this.eventTitle, ticketName, (byte) 21), $composer), $composer, 12582912, 60);
 
             k54 modifier10 = fi1.g(modifier, 14.0F, $composer, modifier, 1.0F);
             kz0 titlePolicy = iz0.a(top, start, $composer, 0);
@@ -247,7 +247,7 @@ public final class TicketQrComposable implements Function2 {
             zna.f($composer, setModifier, composedModifier9);
             // The ticket name is 18 or 16 depending on expanded, with the same weight as the uid.
             uh6.b(ticketName, null, Glow.getRoseGlow(), z ? xja.f(18) : xja.f(16), null, fontWeight3, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 1572864, 24960, 241578);
-            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+            jaa.a($composer, FoundationBridges.height(modifier, 4.0F));
 
             // Date row with a calendar icon
             dk5 dateRowPolicy = ck5.a(new ap(4.0F, true, mi.x0), centerVertically, $composer, 54);
@@ -268,32 +268,32 @@ public final class TicketQrComposable implements Function2 {
             zna.f($composer, setModifier, composedModifier10);
             y43 calendarIcon = xra.a();
             long iconTint = Glow.getVioletGlow();
-            j23.a(calendarIcon, null, androidx.compose.foundation.layout.d.m(modifier, 13.0F), iconTint, $composer, 432, 0);
+            j23.a(calendarIcon, null, FoundationBridges.size(modifier, 13.0F), iconTint, $composer, 432, 0);
             // Formatted with the pattern "d MMM yyyy", at size 12 in both modes.
             uh6.b(EventUtilsKt.formatDate(this.eventDate, "d MMM yyyy"), null, Glow.getSlateGlow(), xja.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24576, 0, 262122);
             // Closes the date row, the title column and the header row, leaving the details column
             // open.
             jl3.q($composer, true, true, true);
 
-            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 18.0F));
+            jaa.a($composer, FoundationBridges.height(modifier, 18.0F));
             vj5 cornerShape3 = wj5.b(14.0F);
             long cardColor = Glow.getSurfaceGlow();
             m60 cardBorder = cqa.d(Glow.getInkGlow(), 1.0F);
             DetailedTicket ticket = this.ticket;
             Context eventContext = this.eventContext;
-            lb6.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, at3.f(-1917882027, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer), $composer, 12582918, 56);
+            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), cornerShape3, cardColor, 0L, 0.0F, 0.0F, cardBorder, at3.f(-1917882027, new p80(ticketDetailsResponse, context, ticket, z, eventContext), $composer), $composer, 12582918, 56);
             // The description card appears only for a non-empty description. Both branches open a
             // group under different keys, so the shared q(false) closes whichever branch was
             // taken.
             if (ticket.getDescription().length() > 0) {
                 au.p($composer, 945320455, modifier, 14.0F, $composer);
-                lb6.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1577783120, new z7(context, z, ticket, (byte) 14), $composer), $composer, 12582918, 56);
+                lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F), Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, cqa.d(Glow.getInkGlow(), 1.0F), at3.f(-1577783120, new z7(context, z, ticket, (byte) 14), $composer), $composer, 12582918, 56);
             } else {
                 $composer.b0(925289960);
             }
             $composer.q(false);
 
-            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifier, 20.0F));
+            jaa.a($composer, FoundationBridges.height(modifier, 20.0F));
             String viewEvent = context.getString(R.string.view_event);
             viewEvent.getClass();
             String eventUrl = this.eventUrl;
@@ -305,7 +305,7 @@ public final class TicketQrComposable implements Function2 {
                 p = new mt0(eventContext, eventUrl, (byte) 29);
                 $composer.l0(p);
             }
-            ComponentsKt.SelectableListItem(viewEvent, (Function0) p, androidx.compose.foundation.layout.d.e(modifier, 1.0F), fka.c(), false, false, $composer, 384, 48);
+            ComponentsKt.SelectableListItem(viewEvent, (Function0) p, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), fka.c(), false, false, $composer, 384, 48);
             // Closes the details column, then the outer column.
             $composer.q(true);
             $composer.q(true);

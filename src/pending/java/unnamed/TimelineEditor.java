@@ -94,7 +94,7 @@ public final class TimelineEditor implements Function3 {
             }
             mi setModifier = m41.d;
             zna.f(composer, setModifier, rowModifier);
-            k54 previewModifier = androidx.compose.foundation.layout.d.q(base, 120.0F);
+            k54 previewModifier = FoundationBridges.width(base, 120.0F);
             int previewChanged = InviteScene.$stable | 0x30;
             InviteScene scene = this.scene;
             InviteClock clock = this.clock;
@@ -174,7 +174,7 @@ public final class TimelineEditor implements Function3 {
                     counterStyle, composer, 0, 0, 131066);
             jaa.a(composer, fi1.f(composer, true, true, base, 10.0F));
             // Scrollable list of cues
-            k54 listModifier = nl8.e(androidx.compose.foundation.layout.d.i(base, 0.0F, 420.0F, 1), nl8.c(composer),
+            k54 listModifier = nl8.e(FoundationBridges.heightIn(base, 0.0F, 420.0F, 1), nl8.c(composer),
                     true);
             kz0 listPolicy = iz0.a(new ap(4.0F, true, spacingAlignment), startAlignment, composer, 6);
             int listHash = ww8.f(composer);
@@ -210,11 +210,11 @@ public final class TimelineEditor implements Function3 {
                 // A cue is "timed" only when the motion has an explicit timeline entry for its
                 // key. This decides the name's font weight and whether the clear button appears.
                 boolean timed = motion.getTimeline().containsKey(cue.getKey());
-                k54 clipped = ve8.a(androidx.compose.foundation.layout.d.e(base, 1.0F), wj5.b(12.0F));
+                k54 clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), wj5.b(12.0F));
                 z46 selectedKey = this.selectedKey;
                 // Only the cue whose key equals the selected key gets the violet background. A
                 // null selection matches no cue.
-                k54 background = androidx.compose.foundation.a.b(clipped,
+                k54 background = FoundationBridges.background(clipped,
                         Intrinsics.areEqual((String) selectedKey.getValue(), cue.getKey()) ? Hue.Violet.getColor() : ny0.g, ri8.a);
                 // Only cue is checked here, so the remembered select callback is rebuilt only when
                 // the cue changes.
@@ -224,8 +224,7 @@ public final class TimelineEditor implements Function3 {
                     onSelect = new qr2(cue, selectedKey, (byte) 5);
                     composer.l0(onSelect);
                 }
-                k54 itemModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (Function0) onSelect, background, null, false), 8.0F, 6.0F);
+                k54 itemModifier = FoundationBridges.padding(FoundationBridges.clickable(background, false, null, null, (Function0) onSelect, 7), 8.0F, 6.0F);
                 kz0 itemPolicy = iz0.a(cp.c, startAlignment, composer, 0);
                 int itemHash = ww8.f(composer);
                 cv4 itemLocals = composer.m();
@@ -265,7 +264,7 @@ public final class TimelineEditor implements Function3 {
                 zna.f(composer, itemSetModifier, headerModifier);
                 // The visible number is 1-based, so the first cue shows "1" while its index is 0.
                 String numberText = String.valueOf(number);
-                k54 numberModifier = androidx.compose.foundation.layout.d.q(base, 22.0F);
+                k54 numberModifier = FoundationBridges.width(base, 22.0F);
                 uy1 itemTypographyLocal = pq6.a;
                 qi6 numberStyle = ((nq6) composer.k(itemTypographyLocal)).n;
                 uh6.b(numberText, numberModifier, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -301,13 +300,13 @@ public final class TimelineEditor implements Function3 {
                 } else {
                     name = InviteEditorKt.textLabel(context, name);
                 }
-                k54 nameModifier = androidx.compose.foundation.layout.d.q(base, 96.0F);
+                k54 nameModifier = FoundationBridges.width(base, 96.0F);
                 qi6 nameStyle = ((nq6) composer.k(itemTypographyLocal)).m;
                 uh6.b(name, nameModifier, Glow.textTertiary(), 0L, null, timed ? zi2.s0 : zi2.X, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, nameStyle, composer, 48, 24960, 110520);
                 // The bar takes the remaining width via weight 1. Its content receives the cue,
                 // totalSeconds and clock, and is drawn on a half-alpha track colour.
-                dqa.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F,
+                dqa.a(FoundationBridges.background(FoundationBridges.height(new LayoutWeightElement(1.0F,
                         true), 18.0F), ny0.c(Glow.surfaceTrack(), 0.5F), wj5.b(6.0F)), null,
                         at3.f(1622564211, new m80(cue, totalSeconds, clock), composer), composer, 3072);
                 composer.q(true);
@@ -453,7 +452,7 @@ public final class TimelineEditor implements Function3 {
                     onReset = new db3(onMotionChange, motion, clock, (byte) 1);
                     composer.l0(onReset);
                 }
-                k54 resetModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(base,
+                k54 resetModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                         1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 // Icon is built once and cached
                 y43 resetIcon = no7.Y;

@@ -73,7 +73,7 @@ public final class TwoFactorScreen implements cn2 {
         activeMethod.getClass();
         h54 companion = h54.x;
         // Fills the width but is capped at 520 wide, with 24 of horizontal padding.
-        k54 baseModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(companion, 1.0f), 0.0f, 520.0f, 1), 24.0f, 0.0f, 2);
+        k54 baseModifier = FoundationBridges.padding(FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 520.0f, 1), 24.0f, 0.0f, 2);
         // Children are stacked with 14 of spacing between them.
         kz0 columnMeasurePolicy = iz0.a(new ap(14.0f, true, mi.x0), kx0.A0, composer, 6);
         int pendingHash = ww8.f(composer);
@@ -115,7 +115,7 @@ public final class TwoFactorScreen implements cn2 {
             AuthStepsKt.b((String) errorMessage.getValue(), false, composer, 0, 2);
             String signInLabel = context.getString(R.string.sign_in_with_email_btn);
             signInLabel.getClass();
-            k54 allWidth = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+            k54 allWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             y43 emailIcon = a9a.b();
             ComponentsKt.m(signInLabel, this.$onSubmit, allWidth, emailIcon, false, false, composer, 384, 48);
             composer.q(false);
@@ -185,7 +185,7 @@ public final class TwoFactorScreen implements cn2 {
                     value3 = new SendEmailCodeAction(sessionState, isLoading, errorMessage, verifyError, authResult, context, resendTimer, appContext, emailSent, codeState, isEmailPhase, (byte) 0);
                     composer.l0(value3);
                 }
-                ComponentsKt.m(sendCodeLabel, (Function0) value3, androidx.compose.foundation.layout.d.e(companion, 1.0f), ix8.e(), false, (Boolean) isLoading.getValue(), composer, 384, 16);
+                ComponentsKt.m(sendCodeLabel, (Function0) value3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ix8.e(), false, (Boolean) isLoading.getValue(), composer, 384, 16);
                 composer.q(false);
             } else {
                 // Code entry. Email, totp and any other method name all reach this branch once a
@@ -225,7 +225,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     String recoveryLabel = context.getString(R.string.rd_2fa_recovery_label);
                     recoveryLabel.getClass();
-                    ComponentsKt.g(code, (Function1) onValueChange, recoveryLabel, androidx.compose.foundation.layout.d.e(companion, 1.0f), z48.b(), "xxxx-xxxx", false, 0, null, false, 0, false, composer, 199680, 0, 4032);
+                    ComponentsKt.g(code, (Function1) onValueChange, recoveryLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), z48.b(), "xxxx-xxxx", false, 0, null, false, 0, false, composer, 199680, 0, 4032);
                     composer.q(false);
                 } else {
                     composer.b0(629973561);
@@ -238,7 +238,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     String codeLabel = context.getString(R.string.rd_code_label);
                     codeLabel.getClass();
-                    ComponentsKt.g(code, (Function1) onValueChange, codeLabel, androidx.compose.foundation.layout.d.e(companion, 1.0f), koa.b(), null, false, 8, null, false, 0, false, composer, 12585984, 0, 3936);
+                    ComponentsKt.g(code, (Function1) onValueChange, codeLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), koa.b(), null, false, 8, null, false, 0, false, composer, 12585984, 0, 3936);
                     composer.q(false);
                 }
                 AuthStepsKt.b((String) errorMessage.getValue(), false, composer, 0, 2);
@@ -256,7 +256,7 @@ public final class TwoFactorScreen implements cn2 {
                     verifyAction = new AuthSubmitAction(canVerify, sessionState, isLoading, errorMessage, verifyError, authResult, appContext, context, emailState, codeState, isEmailPhase);
                     composer.l0(verifyAction);
                 }
-                ComponentsKt.m(verifyLabel, (Function0) verifyAction, androidx.compose.foundation.layout.d.e(companion, 1.0f), zoa.d(), canVerify, (Boolean) isLoading.getValue(), composer, 384, 0);
+                ComponentsKt.m(verifyLabel, (Function0) verifyAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), zoa.d(), canVerify, (Boolean) isLoading.getValue(), composer, 384, 0);
                 int size = this.$methods.size();
                 Unit shown = null;
                 d31 switchMethodContent;
@@ -290,7 +290,7 @@ public final class TwoFactorScreen implements cn2 {
                     // For other methods, a row holds the switch-method content (or a placeholder)
                     // and the toggle between methods.
                     composer.b0(1405832034);
-                    k54 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0f);
+                    k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     dk5 rowMeasurePolicy = ck5.a(cp.g, kx0.y0, composer, 54);
                     int pendingHash2 = ww8.f(composer);
                     cv4 compositionScope2 = composer.m();
@@ -320,7 +320,7 @@ public final class TwoFactorScreen implements cn2 {
                     }
                     if (shown == null) {
                         composer.b0(-315101416);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.q(companion, 1.0f));
+                        jaa.a(composer, FoundationBridges.width(companion, 1.0f));
                     } else {
                         composer.b0(-315102005);
                     }

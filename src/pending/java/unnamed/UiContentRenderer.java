@@ -237,7 +237,7 @@ public final class UiContentRenderer implements Function2 {
                         composer.startReplaceableGroup(-1175015774);
                         EventryUiSupport.LabeledContent(sponsoredAd.getImage(), null,
                                 ImageModifiers.clipModifier(
-                                        androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 150.0f),
+                                        FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 150.0f),
                                         CornerShapes.rounded(20.0f, 20.0f, 0.0f, 0.0f, 12)),
                                 ImageScale.DEFAULT_SCALE,
                                 composer, 1572912, 4024);
@@ -246,7 +246,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     composer.endGroup(false);
 
-                    Modifier3 modifier = androidx.compose.foundation.layout.a.k(emptyModifier, 14.0f);
+                    Modifier3 modifier = FoundationBridges.padding(emptyModifier, 14.0f);
                     RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment2.CENTER_VERTICALLY, composer, 48);
                     int hashKey2 = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope2 = composer.currentScope();
@@ -328,7 +328,7 @@ public final class UiContentRenderer implements Function2 {
                         String cta = sponsoredAd.getCta();
                         long unspecified = Color2.UNSPECIFIED;
                         TextStyle2 labelStyle = ((TextScheme) composer.consume(schemeKey)).label;
-                        UiText.text(cta, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
+                        UiText.text(cta, FoundationBridges.padding(FoundationBridges.background(emptyModifier, Glow.getCrimson(), CornerShapes.roundedAll(12.0f)), 12.0f, 8.0f), unspecified, 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131000);
                     } else {
                         composer.startReplaceableGroup(-121741101);
                     }
@@ -377,7 +377,7 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(emptyModifier, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(emptyModifier, 12.0f);
                     Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement, Alignment2.START, composer, 0);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
@@ -444,7 +444,7 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.l(emptyModifier, 12.0f, 8.0f);
+                    Modifier3 padded = FoundationBridges.padding(emptyModifier, 12.0f, 8.0f);
                     RowLayout rowLayout = Rows.rowColumnAlignment(rowArrangement, Alignment2.CENTER_VERTICALLY, composer, 48);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
@@ -499,7 +499,7 @@ public final class UiContentRenderer implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 10.0f);
+                    Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 10.0f);
                     Alignment3 rememberCached = RememberCache.rememberCached(columnArrangement,
                             Alignment2.START, composer, 0);
                     int key = WakefulServiceHelper.hashKey(composer);
@@ -671,7 +671,7 @@ public final class UiContentRenderer implements Function2 {
                     long outlineGlow2 = Glow.getOutlineGlow();
                     colors[2] = new Color2(outlineGlow2);
                     List colorList = ArrayUtil.asList(colors);
-                    Modifier3 background = androidx.compose.foundation.a.a(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 6);
+                    Modifier3 background = androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, new GradientFill(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                     Layout2 boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.CENTER, false);
                     int hashKey = WakefulServiceHelper.hashKey(composer);
                     ComposeScope currentScope = composer.currentScope();
@@ -692,7 +692,7 @@ public final class UiContentRenderer implements Function2 {
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, resolveComposed);
                     // The content draws inside the gradient box, using the box's scope.
-                    content.invoke(androidx.compose.foundation.layout.b.a, composer, 6);
+                    content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -113,8 +113,8 @@ public final class UploadProgressComposable implements Function3 {
                 rememberedValue = (Function0) () -> f;
                 composer.updateRememberedValue(rememberedValue);
             }
-            Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
-            Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier2, 10.0f));
+            Buttons.linearProgress((Function0) rememberedValue, ImageModifiers.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), ColorKt2.color(4294458209L), Glow.trackColor(), 0, 0.0f, null, composer, 384, 112);
+            Spacer.place(composer, FoundationBridges.height(modifier2, 10.0f));
             // The summary gets 80% of the container height, for example 400 out of 500.
             UploadActivityKt.UploadSummary(arrayList, this.containerHeight * 0.8f, ComposableLambdaFactory.create(1361081055, new SummaryContent(this.containerHeight), composer), composer, 384);
             // This group wraps a varying number of chips so that later slots keep their positions.
@@ -137,11 +137,11 @@ public final class UploadProgressComposable implements Function3 {
             }
             // Show at most three distinct errors.
             for (String error : (List<String>) ListOps.take(ListOps.toList(ListOps.toSet(arrayList3)), 3)) {
-                Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier2, 6.0f));
+                Spacer.place(composer, FoundationBridges.height(modifier2, 6.0f));
                 ComponentsKt.ToneChip(error, Tone.Negative, null, ToneDefaults.colors(), true, composer, 24624, 4);
             }
             composer.endGroup(false);
-            Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+            Spacer.place(composer, FoundationBridges.height(modifier2, 8.0f));
             ColumnAlignment rowPolicy2 = Rows.rowPolicy(new GradientStyle(8.0f, true, Alignment2.DEFAULT), AlignmentDefaults.VERTICAL_START, composer, 6);
             int hashKey2 = CompositionKeys.hashKey(composer);
             ComposeScope compositionScope2 = composer.getCompositionScope();

@@ -256,7 +256,7 @@ public final class VariantLabelContent implements Function2 {
                   // The flag overrides the hue's ink tone with the amber glow, so the tint is
                   // ignored while the flag is set.
                   long color = flag ? Glow.getAmberGlow() : tint.getInkTone();
-                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 19.0F), color, composer, 432, 0);
+                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 19.0F), color, composer, 432, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -278,7 +278,7 @@ public final class VariantLabelContent implements Function2 {
                int changed = (Integer) changedArg;
                int stable = NotificationActivityKt.stableMarker;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
+                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
@@ -353,7 +353,7 @@ public final class VariantLabelContent implements Function2 {
                   TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   TextWeight fontWeight = flag ? TextWeight.Bold : TextWeight.Normal;
                   long color = flag ? Glow.getCrimsonDeep() : Glow.getRoseGlow();
-                  TextComposables.Text(variantValue, androidx.compose.foundation.layout.a.l(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
+                  TextComposables.Text(variantValue, FoundationBridges.padding(modifier, 14.0F, 8.0F), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131000);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -366,7 +366,7 @@ public final class VariantLabelContent implements Function2 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 12.0F);
+                  Modifier3 padded = FoundationBridges.padding(modifier, 14.0F, 12.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
@@ -389,8 +389,8 @@ public final class VariantLabelContent implements Function2 {
                   // The icon is emerald ink when the flag is set and slate glow otherwise. The
                   // label color does not depend on the flag.
                   long iconColor = flag ? Hue.Emerald.getInkTone() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 20.0F), iconColor, composer, 432, 0);
-                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 20.0F), iconColor, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 12.0F));
                   String label = context.getString(reason.getLabel());
                   TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).body;
                   long roseGlow = Glow.getRoseGlow();
@@ -430,7 +430,7 @@ public final class VariantLabelContent implements Function2 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 10.0F);
+                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F, 10.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
@@ -453,8 +453,8 @@ public final class VariantLabelContent implements Function2 {
                   // The flag switches both icon and label to the category hue's ink tone and bolds
                   // the label. When unset the row uses slate and rose glow with normal weight.
                   long iconColor = flag ? category.getHue().getInkTone() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconColor, composer, 432, 0);
-                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 18.0F), iconColor, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   String label = context.getString(category.getLabel());
                   TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   long textColor = flag ? category.getHue().getInkTone() : Glow.getRoseGlow();
@@ -508,7 +508,7 @@ public final class VariantLabelContent implements Function2 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F);
                   ColumnLayout columnLayout = BoxDefaults.rememberCached(AlignmentHolder.center, Alignment2.centerAlignment, composer, 0);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
@@ -531,7 +531,7 @@ public final class VariantLabelContent implements Function2 {
                   // The flag enlarges both texts by one sp: 14 and 13 sp when set, 13 and 12 sp
                   // when not. The description keeps an 18 sp line height in both cases.
                   TextComposables.Text(details, null, Glow.getRoseGlow(), flag ? TextSizes.sp(14) : TextSizes.sp(13), null, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
-                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0F));
+                  CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0F));
                   TextComposables.Text(ticket.getDescription(), null, Glow.getSlateGlow(), flag ? TextSizes.sp(13) : TextSizes.sp(12), null, null, null, 0L, null, null, TextSizes.sp(18), 0, false, 0, 0, null, null, composer, 0, 48, 260074);
                   composer.endGroup(true);
                } else {
@@ -548,7 +548,7 @@ public final class VariantLabelContent implements Function2 {
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                  Modifier3 padded = androidx.compose.foundation.layout.a.l(modifier, 12.0F, 8.0F);
+                  Modifier3 padded = FoundationBridges.padding(modifier, 12.0F, 8.0F);
                   Layout2 rowLayout = Rows.rowLayout(arrangement, Alignment2.startAlignment, composer, 48);
                   int keyHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope scope = composer.compositionContext();
@@ -569,8 +569,8 @@ public final class VariantLabelContent implements Function2 {
                   ComposerSetter.set(composer, ComposeNode.setModifier, resolved);
                   // The flag turns both icon and text crimson, otherwise both are slate glow.
                   long tint = flag ? Glow.getCrimson() : Glow.getSlateGlow();
-                  LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), tint, composer, 432, 0);
-                  CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+                  LabelComposables.caption(icon, null, FoundationBridges.size(modifier, 16.0F), tint, composer, 432, 0);
+                  CommonUtils.emitLayout(composer, FoundationBridges.width(modifier, 6.0F));
                   TextStyle2 style = ((TextStyles) composer.consume(ColorSchemeKey.instance)).label;
                   TextComposables.Text(text, null, flag ? Glow.getCrimson() : Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                   composer.endGroup(true);

@@ -85,7 +85,7 @@ public final class VendorFilterContent implements Function3 {
                FontWeight weight = FontWeight.HEADING;
                Glow.INSTANCE.getClass();
                TextKt.renderText(title, null, Glow.textColor(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 12.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
                String allCategories = context.getString(R.string.all_categories);
@@ -137,7 +137,7 @@ public final class VendorFilterContent implements Function3 {
                   CategoryIcons.categoryIcon = categoryIcon;
                }
                KitKt.DropdownField(categoryLabel, allCategoryOptions, categoryValue, categoryCallback, null, false, categoryIcon, null, composer, 3072, 176);
-               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 10.0F));
                RowPolicy rowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment2.verticalCenter, composer, 6);
                int rowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope rowScope = composer.currentCompositionLocalScope();
@@ -210,8 +210,8 @@ public final class VendorFilterContent implements Function3 {
                   onArea = new SettingsUpdateCallback(selectedArea, (byte) 2);
                   composer.updateRememberedValue(onArea);
                }
-               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
-               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
+               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
                RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(10.0F, true, spacingAlign), Alignment2.boxCenter, composer, 54);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope buttonRowScope = composer.currentCompositionLocalScope();
@@ -263,7 +263,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.Panel(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaFactory.composableLambda(-546454567, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer), composer, 3078, 6);
+            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), null, null, ComposableLambdaFactory.composableLambda(-546454567, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 0), composer), composer, 3078, 6);
             return unit;
          }
          case 2: {
@@ -271,7 +271,7 @@ public final class VendorFilterContent implements Function3 {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             contentScope.getClass();
-            ComponentsKt.Panel(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaFactory.composableLambda(-1918277882, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer), composer, 3462, 2);
+            ComponentsKt.Panel(FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7), null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdaFactory.composableLambda(-1918277882, new VendorFilterContent(this.context, this.categories, this.selectedCategory, this.divisions, this.labelResolver, this.selectedDivision, this.selectedDistrict, this.selectedArea, this.districtsByDivision, this.query, this.minRating, this.maxRating, this.sortKey, this.pageSize, (byte) 3), composer), composer, 3462, 2);
             return unit;
          }
          default: {
@@ -283,7 +283,7 @@ public final class VendorFilterContent implements Function3 {
             ComposeLambda4 spacingAlign = ComposeLambda4.INSTANCE;
             scope.getClass();
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-               Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0F);
+               Modifier3 paddedModifier = FoundationBridges.padding(modifier, 20.0F);
                ColumnPolicy columnPolicy = RememberCache.rememberCached(AlignmentHolder.center, Alignment2.boxCenterStart, composer, 0);
                int columnKey = WakefulServiceHelper.hashKey(composer);
                ComposeScope columnScope = composer.currentCompositionLocalScope();
@@ -309,7 +309,7 @@ public final class VendorFilterContent implements Function3 {
                long fontSize = TextUnits.sp(18);
                Glow.INSTANCE.getClass();
                TextKt.renderText(title, null, Glow.textColor(), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-               SpacerUtil.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+               SpacerUtil.emitLayout(composer, FoundationBridges.height(modifier, 16.0F));
                String categoryLabel = context.getString(R.string.category);
                categoryLabel.getClass();
                List categoryHeader = ArrayUtil.singletonList(new Pair(null, context.getString(R.string.all_categories)));
@@ -438,7 +438,7 @@ public final class VendorFilterContent implements Function3 {
                   onArea = new StateAssigner(selectedArea, (byte) 29);
                   composer.updateRememberedValue(onArea);
                }
-               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
+               BdPlacesKt.AreaPicker(areaDistrict, areaValue, (Function1) onArea, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, context.getString(R.string.geo_all_areas), null, composer, 3456, 80);
                Modifier3 buttonRowBase = CommonUtils.paddedModifier(modifier, 20.0F, composer, modifier, 1.0F);
                RowPolicy buttonRowPolicy = Rows.layout(new GradientStyle(12.0F, true, spacingAlign), centerAlign, composer, 6);
                int buttonRowKey = WakefulServiceHelper.hashKey(composer);
@@ -469,7 +469,7 @@ public final class VendorFilterContent implements Function3 {
                   onReset = new StorageStateReset(selectedCategory, selectedDivision, selectedDistrict, selectedArea, query, minRating, maxRating, sortKey, pageSize, (byte) 2);
                   composer.updateRememberedValue(onReset);
                }
-               Buttons.FilledButton((Function0) onReset, androidx.compose.foundation.layout.d.g(RowScope.weight(modifier, 0.4F), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
+               Buttons.FilledButton((Function0) onReset, FoundationBridges.height(RowScope.weight(modifier, 0.4F), 48.0F), false, CornerRadius.of(12.0F), null, null, ComposableLambdaFactory.composableLambda(-2077924268, new ContentLambda(context, (byte) 6), composer), composer, 805306374, 500);
                String applyLabel = context.getString(R.string.apply_filter);
                applyLabel.getClass();
                Object onApply = composer.nextSlot();

@@ -118,7 +118,7 @@ public final class VendorGigActions implements CameraUpdater {
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
             // A divider separates remove from the other actions.
-            ResultContract.Divider(PaddingKt.m(Modifier2.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
+            ResultContract.Divider(FoundationBridges.padding(Modifier2.Companion, 0.0f, 4.0f, 1), 0.0f, inkGlow, composer, 6, 2);
             String string5 = context.getString(R.string.remove);
             string5.getClass();
             ImageVector removeIcon = DeleteIcons.delete();

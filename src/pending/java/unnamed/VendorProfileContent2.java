@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -77,7 +76,7 @@ public final class VendorProfileContent2 implements Function2 {
         // Otherwise skipToGroupEnd keeps what was emitted last time.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Scrollable column holding the whole portfolio entry.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Modifier3 columnModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), true);
             HorizontalAlignment columnAlignment = Alignments.columnStart;
             AlignmentSpec7 columnPolicy = AlignmentTokens.columnMeasurePolicy(AlignmentHolder.top, columnAlignment, composer, 0);
@@ -115,7 +114,7 @@ public final class VendorProfileContent2 implements Function2 {
             String thumbnailUrl = client.joinUrl("https://backend.example", response.getThumbnail());
             Modifier baseModifier = Modifier.INSTANCE;
             // The header is full width and 280 tall.
-            Modifier3 headerModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F),
+            Modifier3 headerModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     280.0F);
             BoxAlignment topStart = Alignments.boxTopStart;
             Alignment headerPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
@@ -148,7 +147,7 @@ public final class VendorProfileContent2 implements Function2 {
                 onThumbnailClick = new StringCallback(thumbnailUrl, onImageLoad, (byte) 11);
                 composer.updateRememberedValue(onThumbnailClick);
             }
-            ComponentsKt.RemoteImage(thumbnail, androidx.compose.foundation.a.f(7, (Function0) onThumbnailClick, fillMaxSize, null, false), null,
+            ComponentsKt.RemoteImage(thumbnail, FoundationBridges.clickable(fillMaxSize, false, null, null, (Function0) onThumbnailClick, 7), null,
                     null, composer, 0, 12);
             // This gradient is drawn after the image, so it paints over it. It runs from black at
             // 35% alpha at the top (stop 0) to transparent at 35% of the box height.
@@ -162,13 +161,13 @@ public final class VendorProfileContent2 implements Function2 {
             long transparent = Color2.transparent;
             Color2 secondColor = new Color2(transparent);
             gradientStops[1] = new Pair(secondStop, secondColor);
-            BoxMeasureBlocks.box(androidx.compose.foundation.a.a(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 6), composer, 6);
+            BoxMeasureBlocks.box(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize, BrushFactory.verticalGradient(gradientStops), null, 1.0F, 6, null), composer, 6);
             VectorIcon cancelIcon = CancelIcon.get();
             int cancel = R.string.cancel;
             Context context = this.context;
             String cancelLabel = context.getString(cancel);
             // The status bar inset is applied first, then 16 padding on every side.
-            Modifier3 cancelModifier = androidx.compose.foundation.layout.a.k(InsetsPadding.statusBars(baseModifier), 16.0F);
+            Modifier3 cancelModifier = FoundationBridges.padding(InsetsPadding.statusBars(baseModifier), 16.0F);
             long white = Color2.white;
             long cancelBackground = Color2.withAlpha(black, 0.35F);
             Function0 onCancel = this.onCancel;
@@ -185,7 +184,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endGroup(true);
 
             // Padded body column with the portfolio details.
-            Modifier3 bodyModifier = androidx.compose.foundation.layout.a.k(baseModifier, 16.0F);
+            Modifier3 bodyModifier = FoundationBridges.padding(baseModifier, 16.0F);
             AlignmentSpec7 bodyPolicy = AlignmentTokens.columnMeasurePolicy(new SpacedArrangement(14.0F, true, spacing), columnAlignment, composer, 6);
             int bodyKeyHash = CompositionKeys.currentKeyHash(composer);
             CompositionHolder bodyLocals = composer.currentCompositionLocalMap();
@@ -250,8 +249,8 @@ public final class VendorProfileContent2 implements Function2 {
                 // Full width with aspect ratio 1.7777778, which is 16:9. For example, a 360 wide
                 // box is 202.5 tall. The box has 20-rounded corners and a black background behind
                 // the player.
-                Modifier3 videoModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(baseModifier,
-                        1.0F), 1.7777778F), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
+                Modifier3 videoModifier = FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+                        1.0F), 1.7777778F, false), Shapes.rounded(20.0F)), black, ShapeDefaults.rectangle);
                 Alignment videoPolicy = BoxMeasureBlocks.measurePolicy(topStart, false);
                 int videoKeyHash = CompositionKeys.currentKeyHash(composer);
                 CompositionHolder videoLocals = composer.currentCompositionLocalMap();
@@ -300,7 +299,7 @@ public final class VendorProfileContent2 implements Function2 {
                 BoxAlignment overlayAlignment = Alignments.overlayAlignment;
                 // The overlay button is aligned in the box, inset 8, and drawn on a black circle
                 // at 45% alpha.
-                Modifier3 buttonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a.a(baseModifier,
+                Modifier3 buttonModifier = FoundationBridges.background(FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         overlayAlignment), 8.0F), Color2.withAlpha(black, 0.45F), Shapes.circle);
                 ComposableSingletons$VendorProfileActivityKt.INSTANCE.getClass();
                 IconButtons.iconButton(onOpenVideo, buttonModifier, false, null, null, ComposableSingletons$VendorProfileActivityKt.a(), composer,
@@ -325,7 +324,7 @@ public final class VendorProfileContent2 implements Function2 {
                     composer.updateRememberedValue(openLink);
                 }
                 Function0 onOpenLink = (Function0) openLink;
-                Modifier3 linkModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                Modifier3 linkModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 VectorIcon openInNew = IconCache.openInNew;
                 // The cache is static, so every instance and composition shares one vector. The
                 // path uses a 24 by 24 viewport with a black fill.
@@ -417,7 +416,7 @@ public final class VendorProfileContent2 implements Function2 {
                         String imagePath = image.getImage();
                         // Each image takes weight 1 of the row with a 1:1 aspect ratio, so two
                         // images split the width into equal squares. Corners are rounded 18.
-                        Modifier3 imageModifier = Clipping.clip(androidx.compose.foundation.layout.a.c(RowWeights.weight(baseModifier, 1.0F), 1.0F),
+                        Modifier3 imageModifier = Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowWeights.weight(baseModifier, 1.0F), 1.0F, false),
                                 Shapes.rounded(18.0F));
                         // The same two-slot rule as the thumbnail applies here: both changed()
                         // calls always run, once per image.
@@ -427,7 +426,7 @@ public final class VendorProfileContent2 implements Function2 {
                             onImageClick = new StringCallback(imageUrl, onImageLoad, (byte) 12);
                             composer.updateRememberedValue(onImageClick);
                         }
-                        ComponentsKt.RemoteImage(imagePath, androidx.compose.foundation.a.f(7, (Function0) onImageClick, imageModifier, null, false),
+                        ComponentsKt.RemoteImage(imagePath, FoundationBridges.clickable(imageModifier, false, null, null, (Function0) onImageClick, 7),
                                 null, null, composer, 0, 12);
                     }
                     composer.endGroup(false);
@@ -448,7 +447,7 @@ public final class VendorProfileContent2 implements Function2 {
             composer.endGroup(false);
             // Bottom spacer: the navigation bar inset plus 16 height, so the last item can scroll
             // clear of the bar.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(InsetsPadding.navigationBars(baseModifier), 16.0F));
+            Spacers.spacer(composer, FoundationBridges.height(InsetsPadding.navigationBars(baseModifier), 16.0F));
             // Closes the padded body column.
             composer.endGroup(true);
             // Closes the outer scrolling column.
@@ -465,7 +464,7 @@ public final class VendorProfileContent2 implements Function2 {
      */
     final Unit invoke1(Composer composer, int changed) {
         if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow.INSTANCE.getClass();
             Surfaces.surface(fillMaxSize, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(-181566756, new VendorProfileContent2(this.response, onImageLoad, context, onCancel, this.appContext, player, (byte) 0), composer),

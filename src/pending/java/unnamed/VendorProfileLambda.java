@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
@@ -80,7 +79,7 @@ public final class VendorProfileLambda implements Function3 {
                         composer.b0(-1105332492);
                         Modifier2 modifier = Modifier2.EMPTY;
                         CommonUtils.emitLayout(composer,
-                                    androidx.compose.foundation.layout.d.g(modifier, 10.0f)
+                                    FoundationBridges.height(modifier, 10.0f)
                         );
                         int og_suggest_schedule = R.string.og_suggest_schedule;
 
@@ -91,7 +90,7 @@ public final class VendorProfileLambda implements Function3 {
                         y43 sparkleIcon = IconsKt.autoAwesome();
 
                         Hue emerald = Hue.Emerald;
-                        Modifier3 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1
+                        Modifier3 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1
                         );
 
                         // Every input the task captures is checked here. A new constructor
@@ -134,7 +133,7 @@ public final class VendorProfileLambda implements Function3 {
 
                         TextStyle2 hintStyle = colorScheme.l;
                         long violetGlow = Glow.getVioletGlow();
-                        Modifier3 hintModifier = androidx.compose.foundation.layout.a.o(
+                        Modifier3 hintModifier = FoundationBridges.padding(
                                 modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13
                         );
 
@@ -168,8 +167,8 @@ public final class VendorProfileLambda implements Function3 {
                 // Same flag test as kind 0. The else path emits nothing but V().
                 if(composer2.S(defaultLowBit, (flags3 & 17) != 16)){
                     Modifier2 modifier2 = Modifier2.EMPTY;
-                    Modifier3 bannerModifier = androidx.compose.foundation.layout.d.g(
-                            androidx.compose.foundation.layout.d.e(modifier2,
+                    Modifier3 bannerModifier = FoundationBridges.height(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
                                     1
                             ), 104
                     );
@@ -209,7 +208,7 @@ public final class VendorProfileLambda implements Function3 {
                     String coverImage = vd.getCover_image();
                     // The cover image and the gradient share one fill modifier so the overlay
                     // covers exactly the image area.
-                    FillElement coverFill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier coverFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComponentsKt.UrlImage(coverImage, coverFill, null, null, composer2, 432, 8);
                     // Two stops. FADE holds until halfway (0.5), then the colour blends to ink at
                     // 35% alpha by the end (1.0).
@@ -220,10 +219,7 @@ public final class VendorProfileLambda implements Function3 {
                     glow.getClass();
                     gradientStops[1] = new Pair(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
 
-                    Modifier3 gradientModifier = androidx.compose.foundation.a.a(
-                            coverFill, b9a.B(gradientStops),
-                            null, 6
-                    );
+                    Modifier3 gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, b9a.B(gradientStops), null, 1.0F, 6, null);
 
                     // Emitted after the image, so it stacks above it in the box. Swapping the
                     // order would hide the overlay under the picture.
@@ -235,10 +231,10 @@ public final class VendorProfileLambda implements Function3 {
                     String targetText = context2.getString(company_summary);
                     targetText.getClass();
 
-                    Modifier3 pillModifier = androidx.compose.foundation.layout.b.a.a(
+                    Modifier3 pillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             modifier2, alignment
                     );
-                    pillModifier = androidx.compose.foundation.layout.a.k(pillModifier, 8
+                    pillModifier = FoundationBridges.padding(pillModifier, 8
                     );
                     long pillTint = vd.is_available() ? Hue.Emerald.getInkTone() : Glow.getAmberGlow();
 
@@ -255,7 +251,7 @@ public final class VendorProfileLambda implements Function3 {
                         header1.getClass();
 
                         Modifier3 headerBadgeModifier = androidx.compose.foundation.layout
-                                .a.k(androidx.compose.foundation.layout.b.a.a(modifier2,
+                                .a.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier2,
                                         AlignmentValues.BADGE_CORNER), 8
                                 );
 
@@ -271,17 +267,16 @@ public final class VendorProfileLambda implements Function3 {
                         composer2.b0(1967933834);
                     }
                     composer2.q(false);
-                    Modifier3 headerGroupModifier = androidx.compose.foundation.layout.b.a.a(
+                    Modifier3 headerGroupModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             modifier2, AlignmentValues.IDENTITY_CORNER
                     );
 
                     //identityGroup
-                    headerGroupModifier = androidx.compose.foundation.layout.a.o(
+                    headerGroupModifier = FoundationBridges.padding(
                             headerGroupModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14
                     );
 
-                    Modifier3 identityModifier = androidx.compose.foundation.layout.a.i
-                            (headerGroupModifier, 0.0f, 18.0f, 1);
+                    Modifier3 identityModifier = FoundationBridges.offset(headerGroupModifier, 0.0f, 18.0f, 1);
                     // Second box, nested inside the banner box and still open until the q(true)
                     // calls below.
                     Layout2 identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
@@ -308,7 +303,7 @@ public final class VendorProfileLambda implements Function3 {
                     Static.set(composer2, ComposeNode.SET_MODIFIER, mod2);
 
                     //BoxNode
-                    Modifier3 logoModifier = androidx.compose.foundation.layout.d.m(
+                    Modifier3 logoModifier = FoundationBridges.size(
                             modifier2, 44.0f
                     );
 
@@ -320,11 +315,11 @@ public final class VendorProfileLambda implements Function3 {
                     );
 
                     Glow.INSTANCE.getClass();
-                    logoModifier = androidx.compose.foundation.a.b(
+                    logoModifier = FoundationBridges.background(
                             logoModifier, Glow.getOutlineGlow(), DefaultShapes.PLAIN
                     );
 
-                    logoModifier = androidx.compose.foundation.layout.a.k(
+                    logoModifier = FoundationBridges.padding(
                             logoModifier, 2
                     );
                     // Third box, the 44-sized logo frame, nested in the identity box.
@@ -373,15 +368,15 @@ public final class VendorProfileLambda implements Function3 {
                         y43 verifiedIcon = VerifiedIcon.get();
                         String vendorRole = context2.getString(R.string.rd_verified);
                         long verifiedTint = Hue.Sky.getInkTone();
-                        Modifier3 trustBadgeModifier = androidx.compose.foundation.layout.b.a.a(
-                                androidx.compose.foundation.layout.d.m(modifier2, 16.0f)
+                        Modifier3 trustBadgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                                FoundationBridges.size(modifier2, 16.0f)
                                 , AlignmentValues.VERIFIED_CORNER);
 
                         Modifier3 outlineBadgeModifier =
-                                androidx.compose.foundation.a.b(trustBadgeModifier, Glow.getOutlineGlow(),
+                                FoundationBridges.background(trustBadgeModifier, Glow.getOutlineGlow(),
                                         compactShape
                         );
-                        outlineBadgeModifier = androidx.compose.foundation.layout.a.k(
+                        outlineBadgeModifier = FoundationBridges.padding(
                                 outlineBadgeModifier, 1.0f
                         );
                         LabelComposables.caption(
@@ -398,7 +393,7 @@ public final class VendorProfileLambda implements Function3 {
                     composer2.q(true);
                     composer2.q(true);
                     Modifier3 infoModifier = androidx.compose.foundation.layout.a
-                            .n(androidx.compose.foundation.layout.d.e(
+                            .n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     modifier2, 1
                             ), 12.0f, 24.0f, 12.0f, 12.0f);
 
@@ -475,8 +470,7 @@ public final class VendorProfileLambda implements Function3 {
                     }
                     composer2.q(false);
 
-                    Modifier3 metricsDivider = androidx.compose.foundation.layout.d.g
-                            (
+                    Modifier3 metricsDivider = FoundationBridges.height(
                                     modifier2, 6.0f
                             );
 
@@ -517,8 +511,7 @@ public final class VendorProfileLambda implements Function3 {
 
                     long imageTint = Glow.getGold();
 
-                    Modifier3 metaStatsStarModifier = androidx.compose.foundation.layout.d.m
-                            (
+                    Modifier3 metaStatsStarModifier = FoundationBridges.size(
                                     modifier2, 13.0f
                             );
 
@@ -652,7 +645,7 @@ public final class VendorProfileLambda implements Function3 {
                         locationIcon = locationPinscreenBuilder.b();
                         LocationIcon.cached = locationIcon;
                     }
-                    Modifier3 engagementIconModifier = androidx.compose.foundation.layout.d.m(
+                    Modifier3 engagementIconModifier = FoundationBridges.size(
                             modifier2, 13.0f
                     );
 

@@ -229,7 +229,7 @@ public final class VenueDetailsBlock implements Function3 {
                   String unitText = im0.m("  ", venue.getPriceUnitLabel());
                   qi6 unitStyle = ((nq6) composer.k(localTypography)).l;
                   long unitColor = Glow.getSlateGlow();
-                  uh6.b(unitText, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
+                  uh6.b(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 131064);
                   // The first call ends the price row node and the second ends the non-null group
                   // opened by au.p.
@@ -239,7 +239,7 @@ public final class VenueDetailsBlock implements Function3 {
 
                // 8dp gap, then a layout with two 6dp arrangements whose content comes from
                // ScreenContentRenderer kind 6.
-               jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0F));
+               jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
                loa.a(null, new ap(6.0F, true, spacingAlignment), new ap(6.0F, true, spacingAlignment), null, 0, 0,
                      at3.f(324763243, new ScreenContentRenderer(venue, context, (byte) 6), composer), composer, 1573296, 57);
             } else {
@@ -285,7 +285,7 @@ public final class VenueDetailsBlock implements Function3 {
                   vj5 shape = wj5.b(16.0F);
                   Glow.INSTANCE.getClass();
                   long cardColor = Glow.getSurfaceGlow();
-                  k54 cardModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                  k54 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   // The non-short-circuit | makes both the context check and the gig check run on
                   // every pass. The handler is rebuilt only when one of them reports a change or
                   // the slot holds p41.a.

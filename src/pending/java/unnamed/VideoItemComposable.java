@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.ComposableSingletons$SimpleGalleryActivityKt;
 import com.dalrelia.eventry.network.VideoData;
@@ -64,9 +63,7 @@ public final class VideoItemComposable implements Function3 {
                   ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
                   ComposerSetter.set(composer, setModifier, rootModifier);
                   // 1.7777778F is 16/9, so a box 320 wide is 180 tall.
-                  Modifier3 aspectModifier = androidx.compose.foundation.layout.a.c(
-                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.7777778F
-                  );
+                  Modifier3 aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                   Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
                   int innerHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope innerScope = composer.m();
@@ -85,7 +82,7 @@ public final class VideoItemComposable implements Function3 {
 
                   ComposerSetter.set(composer, setModifier, innerModifier);
                   // thumbnail, or a tinted placeholder with a play icon
-                  FillElement fillSize;
+                  androidx.compose.ui.Modifier fillSize;
                   // Only a null thumbnail selects the placeholder. An empty thumbnail still builds
                   // a URL from the fixed prefix alone.
                   if (video.getThumbnail() != null) {
@@ -95,15 +92,15 @@ public final class VideoItemComposable implements Function3 {
                      String thumbUrl = FormatUtils.concat("https://media.example", video.getThumbnail());
                      // fillSize is set in both branches because the overlay below reuses it to
                      // cover the same area.
-                     fillSize = androidx.compose.foundation.layout.d.c;
+                     fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
                      composer.q(false);
                   } else {
                      composer.b0(-2107634007);
-                     fillSize = androidx.compose.foundation.layout.d.c;
+                     fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // The placeholder is the red accent at 0.3 alpha, with a play icon at 48.0F
                      // in the primary colour at 0.5 alpha.
-                     Modifier3 tinted = androidx.compose.foundation.a.b(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
+                     Modifier3 tinted = FoundationBridges.background(fillSize, Color2.withAlpha(ColorKt.getThemeAccentRed(), 0.3F), shape);
                      Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
                      int placeholderHash = WakefulServiceHelper.hashKey(composer);
                      ComposeScope placeholderScope = composer.m();
@@ -124,7 +121,7 @@ public final class VideoItemComposable implements Function3 {
                      ComposerSetter.set(composer, setModifier, placeholderModifier);
                      IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                      long tint = Color2.withAlpha(ColorKt.getPrimary(), 0.5F);
-                     LabelComposables.captionImpl(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 48.0F), tint, composer, 432, 0);
+                     LabelComposables.captionImpl(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
                      composer.q(true);
                      composer.q(false);
                   }
@@ -132,7 +129,7 @@ public final class VideoItemComposable implements Function3 {
                   // The overlay comes after the media, spans the same fillSize area and carries
                   // its own play icon at 40.0F. The play mark therefore shows whether or not a
                   // thumbnail exists. In this mode the overlay alpha is 0.1.
-                  Modifier3 tintModifier = androidx.compose.foundation.a.b(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
+                  Modifier3 tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.1F), shape);
                   Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
                   int tintHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope tintScope = composer.m();
@@ -153,11 +150,11 @@ public final class VideoItemComposable implements Function3 {
                   ComposerSetter.set(composer, setModifier, tintLayoutModifier);
                   IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                   long tintColor = Color2.ICON;
-                  LabelComposables.captionImpl(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 40.0F), tintColor, composer, 3504, 0);
+                  LabelComposables.captionImpl(playIcon, null, FoundationBridges.size(modifier, 40.0F), tintColor, composer, 3504, 0);
                   composer.q(true);
                   composer.q(true);
                   // Mode 0 pads the text column with 16.0F, against 14.0F in the other mode.
-                  Modifier3 contentModifier = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+                  Modifier3 contentModifier = FoundationBridges.padding(modifier, 16.0F);
                   Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int titleHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope titleScope = composer.m();
@@ -228,9 +225,7 @@ public final class VideoItemComposable implements Function3 {
                   }
                   ComposeLambda4 setModifier = ComposeNode.SET_MODIFIER;
                   ComposerSetter.set(composer, setModifier, rootModifier);
-                  Modifier3 aspectModifier = androidx.compose.foundation.layout.a.c(
-                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.7777778F
-                  );
+                  Modifier3 aspectModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.7777778F, false);
                   Box innerBox = BoxMeasurePolicies.forAlignment(Alignment2.BOX_DEFAULT, false);
                   int innerHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope innerScope = composer.m();
@@ -249,19 +244,19 @@ public final class VideoItemComposable implements Function3 {
 
                   ComposerSetter.set(composer, setModifier, innerModifier);
                   // thumbnail, or a glowing placeholder with a play icon
-                  FillElement fillSize;
+                  androidx.compose.ui.Modifier fillSize;
                   if (video.getThumbnail() != null) {
                      composer.b0(1936586280);
                      String thumbUrl = FormatUtils.concat("https://media.example", video.getThumbnail());
-                     fillSize = androidx.compose.foundation.layout.d.c;
+                     fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      EventryUiSupport.LabeledContent(thumbUrl, null, fillSize, ImageScale.DEFAULT, composer, 1573296, 4024);
                      composer.q(false);
                   } else {
                      composer.b0(1937061417);
-                     fillSize = androidx.compose.foundation.layout.d.c;
+                     fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      // This mode's placeholder uses the placeholder glow colour, and its play icon
                      // uses the play-icon glow.
-                     Modifier3 tinted = androidx.compose.foundation.a.b(fillSize, Glow.getPlaceholderGlow(), shape);
+                     Modifier3 tinted = FoundationBridges.background(fillSize, Glow.getPlaceholderGlow(), shape);
                      Box placeholderBox = BoxMeasurePolicies.forAlignment(alignment, false);
                      int placeholderHash = WakefulServiceHelper.hashKey(composer);
                      ComposeScope placeholderScope = composer.m();
@@ -282,13 +277,13 @@ public final class VideoItemComposable implements Function3 {
                      ComposerSetter.set(composer, setModifier, placeholderModifier);
                      IconPainter playIcon = ResourcePainters.load(android.R.drawable.ic_media_play, 6, composer);
                      long tint = Glow.getPlayIconGlow();
-                     LabelComposables.captionImpl(playIcon, null, androidx.compose.foundation.layout.d.m(modifier, 48.0F), tint, composer, 432, 0);
+                     LabelComposables.captionImpl(playIcon, null, FoundationBridges.size(modifier, 48.0F), tint, composer, 432, 0);
                      composer.q(true);
                      composer.q(false);
                   }
 
                   // The overlay alpha here is 0.2, double the 0.1 used in mode 0.
-                  Modifier3 tintModifier = androidx.compose.foundation.a.b(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
+                  Modifier3 tintModifier = FoundationBridges.background(fillSize, Color2.withAlpha(Color2.OVERLAY, 0.2F), shape);
                   Box tintBox = BoxMeasurePolicies.forAlignment(alignment, false);
                   int tintHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope tintScope = composer.m();
@@ -312,11 +307,11 @@ public final class VideoItemComposable implements Function3 {
                   // getPlayBadgeContent.
                   ButtonShape badgeShape = ButtonShapes.DEFAULT;
                   long badgeColor = Color2.withAlpha(Color2.ICON, 0.85F);
-                  Modifier3 badgeModifier = androidx.compose.foundation.layout.d.m(modifier, 48.0F);
+                  Modifier3 badgeModifier = FoundationBridges.size(modifier, 48.0F);
                   SurfaceComposables.render(badgeModifier, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableSingletons$SimpleGalleryActivityKt.getPlayBadgeContent(), composer, 12583302, 120);
                   composer.q(true);
                   composer.q(true);
-                  Modifier3 contentModifier = androidx.compose.foundation.layout.a.k(modifier, 14.0F);
+                  Modifier3 contentModifier = FoundationBridges.padding(modifier, 14.0F);
                   Alignment3 titleAlignment = RememberCache.rememberCached(key, spec, composer, 0);
                   int titleHash = WakefulServiceHelper.hashKey(composer);
                   ComposeScope titleScope = composer.m();

@@ -1,6 +1,5 @@
 package com.dalrelia.eventry;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
@@ -59,7 +58,7 @@ public final class ComposableSingletons$BuyTicketActivityKt {
 
     public static final void GlowContentPreview(int i, v41 composer) {
         if (composer.S(i & 1, (i & 3) != 2)) {
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
             int colorValue = ColorKt.colorValue;
             lb6.a(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);

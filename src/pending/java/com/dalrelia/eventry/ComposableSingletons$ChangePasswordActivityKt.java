@@ -41,7 +41,7 @@ public final class ComposableSingletons$ChangePasswordActivityKt {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Uses the outline glow instead of the surface glow, with the same flags 12582918 and
             // 122.
-            lb6.a(androidx.compose.foundation.layout.d.c, null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

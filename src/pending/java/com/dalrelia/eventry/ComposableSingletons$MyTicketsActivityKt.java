@@ -1,6 +1,5 @@
 package com.dalrelia.eventry;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
@@ -54,7 +53,7 @@ public final class ComposableSingletons$MyTicketsActivityKt {
 
     public static final void GlowContentPreview(int i, v41 composer) {
         if (composer.S(i & 1, (i & 3) != 2)) {
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // value unused; only read
             int colorValue = ColorKt.colorValue;
             // Surface glow with the shared flags 12582918 and 122.

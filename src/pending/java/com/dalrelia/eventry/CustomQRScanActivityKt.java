@@ -1,6 +1,5 @@
 package com.dalrelia.eventry;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -121,7 +120,7 @@ public final class CustomQRScanActivityKt {
          long containerColor = active ? ColorKt2.color(4294956367L) : Color2.withAlpha(Color2.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         CardSurface.Card(onClick, BorderModifier.border(androidx.compose.foundation.layout.d.m(Modifier2.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
+         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier2.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -210,7 +209,7 @@ public final class CustomQRScanActivityKt {
          // line.
          AnimatedFloat glowAlpha = InfiniteTransitions.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 6, null), reverse, 4), "glow", composer, 29112, 0);
          Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentTokens.TopStart, false);
          int boxKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -250,7 +249,7 @@ public final class CustomQRScanActivityKt {
 
          ComposerEquality.canvas(canvasModifier, (Function1) onDraw, composer, 0);
          Modifier2 modifier = Modifier2.Companion;
-         Modifier3 topColumnModifier = androidx.compose.foundation.layout.a.l(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.d.e(modifier, 1.0F)), 18.0F, 12.0F);
+         Modifier3 topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
          HorizontalAlignment start = AlignmentTokens.Start;
          VerticalArrangement top = Arrangements.top;
          ColumnMeasurePolicy topColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -306,15 +305,15 @@ public final class CustomQRScanActivityKt {
          FontWeight titleWeight = FontWeight.titleWeight;
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
-         TextKt.Text(title, androidx.compose.foundation.layout.d.e(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
-         Spacer.add(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+         TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
+         Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 6.0F));
          long subtitleColor = Color2.withAlpha(textColor, 0.72F);
          long subtitleSize = TextUnits.sp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
-         TextKt.Text(subtitle, androidx.compose.foundation.layout.d.e(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
+         TextKt.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
          composer.end(true);
          BiasAlignment bottomCenter = AlignmentTokens.BottomCenter;
-         Modifier3 bottomColumnModifier = androidx.compose.foundation.layout.a.o(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.b.a.a(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+         Modifier3 bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
          ColumnMeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentTokens.CenterHorizontally, composer, 48);
          int bottomColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap bottomColumnLocals = composer.currentCompositionLocalMap();
@@ -340,7 +339,7 @@ public final class CustomQRScanActivityKt {
          if (!empty) {
             composer.startReplaceGroup(1825102168);
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
-            Modifier3 chipRowModifier = androidx.compose.foundation.layout.a.m(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
+            Modifier3 chipRowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
             RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), topAlignment, composer, 6);
             int chipRowKeyHash = CompositionKeys.compositeKeyHash(composer);
             CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
@@ -366,7 +365,7 @@ public final class CustomQRScanActivityKt {
                String chipLabel = (String) chip.getSecond();
                Modifier3 chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
                long chipColor = Color2.surfaceColor;
-               Modifier3 chipModifier = androidx.compose.foundation.layout.a.l(BorderModifier.border(androidx.compose.foundation.a.b(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
+               Modifier3 chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
                RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = CompositionKeys.compositeKeyHash(composer);
                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -388,8 +387,8 @@ public final class CustomQRScanActivityKt {
 
                NodeUpdater.set(composer, ComposeNodeProperties.setModifier, chipMaterialized);
                long iconTint = Color2.withAlpha(chipColor, 0.9F);
-               IconComposables.icon(chipIcon, null, androidx.compose.foundation.layout.d.m(modifier, 15.0F), iconTint, composer, 3504, 0);
-               Spacer.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+               IconComposables.icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
+               Spacer.add(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
                TextKt.Text(chipLabel, null, Color2.withAlpha(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.end(true);
             }
@@ -401,10 +400,10 @@ public final class CustomQRScanActivityKt {
             composer.end(false);
          }
 
-         Spacer.add(composer, androidx.compose.foundation.layout.d.g(modifier, 18.0F));
+         Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 18.0F));
          Modifier3 pillClip = ClipModifiers.clip(modifier, CornerRadius.of(28.0F));
          long pillColor = Color2.surfaceColor;
-         Modifier3 pillModifier = androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.b(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
+         Modifier3 pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
          RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), topAlignment, composer, 6);
          int pillKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();

@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.ui.design.Hue;
 
@@ -70,7 +69,7 @@ public final class DiscoverItemCard implements Function2 {
         // skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Outer box with the hue's gradient as background
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The gradient runs from the hue's bottom colour to its ink tone. Swapping the two
             // slots reverses it.
             Color[] colors = new Color[2];
@@ -80,8 +79,7 @@ public final class DiscoverItemCard implements Function2 {
             long inkTone = hue.getInkTone();
             colors[1] = new Color(inkTone);
             List list = ArrayUtil.listOf(colors);
-            Modifier background = androidx.compose.foundation.a.a(fill,
-                    new LinearGradient(list, null, 0L, 9187343241974906880L), null, 6);
+            Modifier background = androidx.compose.foundation.BackgroundKt.background$default(fill, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalMap localMap = composer.currentLocalMap();
@@ -114,25 +112,25 @@ public final class DiscoverItemCard implements Function2 {
 
             // Decorative orbs
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier largeOrbSize = androidx.compose.foundation.layout.d.m(modifier, 120.0F);
+            Modifier largeOrbSize = unnamed.FoundationBridges.size(modifier, 120.0F);
             Alignment topEnd = Alignments.TOP_END;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Modifier largeOrb = androidx.compose.foundation.layout.a.h(boxScope.a(largeOrbSize, topEnd), 40.0F, -40.0F);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier largeOrb = unnamed.FoundationBridges.offset(boxScope.align(largeOrbSize, topEnd), 40.0F, -40.0F);
             // Decorations use white at 0.12 and 0.16 alpha and the badge at 0.2. The caption uses
             // 0.85 and the title full white, so text always stands out over the decoration.
             long white = Color.WHITE;
-            Boxes.Box(androidx.compose.foundation.a.b(largeOrb, Color.withAlpha(white, 0.12F), Shapes.CIRCLE), composer, 0);
+            Boxes.Box(unnamed.FoundationBridges.background(largeOrb, Color.withAlpha(white, 0.12F), Shapes.CIRCLE), composer, 0);
             DiscoverItem item = this.item;
             // The feature icon appears twice: here large, rotated by -14 and faint as a watermark,
             // and again small in full white inside the badge.
             ImageVector icon = item.getFeature().getIcon();
             long faintWhite = Color.withAlpha(white, 0.16F);
             IconViews.Icon(icon, null,
-                    Transforms.rotate(androidx.compose.foundation.layout.a.h(boxScope.a(androidx.compose.foundation.layout.d.m(modifier, 92.0F),
+                    Transforms.rotate(unnamed.FoundationBridges.offset(boxScope.align(unnamed.FoundationBridges.size(modifier, 92.0F),
                     Alignments.BOTTOM_END), 18.0F, 14.0F), -14.0F), faintWhite, composer, 3120, 0);
 
             // Content column: icon badge on top, labels below
-            Modifier padded = androidx.compose.foundation.layout.a.k(fill, 14.0F);
+            Modifier padded = unnamed.FoundationBridges.padding(fill, 14.0F);
             HorizontalAlignment start = Alignments.START;
             // SPACE_BETWEEN pins the badge to the top and the text column to the bottom of the
             // padded area.
@@ -152,7 +150,7 @@ public final class DiscoverItemCard implements Function2 {
                 ComposeHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            Modifier backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifier, 40.0F),
+            Modifier backdrop = unnamed.FoundationBridges.background(unnamed.FoundationBridges.size(modifier, 40.0F),
                     Color.withAlpha(white, 0.2F), Shapes.rounded(13.0F));
             MeasurePolicy backdropPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int backdropKeyHash = CompositeKeys.currentHash(composer);
@@ -170,7 +168,7 @@ public final class DiscoverItemCard implements Function2 {
                 ComposeHelpers.setKeyHash(backdropKeyHash, composer, backdropKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, backdropModifier);
-            IconViews.Icon(item.getFeature().getIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 22.0F), white,
+            IconViews.Icon(item.getFeature().getIcon(), null, unnamed.FoundationBridges.size(modifier, 22.0F), white,
                     composer, 3504, 0);
             // This closes only the badge box, so the text column becomes the content column's
             // second child.

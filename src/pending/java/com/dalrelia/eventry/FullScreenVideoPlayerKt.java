@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -97,9 +96,9 @@ public final class FullScreenVideoPlayerKt {
                 composer.updateRememberedValue(value7);
             }
             Effects.disposableEffect(url, (Function1) value7, composer);
-            FillElement fill = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             long black = Color2.BLACK;
-            Modifier3 modifierB = androidx.compose.foundation.a.b(fill, black, PlainShapes.RECTANGLE);
+            Modifier3 modifierB = unnamed.FoundationBridges.background(fill, black, PlainShapes.RECTANGLE);
             LayoutPolicy content0 = BoxMeasurePolicies.boxPolicy(Alignment2.topStart, false);
             int $changed2 = CompositionKeys.currentKeyHash(composer);
             ComposeScope compositionLocalMap = composer.currentLocals();
@@ -132,22 +131,22 @@ public final class FullScreenVideoPlayerKt {
             androidx.compose.ui.viewinterop.a.b((Function1) value8, fill, null, composer, 48, 4);
             boolean loading = (Boolean) isLoading$delegate.getValue();
             Modifier2 baseModifier = Modifier2.empty;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The loading and idle branches use distinct group keys, which keeps the spinner's
             // slots apart. end(false) closes whichever group was opened.
             if (loading) {
                 composer.startReplaceGroup(1898350587);
                 long loaderColor = ColorKt2.fromArgb(4292429551L);
-                ProgressIndicators.circular(boxScope.a(baseModifier, Alignment2.center), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
+                ProgressIndicators.circular(boxScope.align(baseModifier, Alignment2.center), loaderColor, 0.0f, 0L, 0, 0.0f, composer, 48, 60);
             } else {
                 composer.startReplaceGroup(1895534082);
             }
             composer.end(false);
             // Both corner buttons share the same 20 inset and a circle of black at 60% alpha.
-            Modifier3 backPadded = androidx.compose.foundation.layout.a.k(boxScope.a(baseModifier, Alignment2.topLeft), 20.0F);
+            Modifier3 backPadded = unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment2.topLeft), 20.0F);
             long scrim = Color2.withAlpha(black, 0.6F);
             RoundedShape circle = CircleShapes.circle;
-            Modifier3 backModifier = androidx.compose.foundation.a.b(backPadded, scrim, circle);
+            Modifier3 backModifier = unnamed.FoundationBridges.background(backPadded, scrim, circle);
             ComposableSingletons$FullScreenVideoPlayerKt.INSTANCE.getClass();
             // onBack's change bits are shifted down to the first-argument position for the button.
             IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableSingletons$FullScreenVideoPlayerKt.getBackButtonContent(), composer,
@@ -161,7 +160,7 @@ public final class FullScreenVideoPlayerKt {
                 composer.updateRememberedValue(value9);
             }
             IconButtons.iconButton((Function0) value9,
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(baseModifier, Alignment2.topRight), 20.0F),
+                    unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(baseModifier, Alignment2.topRight), 20.0F),
                     Color2.withAlpha(black, 0.6F), circle), false, null, null,
                     ComposableLambdas.remember(-92806421, new StateIconContent(showControls$delegate, (byte) 4), composer), composer, 1572864, 60);
             composer.end(true);

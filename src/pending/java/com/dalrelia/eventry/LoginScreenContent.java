@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.network.AuthResult;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -94,9 +93,9 @@ public final class LoginScreenContent implements BiCallback {
             $this$ComposeNode.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Glow.INSTANCE.getClass();
-        Modifier modifierM2 = SystemBarModifiers.pad(androidx.compose.foundation.a.b(fillMaxSize, Glow.getSurfaceGlow(), Shapes.rectangle));
+        Modifier modifierM2 = SystemBarModifiers.pad(unnamed.FoundationBridges.background(fillMaxSize, Glow.getSurfaceGlow(), Shapes.rectangle));
         IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxMeasurePolicies.create(AlignmentTokens.topStart, false);
         int iHashKey = WakefulServiceHelper.hashKey($this$ComposeNode);
         ComposeScope scopeM = $this$ComposeNode.currentScope();
@@ -396,10 +395,10 @@ public final class LoginScreenContent implements BiCallback {
             ComposerSetter.set($this$ComposeNode, ComposeNode.modifierSetter, modifier3);
             // Logo from R.drawable.ic_logo with 20-unit rounded corners, followed by a 16-unit
             // spacer and a spinner in Glow.getCrimson().
-            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 96.0f), CornerRadius.rounded(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
-            CommonUtils.spacer($this$ComposeNode, androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 16.0f));
+            ComposableLambdaFactory.image(PainterResources.load(R.drawable.ic_logo, 0, $this$ComposeNode), null, ImageModifiers.clip(unnamed.FoundationBridges.size(EmptyModifier.INSTANCE, 96.0f), CornerRadius.rounded(20.0f)), null, ImageScale.fit, 0.0f, null, $this$ComposeNode, 24624, 104);
+            CommonUtils.spacer($this$ComposeNode, unnamed.FoundationBridges.height(EmptyModifier.INSTANCE, 16.0f));
             long crimson = Glow.getCrimson();
-            ProgressIndicators.spinner(androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
+            ProgressIndicators.spinner(unnamed.FoundationBridges.size(EmptyModifier.INSTANCE, 24.0f), crimson, 2.5f, 0L, 0, 0.0f, $this$ComposeNode, 390, 56);
             // Must close every group this branch opened, so that the final endGroup(true) closes
             // only the root node.
             GroupCloser.endGroups($this$ComposeNode, true, true, false);

@@ -2,7 +2,6 @@ package com.dalrelia.eventry;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
@@ -69,10 +68,10 @@ public final class RegisterContent implements Function2 {
         // Compose skip check: when (changed & 3) == 2, nothing this lambda reads has changed, so
         // the whole group is skipped and the previous output is kept.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             Glow glow = Glow.INSTANCE;
             glow.getClass();
-            Modifier3 rootModifier = SizeModifiers.wrap(androidx.compose.foundation.a.b(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
+            Modifier3 rootModifier = SizeModifiers.wrap(unnamed.FoundationBridges.background(fillElement, Glow.getSurfaceGlow(), Shapes.defaultShape));
             IntrinsicMeasurePolicy rootPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.topStart, false);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope composeScope = composer.getCurrentCompositionLocalMap();

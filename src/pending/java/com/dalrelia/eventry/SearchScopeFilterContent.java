@@ -58,7 +58,7 @@ public final class SearchScopeFilterContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v41 composer = (v41) obj2;
-        k54 rowModifier = androidx.compose.foundation.layout.a.l(nl8.e(androidx.compose.foundation.layout.d.e(h54.x, 1.0F),
+        k54 rowModifier = unnamed.FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F),
                 nl8.c(composer), false), 16.0F, 6.0F);
         dk5 rowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
         int keyHash = ww8.f(composer);

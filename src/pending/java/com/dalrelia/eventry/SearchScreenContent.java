@@ -106,15 +106,14 @@ public final class SearchScreenContent implements Function2 {
         // When this test fails the whole body below is skipped and only V() runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             h54 modifierCompanion = h54.x;
-            k54 fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Vertical gradient behind the header
             ny0[] gradientColors = new ny0[2];
             long softTone = Hue.Crimson.getSoftTone();
             gradientColors[0] = new ny0(softTone);
             long surfaceGlow = Glow.getSurfaceGlow();
             gradientColors[1] = new ny0(surfaceGlow);
-            k54 backgroundModifier = androidx.compose.foundation.a.a(fillWidth,
-                    b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            k54 backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             qx3 boxPolicy = j70.c(kx0.y, false);
             int boxKeyHash = ww8.f(composer);
             cv4 boxLocals = composer.m();
@@ -140,8 +139,8 @@ public final class SearchScreenContent implements Function2 {
             }
             mi setModifier = m41.d;
             zna.f(composer, setModifier, boxModifier);
-            k54 columnModifier = androidx.compose.foundation.layout.a.o(
-                    xra.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
+            k54 columnModifier = unnamed.FoundationBridges.padding(
+                    xra.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
@@ -159,8 +158,8 @@ public final class SearchScreenContent implements Function2 {
             }
             zna.f(composer, setModifier, columnMaterialized);
             // Top row: dismiss button, search field and page guide
-            k54 topRowModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
+            k54 topRowModifier = unnamed.FoundationBridges.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
             k30 centerVertically = kx0.y0;
             dk5 topRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int topRowKeyHash = ww8.f(composer);
@@ -191,19 +190,19 @@ public final class SearchScreenContent implements Function2 {
                     ? ny0.c(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
             // Weight 1.0 with fill true makes the field take whatever width the row leaves after
             // the dismiss button, the 8.0 spacer and the guide button.
-            lb6.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
+            lb6.a(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
                     fieldColor, 0L, 0.0F, 0.0F, fieldBorder,
                     at3.f(-473299336, new SearchFieldContent(context, queryState, appContext, searchController,
                             listState, searchFieldState), composer),
                     composer, 12582912, 56);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F));
+            jaa.a(composer, unnamed.FoundationBridges.width(modifierCompanion, 8.0F));
             PageGuideKt.PageGuideButton(PageGuides.getSearch(), null, 0L, 0L, composer, 0, 14);
             // Matches the top row's f0(), so the chip row below is a sibling of the top row inside
             // the column. The four f0() calls are closed by this q(true) and the three at the end.
             composer.q(true);
             // Scrollable row of filter chips
-            k54 chipRowModifier = androidx.compose.foundation.layout.a.l(
-                    nl8.e(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), nl8.c(composer), false),
+            k54 chipRowModifier = unnamed.FoundationBridges.padding(
+                    nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), false),
                     16.0F, 4.0F);
             // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
             dk5 chipRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);

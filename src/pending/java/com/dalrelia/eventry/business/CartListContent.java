@@ -76,7 +76,7 @@ public final class CartListContent implements Function3 {
         // composer.V() is called.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             h54 modifierCompanion = h54.x;
-            k54 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0F);
+            k54 paddedModifier = unnamed.FoundationBridges.padding(modifierCompanion, 14.0F);
             yo columnArrangement = cp.c;
             kz0 columnPolicy = iz0.a(columnArrangement, horizontalAlignment, composer, 0);
             int hashKey = ww8.f(composer);
@@ -122,7 +122,7 @@ public final class CartListContent implements Function3 {
                 }
                 CartLine cartLine = (CartLine) next;
                 // One row per cart line: name and line total, then minus, quantity and plus
-                k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
+                k54 rowModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 4.0F, 1);
                 k30 verticalAlignment = kx0.y0;
                 dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
                 int rowHashKey = ww8.f(composer);

@@ -79,7 +79,7 @@ public final class CheckoutTotalContent implements Function3 {
         // composer.V() is called and nothing is emitted here.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             // Row holding the totals column and the checkout button
-            k54 rowModifier = androidx.compose.foundation.layout.a.k(xra.d(androidx.compose.foundation.layout.d.e(h54.x, 1.0F)), 16.0F);
+            k54 rowModifier = unnamed.FoundationBridges.padding(xra.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(h54.x, 1.0F)), 16.0F);
             k30 verticalAlignment = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, verticalAlignment, composer, 48);
             int hashKey = ww8.f(composer);

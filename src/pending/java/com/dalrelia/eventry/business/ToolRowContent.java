@@ -54,7 +54,7 @@ public final class ToolRowContent implements Function3 {
                     AfterglowKt.GlowIcon(tool.getIcon(), tool.getHue(), null, 40, false, composer,
                             3072, 20);
                     CommonUtils.emitLayout(composer,
-                            androidx.compose.foundation.layout.d.g(Modifier2.Companion, 10.0F));
+                            unnamed.FoundationBridges.height(Modifier2.Companion, 10.0F));
                     // label and hint are resource ids, resolved through context each time this
                     // content is drawn.
                     String string = context.getString(tool.getLabel());

@@ -193,8 +193,8 @@ public final class ProjectDetailsContent implements Function3 {
                 composer.endGroup(false);
                 // The column scrolls vertically and gets 16 of padding on every side, applied
                 // after the inset padding and scroll.
-                Modifier3 mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c, Scrolling.rememberScrollState(composer), true));
-                Modifier3 mfMoney = androidx.compose.foundation.layout.a.k(mfField, 16.0f);
+                Modifier3 mfField = InsetPadding.apply(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.rememberScrollState(composer), true));
+                Modifier3 mfMoney = unnamed.FoundationBridges.padding(mfField, 16.0f);
                 // Measure policy for the column that holds the whole form.
                 Layout2 columnContainer = RememberCache.rememberCached(
                     new GradientStyle(10.0f, true, g),
@@ -680,7 +680,7 @@ public final class ProjectDetailsContent implements Function3 {
                 );
 
                 // A spacer of 6 separates the project fields from the client section.
-                CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(mfPhone, 6.0f));
+                CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(mfPhone, 6.0f));
 
                 String sec_client_str = this.context.getString(R.string.og_client);
                 HomeScreenKt.SectionTitle(sec_client_str, mfPhone, null, null, composer, 48, 12);
@@ -694,7 +694,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // entered.
                 if (sel_client != null) {
                     composer.startGroup(-598029540);
-                    Modifier3 mf_t = androidx.compose.foundation.layout.d.e(mfPhone, 1.0f);
+                    Modifier3 mf_t = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
                     Insets ins = new Insets(12.0f, 12.0f, 12.0f, 12.0f);
                     Modifier3 card_mod = mf_t;
 
@@ -724,7 +724,7 @@ public final class ProjectDetailsContent implements Function3 {
                         String choose_cl = this.context.getString(R.string.og_choose_client);
                         ImageVector pers_ic = PersonIcons.person();
                         Hue info_col = Hue.Sky;
-                        Modifier3 pr_mod = androidx.compose.foundation.layout.d.e(mfPhone, 1.0f);
+                        Modifier3 pr_mod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(mfPhone, 1.0f);
                         Object obj_m = composer.rememberedValue();
                         if (obj_m == emptyState) {
                             // Clicking the button goes through the onClientSelected state,
@@ -1049,7 +1049,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // section. If either is missing, only an empty group is emitted.
                 if (currentStatus != null && ((Boolean) show_clipr.getValue()).booleanValue()) {
                     composer.startGroup(-595543216);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(mfPhone, 8.0f));
+                    CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(mfPhone, 8.0f));
                     
                     Object saveHandlerObj = composer.rememberedValue();
                     if (saveHandlerObj == emptyState) {
@@ -1093,7 +1093,7 @@ public final class ProjectDetailsContent implements Function3 {
                 // The loading indicator gets the same 16 padding as the form, so the layout does
                 // not jump when the ready flag flips.
                 StateViewsKt.LoadingState(
-                    androidx.compose.foundation.layout.a.k(mfPhone, 16.0f),
+                    unnamed.FoundationBridges.padding(mfPhone, 16.0f),
                     0,
                     composer,
                     6,

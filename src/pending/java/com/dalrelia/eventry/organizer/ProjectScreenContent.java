@@ -2,7 +2,6 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.network.OgProject;
@@ -100,7 +99,7 @@ public final class ProjectScreenContent implements Function3 {
             // else-branch below needs a non-null project.
             if (ogProject == null && (Boolean) this.isLoading.getValue()) {
                 composer.startReplaceGroup(-858614321);
-                FillElement modifier = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The retry action is created only when the slot still holds the empty sentinel,
                 // so the same instance is handed to the view on every recomposition.
                 Object rememberedValue = composer.rememberedValue();
@@ -114,11 +113,11 @@ public final class ProjectScreenContent implements Function3 {
                 Modifier2 baseModifier = Modifier2.EMPTY;
                 if (ogProject == null) {
                     composer.startReplaceGroup(-858611499);
-                    StateViewsKt.LoadingView(androidx.compose.foundation.layout.a.k(baseModifier, 16.0f), 0, composer, 6, 2);
+                    StateViewsKt.LoadingView(unnamed.FoundationBridges.padding(baseModifier, 16.0f), 0, composer, 6, 2);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-858606972);
-                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Alignment rememberCached = BoxDefaults.rememberCached(AlignmentHolder.CENTER, AlignmentTokens.BOX_ALIGNMENT, composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -172,7 +171,7 @@ public final class ProjectScreenContent implements Function3 {
                         composer.updateRememberedValue(effect);
                     }
                     Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
+                    Modifier3 rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
                     ColumnAlignment measurePolicy = Rows.columnMeasurePolicy(new GradientStyle(6.0f, true, Alignment2.START), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -251,7 +250,7 @@ public final class ProjectScreenContent implements Function3 {
                     // Every tab body receives the same context. The count is read from countSource
                     // on each composition, while the refresh action is remembered once.
                     TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
-                    Modifier3 boxModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier3 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                     Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope3 = composer.currentCompositionLocalScope();

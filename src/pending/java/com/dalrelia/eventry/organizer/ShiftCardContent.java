@@ -179,7 +179,7 @@ public final class ShiftCardContent implements Function3 {
             // Declined shifts show no attendance chips.
             if (!Intrinsics.areEqual(this.$shift.getStatus(), "declined")) {
                 composer.b0(252072203);
-                CommonUtils.spacer(composer, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                CommonUtils.spacer(composer, unnamed.FoundationBridges.height(modifier2, 8.0f));
                 List attendances = OrganizerUiKt.getAttendances();
                 String attendance = this.$shift.getAttendance();
                 boolean zG = composer.i(this.$this_launch) | composer.i(this.$context) | composer.i(this.$appContext) | composer.i(this.$tabCtx) | composer.g(this.$shift);
@@ -224,7 +224,7 @@ public final class ShiftCardContent implements Function3 {
                 String strP3 = gy0.P(arrayListS, " · ", null, null, null, 62);
                 TextStyle2 labelStyle = ((TypeScale) composer.k(typographyKey)).labelSmall;
                 long slateGlow = Glow.getSlateGlow();
-                uh6.b(strP3, androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
+                uh6.b(strP3, unnamed.FoundationBridges.padding(modifier2, 0.0f, 6.0f, 0.0f, 0.0f, 13), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             } else {
                 composer.b0(238384928);
             }

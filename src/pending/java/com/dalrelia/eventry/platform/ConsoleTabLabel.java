@@ -60,7 +60,7 @@ public final class ConsoleTabLabel implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Inner padding of 14 and 9 gives the chip its size; the card supplies the shape and
             // border around it.
-            Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 9.0F);
+            Modifier padded = unnamed.FoundationBridges.padding(modifier, 14.0F, 9.0F);
             VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
             // The icon and the text are centered vertically so they line up despite their
             // different heights.
@@ -97,8 +97,8 @@ public final class ConsoleTabLabel implements Function2 {
                 iconTint = Glow.mutedIcon();
             }
             // The icon is fixed at 18 dp.
-            LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), iconTint, composer, 432, 0);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+            LabelComposables.caption(icon, null, unnamed.FoundationBridges.size(modifier, 18.0F), iconTint, composer, 432, 0);
+            CommonUtils.emitLayout(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
             int labelRes = tab.getLabel();
             // The label is a string resource id; getString throws Resources.NotFoundException for
             // an id that does not exist.

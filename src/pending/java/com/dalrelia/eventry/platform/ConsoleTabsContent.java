@@ -2,7 +2,6 @@ package com.dalrelia.eventry.platform;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.AccessInfo;
@@ -111,14 +110,14 @@ public final class ConsoleTabsContent implements Function3 {
                 // Every branch opens a replace group with its own key and closes it; the keys must
                 // stay distinct so composition can tell the branches apart.
                 composer.startReplaceGroup(860819653);
-                StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.LoadingState(unnamed.FoundationBridges.padding(modifier, 16.0F), 0, composer, 6, 2);
                 composer.end(false);
             } else {
                 boolean failed = (Boolean) this.loading.getValue();
                 DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
                 if (failed) {
                     composer.startReplaceGroup(860821599);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     // The retry action is built only when the remembered slot is still EMPTY, that
                     // is on first composition, and is reused afterwards.
                     Object retry = composer.rememberedValue();
@@ -142,12 +141,12 @@ public final class ConsoleTabsContent implements Function3 {
                         body.getClass();
                         ImageVector icon = AccessIcons.noAccess();
                         Hue hue = Hue.Slate;
-                        StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.d.c, icon, null, null, hue, composer,
+                        StateViewsKt.EmptyState(title, body, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), icon, null, null, hue, composer,
                                 1573248, 48);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(860836910);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment2.START, composer, 0);
                         int hash = CompositionKeys.currentHash(composer);
                         ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -184,8 +183,8 @@ public final class ConsoleTabsContent implements Function3 {
                             composer.startReplaceGroup(1265850396);
                             // Fill width first, then scroll, then padding, so the chips scroll
                             // sideways when they are wider than the screen.
-                            Modifier rowModifier = androidx.compose.foundation.layout.a.l(Scrolling.horizontalScroll(
-                                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), Scrolling.rememberScrollState(composer),
+                            Modifier rowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Scrolling.rememberScrollState(composer),
                                     false), 16.0F, 8.0F);
                             // Chips are spaced 8 dp apart.
                             Layout2 rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, ComposeLambda4.HORIZONTAL_ALIGNER),

@@ -201,7 +201,7 @@ public final class PlatformUiKt {
                 badgeModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
+            UiModifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
             LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
@@ -285,7 +285,7 @@ public final class PlatformUiKt {
                 chipModifier = empty;
             }
             chipIcon = iconDefault != 0 ? null : icon;
-            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
+            UiModifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
             RowLayoutPolicy rowPolicy = Rows.rowPolicy(AlignmentHolder.Start, Alignments.centerVertically, composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
@@ -309,7 +309,7 @@ public final class PlatformUiKt {
             // branch opens an empty group so the group layout stays the same on both paths.
             if (chipIcon != null) {
                 composer.startReplaceableGroup(-1754442778);
-                LabelComposables.caption(chipIcon, null, androidx.compose.foundation.layout.d.m(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
+                LabelComposables.caption(chipIcon, null, unnamed.FoundationBridges.size(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
                 Spacers.spacer(empty, 4.0f, composer, false);
             } else {
                 composer.startReplaceableGroup(-1761596989);

@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.shop;
 
-import androidx.compose.foundation.layout.d;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -51,7 +50,7 @@ public final class ComposableSingletons$CartActivityKt {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
 			// The final lambda gives the surface its content. It is the static glowFillLambda, not
 			// a fresh object.
-			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.shop;
 
-import androidx.compose.foundation.layout.d;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -49,7 +48,7 @@ public final class ComposableSingletons$ProductListActivityKt {
 
 	public static final void glowFill(int $changed, Composer $composer) {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}

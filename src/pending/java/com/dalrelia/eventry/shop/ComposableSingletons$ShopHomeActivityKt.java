@@ -1,7 +1,6 @@
 package com.dalrelia.eventry.shop;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
@@ -81,7 +80,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 
 	public static final void glowFill(int $changed, Composer $composer) {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}
@@ -127,7 +126,7 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 		$this$CardSurface.getClass();
 		if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
 			Modifier2 modifier = Modifier2.INSTANCE;
-			Modifier3 contentModifier = androidx.compose.foundation.layout.a.k(modifier, 20.0f);
+			Modifier3 contentModifier = unnamed.FoundationBridges.padding(modifier, 20.0f);
 			BiasAlignment rowAlignment = Alignment2.rowAlignment;
 			Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.rowArrangement, rowAlignment, $composer, 48);
 			int hashKey = WakefulServiceHelper.getCompositeKeyHash($composer);
@@ -182,11 +181,11 @@ public final class ComposableSingletons$ShopHomeActivityKt {
 			// The badge takes its colour from hue.getBottom(), tying it to the same Amber hue the
 			// icon uses.
 			CardSurface.draw(null, CornerRadius.rounded(), hue.getBottom(), 0, 0.0f, 0.0f, null, badgeLambda, $composer, 12582912, 121);
-			CommonUtils.emitLayout($composer, d.g(modifier, 10.0f));
+			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 10.0f));
 			// Title and subtitle strings come from resources. Their order here is their vertical
 			// order in the column.
 			TextKt.text(StringResources.get(R.string.tx_eventizer_shop, $composer), null, Glow.INSTANCE.getRoseGlow(), TextUnits.sp(24), null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1597440, 0, 262058);
-			CommonUtils.emitLayout($composer, d.g(modifier, 4.0f));
+			CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(modifier, 4.0f));
 			TextKt.text(StringResources.get(R.string.tx_exclusive_merchandise_custom_printed_souvenirs_and, $composer), null, Glow.INSTANCE.getSlateGlow(), TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, $composer, 24576, 48, 260074);
 			// Runs after the subtitle and before the icon. Moving the icon above this call would
 			// change which node it is emitted into.

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.shop;
 
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -120,7 +120,7 @@ public final class PaymentWebViewActivityKt {
             String body = isSuccess ? TranslateKt.translate(R.string.rd_pay_success_body)
                     : isCanceled ? TranslateKt.translate(R.string.rd_pay_cancel_body)
                     : TranslateKt.translate(R.string.ui_payment_failed_body);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(d.c, 24.0F);
+            UiModifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.CENTER, horizontalAlignment, composer, 54);
             int keyHash = CompositeKeys.currentHash(composer);
@@ -140,7 +140,7 @@ public final class PaymentWebViewActivityKt {
                 CompositeKeyWriter.update(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);
-            ComponentsKt.BrandCard(d.e(ModifierCompanion.INSTANCE, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
+            ComponentsKt.BrandCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.create(1370825250, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer),
                     composer, 3462, 2);
             composer.end(true);

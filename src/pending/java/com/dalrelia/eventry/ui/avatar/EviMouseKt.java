@@ -133,7 +133,7 @@ public final class EviMouseKt {
             AnimatedFloat dots = AnimationKt.animateFloat(transition, 0.0F, 3.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1200, 2, Easings.LINEAR), null, 6), "dots", composer, 29112, 0);
             Modifier2 base = Modifier2.INSTANCE;
-            Modifier3 sized = androidx.compose.foundation.layout.d.m(base, size);
+            Modifier3 sized = unnamed.FoundationBridges.size(base, size);
             // This is true only when the description slot reports "changed" (2048); "same" (1024)
             // and "static" (0xc00) keep the remembered block.
             boolean descriptionChanged = (flags & 0x1c00) == 2048;

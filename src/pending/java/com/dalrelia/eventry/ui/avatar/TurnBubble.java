@@ -52,7 +52,7 @@ public final class TurnBubble implements Function2 {
             return Unit.INSTANCE;
         }
         Modifier2 modifier = Modifier2.Companion;
-        Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+        Modifier3 paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
         int cacheKey = WakefulServiceHelper.currentKeyHash(composer);
         ComposeScope compositionScope = composer.currentLocals();
@@ -98,7 +98,7 @@ public final class TurnBubble implements Function2 {
                 String line = number + ". " + ((String) step);
                 TextStyle2 smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).smallStyle;
                 long roseGlow = Glow.getRoseGlow();
-                TextLabels.label(line, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
+                TextLabels.label(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
                 index = number;
             }
             // This branch closes two groups and the else branch closes one. Each count must match

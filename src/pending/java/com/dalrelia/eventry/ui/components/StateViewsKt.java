@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.components;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
@@ -173,7 +173,7 @@ public final class StateViewsKt {
                 }
             }
             composer.endDefaults();
-            Modifier contentModifier = MotionKt.animateEnter(androidx.compose.foundation.layout.a.l(d.e(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
+            Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
             ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int key = CompositionKeys.hashKey(composer);
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
@@ -197,24 +197,24 @@ public final class StateViewsKt {
             // The icon slot (bits 10-12) shifts into slot 1 and the hue slot (bits 19-21) into
             // slot 2. 0xc00 marks the constant 128 size as settled.
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
-            CommonUtils.emitLayout(composer, d.g(empty, 18.0F));
+            CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             TextKt.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
-            CommonUtils.emitLayout(composer, d.g(empty, 8.0F));
+            CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             long mutedColor = ColorKt.getThemeMuted();
             // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
             // argument as settled.
-            TextKt.Text(message, d.r(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing. Each branch has its own group key, so switching branches
             // replaces the group instead of reusing its slots.
             if (actionLabel2 != null && onAction2 != null) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1080240239, empty, 22.0F, composer);
-                Modifier buttonModifier = d.g(d.r(empty, 180.0F, 0.0F, 2), 50.0F);
+                Modifier buttonModifier = unnamed.FoundationBridges.height(unnamed.FoundationBridges.widthIn(empty, 180.0F, 0.0F, 2), 50.0F);
                 // After shifting by 12, actionLabel (bits 13-15) lands in slot 1 and onAction
                 // (bits 16-18) in slot 2.
                 int actionFlags = dirty >> 12;
@@ -403,7 +403,7 @@ public final class StateViewsKt {
             if (countDefault != 0) {
                 count = 4;
             }
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(d.e(modifier2, 1.0F), 16.0F);
+            Modifier fillMaxWidth = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 16.0F);
             // Rows are spaced 14 apart and aligned to the start.
             ColumnMeasurePolicy measurePolicy = Columns.measureColumn(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int key = CompositionKeys.hashKey(composer);
@@ -443,7 +443,7 @@ public final class StateViewsKt {
                 Updaters.set(composer, ComposeNode.SetModifier, rowModifier);
                 // Each row holds a 72-unit placeholder with 16-radius corners, then a 14 gap, then
                 // a column weighted 1 that takes the remaining width.
-                MotionKt.shimmerPlaceholder(d.m(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
                 ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
@@ -463,9 +463,9 @@ public final class StateViewsKt {
                 Updaters.set(composer, ComposeNode.SetModifier, linesModifier);
                 // The three bars shrink to width fractions 0.75, 0.5 and 0.3, with heights 16, 12
                 // and 12, spaced 8 apart.
-                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.75F), 16.0F), null, composer, 6, 2);
-                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.5F), 12.0F), null, composer, 6, 2);
-                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.3F), 12.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.75F), 16.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.5F), 12.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.3F), 12.0F), null, composer, 6, 2);
                 // The first call closes the bar column node and the second closes the row node.
                 // Both must run on every iteration to keep groups balanced.
                 composer.endGroup(true);
@@ -548,7 +548,7 @@ public final class StateViewsKt {
                 onAction2 = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = d.e(empty, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int key = CompositionKeys.hashKey(composer);
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();

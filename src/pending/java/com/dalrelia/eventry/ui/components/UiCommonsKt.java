@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.ui.components;
 
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.ui.design.Glow;
 
@@ -25,7 +25,7 @@ public final class UiCommonsKt {
         int dirty = changed | (composer.changed(glowColor) ? 32 : 16);
         // The body is skipped when all three slots read 2: 0x93 masked, with 146 being 0x92.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier fillMaxWidth = d.e(modifier, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             RoundedShape shape = CornerShapes.rounded(16.0F);
             CardSurface.surface(fillMaxWidth, shape, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-628586749, new GlowContentLambda(glowColor, content, (byte) 4), composer), composer, 12779520,
                     88);

@@ -1,8 +1,5 @@
 package com.dalrelia.eventry.ui.design;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +72,7 @@ public final class AfterglowKt {
             long bottom = mp8.c(4294960360L);
             colors[1] = new ny0(bottom);
             List colorList = ap8.m(colors);
-            k54 background = androidx.compose.foundation.a.a(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 6);
+            k54 background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             qx3 measurePolicy = j70.c(kx0.y, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -95,7 +92,7 @@ public final class AfterglowKt {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
-            b boxScope = b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             k54 fill = boxScope.b();
             // The layer is rebuilt only when breathe differs. Byte 2 is used here, while
             // StageBackground passes 1 and SpinningSpot passes 0 to the same class.
@@ -225,9 +222,9 @@ public final class AfterglowKt {
             }
             // Corner radius and icon side scale with size. At 48 they are 15.36 and 24.
             vj5 shape = wj5.b(0.32F * size);
-            k54 boxModifier = ve8.a(d.m(chipModifier, size), shape)
-                    .e(filled ? androidx.compose.foundation.a.a(companion, hue.getGradient(), null, 6)
-                    : androidx.compose.foundation.a.b(companion, hue.getSoftTone(), ri8.a));
+            k54 boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
+                    .e(filled ? androidx.compose.foundation.BackgroundKt.background$default(companion, hue.getGradient(), null, 1.0F, 6, null)
+                    : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
             qx3 measurePolicy = j70.c(kx0.s0, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -250,7 +247,7 @@ public final class AfterglowKt {
             // Filled chips get an extra layer over the whole box. Unfilled ones add nothing here.
             if (filled) {
                 composer.b0(1731535396);
-                FillElement fill = d.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object remembered = composer.P();
                 if (remembered == p41.a) {
                     remembered = new EntityLabelFunction((byte) 3);
@@ -264,7 +261,7 @@ public final class AfterglowKt {
             // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
             // ink tone over its soft tone.
             long tint = filled ? ny0.d : hue.getInkTone();
-            j23.a(icon, null, d.m(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
+            j23.a(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -297,7 +294,7 @@ public final class AfterglowKt {
             u63 bob = cq6.a(transition, -6.0F, 6.0F, yka.e(yka.h(2200, 6, null), cf5.Reverse, 4), "bob", composer, 29064, 0);
             u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
             h54 companion = h54.x;
-            k54 boxModifier = d.m(companion, size);
+            k54 boxModifier = unnamed.FoundationBridges.size(companion, size);
             qx3 measurePolicy = j70.c(kx0.s0, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -317,7 +314,7 @@ public final class AfterglowKt {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
-            FillElement fill = d.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // (dirty & 0x70) == 32 means hue changed, so the spin layer is rebuilt for a new hue
             // as well as for a new spin value.
             boolean spinChanged = (dirty & 0x70) == 32 | composer.g(spin);
@@ -386,7 +383,7 @@ public final class AfterglowKt {
                 List colorList = ap8.m(colors);
                 gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
             }
-            k54 background = androidx.compose.foundation.a.a(modifier, gradient, null, 6);
+            k54 background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
             qx3 measurePolicy = j70.c(kx0.y, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -406,7 +403,7 @@ public final class AfterglowKt {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
-            b boxScope = b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             k54 fill = boxScope.b();
             boolean changed = composer.g(breathe);
             Object remembered = composer.P();

@@ -15,7 +15,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.e;
@@ -178,7 +177,7 @@ public final class KitKt {
             // The caller's modifier goes through SizeKt.e with 1.0F and SizeKt.g with height, then
             // through ImageModifiers.a with a shape whose first two radii are 22 and last two are
             // 0. Callers can only add steps before these, never replace them.
-            Modifier3 boxModifier = ImageModifiers.a(SizeKt.g(SizeKt.e(badgeModifier, 1.0F), height),
+            Modifier3 boxModifier = ImageModifiers.a(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(badgeModifier, 1.0F), height),
                     CornerRadius.d(22.0F, 22.0F, 0.0F, 0.0F, 12));
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.y, false);
             // From here to the last ComposerSetter.f call runs a fixed node sequence that
@@ -204,7 +203,7 @@ public final class KitKt {
                 PathOps.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.f(composer, ComposeNode.d, materialized);
-            FillElement fillSize = SizeKt.c;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // dirty & 0xe forwards imageUrl's slot as RemoteImage's slot 0, and 0x30 fills slot 1
             // for the shared fillSize element, which the overlay below reuses.
             ComponentsKt.RemoteImage(imageUrl, fillSize, null, null, composer, dirty & 0xe | 0x30, 12);
@@ -222,7 +221,7 @@ public final class KitKt {
             gradientStops[3] = new Color2(bottomShade);
             // Children are emitted as image, then overlay, then badgeContent; changing the order
             // of these calls changes their order inside the box.
-            BoxMeasurePolicies.a(BackgroundKt.a(fillSize, BrushKt.A(ArrayUtil.m(gradientStops), 0.0F, 0.0F, 14), null, 6),
+            BoxMeasurePolicies.a(BackgroundKt.background$default(fillSize, BrushKt.A(ArrayUtil.m(gradientStops), 0.0F, 0.0F, 14), null, 1.0F, 6, null),
                     composer, 6);
             // Shifting by 6 moves content's slot (bits 10-12) into bits 4-6, which is the lambda's
             // slot 1; the fixed 6 covers the scope argument in slot 0. For example, 2048 >> 6 &
@@ -268,7 +267,7 @@ public final class KitKt {
             }
             // The 32 passed to PaddingKt.k and the 32 passed to SizeKt.m for the indicator are
             // fixed, so callers only shape the outer box.
-            Modifier3 boxModifier = PaddingKt.k(SizeKt.e(modifier, 1.0F), 32.0F);
+            Modifier3 boxModifier = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 32.0F);
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignment2.s0, false);
             int compositeKeyHash = WakefulServiceHelper.f(composer);
             ComposeScope localMap = composer.m();
@@ -288,7 +287,7 @@ public final class KitKt {
             }
             ComposerSetter.f(composer, ComposeNode.d, materialized);
             long crimson = Glow.getCrimson();
-            ProgressIndicator.a(SizeKt.m(companion, 32.0F), crimson, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+            ProgressIndicator.a(unnamed.FoundationBridges.size(companion, 32.0F), crimson, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.q(true);
         } else {
             composer.V();
@@ -616,7 +615,7 @@ public final class KitKt {
             } else {
                 border = AlphaColorSpec.d(Glow.getInkGlow(), 1.0F);
             }
-            Modifier3 buttonModifier = SizeKt.m(companion, 36.0F);
+            Modifier3 buttonModifier = unnamed.FoundationBridges.size(companion, 36.0F);
             Object onButtonClick = composer.P();
             if (onButtonClick == empty) {
                 // The button handler and the dismiss handler wrap the same expanded state and
@@ -680,7 +679,7 @@ public final class KitKt {
             Modifier2 companion = Modifier2.x;
             // dirty >> 6 & 0x70 moves onClick's slot from bits 10-12 to bits 4-6 for
             // ClickableCard's second parameter, so 2048 becomes 32 before 0xd80 is added.
-            ComponentsKt.ClickableCard(SizeKt.e(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
+            ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(companion, 1.0F), onClick, new InsetsSpec(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.f(-1180436529, new ContentCardBody(title, spacing, headerActions, body),
                             composer),
                     composer, dirty >> 6 & 0x70 | 0xd80, 0);
@@ -750,7 +749,7 @@ public final class KitKt {
                 rowAction = null;
             }
             // The fixed flags 3072 and 6 are passed instead of bits derived from dirty.
-            ComponentsKt.ClickableCard(SizeKt.e(rowModifier, 1.0F), null, null,
+            ComponentsKt.ClickableCard(SizeKt.fillMaxWidth(rowModifier, 1.0F), null, null,
                     ComposableLambdaFactory.f(1350524039,
                             new ComposeScreenLambda2(trailing, icon, hue, title, rowAction), composer),
                     composer, 3072, 6);
@@ -984,7 +983,7 @@ public final class KitKt {
             } else {
                 rowIcon = icon;
             }
-            Modifier3 chipModifier = PaddingKt.l(BackgroundKt.b(rowModifier, hue.getSoftTone(), CornerRadius.a()),
+            Modifier3 chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, hue.getSoftTone(), CornerRadius.a()),
                     10.0F, 4.0F);
             BiasAlignment verticalAlignment = Alignment2.y0;
             Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
@@ -1012,7 +1011,7 @@ public final class KitKt {
                 long iconTint = hue.getInkTone();
                 // dirty >> 9 & 0xe moves the icon slot from bits 10-12 to bits 1-3, so 2048
                 // becomes 4. DigitFilter.r then adds a 4.0F piece after the icon.
-                LabelComposables.caption(rowIcon, null, SizeKt.m(companion, 13.0F), iconTint, composer,
+                LabelComposables.caption(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), iconTint, composer,
                         dirty >> 9 & 0xe | 0x1b0, 0);
                 DigitFilter.r(companion, 4.0F, composer, false);
             } else {
@@ -1067,7 +1066,7 @@ public final class KitKt {
             TextStyle2 style = ((ColorScheme) composer.k(ColorSchemeKey.a)).m;
             long color = Glow.getSlateGlow();
             FontWeight weight = FontWeight.Z;
-            TextKt.b(text, PaddingKt.o(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
+            TextKt.b(text, unnamed.FoundationBridges.padding(textModifier, 0.0F, 4.0F, 0.0F, 2.0F, 5), color, 0L, null, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180000, 0, 131000);
         } else {
             composer.V();
@@ -1134,7 +1133,7 @@ public final class KitKt {
             if (tintDefault != 0) {
                 tint = Color2.d;
             }
-            Modifier3 chipModifier = PaddingKt.l(BackgroundKt.b(rowModifier, background, CornerRadius.a()), 9.0F,
+            Modifier3 chipModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(rowModifier, background, CornerRadius.a()), 9.0F,
                     4.0F);
             BiasAlignment verticalAlignment = Alignment2.y0;
             Layout2 measurePolicy = Rows.a(AlignmentHolder.a, verticalAlignment, composer, 48);
@@ -1160,7 +1159,7 @@ public final class KitKt {
                 // Besides icon's slot (dirty >> 9 & 0xe, so 2048 becomes 4), dirty >> 3 & 0x1c00
                 // moves tint's slot from bits 13-15 to bits 10-12, the fourth argument, so 16384
                 // becomes 2048.
-                LabelComposables.caption(rowIcon, null, SizeKt.m(companion, 13.0F), tint, composer,
+                LabelComposables.caption(rowIcon, null, unnamed.FoundationBridges.size(companion, 13.0F), tint, composer,
                         dirty >> 9 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00, 0);
                 DigitFilter.r(companion, 4.0F, composer, false);
             } else {
@@ -1229,7 +1228,7 @@ public final class KitKt {
             // accentColor copies accent after resolution, so the content lambda and the restart
             // object capture the same value.
             accentColor = accent;
-            RowSurface.a(PaddingKt.m(SizeKt.e(rowModifier, 1.0F), 0.0F, 6.0F, 1), null,
+            RowSurface.a(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(rowModifier, 1.0F), 0.0F, 6.0F, 1), null,
                     ComposableLambdaFactory.f(-2038830389, new InfoDividerContent(accentColor, label, value, highlight),
                             composer),
                     composer, 3072);

@@ -2,7 +2,6 @@ package com.dalrelia.eventry.ui.design;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.b;
 import androidx.compose.runtime.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -186,8 +185,8 @@ public final class StageKt {
             if (i > 0) {
                 composer.startReplaceGroup(-1872571485);
                 AlignmentSpec topEnd = AlignmentTokens.topEnd;
-                Modifier badgeModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.h(b.a.a(emptyModifier, topEnd),
-                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.a.a(emptyModifier, Glow.getBadge(), Shapes.circleShape, 4));
+                Modifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topEnd),
+                        4.0F, -4.0F), 18.0F).then(androidx.compose.foundation.BackgroundKt.background$default(emptyModifier, Glow.getBadge(), Shapes.circleShape, 1.0F, 4, null));
                 BoxMeasurePolicy badgePolicy = Box.measurePolicy(AlignmentTokens.center, false);
                 int badgeKeyHash = CompositionKeys.currentKeyHash(composer);
                 LocalsMap badgeLocals = composer.currentLocals();

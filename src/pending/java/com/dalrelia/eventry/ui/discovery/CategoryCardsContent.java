@@ -53,7 +53,7 @@ public final class CategoryCardsContent implements Function3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             // A category with no children renders no chips.
             for (Cat cat : (List<Cat>) this.category.getChildren()) {
-                Modifier3 modifier = androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 150.0f, 0.0f, 2);
+                Modifier3 modifier = unnamed.FoundationBridges.widthIn(Modifier2.INSTANCE, 150.0f, 0.0f, 2);
                 CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(this.context);
                 Context hostContext = this.hostContext;

@@ -86,7 +86,7 @@ public final class DiscoveryContent implements Function3 {
                 composer.updateRememberedValue(onQueryChange);
             }
             ComponentsKt.EditableField(query, (Function1) onQueryChange, DiscoveryUiKt.stringRes(R.string.dv_ask_evi_hint, new Object[0], composer), null, ThemeIcons.autoAwesome(), null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0f));
+            CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(modifier, 8.0f));
             String suggestLabel = DiscoveryUiKt.stringRes(R.string.dv_suggest, new Object[0], composer);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(this.context);
@@ -100,7 +100,7 @@ public final class DiscoveryContent implements Function3 {
                 composer.updateRememberedValue(onSuggest);
             }
             // The button is enabled only while the query is not blank.
-            ComponentsKt.HueButton(suggestLabel, (Function0) onSuggest, androidx.compose.foundation.layout.d.e(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringUtils.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
+            ComponentsKt.HueButton(suggestLabel, (Function0) onSuggest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), ThemeIcons.autoAwesome(), Hue.Indigo, !StringUtils.isBlank((String) this.queryState.getValue()), composer, 24960, 0);
             // An empty list renders no cards. Each card's callback slot is positional, so the
             // order of the list decides which slot it reads.
             List<Cat> list = (List) this.categoriesState.getValue();

@@ -106,8 +106,8 @@ public final class DraftBarContent implements Function2 {
                     // The bare modifier is reused below as the base for each button's weight, so
                     // both buttons take an equal 1.0 share of the row.
                     EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(
-                            ModifierInsets.withInsets(androidx.compose.foundation.layout.d.e(modifier, 1.0F)), 12.0F);
+                    UiModifier padded = unnamed.FoundationBridges.padding(
+                            ModifierInsets.withInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 12.0F);
                     // The 10.0 spacing goes between the save and publish buttons.
                     RowLayoutPolicy policy = RowPolicies.rowMeasurePolicy(
                             new SpacedArrangement(10.0F, true, LayoutLambda.DEFAULT), VerticalAlignment.DEFAULT,

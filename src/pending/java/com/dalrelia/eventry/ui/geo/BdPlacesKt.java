@@ -3,9 +3,7 @@ package com.dalrelia.eventry.ui.geo;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -158,7 +156,7 @@ public final class BdPlacesKt {
          }
 
          MutableState sheetOpen = (MutableState)stateHolder;
-         Modifier3 columnModifier = d.e(fieldModifier, 1.0F);
+         Modifier3 columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          // Children of this column are spaced 8 apart and aligned to the start.
          Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment2.START, composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
@@ -753,7 +751,7 @@ public final class BdPlacesKt {
 
          ResultLauncher.remember(contract, (Function1)resultHolder, composer, 0);
          Modifier2 base = Modifier2.INSTANCE;
-         Modifier3 columnModifier = d.e(base, 1.0F);
+         Modifier3 columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
          Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(10.0F, true, ComposeLambda4.SPACED_ALIGNMENT), Alignment2.START, composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -966,7 +964,7 @@ public final class BdPlacesKt {
          }
 
          MutableState sheetOpen = (MutableState)stateHolder;
-         Modifier3 columnModifier = d.e(fieldModifier, 1.0F);
+         Modifier3 columnModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          Alignment3 columnPolicy = RememberCache.rememberCached(new GradientStyle(8.0F, true, alignment), Alignment2.START, composer, 6);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -1442,7 +1440,7 @@ public final class BdPlacesKt {
          }
 
          composer.endDefaults();
-         Modifier3 boxModifier = d.e(fieldModifier, 1.0F);
+         Modifier3 boxModifier = SizeKt.fillMaxWidth(fieldModifier, 1.0F);
          IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment2.TOP_START, false);
          int keyHash = CompositionKeys.currentKeyHash(composer);
          ComposeScope locals = composer.getCurrentCompositionLocalMap();
@@ -1533,7 +1531,7 @@ public final class BdPlacesKt {
          long iconColor = Glow.getVioletGlow();
          ColorSet colors = ColorBuilder.textFieldColors(containerColor, 0L, 0L, enabled ? Glow.getOutlineGlow() : Glow.getSurfaceGlow(), 0L, 0L, 0L, errorBorderColor, labelColor, placeholderColor, 0L,
                errorSupportColor, iconColor, composer, 1574821819);
-         Modifier3 textModifier = d.e(base, 1.0F);
+         Modifier3 textModifier = SizeKt.fillMaxWidth(base, 1.0F);
          // The field is edited only through the picker, so its value-change handler is created
          // once and never replaced.
          Object valueChangeHolder = composer.rememberedValue();
@@ -1549,9 +1547,8 @@ public final class BdPlacesKt {
                placeholderContent, iconContent, ComposableLambdaFactory.remember(-2059960285, new ScreenContentLambda12(clearAction, value, enabled, (byte)0), composer), errorContent, hasError,
                null, null, null, true, 0, 0, shape, colors, composer, dirty >> 3 & 0xe | 0x30186db0, 12582912, 1952800);
          // Read-only field: a clickable overlay opens the picker, leaving room for the clear button and the error text.
-         BoxMeasurePolicies.Box(androidx.compose.foundation.a.f(6, onClick,
-               ImageModifiers.clip(a.o(b.a.b(), 0.0F, 0.0F, clearAction != null && !StringUtils.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
-               3), CornerRadius.rounded(16.0F)), null, enabled), composer, 0);
+         BoxMeasurePolicies.Box(unnamed.FoundationBridges.clickable(ImageModifiers.clip(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(), 0.0F, 0.0F, clearAction != null && !StringUtils.isBlank(value) ? 52.0F : 0.0F, errorText != null ? 22.0F : 0.0F,
+               3), CornerRadius.rounded(16.0F)), enabled, null, null, onClick, 6), composer, 0);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -1707,7 +1704,7 @@ public final class BdPlacesKt {
          Modifier2 base = Modifier2.INSTANCE;
          // The row fills the width, is clipped to 12-rounded corners before the click area is
          // applied, and is padded 10 by 11.
-         Modifier3 rowModifier = a.l(androidx.compose.foundation.a.f(7, onClick, ImageModifiers.clip(d.e(base, 1.0F), CornerRadius.rounded(12.0F)), null, false), 10.0F,
+         Modifier3 rowModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.clickable(ImageModifiers.clip(SizeKt.fillMaxWidth(base, 1.0F), CornerRadius.rounded(12.0F)), false, null, null, onClick, 7), 10.0F,
                11.0F);
          BiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
          Layout2 rowPolicy = Rows.rowMeasurePolicy(AlignmentHolder.START, centerVertically, composer, 48);
@@ -1775,7 +1772,7 @@ public final class BdPlacesKt {
             composer.startReplaceGroup(957941446);
             ImageVector checkIcon = IconLibrary.getSelectedIcon();
             long tint = Glow.getCrimson();
-            LabelComposables.Icon(checkIcon, null, d.m(base, 20.0F), tint, composer, 432, 0);
+            LabelComposables.Icon(checkIcon, null, unnamed.FoundationBridges.size(base, 20.0F), tint, composer, 432, 0);
          } else {
             composer.startReplaceGroup(946226267);
          }

@@ -2,9 +2,6 @@ package com.dalrelia.eventry.ui.guide;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -185,7 +182,7 @@ public final class PageGuideKt {
                 composer.updateRememberedValue(rememberedSeen);
             }
             ValueCell seen = (MutableCell) rememberedSeen;
-            UiModifier boxModifier = d.m(actualModifier, 40.0F);
+            UiModifier boxModifier = unnamed.FoundationBridges.size(actualModifier, 40.0F);
             MeasureRule policy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = CompositeKeys.currentHash(composer);
             LocalsMap locals = composer.currentLocalsMap();
@@ -210,7 +207,7 @@ public final class PageGuideKt {
             NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
             CornerShape round = CornerShapes.ROUND;
             BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
-            UiModifier buttonModifier = d.m(emptyModifier, 40.0F);
+            UiModifier buttonModifier = unnamed.FoundationBridges.size(emptyModifier, 40.0F);
             // The click handler is rebuilt whenever seen, context or guide changes, so it never
             // holds stale ones.
             boolean clickChanged = composer.changed(seen) | composer.changedInstance(context) | composer.changedInstance(guide);
@@ -237,10 +234,10 @@ public final class PageGuideKt {
                         0.8F, 1.25F, AnimationSpecs.infiniteRepeat(AnimationSpecs.tween(900, 6, null), RepeatStyle.Reverse, 4),
                         "guidePulseScale", composer, 29112, 0);
                 AlignPoint centerEnd = Alignments.CENTER_END;
-                UiModifier badgeModifier = d.m(a.k(b.a.a(emptyModifier, centerEnd), 2.0F), 10.0F);
+                UiModifier badgeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd), 2.0F), 10.0F);
                 float floatValue = ((Number) pulse.getValue()).floatValue();
                 // The graphics layer is applied only when the scale differs from 1.
-                BoxLayouts.box(androidx.compose.foundation.a.b(floatValue != 1.0F || floatValue != 1.0F
+                BoxLayouts.box(unnamed.FoundationBridges.background(floatValue != 1.0F || floatValue != 1.0F
                         ? androidx.compose.ui.graphics.a.c(badgeModifier, floatValue, floatValue, 0.0F, 0.0F, null, 524284) : badgeModifier,
                         ColorKt.getBrandRed(), round), composer, 0);
             } else {

@@ -114,12 +114,12 @@ public final class ItemEditorContent implements Function3 {
             $composer.endGroup(false);
             Glow.INSTANCE.getClass();
             long inkGlow = Glow.getInkGlow();
-            SurfaceCard.DashSep(androidx.compose.foundation.layout.a.m(Modifier2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
+            SurfaceCard.DashSep(unnamed.FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 8.0f, 1), 0.0f, inkGlow, $composer, 6, 2);
             KitKt.CaptionText(0, 2, $composer, null, QuoteApiKt.formatString(R.string.rq_priority, new Object[0], $composer));
 
             GradientStyle shape = new GradientStyle(6.0f, true, ctorMap);
             Surfaces.surface(null, shape, null, null, 0, 0, ComposableLambdaFactory.create(446683564, new OptionEditorLambda(this.attachments, this.draft, (byte) 1), $composer), $composer, 1572912, 61);
-            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
 
             // Budget row
             GradientStyle rowScope$iv$iv$iv = new GradientStyle(8.0f, true, ctorMap);
@@ -188,7 +188,7 @@ public final class ItemEditorContent implements Function3 {
             // Closes the budget row's node group, so both budget inputs belong to that row.
             $composer.endGroup(true);
 
-            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
 
             // Quantity and style row
             GradientStyle rowScope$iv$iv$iv2 = new GradientStyle(8.0f, true, ctorMap);
@@ -265,11 +265,11 @@ public final class ItemEditorContent implements Function3 {
                     alternative,
                     (Function1) builder$iv27,
                     alternativeLabel,
-                    androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f),
                     null,
                     QuoteApiKt.formatString(R.string.rq_alternative_hint, new Object[0], $composer),
                     false, 0, null, false, 0, false, $composer, 3072, 0, 4048);
-            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
 
             String notes = this.draft.getNotes();
             boolean notesChanged = $composer.changed(this.draft);
@@ -287,13 +287,13 @@ public final class ItemEditorContent implements Function3 {
                     notes,
                     (Function1) builder$iv30,
                     notesLabel,
-                    androidx.compose.foundation.layout.d.e(Modifier2.INSTANCE, 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f),
                     null,
                     null,
                     false, 0, null,
                     false, 2, false, $composer, 805309440, 6, 2544);
 
-            CommonUtils.emitLayout($composer, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 8.0f));
+            CommonUtils.emitLayout($composer, unnamed.FoundationBridges.height(Modifier2.INSTANCE, 8.0f));
 
             String refsLabel = QuoteApiKt.formatString(R.string.rq_references, new Object[0], $composer);
             KitKt.CaptionText(0, 2, $composer, null, refsLabel);

@@ -127,7 +127,7 @@ public final class LineItemContent implements Function3 {
             // The second row uses 6 spacing between fields and 6 top padding, the same values the
             // kind row uses below.
             final GradientStyle fieldSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
-            final Modifier3 topPadding = androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            final Modifier3 topPadding = unnamed.FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment fieldsPolicy = Rows.rowMeasurePolicy(fieldSpacing, AlignmentTokens.TOP, composer, 6);
             final int hashKey2 = CompositionKeys.hashKey(composer);
             final CompositionHolder localMap2 = composer.currentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class LineItemContent implements Function3 {
             }
             ComponentsKt.inputField(price, (Function1)priceCallback, QuoteApiKt.formatString(R.string.rq_unit_price, new Object[0], composer), ColumnScope.weight(Modifier2.INSTANCE, 1.3f), null, null, false, 3, null, false, 0, false, composer, 12_582_912, 0, 3_952);
             final GradientStyle kindSpacing = DigitFilter.spacing(composer, true, 6.0f, true, spacingAlignment);
-            final Modifier3 topPadding2 = androidx.compose.foundation.layout.a.o(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+            final Modifier3 topPadding2 = unnamed.FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13);
             final ColumnAlignment kindPolicy = Rows.rowMeasurePolicy(kindSpacing, center, composer, 54);
             final int hashKey3 = CompositionKeys.hashKey(composer);
             final CompositionHolder localMap3 = composer.currentCompositionLocalMap();

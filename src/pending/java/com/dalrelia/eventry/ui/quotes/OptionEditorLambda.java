@@ -189,7 +189,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached3 = new DraftAddAction(paramMap, (byte) 0);
                         composer.l0(cached3);
                     }
-                    ComponentsKt.actionButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.d.e(Modifier2.base, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
+                    ComponentsKt.actionButton(addLabel, (Function0) cached3, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.base, 1.0f), Duration2.icon(), Hue.Indigo, false, composer, 25008, 32);
                     return unit2;
                 }
                 composer.V();
@@ -234,7 +234,7 @@ public final class OptionEditorLambda implements Function3 {
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     SurfaceKt.arranged(null, new GradientStyle(6.0f, true, alignment22), new GradientStyle(6.0f, true, alignment22), null, 0, 0, ComposableLambdaFactory.create(-426696191, new OptionChoices(optionEdit), composer3), composer3, 1573296, 57);
                     Modifier2 modifier2 = Modifier2.base;
-                    Spacer.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier2, 8));
+                    Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
                     String name2 = optionEdit.getName();
                     boolean changed4 = composer3.g(optionEdit);
                     Object cached5 = composer3.P();
@@ -244,8 +244,8 @@ public final class OptionEditorLambda implements Function3 {
                         cached5 = new OptionEditCallback(optionEdit, (byte) 0);
                         composer3.l0(cached5);
                     }
-                    ComponentsKt.textField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
-                    Spacer.emitLayout(composer3, androidx.compose.foundation.layout.d.g(modifier2, 8));
+                    ComponentsKt.textField(name2, (Function1) cached5, QuoteApiKt.formatString(R.string.rq_option_name, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 0, false, composer3, 3072, 0, 4080);
+                    Spacer.emitLayout(composer3, unnamed.FoundationBridges.height(modifier2, 8));
                     String description = optionEdit.getDescription();
                     boolean changed5 = composer3.g(optionEdit);
                     Object cached6 = composer3.P();
@@ -253,7 +253,7 @@ public final class OptionEditorLambda implements Function3 {
                         cached6 = new OptionEditCallback(optionEdit, (byte) 1);
                         composer3.l0(cached6);
                     }
-                    ComponentsKt.textField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3), androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
+                    ComponentsKt.textField(description, (Function1) cached6, QuoteApiKt.formatString(R.string.rq_q_description, new Object[0], composer3), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, false, 0, null, false, 2, false, composer3, 805309440, 6, 2544);
                     String recommendedLabel = QuoteApiKt.formatString(R.string.rq_recommended, new Object[0], composer3);
                     boolean recommended = optionEdit.getRecommended();
                     boolean changed6 = composer3.g(optionEdit);
@@ -281,8 +281,8 @@ public final class OptionEditorLambda implements Function3 {
                             throw null;
                         }
                         LineEdit lineEdit = (LineEdit) next;
-                        Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(Modifier2.base, 1.0f);
-                        ComponentsKt.card(androidx.compose.foundation.layout.a.m(fullWidth, 0.0f, 3.0f, 1), null, new Padding(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaFactory.create(1743987798, new LineItemContent(lineEdit, optionEdit, i2, context), composer3), composer3, 3462, 2);
+                        Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.base, 1.0f);
+                        ComponentsKt.card(unnamed.FoundationBridges.padding(fullWidth, 0.0f, 3.0f, 1), null, new Padding(10.0f, 10.0f, 10.0f, 10.0f), ComposableLambdaFactory.create(1743987798, new LineItemContent(lineEdit, optionEdit, i2, context), composer3), composer3, 3462, 2);
                         i2 = i3;
                     }
                     composer3.q(false);
@@ -335,7 +335,7 @@ public final class OptionEditorLambda implements Function3 {
                     PathFactoryExt.divider(composer3, true, modifier2, 6, composer3);
                     String included = optionEdit.getIncluded();
                     String includedLabel = QuoteApiKt.formatString(R.string.rq_option_included, new Object[0], composer3);
-                    Modifier3 fullWidth2 = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+                    Modifier3 fullWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     String includedHint = QuoteApiKt.formatString(R.string.rq_one_per_line, new Object[0], composer3);
                     boolean changed10 = composer3.g(optionEdit);
                     Object cached11 = composer3.P();
@@ -344,7 +344,7 @@ public final class OptionEditorLambda implements Function3 {
                         composer3.l0(cached11);
                     }
                     ComponentsKt.textField(included, (Function1) cached11, includedLabel, fullWidth2, null, includedHint, false, 0, null, false, 2, false, composer3, 805309440, 6, 2512);
-                    Modifier3 totalRowModifier = androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier3 totalRowModifier = unnamed.FoundationBridges.padding(modifier2, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ColumnAlignment columnAlignmentA = Rows.measurePolicy(alignmentTokens, VerticalAlignments.center, composer3, 48);
                     int hash3 = CompositionKeys.hashKey(composer3);
                     CompositionHolder localMap3 = composer3.m();

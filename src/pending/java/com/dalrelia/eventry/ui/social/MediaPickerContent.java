@@ -182,7 +182,7 @@ public final class MediaPickerContent implements Function3 {
                     if (thumbnail == null) {
                         thumbnail = item.getUrl();
                     }
-                    ComponentsKt.RemoteImage(thumbnail, Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), RoundedShapes.rounded(14.0F)),
+                    ComponentsKt.RemoteImage(thumbnail, Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F)),
                             null, null, composer, 0, 12);
                 }
                 // Closes the loop group and the row node opened above.
@@ -287,8 +287,8 @@ public final class MediaPickerContent implements Function3 {
                         Function2 setModifier = ComposeNode.SET_MODIFIER;
                         ComposerSetter.set(composer, setModifier, resolved);
                         // 9:16 frame preview of the picked video
-                        UiModifier frameModifier = androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.q(modifier,
-                                96.0F), 0.5625F), RoundedShapes.rounded(14.0F)), Palette.BLACK, rectangle);
+                        UiModifier frameModifier = unnamed.FoundationBridges.background(Clipping.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(unnamed.FoundationBridges.width(modifier,
+                                96.0F), 0.5625F, false), RoundedShapes.rounded(14.0F)), Palette.BLACK, rectangle);
                         BoxPolicy boxPolicy = Boxes.policy(topStart, false);
                         int frameKeyHash = CompositionKeys.keyHash(composer);
                         LocalsMap frameLocals = composer.currentLocals();
@@ -313,12 +313,12 @@ public final class MediaPickerContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(-78906836);
-                            ComposableLambdaFactory.image(new BitmapImage(frame), null, androidx.compose.foundation.layout.d.c, crop, null, composer, 25008, 232);
+                            ComposableLambdaFactory.image(new BitmapImage(frame), null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, null, composer, 25008, 232);
                             composer.end(false);
                         }
                         // Closes the frame box node before the spacer is added to the row.
                         composer.end(true);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                        Spacers.spacer(composer, unnamed.FoundationBridges.width(modifier, 12.0F));
                         // Weight 1 with fill lets the text column take all the width left after
                         // the frame and the 12 spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -430,7 +430,7 @@ public final class MediaPickerContent implements Function3 {
                             Uri uri = (Uri) next;
                             // Each tile is 96 with corners rounded at 14, matching the post media
                             // and the add tile.
-                            UiModifier tileModifier = Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            UiModifier tileModifier = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
                             BoxPolicy tilePolicy = Boxes.policy(topStart, false);
                             int tileKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap tileLocals = composer.currentLocals();
@@ -453,14 +453,14 @@ public final class MediaPickerContent implements Function3 {
                             }
                             Function2 setModifier = ComposeNode.SET_MODIFIER;
                             ComposerSetter.set(composer, setModifier, tileResolved);
-                            AsyncImages.image(uri, null, androidx.compose.foundation.layout.d.c, crop, composer, 1573296, 4024);
+                            AsyncImages.image(uri, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), crop, composer, 1573296, 4024);
                             // Remove button in the tile's corner
                             BoxAlignment topEnd = Alignments.TOP_END;
-                            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                            UiModifier removeModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            UiModifier removeModifier = unnamed.FoundationBridges.size(unnamed.FoundationBridges.padding(boxScope.align(modifier,
                                     topEnd), 4.0F), 24.0F);
                             long black = Palette.BLACK;
-                            UiModifier removeBackground = androidx.compose.foundation.a.b(removeModifier, Palette.withAlpha(black, 0.55F), RoundedShapes.CIRCLE);
+                            UiModifier removeBackground = unnamed.FoundationBridges.background(removeModifier, Palette.withAlpha(black, 0.55F), RoundedShapes.CIRCLE);
                             // The remove action captures the tile's index, so it is rebuilt
                             // whenever the index at this position changes. Otherwise the
                             // remembered action is reused.
@@ -473,7 +473,7 @@ public final class MediaPickerContent implements Function3 {
                                 removeAction = new IndexedStateAction(currentPhotos = photosState, index, (byte) 6);
                                 composer.updateRememberedValue(removeAction);
                             }
-                            UiModifier removeClickable = androidx.compose.foundation.a.f(7, (Function0) removeAction, removeBackground, null, false);
+                            UiModifier removeClickable = unnamed.FoundationBridges.clickable(removeBackground, false, null, null, (Function0) removeAction, 7);
                             BoxPolicy removePolicy = Boxes.policy(center, false);
                             int removeKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap removeLocals = composer.currentLocals();
@@ -493,7 +493,7 @@ public final class MediaPickerContent implements Function3 {
                             VectorIcon closeIcon = CloseIcons.icon();
                             String removeLabel = context.getString(R.string.rd_so_remove);
                             long white = Palette.WHITE;
-                            IconViews.icon(closeIcon, removeLabel, androidx.compose.foundation.layout.d.m(modifier, 15.0F), white, composer, 3456, 0);
+                            IconViews.icon(closeIcon, removeLabel, unnamed.FoundationBridges.size(modifier, 15.0F), white, composer, 3456, 0);
                             composer.end(true);
                             // The first photo is labelled as the cover
                             if (index == 0) {
@@ -501,7 +501,7 @@ public final class MediaPickerContent implements Function3 {
                                 String coverLabel = context.getString(R.string.rd_so_cover);
                                 coverLabel.getClass();
                                 TextStyling labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
-                                UiModifier coverModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+                                UiModifier coverModifier = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(unnamed.FoundationBridges.padding(boxScope.align(modifier,
                                         Alignments.BOTTOM_START), 4.0F), Palette.withAlpha(black, 0.55F), RoundedShapes.labelShape()), 6.0F, 2.0F);
                                 // Both branches leave photosState on the same holder, so the size
                                 // check after the loop reads the current list.
@@ -526,9 +526,9 @@ public final class MediaPickerContent implements Function3 {
                         // tiles plus the add tile, and 10 photos show 10 tiles alone.
                         if (((List) photosState.getValue()).size() < 10) {
                             composer.startGroup(524546382);
-                            UiModifier addTile = Clipping.clip(androidx.compose.foundation.layout.d.m(modifier, 96.0F), RoundedShapes.rounded(14.0F));
+                            UiModifier addTile = Clipping.clip(unnamed.FoundationBridges.size(modifier, 96.0F), RoundedShapes.rounded(14.0F));
                             Hue hue = Hue.Magenta;
-                            UiModifier addBackground = androidx.compose.foundation.a.b(addTile, hue.backgroundColor(), rectangle);
+                            UiModifier addBackground = unnamed.FoundationBridges.background(addTile, hue.backgroundColor(), rectangle);
                             boolean changed = composer.changedInstance(photoLauncher);
                             Object addAction = composer.rememberedValue();
                             // Remembered like the other launcher actions and rebuilt only when the
@@ -537,7 +537,7 @@ public final class MediaPickerContent implements Function3 {
                                 addAction = new PickMoreAction(photoLauncher, (byte) 0);
                                 composer.updateRememberedValue(addAction);
                             }
-                            UiModifier addClickable = androidx.compose.foundation.a.f(7, (Function0) addAction, addBackground, null, false);
+                            UiModifier addClickable = unnamed.FoundationBridges.clickable(addBackground, false, null, null, (Function0) addAction, 7);
                             BoxPolicy addPolicy = Boxes.policy(center, false);
                             int addKeyHash = CompositionKeys.keyHash(composer);
                             LocalsMap addLocals = composer.currentLocals();

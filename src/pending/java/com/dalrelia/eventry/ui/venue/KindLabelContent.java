@@ -59,7 +59,7 @@ public final class KindLabelContent implements BiAction {
         Kind kk = kind;
 
 
-        Modifier m = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 10.0f);
+        Modifier m = unnamed.FoundationBridges.padding(EmptyModifier.INSTANCE, 10.0f);
         boolean b0 = true;
 
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -91,16 +91,16 @@ public final class KindLabelContent implements BiAction {
         }
 
         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
-        Modifier m2 = androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 22.0f);
+        Modifier m2 = unnamed.FoundationBridges.size(EmptyModifier.INSTANCE, 22.0f);
 
         // Round kinds get a circular swatch. All others get corners rounded by 5.
         if (!kk.getRound()) {
             b0 = false;
         }
 
-        BoxMeasurePolicies.box(androidx.compose.foundation.a.b(m2, kk.getHue().getFillColor(), b0 ? CornerShapes.CIRCLE : CornerShapes.rounded(5.0f)), composer, 0);
+        BoxMeasurePolicies.box(unnamed.FoundationBridges.background(m2, kk.getHue().getFillColor(), b0 ? CornerShapes.CIRCLE : CornerShapes.rounded(5.0f)), composer, 0);
 
-        Modifier m3 = androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 4.0f);
+        Modifier m3 = unnamed.FoundationBridges.height(EmptyModifier.INSTANCE, 4.0f);
         Spacers.spacer(composer, m3);
 
         Context context = this.context;

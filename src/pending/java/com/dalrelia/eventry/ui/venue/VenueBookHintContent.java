@@ -75,7 +75,7 @@ public final class VenueBookHintContent implements Function3 {
                 qi6 l = ((nq6) composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 long hint = Glow.getHint();
-                uh6.b(string, androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                uh6.b(string, unnamed.FoundationBridges.padding(h54.x, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         hint, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, l, composer, 48, 0, 131064);
             }

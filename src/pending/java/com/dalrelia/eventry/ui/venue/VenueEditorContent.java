@@ -183,7 +183,7 @@ public final class VenueEditorContent implements Function3 {
                 composer.l0(rememberedValue5);
             }
             Function0 onPickDate = (Function0) rememberedValue5;
-            k54 fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Function0 onClearDate = null;
             // A clear action is passed only when h76.E is false for the stored date. Otherwise
             // onClearDate stays null. Each branch uses its own b0 key and closes with q(false).
@@ -231,7 +231,7 @@ public final class VenueEditorContent implements Function3 {
                 rememberedValue7 = new VenueDatePickerAction(this.onShowVenues, this.filtersState, (byte) 1);
                 composer.l0(rememberedValue7);
             }
-            ComponentsKt.PrimaryButton(string6, (Function0) rememberedValue7, androidx.compose.foundation.layout.d.e(modifier, 1.0F), gn8.c(), false, false, composer, 384, 48);
+            ComponentsKt.PrimaryButton(string6, (Function0) rememberedValue7, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), gn8.c(), false, false, composer, 384, 48);
             // Closes the scrolling column opened at the top of this method.
             composer.q(true);
         } else {
