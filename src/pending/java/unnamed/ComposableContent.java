@@ -1,15 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The byte selects one of three layouts. Each case casts the three untyped arguments to the types
  * that layout expects, so a wrong argument type fails with ClassCastException.
  */
-public final class ComposableContent implements ComposableFunction {
+public final class ComposableContent implements Function3 {
     public final byte labelVisibility;
     public final ComposableLambda content;
 
@@ -37,8 +39,8 @@ public final class ComposableContent implements ComposableFunction {
                 // The body runs unless (intValue & 19) == 18. For example, 18 (padding unchanged)
                 // skips to the group end, while 20 (padding changed) composes again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    Modifier3 paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.a.j(fillElement, contentPadding));
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Modifier3 paddedModifier = ComposedModifier.apply(androidx.compose.foundation.layout.PaddingKt.padding(fillElement, contentPadding));
                     Box outerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.containerAlignment, false);
                     int keyHash = CompositionKeys.keyHash(composer);
                     CompositionHolder locals = composer.currentLocals();
@@ -60,14 +62,14 @@ public final class ComposableContent implements ComposableFunction {
                     Alignment2 alignment23 = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update.
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerRestart.updateKeyHash(keyHash, composer, keyHash, alignment23);
                     }
                     Alignment2 alignment24 = NodeOps.SET_MODIFIER;
                     ComposerSetter.set(composer, alignment24, outerModifier);
                     // The inner box is capped at getContentMaxWidth() and then fills, so on wide
                     // screens the content stays centred within that width.
-                    Modifier3 innerSize = androidx.compose.foundation.layout.d.r(Modifier2.INSTANCE, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
+                    Modifier3 innerSize = FoundationBridges.widthIn(Modifier2.INSTANCE, 0.0f, BasePageKt.getContentMaxWidth(), 1).then(fillElement);
                     Box innerPolicy = BoxMeasurePolicy.policyFor(AlignmentTokens.contentAlignment, false);
                     int innerKeyHash = CompositionKeys.keyHash(composer);
                     CompositionHolder innerLocals = composer.currentLocals();
@@ -80,7 +82,7 @@ public final class ComposableContent implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, alignment2, innerPolicy);
                     ComposerSetter.set(composer, alignment22, innerLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         ComposerRestart.updateKeyHash(innerKeyHash, composer, innerKeyHash, alignment23);
                     }
                     ComposerSetter.set(composer, alignment24, innerModifier);
@@ -104,7 +106,7 @@ public final class ComposableContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // A 4-unit spacer is emitted before the column, which spaces its children 12
                     // apart.
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.g(Modifier2.INSTANCE, 4.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.height(Modifier2.INSTANCE, 4.0f));
                     Alignment columnPolicy = BoxDefaults.columnPolicy(new SpacedArrangement(12.0f, true, Alignment2.DEFAULT_ALIGN), AlignmentTokens.columnAlignment, composer2, 6);
                     int keyHash2 = CompositionKeys.keyHash(composer2);
                     CompositionHolder locals2 = composer2.currentLocals();
@@ -120,7 +122,7 @@ public final class ComposableContent implements ComposableFunction {
                     ComposerSetter.set(composer2, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                     ComposerSetter.set(composer2, NodeOps.SET_LOCALS, locals2);
                     Alignment2 alignment25 = NodeOps.SET_KEY_HASH;
-                    if (composer2.inserting || !ComposerEquality.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposerRestart.updateKeyHash(keyHash2, composer2, keyHash2, alignment25);
                     }
                     ComposerSetter.set(composer2, NodeOps.SET_MODIFIER, columnModifier);

@@ -16,6 +16,9 @@ import com.dalrelia.eventry.organizer.ComposableSingletons$TeamActivityKt;
 import com.dalrelia.eventry.organizer.TeamActivityKt;
 import com.dalrelia.eventry.platform.ConsoleActivityKt;
 import com.dalrelia.eventry.ui.control.ConsolePanesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueEditorKt;
 import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueScreensKt;
 
@@ -24,7 +27,7 @@ import com.dalrelia.eventry.ui.venue.ComposableSingletons$VenueScreensKt;
  * Composer and obj2 is the boxed Integer of changed flags. Ids 0 to 28 have their own case, and
  * every other value falls to the default case.
  */
-public final class ComposeScreenLambda6 implements ComposeLambda6 {
+public final class ComposeScreenLambda6 implements Function2 {
     public final byte classId;
 
     public ComposeScreenLambda6(byte b) {
@@ -142,7 +145,7 @@ public final class ComposeScreenLambda6 implements ComposeLambda6 {
                         ComposeLambda4 setKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNode.setModifier, resolvedModifier);
@@ -152,7 +155,7 @@ public final class ComposeScreenLambda6 implements ComposeLambda6 {
                         // built.
                         String label = ((Context) composer.consume(BasePageKt.getLocalContext())).getString(R.string.remove);
                         long tint = Color2.unset;
-                        LabelComposables.Icon(icon, label, androidx.compose.foundation.layout.d.m(modifier, 15.0F), tint, composer, 3456, 0);
+                        LabelComposables.Icon(icon, label, FoundationBridges.size(modifier, 15.0F), tint, composer, 3456, 0);
                         // Closes the node opened by startReusableNode. Without it the node group
                         // stays unbalanced for everything composed after it.
                         composer.end(true);
@@ -183,7 +186,7 @@ public final class ComposeScreenLambda6 implements ComposeLambda6 {
                         long tint = Color2.unset;
                         // With a null content description, accessibility services get no label for
                         // this icon.
-                        LabelComposables.PainterIcon(painter, null, androidx.compose.foundation.layout.d.m(modifier, 22.0F), tint, composer, 3504, 0);
+                        LabelComposables.PainterIcon(painter, null, FoundationBridges.size(modifier, 22.0F), tint, composer, 3504, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -207,7 +210,7 @@ public final class ComposeScreenLambda6 implements ComposeLambda6 {
                     int changed = (Integer) obj2;
                     ComposableSingletons$VendorRegistrationActivityKt singletons = ComposableSingletons$VendorRegistrationActivityKt.INSTANCE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        LabelComposables.Icon(IconCatalog.getIcon(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                        LabelComposables.Icon(IconCatalog.getIcon(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

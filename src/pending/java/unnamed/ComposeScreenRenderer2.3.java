@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -33,6 +32,14 @@ import com.dalrelia.eventry.ui.venue.PlanEnvelope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of several composable bodies from the same seven captured fields. Each body casts
@@ -40,7 +47,7 @@ import java.util.List;
  * OgPlan or CoroutineScope2 in another. Passing captures in a different order fails with a
  * ClassCastException at the first cast.
  */
-public final class ComposeScreenRenderer2 implements ComposeLambda {
+public final class ComposeScreenRenderer2 implements Function3 {
     public final byte kind;
     public final Object callback;
     public final Object capturedC;
@@ -79,7 +86,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 objP = new ActionDispatcher(context2, str, str2, str3);
                 composer.updateRememberedValue(objP);
             }
-            Action action = (Action) objP;
+            Function0 action = (Function0) objP;
             Plan planC = planEnvelope.getPlan();
             String string2;
             if (planC != null) {
@@ -110,9 +117,9 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
     private final Object autoRunContent(Object p0, Object p1, Object p2) {
         Context context = (Context) this.capturedC;
         EviRules eviRules = (EviRules) this.viewContext;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.state;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
         Context context2 = (Context) this.item;
-        Action action = (Action) this.callback;
+        Function0 action = (Function0) this.callback;
         MutableValue busyState = (MutableValue) this.appContext;
         ComposeScope2 composeScope2 = (ComposeScope2) p0;
         Composer composer = (Composer) p1;
@@ -141,7 +148,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             ComposeLambda4 composableLambda4 = ComposeNode.reset;
             // Comparing against the remembered hash skips rewriting the key on recompositions
             // where the position has not moved.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                 PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
@@ -161,7 +168,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached);
             ComposerSetter.set(composer, ComposeNode.setDensity, densityOf2);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                 PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda4);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
@@ -191,7 +198,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             }
             ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A2);
             ComposerSetter.set(composer, ComposeNode.setDensity, densityOf3);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                 PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda4);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
@@ -207,7 +214,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             }
             // Running is allowed only when nothing is in progress and at least one rule is
             // enabled. A busy flag or zero enabled rules disables the button.
-            ComponentsKt.HueButton(string3, (Action) objP, null, RunIcon.get(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
+            ComponentsKt.HueButton(string3, (Function0) objP, null, RunIcon.get(), Hue.Emerald, !((Boolean) busyState.getValue()).booleanValue() && eviRules.enabledCount() > 0, composer, 24576, 4);
             String string4 = context.getString(R.string.rd_ev_more_auto);
             string4.getClass();
             ImageVector imageVector = AnimatedIconsHolder.upgrade;
@@ -275,7 +282,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 // Each branch uses a distinct replace-group key, so switching between error,
                 // loading and content discards the old branch's slots instead of reusing them.
                 composer.startReplaceGroup(-609753241);
-                FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object objA = composer.rememberedValue();
                 // The retry action has no keys, so it is created once and keeps the first
                 // listState it captured for the life of this slot.
@@ -283,19 +290,19 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     objA = new CleanupAction(listState, (byte) 13);
                     composer.updateRememberedValue(objA);
                 }
-                StateViewsKt.ConnectionErrorView(fillElement, null, (Action) objA, composer, 390, 2);
+                StateViewsKt.ConnectionErrorView(fillElement, null, (Function0) objA, composer, 390, 2);
                 composer.end(false);
             } else {
                 Modifier2 modifier2 = Modifier2.INSTANCE;
                 if (ogPlan == null) {
                     composer.startReplaceGroup(-609750419);
-                    StateViewsKt.LoadingSkeleton(androidx.compose.foundation.layout.a.k(modifier2, 16.0f), 0, composer, 6, 2);
+                    StateViewsKt.LoadingSkeleton(FoundationBridges.padding(modifier2, 16.0f), 0, composer, 6, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-609739691);
                     // The page fills the available space and scrolls vertically. Padding is 16 on
                     // the sides, 6 at the top and a larger 32 at the bottom.
-                    Modifier3 modifier3Scrolling = androidx.compose.foundation.layout.a.n(Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c,
+                    Modifier3 modifier3Scrolling = FoundationBridges.padding(Scrolling.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                             Scrolling.rememberState(composer), true), 16.0f, 6.0f, 16.0f, 32.0f);
                     Alignment3 alignment3RememberCached = RememberCache.rememberCached(AlignmentHolder.TOP, horizontalAlignment, composer, 0);
                     int iFlatten = CompositionKeys.hashKey(composer);
@@ -312,7 +319,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached);
                     ComposerSetter.set(composer, ComposeNode.setDensity, densityOf);
                     ComposeLambda4 composableLambda42 = ComposeNode.reset;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                         PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda42);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
@@ -324,7 +331,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     for (Object obj : approvals) {
                         // Only an exact, case-sensitive "pending" counts. This list decides only
                         // which header is shown; every approval is still rendered below.
-                        if (ObjectsUtil.areEqual(((OgApproval) obj).getStatus(), "pending")) {
+                        if (Intrinsics.areEqual(((OgApproval) obj).getStatus(), "pending")) {
                             arrayList.add(obj);
                         }
                     }
@@ -353,7 +360,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setPolicy, alignment3RememberCached2);
                         ComposerSetter.set(composer, ComposeNode.setDensity, densityOf2);
                         ComposeLambda4 composableLambda43 = ComposeNode.reset;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten2)) {
                             PathOps.applyKeyHash(iFlatten2, composer, iFlatten2, composableLambda43);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty2);
@@ -378,7 +385,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         String string2 = context.getString(R.string.og_the_plan);
                         string2.getClass();
                         HomeScreenKt.SectionHeader(string2, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(1528228936, new PlanSectionLambda(context, ogPlan, project, context2), composer), composer, 3078, 6);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(1528228936, new PlanSectionLambda(context, ogPlan, project, context2), composer), composer, 3078, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(391413091);
@@ -396,7 +403,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         String string3 = context.getString(R.string.og_payments);
                         string3.getClass();
                         HomeScreenKt.SectionHeader(string3, modifier2, null, null, composer, 48, 12);
-                        ComponentsKt.IconChip(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(-1276169655, new EventryScreenLambda(payments, context2, context, (byte) 3), composer), composer, 3078, 6);
+                        ComponentsKt.IconChip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, null, ComposableLambdaFactory.create(-1276169655, new EventryScreenLambda(payments, context2, context, (byte) 3), composer), composer, 3078, 6);
                         composer.end(false);
                     }
                     if (!ogPlan.getProgram().isEmpty()) {
@@ -414,7 +421,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     // beside invited even when it is zero.
                     if (ogPlan.getGuests().getInvited() > 0) {
                         composer.startReplaceGroup(405189522);
-                        CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier2, 18.0f));
+                        CommonUtils.emitLayout(composer, FoundationBridges.height(modifier2, 18.0f));
                         Layout2 layout2A = Rows.rowPolicy(new GradientStyle(10.0f, true, spacingAlignment), rowAlignment, composer, 6);
                         int iFlatten3 = CompositionKeys.hashKey(composer);
                         ComposeScope densityOf3 = composer.currentLocals();
@@ -430,7 +437,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A);
                         ComposerSetter.set(composer, ComposeNode.setDensity, densityOf3);
                         ComposeLambda4 composableLambda44 = ComposeNode.reset;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten3)) {
                             PathOps.applyKeyHash(iFlatten3, composer, iFlatten3, composableLambda44);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty3);
@@ -468,7 +475,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             // Images in a row are spaced by 6, and each row gets 6 of bottom
                             // padding.
                             GradientStyle rowSpacing = new GradientStyle(6.0f, true, spacingAlignment);
-                            Modifier3 modifier3Padded = androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
+                            Modifier3 modifier3Padded = FoundationBridges.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7);
                             Layout2 layout2A2 = Rows.rowPolicy(rowSpacing, rowAlignment, composer, 6);
                             int iFlatten4 = CompositionKeys.hashKey(composer);
                             ComposeScope densityOf4 = composer.currentLocals();
@@ -484,14 +491,14 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                             ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A2);
                             ComposerSetter.set(composer, ComposeNode.setDensity, densityOf4);
                             ComposeLambda4 composableLambda45 = ComposeNode.reset;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten4)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten4)) {
                                 PathOps.applyKeyHash(iFlatten4, composer, iFlatten4, composableLambda45);
                             }
                             Iterator itP = FormatUtils.setModifierAndIterate(composer, modifier3ResolveComposedOrEmpty4, ComposeNode.setModifier, -565208392, list);
                             while (itP.hasNext()) {
                                 // Every image takes equal weight with rounded corners of radius
                                 // 14, so widths match across rows.
-                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.a.c(RowScope.weight(modifier2, 1.0f), 1.0f), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
+                                ComponentsKt.RemoteImage(((OgPhoto) itP.next()).getUrl(), ImageModifiers.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(RowScope.weight(modifier2, 1.0f), 1.0f, false), CornerRadius.rounded(14.0f)), null, null, composer, 0, 12);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-565204126);
@@ -523,9 +530,9 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
     private final Object managersContent(Object p0, Object p1, Object p2) {
         Context context = (Context) this.capturedC;
         RegistryData registryData = (RegistryData) this.viewContext;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.state;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.state;
         Context context2 = (Context) this.item;
-        Callback callback = (Callback) this.callback;
+        Function1 callback = (Function1) this.callback;
         MutableValue inputState = (MutableValue) this.appContext;
         ComposeScope2 composeScope2 = (ComposeScope2) p0;
         Composer composer = (Composer) p1;
@@ -541,8 +548,8 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
             Iterable managers = registryData.getManagers();
             // A null manager list is treated as empty, so only the help text and the owner field
             // render.
-            Iterator iterator = (managers == null ? EmptyList.INSTANCE : managers).iterator();
-            EmptyMarker empty;
+            Iterator iterator = (managers == null ? CollectionsKt.emptyList() : managers).iterator();
+            DefaultConstructorMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // This is set on every pass, including the last pass that breaks out. So empty is
@@ -569,7 +576,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setPolicy, layout2A);
                 ComposerSetter.set(composer, ComposeNode.setDensity, densityOf);
                 ComposeLambda4 composableLambda4 = ComposeNode.reset;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), iFlatten)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iFlatten)) {
                     PathOps.applyKeyHash(iFlatten, composer, iFlatten, composableLambda4);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, modifier3ResolveComposedOrEmpty);
@@ -598,7 +605,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                         composer.updateRememberedValue(registryAction);
                         objP = registryAction;
                     }
-                    QuoteCard2.button((Action) objP, null, false, null, null, null, ComposableLambdaFactory.create(652858427, new SectionContent(context, (byte) 21), composer), composer, 805306368, 510);
+                    QuoteCard2.button((Function0) objP, null, false, null, null, null, ComposableLambdaFactory.create(652858427, new SectionContent(context, (byte) 21), composer), composer, 805306368, 510);
                 } else {
                     // The non-owner path still opens a group with its own key, so both branches
                     // keep the same group structure and the shared end call closes it.
@@ -621,7 +628,7 @@ public final class ComposeScreenRenderer2 implements ComposeLambda {
                     objP2 = new TextInputHandler(inputState, (byte) 9);
                     composer.updateRememberedValue(objP2);
                 }
-                Callback callback2 = (Callback) objP2;
+                Function1 callback2 = (Function1) objP2;
                 String string2 = context.getString(R.string.rd_gx_email_or_phone);
                 string2.getClass();
                 ComponentsKt.EditableField(str, callback2, string2, null, null, null, false, 6, null, false, 0, false, composer, 12582960, 0, 3960);

@@ -24,13 +24,18 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.vendor.orders.GigOrderListActivityKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one slot picked by kind: 0 to 28 each have their own branch, and every other byte value
  * falls to the default. appContext supplies strings and activityContext is bound into most click
  * actions. Kinds 2 and 9 swap this for some actions.
  */
-public final class ContextPairRenderer implements bn2 {
+public final class ContextPairRenderer implements Function3 {
     public final byte kind;
     public final Context appContext;
     public final Context activityContext;
@@ -67,11 +72,11 @@ public final class ContextPairRenderer implements bn2 {
             }
             // The trailing 0 and 124 are the same for every TopBarAction call in this file. Only
             // icon, label and onClick vary.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyPosState(Object obj, Object obj2, Object obj3) {
@@ -94,11 +99,11 @@ public final class ContextPairRenderer implements bn2 {
             }
             // No padding is passed (null), and the final argument here is 4 instead of the 0 used
             // by callers that do pass padding.
-            StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (jm2) onClick, hue, composer, 1572864, 4);
+            StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1572864, 4);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSalesSection(Object obj, Object obj2, Object obj3) {
@@ -116,19 +121,19 @@ public final class ContextPairRenderer implements bn2 {
                 composer.l0(onClick);
             }
             // This matches renderPhotoSettings except for the icon, the label and action code 14.
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPromoInfo(Object obj, Object obj2, Object obj3) {
         v41 composer = (v41) obj2;
         int changed = (Integer) obj3;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            k54 scrollModifier = androidx.compose.foundation.layout.a.k(
-                    nl8.e(androidx.compose.foundation.layout.d.c, nl8.c(composer), true), 16.0F);
+            k54 scrollModifier = FoundationBridges.padding(
+                    nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true), 16.0F);
             j30 start = kx0.A0;
             yo top = cp.c;
             kz0 columnPolicy = iz0.a(top, start, composer, 0);
@@ -152,13 +157,13 @@ public final class ContextPairRenderer implements bn2 {
             mi setHash = m41.j;
             // The hash setter runs only when composer.S holds or the stored P() value differs from
             // columnHash. An unchanged hash is therefore not written again on each pass.
-            if (composer.S || !ea3.c(composer.P(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 hc1.t(columnHash, composer, columnHash, setHash);
             }
             mi setModifier = m41.d;
             zna.f(composer, setModifier, columnModifier);
             h54 modifier = h54.x;
-            k54 heroClip = ve8.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), wj5.b(28.0F));
+            k54 heroClip = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(28.0F));
             // The gradient has three stops in order deep, base, accent of the same Hue. Both the
             // array size and the ap8.m list follow that count.
             ny0[] gradient = new ny0[3];
@@ -174,8 +179,7 @@ public final class ContextPairRenderer implements bn2 {
             List colors = ap8.m(gradient);
             // The hero's enterAnimation uses 0 as its second argument, ahead of the three section
             // headers.
-            k54 heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.a.a(heroClip,
-                    new gn3(colors, null, 0L, 9187343241974906880L), null, 6), 0, 2);
+            k54 heroModifier = MotionKt.enterAnimation(androidx.compose.foundation.BackgroundKt.background$default(heroClip, new gn3(colors, null, 0L, 9187343241974906880L), null, 1.0F, 6, null), 0, 2);
             qx3 boxPolicy = j70.c(kx0.y, false);
             int boxHash = ww8.f(composer);
             cv4 boxLocals = composer.m();
@@ -188,13 +192,13 @@ public final class ContextPairRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, boxPolicy);
             zna.f(composer, setLocals, boxLocals);
-            if (composer.S || !ea3.c(composer.P(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 hc1.t(boxHash, composer, boxHash, setHash);
             }
             zna.f(composer, setModifier, boxModifier);
             // The hero content is padded by 22 while the outer column uses 16. The two values are
             // independent.
-            k54 heroPadding = androidx.compose.foundation.layout.a.k(modifier, 22.0F);
+            k54 heroPadding = FoundationBridges.padding(modifier, 22.0F);
             kz0 heroPolicy = iz0.a(top, start, composer, 0);
             int heroHash = ww8.f(composer);
             cv4 heroLocals = composer.m();
@@ -207,14 +211,14 @@ public final class ContextPairRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, heroPolicy);
             zna.f(composer, setLocals, heroLocals);
-            if (composer.S || !ea3.c(composer.P(), heroHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), heroHash)) {
                 hc1.t(heroHash, composer, heroHash, setHash);
             }
             zna.f(composer, setModifier, heroContent);
             y43 heroIcon = yoa.c();
             long onHeroColor = ny0.d;
-            j23.a(heroIcon, null, androidx.compose.foundation.layout.d.m(modifier, 40.0F), onHeroColor, composer, 3504, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+            j23.a(heroIcon, null, FoundationBridges.size(modifier, 40.0F), onHeroColor, composer, 3504, 0);
+            jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
             String heroTitle = this.appContext.getString(R.string.pv_info_hero);
             uy1 typographyLocal = pq6.a;
             qi6 titleStyle = ((nq6) composer.k(typographyLocal)).f;
@@ -222,7 +226,7 @@ public final class ContextPairRenderer implements bn2 {
             // background changes.
             uh6.b(heroTitle, null, onHeroColor, 0L, null, zi2.t0, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1573248, 0, 131002);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 6.0F));
             String heroBody = this.appContext.getString(R.string.pv_info_hero_body);
             qi6 bodyStyle = ((nq6) composer.k(typographyLocal)).k;
             // The body color is onHeroColor passed through ny0.c with 0.9F rather than a separate
@@ -238,41 +242,41 @@ public final class ContextPairRenderer implements bn2 {
             // Here xo4 pairs an icon with a string resource id. In renderCalendarStudioItems the
             // same type pairs an icon with a Hue, so the reader must cast x and y to match the
             // list it came from.
-            xo4[] buyerPoints = new xo4[3];
+            Pair[] buyerPoints = new Pair[3];
             y43 buyerIcon1 = w7a.a();
             Integer buyerText1 = R.string.pv_info_b1;
-            buyerPoints[0] = new xo4(buyerIcon1, buyerText1);
+            buyerPoints[0] = new Pair(buyerIcon1, buyerText1);
             y43 buyerIcon2 = jpa.c();
             Integer buyerText2 = R.string.pv_info_b2;
-            buyerPoints[1] = new xo4(buyerIcon2, buyerText2);
+            buyerPoints[1] = new Pair(buyerIcon2, buyerText2);
             y43 buyerIcon3 = vpa.r();
             Integer buyerText3 = R.string.pv_info_b3;
-            buyerPoints[2] = new xo4(buyerIcon3, buyerText3);
+            buyerPoints[2] = new Pair(buyerIcon3, buyerText3);
             // InfoPointList gets all three buyer points in one list; array order is display order.
             ProtectActivityKt.InfoPointList(ap8.m(buyerPoints), composer, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 24.0F));
             String sellersTitle = this.appContext.getString(R.string.pv_info_sellers);
             HomeScreenKt.SectionHeader(sellersTitle, MotionKt.enterAnimation(modifier, 2, 2), null, null, composer, 0, 12);
-            xo4[] sellerPoints = new xo4[3];
+            Pair[] sellerPoints = new Pair[3];
             y43 sellerIcon1 = xna.b();
             Integer sellerText1 = R.string.pv_info_s1;
-            sellerPoints[0] = new xo4(sellerIcon1, sellerText1);
+            sellerPoints[0] = new Pair(sellerIcon1, sellerText1);
             y43 sellerIcon2 = ai8.c();
             Integer sellerText2 = R.string.pv_info_s2;
-            sellerPoints[1] = new xo4(sellerIcon2, sellerText2);
+            sellerPoints[1] = new Pair(sellerIcon2, sellerText2);
             y43 sellerIcon3 = dea.a();
             Integer sellerText3 = R.string.pv_info_s3;
-            sellerPoints[2] = new xo4(sellerIcon3, sellerText3);
+            sellerPoints[2] = new Pair(sellerIcon3, sellerText3);
             // The seller list is built the same way as the buyer list, with its own icons and
             // resource ids.
             ProtectActivityKt.InfoPointList(ap8.m(sellerPoints), composer, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 24.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 24.0F));
             String policiesTitle = this.appContext.getString(R.string.pv_info_policies);
             HomeScreenKt.SectionHeader(policiesTitle, MotionKt.enterAnimation(modifier, 3, 2), null, null, composer, 0, 12);
             // PolicyListContent is built with kind 26 and appContext only.
             DashboardActivityKt.SectionCard(null,
                     at3.f(-942596204, new PolicyListContent(this.appContext, (byte) 26), composer), composer, 48, 1);
-            jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+            jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
             k30 centerVertically = kx0.x0;
             // The row is built with centerVertically from kx0.x0 and flag 48. Kind 9 builds its
             // header row from kx0.y0 instead.
@@ -288,7 +292,7 @@ public final class ContextPairRenderer implements bn2 {
             }
             zna.f(composer, setPolicy, rowPolicy);
             zna.f(composer, setLocals, rowLocals);
-            if (composer.S || !ea3.c(composer.P(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 hc1.t(rowHash, composer, rowHash, setHash);
             }
             zna.f(composer, setModifier, rowModifier);
@@ -298,9 +302,9 @@ public final class ContextPairRenderer implements bn2 {
             // them.
             long protectedTint = hue.getAccent();
             // The 18 given to d.m is smaller than the 40 used for the hero icon.
-            j23.a(protectedIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F), protectedTint, composer, 432,
+            j23.a(protectedIcon, null, FoundationBridges.size(modifier, 18.0F), protectedTint, composer, 432,
                     0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+            jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
             String protectedLabel = this.appContext.getString(R.string.pv_always_protected);
             qi6 labelStyle = ((nq6) composer.k(typographyLocal)).l;
             uh6.b(protectedLabel, null, hue.getAccent(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -308,7 +312,7 @@ public final class ContextPairRenderer implements bn2 {
             au.q(composer, true, modifier, 20.0F, composer);
             String casesLabel = this.appContext.getString(R.string.pv_cases);
             y43 casesIcon = Feature.Cases.getIcon();
-            k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Context context = this.activityContext;
             boolean contextChanged = composer.i(context);
             Object onClick = composer.P();
@@ -318,12 +322,12 @@ public final class ContextPairRenderer implements bn2 {
             }
             // The Cases button opens ToolClickAction code 20 and uses the Emerald hue from the
             // hero.
-            ComponentsKt.SecondaryButton(casesLabel, (jm2) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
+            ComponentsKt.SecondaryButton(casesLabel, (Function0) onClick, fullWidth, casesIcon, hue, false, composer, 28032, 32);
             im0.t(modifier, 24.0F, composer, true);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHowItWorks(Object obj, Object obj2, Object obj3) {
@@ -341,11 +345,11 @@ public final class ContextPairRenderer implements bn2 {
                 onClick = new ToolClickAction(context, (byte) 19);
                 composer.l0(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderQuestionsHelp(Object obj, Object obj2, Object obj3) {
@@ -413,12 +417,12 @@ public final class ContextPairRenderer implements bn2 {
             }
             // The description string is read on every pass even when the icon comes from the
             // cache.
-            ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null,
+            ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
                     this.appContext.getString(R.string.rd_questions_body), 0, 0L, null, composer, 384, 464);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFollowPrompt(Object obj, Object obj2, Object obj3) {
@@ -430,7 +434,7 @@ public final class ContextPairRenderer implements bn2 {
             String body = this.appContext.getString(R.string.rd_so_login_follow_body);
             // Only the 30.0F top value differs from the other EmptyState padding calls (24 in kind
             // 8, 16 in kind 12). The trailing 13 is passed unchanged in each.
-            k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 30.0F, 0.0F, 0.0F, 13);
+            k54 padding = FoundationBridges.padding(h54.x, 0.0F, 30.0F, 0.0F, 0.0F, 13);
             y43 icon = y8a.c();
             Hue hue = Hue.Magenta;
             String actionLabel = this.appContext.getString(R.string.login);
@@ -444,11 +448,11 @@ public final class ContextPairRenderer implements bn2 {
             }
             // Unlike renderEmptyPosState, this call passes an explicit padding and 0 as the last
             // argument.
-            StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248, 0);
+            StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248, 0);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCalendarStudioItems(Object obj, Object obj2, Object obj3) {
@@ -461,47 +465,47 @@ public final class ContextPairRenderer implements bn2 {
             Integer calendarLabel = R.string.rd_cs_calendar;
             y43 calendarIcon = ura.b();
             Hue calendarHue = Hue.Sky;
-            xo4 calendarStyle = new xo4(calendarIcon, calendarHue);
+            Pair calendarStyle = new Pair(calendarIcon, calendarHue);
             entries[0] = new ip6("calendar", calendarLabel, calendarStyle);
             Integer queueLabel = R.string.rd_cs_queue;
             y43 queueIcon = esa.b();
             Hue queueHue = Hue.Indigo;
-            xo4 queueStyle = new xo4(queueIcon, queueHue);
+            Pair queueStyle = new Pair(queueIcon, queueHue);
             entries[1] = new ip6("queue", queueLabel, queueStyle);
             Integer campaignsLabel = R.string.rd_cs_campaigns;
             y43 campaignsIcon = ni1.a();
             Hue campaignsHue = Hue.Crimson;
-            xo4 campaignsStyle = new xo4(campaignsIcon, campaignsHue);
+            Pair campaignsStyle = new Pair(campaignsIcon, campaignsHue);
             entries[2] = new ip6("campaigns", campaignsLabel, campaignsStyle);
             Integer accountsLabel = R.string.rd_cs_accounts;
             y43 accountsIcon = n5a.c();
             Hue accountsHue = Hue.Magenta;
-            xo4 accountsStyle = new xo4(accountsIcon, accountsHue);
+            Pair accountsStyle = new Pair(accountsIcon, accountsHue);
             entries[3] = new ip6("accounts", accountsLabel, accountsStyle);
             Integer linksLabel = R.string.rd_cs_links;
             y43 linksIcon = ura.c();
             Hue linksHue = Hue.Amber;
-            xo4 linksStyle = new xo4(linksIcon, linksHue);
+            Pair linksStyle = new Pair(linksIcon, linksHue);
             entries[4] = new ip6("links", linksLabel, linksStyle);
             Integer analyticsLabel = R.string.rd_cs_analytics;
             y43 analyticsIcon = bn7.a();
             Hue analyticsHue = Hue.Emerald;
-            xo4 analyticsStyle = new xo4(analyticsIcon, analyticsHue);
+            Pair analyticsStyle = new Pair(analyticsIcon, analyticsHue);
             entries[5] = new ip6("analytics", analyticsLabel, analyticsStyle);
             Integer approvalsLabel = R.string.rd_cs_approvals;
             y43 approvalsIcon = nla.b();
             Hue approvalsHue = Hue.Orange;
-            xo4 approvalsStyle = new xo4(approvalsIcon, approvalsHue);
+            Pair approvalsStyle = new Pair(approvalsIcon, approvalsHue);
             entries[6] = new ip6("approvals", approvalsLabel, approvalsStyle);
             Integer templatesLabel = R.string.rd_cs_templates;
             y43 templatesIcon = ua.b();
             Hue templatesHue = Hue.Violet;
-            xo4 templatesStyle = new xo4(templatesIcon, templatesHue);
+            Pair templatesStyle = new Pair(templatesIcon, templatesHue);
             entries[7] = new ip6("templates", templatesLabel, templatesStyle);
             Integer settingsLabel = R.string.rd_cs_settings;
             y43 settingsIcon = zma.d();
             Hue settingsHue = Hue.Slate;
-            xo4 settingsStyle = new xo4(settingsIcon, settingsHue);
+            Pair settingsStyle = new Pair(settingsIcon, settingsHue);
             entries[8] = new ip6("settings", settingsLabel, settingsStyle);
             // Each entry is read back by position: x is cast to String, y to Number and X to xo4,
             // then style.x to y43 and style.y to Hue. A new entry must keep that layout, or the
@@ -509,7 +513,7 @@ public final class ContextPairRenderer implements bn2 {
             for (ip6 entry : (List<ip6>) ap8.m(entries)) {
                 String key = (String) entry.x;
                 int labelRes = ((Number) entry.y).intValue();
-                xo4 style = (xo4) entry.X;
+                Pair style = (Pair) entry.X;
                 String label = this.appContext.getString(labelRes);
                 y43 icon = (y43) style.x;
                 Hue hue = (Hue) style.y;
@@ -527,12 +531,12 @@ public final class ContextPairRenderer implements bn2 {
                 }
                 // Rows pass null for the subtitle, so only the label is shown, and 0 and 496 as
                 // the last two arguments.
-                ComponentsKt.FeatureRow(label, icon, hue, (jm2) onClick, null, null, 0, 0L, null, composer, 0, 496);
+                ComponentsKt.FeatureRow(label, icon, hue, (Function0) onClick, null, null, 0, 0L, null, composer, 0, 496);
             }
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,11 +557,11 @@ public final class ContextPairRenderer implements bn2 {
                 onClick = new StudioClickAction(context, (byte) 21);
                 composer.l0(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,18 +582,18 @@ public final class ContextPairRenderer implements bn2 {
                 onClick = new StudioClickAction(context, (byte) 23);
                 composer.l0(onClick);
             }
-            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+            ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h54 modifier = h54.x;
         b9a empty = p41.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Context activityContext = this.activityContext;
         Context appContext = this.appContext;
         // Each kind renders a different composable slot
@@ -609,7 +613,7 @@ public final class ContextPairRenderer implements bn2 {
                         onArchive = new BookingClickAction(activityContext, (byte) 5);
                         composer.l0(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onArchive, composer, 0,
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
                     y43 quotesIcon = am7.c();
                     String quotesLabel = appContext.getString(R.string.rq_vendor_quotes);
@@ -621,7 +625,7 @@ public final class ContextPairRenderer implements bn2 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 6);
                         composer.l0(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (jm2) onQuotes, composer, 0,
+                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.V();
@@ -644,7 +648,7 @@ public final class ContextPairRenderer implements bn2 {
                         onArchive = new BookingClickAction(activityContext, (byte) 2);
                         composer.l0(onArchive);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onArchive, composer, 0,
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onArchive, composer, 0,
                             124);
                     y43 requirementsIcon = zy7.e();
                     String requirementsLabel = appContext.getString(R.string.rq_my_requirements);
@@ -655,7 +659,7 @@ public final class ContextPairRenderer implements bn2 {
                         composer.l0(onRequirements);
                     }
                     ComponentsKt.TopBarAction(requirementsIcon, requirementsLabel, null, 0L, 0L, 0L, 0,
-                            (jm2) onRequirements, composer, 0, 124);
+                            (Function0) onRequirements, composer, 0, 124);
                     y43 quotesIcon = gha.d();
                     String quotesLabel = appContext.getString(R.string.rd_bk_get_quotes);
                     boolean contextChanged3 = composer.i(activityContext);
@@ -664,7 +668,7 @@ public final class ContextPairRenderer implements bn2 {
                         onQuotes = new BookingClickAction(activityContext, (byte) 4);
                         composer.l0(onQuotes);
                     }
-                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (jm2) onQuotes, composer, 0,
+                    ComponentsKt.TopBarAction(quotesIcon, quotesLabel, null, 0L, 0L, 0L, 0, (Function0) onQuotes, composer, 0,
                             124);
                 } else {
                     composer.V();
@@ -678,7 +682,7 @@ public final class ContextPairRenderer implements bn2 {
                     vj5 shape = wj5.b(18.0F);
                     long containerColor = Glow.getOutlineGlow();
                     m60 border = cqa.d(Glow.getInkGlow(), 1.0F);
-                    k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Unlike most kinds, this action is keyed and built on appContext. The card
                     // content below still gets activityContext.
                     boolean contextChanged = composer.i(appContext);
@@ -690,7 +694,7 @@ public final class ContextPairRenderer implements bn2 {
                     // lb6.b receives the cached click action. The card body is built by
                     // BookingCardContent with activityContext, so the click target and the content
                     // use different contexts.
-                    lb6.b((jm2) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                    lb6.b((Function0) onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                             at3.f(-1118686069, new BookingCardContent(activityContext, (byte) 5), composer), composer, 48,
                             740);
                 } else {
@@ -727,7 +731,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The links are separated by CardDivider. A divider precedes each link after
                     // the first, including the conditional planner link.
-                    ComponentsKt.FeatureRow(quotesTitle, quotesIcon, hue, (jm2) onQuotes, null,
+                    ComponentsKt.FeatureRow(quotesTitle, quotesIcon, hue, (Function0) onQuotes, null,
                             appContext.getString(R.string.rd_bk_get_quotes_sub), 0, 0L, null, composer, 384, 464);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature venues = Feature.Venues;
@@ -737,7 +741,7 @@ public final class ContextPairRenderer implements bn2 {
                         onVenues = new BookingClickAction(activityContext, (byte) 20);
                         composer.l0(onVenues);
                     }
-                    ComponentsKt.FeatureLink(venues, (jm2) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
+                    ComponentsKt.FeatureLink(venues, (Function0) onVenues, appContext.getString(R.string.rd_vn_venues_sub), 0,
                             composer, 6, 8);
                     DashboardActivityKt.CardDivider(0, composer);
                     Feature nearby = Feature.Nearby;
@@ -747,7 +751,7 @@ public final class ContextPairRenderer implements bn2 {
                         onNearby = new BookingClickAction(activityContext, (byte) 21);
                         composer.l0(onNearby);
                     }
-                    ComponentsKt.FeatureLink(nearby, (jm2) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
+                    ComponentsKt.FeatureLink(nearby, (Function0) onNearby, appContext.getString(R.string.rd_vn_nearby_sub), 0,
                             composer, 6, 8);
                     // The planner link and the divider above it appear only when aiAvailable
                     // returns true. With AI off, the card ends at the Nearby link.
@@ -764,7 +768,7 @@ public final class ContextPairRenderer implements bn2 {
                             onPlan = new BookingClickAction(activityContext, (byte) 22);
                             composer.l0(onPlan);
                         }
-                        ComponentsKt.FeatureLink(planEvent, (jm2) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
+                        ComponentsKt.FeatureLink(planEvent, (Function0) onPlan, appContext.getString(R.string.rd_ai_plan_sub), 0,
                                 composer, 6, 8);
                     } else {
                         composer.b0(248759975);
@@ -790,7 +794,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new HubClickAction(activityContext, (byte) 13);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (jm2) onClick, composer,
+                    ComponentsKt.TopBarAction(purchasesIcon, purchasesLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer,
                             0, 124);
                 } else {
                     composer.V();
@@ -810,7 +814,7 @@ public final class ContextPairRenderer implements bn2 {
                         onShops = new HubClickAction(activityContext, (byte) 15);
                         composer.l0(onShops);
                     }
-                    ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (jm2) onShops, null,
+                    ComponentsKt.FeatureRow(shopsTitle, shopsIcon, shopsHue, (Function0) onShops, null,
                             appContext.getString(R.string.rd_gx_gift_shops_sub), 0, 0L, null, composer, 384, 464);
                     // The purchases row repeats the icon and label of kind 5 with Amber hue and a
                     // subtitle.
@@ -823,7 +827,7 @@ public final class ContextPairRenderer implements bn2 {
                         onPurchases = new HubClickAction(activityContext, (byte) 16);
                         composer.l0(onPurchases);
                     }
-                    ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (jm2) onPurchases, null,
+                    ComponentsKt.FeatureRow(purchasesTitle, purchasesIcon, purchasesHue, (Function0) onPurchases, null,
                             appContext.getString(R.string.rd_gx_my_purchases_sub), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();
@@ -845,7 +849,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new HubClickAction(activityContext, (byte) 17);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0,
+                    ComponentsKt.TopBarAction(archiveIcon, archiveLabel, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0,
                             124);
                 } else {
                     composer.V();
@@ -861,14 +865,14 @@ public final class ContextPairRenderer implements bn2 {
                     y43 icon = lo8.c();
                     String actionLabel = appContext.getString(R.string.pf_new_ticket);
                     Hue hue = Hue.Teal;
-                    k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    k54 padding = FoundationBridges.padding(h54.x, 0.0F, 24.0F, 0.0F, 0.0F, 13);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
                     if (contextChanged || onClick == empty) {
                         onClick = new HubClickAction(activityContext, (byte) 18);
                         composer.l0(onClick);
                     }
-                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248,
+                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
                     composer.V();
@@ -879,7 +883,7 @@ public final class ContextPairRenderer implements bn2 {
                 v41 composer = (v41) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    k54 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                    k54 padded = FoundationBridges.padding(modifier, 18.0F);
                     j30 start = kx0.A0;
                     yo top = cp.c;
                     kz0 columnPolicy = iz0.a(top, start, composer, 0);
@@ -898,7 +902,7 @@ public final class ContextPairRenderer implements bn2 {
                     mi setLocals = m41.f;
                     zna.f(composer, setLocals, columnLocals);
                     mi setHash = m41.j;
-                    if (composer.S || !ea3.c(composer.P(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         hc1.t(columnHash, composer, columnHash, setHash);
                     }
                     mi setModifier = m41.d;
@@ -917,7 +921,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     zna.f(composer, setPolicy, headerPolicy);
                     zna.f(composer, setLocals, headerLocals);
-                    if (composer.S || !ea3.c(composer.P(), headerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), headerHash)) {
                         hc1.t(headerHash, composer, headerHash, setHash);
                     }
                     zna.f(composer, setModifier, headerModifier);
@@ -938,7 +942,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     zna.f(composer, setPolicy, textPolicy);
                     zna.f(composer, setLocals, textLocals);
-                    if (composer.S || !ea3.c(composer.P(), textHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), textHash)) {
                         hc1.t(textHash, composer, textHash, setHash);
                     }
                     zna.f(composer, setModifier, textColumnModifier);
@@ -968,7 +972,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     zna.f(composer, setPolicy, buttonsPolicy);
                     zna.f(composer, setLocals, buttonsLocals);
-                    if (composer.S || !ea3.c(composer.P(), buttonsHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
                         hc1.t(buttonsHash, composer, buttonsHash, setHash);
                     }
                     zna.f(composer, setModifier, buttonsModifier);
@@ -976,7 +980,7 @@ public final class ContextPairRenderer implements bn2 {
                     y43 newTicketIcon = gha.d();
                     // Both buttons pass 1.0F through ek5.a; only New ticket also passes 48.0F
                     // through d.g.
-                    k54 newTicketModifier = androidx.compose.foundation.layout.d.g(ek5.a(modifier, 1.0F), 48.0F);
+                    k54 newTicketModifier = FoundationBridges.height(ek5.a(modifier, 1.0F), 48.0F);
                     // In this kind the three actions are built on appContext, and composer.i
                     // checks appContext for each. The visible strings come from activityContext,
                     // the reverse of most other kinds.
@@ -986,7 +990,7 @@ public final class ContextPairRenderer implements bn2 {
                         onNewTicket = new HubClickAction(appContext, (byte) 19);
                         composer.l0(onNewTicket);
                     }
-                    ComponentsKt.PrimaryButton(newTicketLabel, (jm2) onNewTicket, newTicketModifier, newTicketIcon, false,
+                    ComponentsKt.PrimaryButton(newTicketLabel, (Function0) onNewTicket, newTicketModifier, newTicketIcon, false,
                             false, composer, 0, 48);
                     String myTicketsLabel = activityContext.getString(R.string.pf_my_tickets_short);
                     y43 myTicketsIcon = Feature.SupportTickets.getIcon();
@@ -1000,7 +1004,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // My tickets takes its icon from Feature.SupportTickets but a fixed Teal hue,
                     // not the feature's own hue.
-                    ComponentsKt.SecondaryButton(myTicketsLabel, (jm2) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
+                    ComponentsKt.SecondaryButton(myTicketsLabel, (Function0) onMyTickets, myTicketsModifier, myTicketsIcon, hue,
                             false, composer, 27648, 32);
                     au.q(composer, true, modifier, 4.0F, composer);
                     boolean contextChanged3 = composer.i(appContext);
@@ -1011,7 +1015,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The text button's content is built by TextButtonContent with
                     // activityContext, while its click action was built on appContext.
-                    zqa.c((jm2) onTextButton, null, false, null, null, null,
+                    zqa.c((Function0) onTextButton, null, false, null, null, null,
                             at3.f(90185721, new TextButtonContent(activityContext, (byte) 7), composer), composer, 805306368,
                             510);
                     composer.q(true);
@@ -1032,7 +1036,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new HubClickAction(activityContext, (byte) 22);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1053,7 +1057,7 @@ public final class ContextPairRenderer implements bn2 {
                         composer.l0(onClick);
                     }
                     // The subtitle comes from rd_ic_sub and is read on every pass.
-                    ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null, appContext.getString(R.string.rd_ic_sub),
+                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null, appContext.getString(R.string.rd_ic_sub),
                             0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();
@@ -1069,7 +1073,7 @@ public final class ContextPairRenderer implements bn2 {
                     y43 icon = fka.c();
                     Hue hue = Feature.MyEvents.getHue();
                     String actionLabel = appContext.getString(R.string.create_event);
-                    k54 padding = androidx.compose.foundation.layout.a.o(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    k54 padding = FoundationBridges.padding(h54.x, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
                     if (contextChanged || onClick == empty) {
@@ -1078,7 +1082,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The hue comes from Feature.MyEvents while the icon comes from fka.c, so the
                     // two can be changed separately.
-                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (jm2) onClick, hue, composer, 1573248,
+                    StateViewsKt.EmptyState(title, body, padding, icon, actionLabel, (Function0) onClick, hue, composer, 1573248,
                             0);
                 } else {
                     composer.V();
@@ -1105,7 +1109,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // Like renderEmptyPosState, this passes null padding with 4 as the last
                     // argument. Kinds 8 and 12 pass a padding and 0.
-                    StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (jm2) onClick, hue, composer, 1575936, 4);
+                    StateViewsKt.EmptyState(title, body, null, icon, actionLabel, (Function0) onClick, hue, composer, 1575936, 4);
                 } else {
                     composer.V();
                 }
@@ -1126,7 +1130,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ListingClickAction(activityContext, (byte) 13);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1145,7 +1149,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ListingClickAction(activityContext, (byte) 14);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1163,7 +1167,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ListingClickAction(activityContext, (byte) 20);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1183,7 +1187,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new ToolClickAction(activityContext, (byte) 9);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (jm2) onClick, composer, 0, 124);
+                    ComponentsKt.TopBarAction(icon, label, null, 0L, 0L, 0L, 0, (Function0) onClick, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -1199,7 +1203,7 @@ public final class ContextPairRenderer implements bn2 {
                     qi6 hintStyle = ((nq6) composer.k(pq6.a)).k;
                     uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 0, 0, 131066);
-                    jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                    jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
                     String openTeamLabel = appContext.getString(R.string.og_open_team);
                     boolean contextChanged = composer.i(activityContext);
                     Object onClick = composer.P();
@@ -1209,7 +1213,7 @@ public final class ContextPairRenderer implements bn2 {
                     }
                     // The button icon comes from dra.b() and the hue is fixed to Indigo,
                     // independent of any Feature.
-                    ComponentsKt.SecondaryButton(openTeamLabel, (jm2) onClick, null, dra.b(), Hue.Indigo, false, composer,
+                    ComponentsKt.SecondaryButton(openTeamLabel, (Function0) onClick, null, dra.b(), Hue.Indigo, false, composer,
                             24576, 36);
                 } else {
                     composer.V();
@@ -1255,7 +1259,7 @@ public final class ContextPairRenderer implements bn2 {
                         onClick = new StudioClickAction(activityContext, (byte) 29);
                         composer.l0(onClick);
                     }
-                    ComponentsKt.FeatureRow(title, icon, hue, (jm2) onClick, null,
+                    ComponentsKt.FeatureRow(title, icon, hue, (Function0) onClick, null,
                             appContext.getString(R.string.rd_vn_calendar_hint), 0, 0L, null, composer, 384, 464);
                 } else {
                     composer.V();

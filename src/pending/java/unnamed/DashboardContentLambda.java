@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.dalrelia.eventry.AppLanguage;
@@ -26,6 +25,12 @@ import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.guide.PageGuides;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 serves three composable bodies, and kind picks which one runs: 0 is the coupon
@@ -98,18 +103,18 @@ public final class DashboardContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function3 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    Function3 setLocals = UiNodeSetters.SET_LOCALS;
                     Updater.set(composer, setLocals, columnLocals);
-                    ComposeLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function3 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert, or when the remembered hash differs
                     // from the current one. This avoids a redundant node update on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         ComposeNodes.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function3 setModifier = UiNodeSetters.SET_MODIFIER;
                     Updater.set(composer, setModifier, columnModifier);
                     String code = (String) this.codeState.getValue();
                     // Each rememberedValue call reads the next positional slot. Remembered values
@@ -253,8 +258,8 @@ public final class DashboardContentLambda implements Function2 {
                     // and the box stays open until the final end(true). Because of this order, the
                     // dialogs, the sheets and the bottom bar are emitted inside the box after the
                     // page content.
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    Modifier backgroundModifier = FoundationBridges.background(fillMaxSize, Glow.backgroundBrush(), Shapes.RECTANGLE);
                     BoxAlignment topStart = Alignments.TOP_START;
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int boxHash = CompositeKeys.currentHash(composer2);
@@ -267,15 +272,15 @@ public final class DashboardContentLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    Function3 setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     Updater.set(composer2, setMeasurePolicy, boxPolicy);
-                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    Function3 setLocals = UiNodeSetters.SET_LOCALS;
                     Updater.set(composer2, setLocals, boxLocals);
-                    ComposeLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    Function3 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxHash))) {
                         ComposeNodes.applyKeyHash(boxHash, composer2, boxHash, setKeyHash);
                     }
-                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    Function3 setModifier = UiNodeSetters.SET_MODIFIER;
                     Updater.set(composer2, setModifier, boxModifier);
                     HorizontalAlignment start = Alignments.START;
                     VerticalArrangement top = Arrangements.TOP;
@@ -298,7 +303,7 @@ public final class DashboardContentLambda implements Function2 {
                     String settingsTitle = ((Context) contextState.getValue()).getString(R.string.settings);
                     ComponentsKt.PageHeader(settingsTitle, null, false, PageGuides.forScreen("SettingsActivity"), Feature.Settings, null, null, null, composer2, 24576, 230);
                     ConnectivityKt.OfflineBanner(null, composer2, 0, 1);
-                    Modifier scrollModifier = androidx.compose.foundation.layout.a.o(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
+                    Modifier scrollModifier = FoundationBridges.padding(Scrolls.verticalScroll(fillMaxSize, Scrolls.rememberScrollState(composer2), true), 0.0F, 14.0F, 0.0F, 110.0F, 5);
                     ColumnMeasurePolicy scrollPolicy = Columns.columnMeasurePolicy(top, start, composer2, 0);
                     int scrollHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap scrollLocals = composer2.currentLocalMap();
@@ -315,8 +320,8 @@ public final class DashboardContentLambda implements Function2 {
                         ComposeNodes.applyKeyHash(scrollHash, composer2, scrollHash, setKeyHash);
                     }
                     Updater.set(composer2, setModifier, scrollColumnModifier);
-                    Modifier widthModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.e(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
-                    Modifier contentModifier = androidx.compose.foundation.layout.a.m(widthModifier.then(new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY)), 16.0F, 0.0F, 2);
+                    Modifier widthModifier = FoundationBridges.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, BasePageKt.maxContentWidth(), 1);
+                    Modifier contentModifier = FoundationBridges.padding(widthModifier.then(new HorizontalAlignElement(Alignments.CENTER_HORIZONTALLY)), 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedAligned(14.0F, true, ComposeLambda.SPACING_ALIGNMENT), start, composer2, 6);
                     int contentHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap contentLocals = composer2.currentLocalMap();
@@ -369,7 +374,7 @@ public final class DashboardContentLambda implements Function2 {
                         // The button's click handler is remembered once without keys. It is safe
                         // to reuse only because the state object it captures is itself stable
                         // across recompositions.
-                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.d.e(companion, 1.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1097759018, new SettingsUpdateCallback(contextState, (byte) 0), composer2), composer2, 805306422, 508);
+                        Buttons.button((Function0) onDeleteClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(-1097759018, new SettingsUpdateCallback(contextState, (byte) 0), composer2), composer2, 805306422, 508);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1072354716);
@@ -471,7 +476,7 @@ public final class DashboardContentLambda implements Function2 {
                     composer2.end(false);
                     // The navigation bar sits in its own full-width box aligned to the bottom
                     // centre of the outer box, drawn over the scrolling content.
-                    Modifier navModifier = androidx.compose.foundation.layout.b.a.a(androidx.compose.foundation.layout.d.e(companion, 1.0F), Alignments.BOTTOM_CENTER);
+                    Modifier navModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Alignments.BOTTOM_CENTER);
                     MeasurePolicy navPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int navHash = CompositeKeys.currentHash(composer2);
                     CompositionLocalMap navLocals = composer2.currentLocalMap();

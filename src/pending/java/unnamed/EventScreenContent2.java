@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.ChatTypingCallback;
@@ -24,13 +23,20 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single lambda class whose kind selects one of five bodies. The six Object slots hold that
  * kind's captured values and are cast back in its branch, so the order in which a constructor
  * fills the slots must match the casts exactly, or a ClassCastException is thrown at invoke time.
  */
-public final class EventScreenContent2 implements ComposeLambda6 {
+public final class EventScreenContent2 implements Function2 {
     public final byte kind;
     public final Object off;
     public final Object on;
@@ -43,7 +49,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
      * Kind 0 (chat input field). The scope goes into on and chatState into off, which is the
      * reverse of the parameter order.
      */
-    public EventScreenContent2(CoroutineScope2 scope, ChatState chatState, ListState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
+    public EventScreenContent2(CoroutineScope scope, ChatState chatState, ListState listState, MutableState textState, MutableState pendingState, MutableState statusState) {
         this.kind = (byte) 0;
         this.off = chatState;
         this.on = scope;
@@ -57,7 +63,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
      * Kind 4 (search row). The two Contexts and the two MutableStates land in the slots that case
      * 4 reads them from.
      */
-    public EventScreenContent2(Context context, MutableState inputState, Context context2, ThemeHolder variant, ComposeLambda onCancel, MutableState inputState2) {
+    public EventScreenContent2(Context context, MutableState inputState, Context context2, ThemeHolder variant, Function3 onCancel, MutableState inputState2) {
         this.kind = (byte) 4;
         this.off = context;
         this.varOn = inputState;
@@ -79,7 +85,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
         switch (b) {
             case 0:
                 ChatState chatState = (ChatState) this.off;
-                CoroutineScope2 uc = (CoroutineScope2) this.on;
+                CoroutineScope uc = (CoroutineScope) this.on;
                 MutableState mutableState2 = (MutableState) this.varOn;
                 MutableState mutableState3 = (MutableState) this.varOff;
                 ListState listState = (ListState) this.owner;
@@ -90,7 +96,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 // A skipped body must call skipToGroupEnd so the group stays balanced.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String str = (String) mutableState2.getValue();
-                    Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(modifier2, 1.0f);
+                    Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                     long surface = Color2.surface;
                     Glow.INSTANCE.getClass();
                     long crimson = Glow.accent();
@@ -113,7 +119,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         typingCallback = new ChatTypingCallback(uc, chatState, listState, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(typingCallback);
                     }
-                    Callback callback = (Callback) typingCallback;
+                    Function1 callback = (Function1) typingCallback;
                     ComposableSingletons$ChatScreenKt.INSTANCE.getClass();
                     TextInputs.textField(str, callback, fullWidth, false, null, ComposableSingletons$ChatScreenKt.placeholder(), null, null, null, 5, 0, null, colors, composer, 12583296);
                 } else {
@@ -122,10 +128,10 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 return unit;
             case 1:
                 final Context ctx = (Context) this.off;
-                final Callback chat = (Callback) this.on;
+                final Function1 chat = (Function1) this.on;
                 final String title = (String) this.varOn;
                 final String subtitle = (String) this.varOff;
-                final Callback packages = (Callback) this.callback;
+                final Function1 packages = (Function1) this.callback;
                 final Context back = (Context) this.owner;
                 Composer composer2 = (Composer) first;
                 int changed2 = ((Integer) second).intValue();
@@ -138,14 +144,14 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         composer2.updateRememberedValue(moodHolder);
                     }
                     MutableState mutableState5 = (MutableState) moodHolder;
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Glow.INSTANCE.getClass();
                     long surfaceDeep = Glow.surfaceDeep();
                     Shape2 shape = ShapeDefaults.DEFAULT;
                     // The background is applied before the inset paddings, so it also fills the
                     // area under the status bar, navigation bar and keyboard. Content is inset by
                     // those bars and then by 12 horizontally.
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(androidx.compose.foundation.a.b(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
+                    Modifier3 paddedModifier = FoundationBridges.padding(InsetsModifiers.imePadding(InsetsModifiers.navigationBarsPadding(InsetsModifiers.statusBarsPadding(FoundationBridges.background(fill, surfaceDeep, shape)))), 12.0f, 0.0f, 2);
                     HorizontalAlignment start = Alignment2.start;
                     VerticalArrangement top = AlignmentHolder.top;
                     ColumnLayout columnLayout = Columns.measurePolicy(top, start, composer2, 0);
@@ -172,12 +178,12 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     ComposeLambda4 keyHashSetter = ComposeNode.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // one.
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposeLambda4 setModifier = ComposeNode.setModifier;
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
+                    Modifier3 rowModifier = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), 0.0f, 6.0f, 0.0f, 8.0f, 5);
                     Layout2 rowPolicy = Rows.measurePolicy(brush, Alignment2.centerVertically, composer2, 48);
                     int keyHash2 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals2 = composer2.currentCompositionLocalMap();
@@ -190,7 +196,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(composer2, setPolicy, rowPolicy);
                     NodeUpdater.set(composer2, setLocals, locals2);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         PathOps.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty2);
@@ -203,9 +209,9 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         backClick = new ClickAction(back, (byte) 10);
                         composer2.updateRememberedValue(backClick);
                     }
-                    ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Action) backClick, composer2, 0, 124);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 8.0f));
-                    Modifier3 avatarModifier = androidx.compose.foundation.a.b(ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
+                    ComponentsKt.IconLabelButton(backIcon, string, null, 0L, 0L, 0L, 0, (Function0) backClick, composer2, 0, 124);
+                    CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 8.0f));
+                    Modifier3 avatarModifier = FoundationBridges.background(ImageModifiers.clip(FoundationBridges.size(modifier2, 40.0f), CornerRadius.full), Hue.Indigo.color(), shape);
                     IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.create(Alignment2.center, false);
                     int keyHash3 = CompositionKeys.hashKey(composer2);
                     CompositionHolder locals3 = composer2.currentCompositionLocalMap();
@@ -218,13 +224,13 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(composer2, setPolicy, boxPolicy);
                     NodeUpdater.set(composer2, setLocals, locals3);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         PathOps.applyKeyHash(keyHash3, composer2, keyHash3, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty3);
                     EviMouseKt.EviMouse((Mood) mutableState5.getValue(), null, 36.0f, null, composer2, 384, 10);
                     composer2.end(true);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 10.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 10.0f));
                     // Weight 1 with fill lets the title column take the row width left over after
                     // the fixed parts, which keeps the two buttons at the end of the row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
@@ -240,7 +246,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(composer2, setPolicy, columnLayout2);
                     NodeUpdater.set(composer2, setLocals, locals4);
-                    if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         PathOps.applyKeyHash(keyHash4, composer2, keyHash4, keyHashSetter);
                     }
                     NodeUpdater.set(composer2, setModifier, modifierComposedOrEmpty4);
@@ -266,8 +272,8 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         packagesClick = new ValueDispatcher(packages, (byte) 9);
                         composer2.updateRememberedValue(packagesClick);
                     }
-                    ComponentsKt.IconLabelButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Action) packagesClick, composer2, 0, 124);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.q(modifier2, 6.0f));
+                    ComponentsKt.IconLabelButton(packagesIcon, string2, null, 0L, 0L, 0L, 0, (Function0) packagesClick, composer2, 0, 124);
+                    CommonUtils.emitLayout(composer2, FoundationBridges.width(modifier2, 6.0f));
                     ImageVector guideIcon = GuideIcon.vector();
                     String string3 = ctx.getString(R.string.rd_ev_guide);
                     boolean guideChanged = composer2.changed(packages);
@@ -276,12 +282,12 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         guideClick = new ValueDispatcher(packages, (byte) 10);
                         composer2.updateRememberedValue(guideClick);
                     }
-                    ComponentsKt.IconLabelButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Action) guideClick, composer2, 0, 124);
+                    ComponentsKt.IconLabelButton(guideIcon, string3, null, 0L, 0L, 0L, 0, (Function0) guideClick, composer2, 0, 124);
                     composer2.end(true);
                     // Tab labels are passed in this order, and the selected index is always 0
                     // here.
                     ComponentsKt.TabStrip(ArrayUtil.listOf(new String[]{ctx.getString(R.string.rd_ev_tab_chat), ctx.getString(R.string.rd_ev_tab_todo), ctx.getString(R.string.rd_ev_tab_history), ctx.getString(R.string.rd_ev_tab_auto)}), 0, chat, null, composer2, 48, 8);
-                    CommonUtils.emitLayout(composer2, androidx.compose.foundation.layout.d.g(modifier2, 8.0f));
+                    CommonUtils.emitLayout(composer2, FoundationBridges.height(modifier2, 8.0f));
                     // Keyless because it captures only the remembered mood state, which never
                     // changes identity.
                     Object moodSetter = composer2.rememberedValue();
@@ -291,7 +297,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     // title and subtitle are the captured strings, not the localized header texts
                     // above.
-                    EviKt.EviPanel(title, subtitle, (Callback) moodSetter, packages, chat, true, composer2, 196992);
+                    EviKt.EviPanel(title, subtitle, (Function1) moodSetter, packages, chat, true, composer2, 196992);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -359,10 +365,10 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 return unit;
             case 3:
                 String currency2 = (String) this.off;
-                Callback responseLauncher = (Callback) this.on;
-                Action userLabel = (Action) this.varOn;
-                Callback responseLauncher2 = (Callback) this.varOff;
-                Action userLabelSet = (Action) this.callback;
+                Function1 responseLauncher = (Function1) this.on;
+                Function0 userLabel = (Function0) this.varOn;
+                Function1 responseLauncher2 = (Function1) this.varOff;
+                Function0 userLabelSet = (Function0) this.callback;
                 Modifier3 modifierK = (Modifier3) this.owner;
                 Composer t = (Composer) first;
                 ((Integer) second).getClass();
@@ -376,12 +382,12 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 MutableState mutableState6 = (MutableState) this.varOn;
                 final Context ctx3 = (Context) this.on;
                 final ThemeHolder srv = (ThemeHolder) this.callback;
-                ComposeLambda sh = (ComposeLambda) this.owner;
+                Function3 sh = (Function3) this.owner;
                 MutableState mutableState7 = (MutableState) this.varOff;
                 Composer r = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
                 if (r.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Modifier3 searchRow = androidx.compose.foundation.layout.a.m(modifier2, 14.0f, 0.0f, 2);
+                    Modifier3 searchRow = FoundationBridges.padding(modifier2, 14.0f, 0.0f, 2);
                     Layout2 rowPolicy2 = Rows.measurePolicy(brush, Alignment2.centerVertically, r, 48);
                     int keyHash5 = CompositionKeys.hashKey(r);
                     CompositionHolder locals5 = r.currentCompositionLocalMap();
@@ -399,7 +405,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     ComposeLambda4 setLocals2 = ComposeNode.setLocals;
                     NodeUpdater.set(r, setLocals2, locals5);
                     ComposeLambda4 keyHashSetter2 = ComposeNode.setKeyHash;
-                    if (r.inserting || !ObjectsUtil.areEqual(r.rememberedValue(), keyHash5)) {
+                    if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash5)) {
                         PathOps.applyKeyHash(keyHash5, r, keyHash5, keyHashSetter2);
                     }
                     ComposeLambda4 setModifier2 = ComposeNode.setModifier;
@@ -407,7 +413,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     ImageVector searchIcon = SearchIcon.vector();
                     Glow.INSTANCE.getClass();
                     long taupe = Glow.textSecondary();
-                    LabelComposables.caption(searchIcon, null, androidx.compose.foundation.layout.d.m(modifier2, 20.0f), taupe, r, 432, 0);
+                    LabelComposables.caption(searchIcon, null, FoundationBridges.size(modifier2, 20.0f), taupe, r, 432, 0);
                     Modifier3 fieldBox = CounterUtil.spacerThenFillWidth(modifier2, 10.0f, r, modifier2, 1.0f);
                     IntrinsicMeasurePolicy boxPolicy2 = BoxMeasurePolicies.create(Alignment2.centerStart, false);
                     int keyHash6 = CompositionKeys.hashKey(r);
@@ -421,7 +427,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                     }
                     NodeUpdater.set(r, setPolicy2, boxPolicy2);
                     NodeUpdater.set(r, setLocals2, locals6);
-                    if (r.inserting || !ObjectsUtil.areEqual(r.rememberedValue(), keyHash6)) {
+                    if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash6)) {
                         PathOps.applyKeyHash(keyHash6, r, keyHash6, keyHashSetter2);
                     }
                     NodeUpdater.set(r, setModifier2, modifierComposedOrEmpty6);
@@ -450,16 +456,16 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                         searchHandler = new SearchInputHandler(mutableState6, ctx3, srv, mutableState7);
                         r.updateRememberedValue(searchHandler);
                     }
-                    Callback onSearch = (Callback) searchHandler;
+                    Function1 onSearch = (Function1) searchHandler;
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
-                    Modifier3 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.e(modifier2, 1.0f), sh);
+                    Modifier3 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), sh);
                     boolean textChanged = r.changed(mutableState6);
                     Object textSetter = r.rememberedValue();
                     if (textChanged || textSetter == composerConstants) {
                         textSetter = new TextStateSetter(mutableState6, (byte) 24);
                         r.updateRememberedValue(textSetter);
                     }
-                    BasicTextFields.basicTextField(state, (Callback) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
+                    BasicTextFields.basicTextField(state, (Function1) textSetter, fieldModifier, false, false, inputStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solidBrush, null, r, 102236160, 0, 48664);
                     // Closes the field box, and then 445 closes the search row. Both belong to the
                     // startReusableNode calls above.
                     r.end(true);
@@ -477,7 +483,7 @@ public final class EventScreenContent2 implements ComposeLambda6 {
                 String subtitle3 = (String) this.varOn;
                 Hue hue = (Hue) this.varOff;
                 Modifier3 modifier3 = (Modifier3) this.callback;
-                final Action action = (Action) this.owner;
+                final Function0 action = (Function0) this.owner;
                 Composer v3 = (Composer) first;
                 ((Integer) second).getClass();
                 // The incoming changed flags are not forwarded; a fixed value from expandBits is

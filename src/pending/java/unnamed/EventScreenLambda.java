@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.CreateTicketActivity;
@@ -23,13 +22,16 @@ import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 import com.dalrelia.eventry.ui.venue.VenuesActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda whose kind picks what to draw with title and subtitle. Wrapper kinds build the
  * next kind: 0→1→2, 5→6→7, 11→12, 19→20, 24→25 (default). The last kind of each chain hands off to
  * ScreenRouteLambda or a screen.
  */
-public final class EventScreenLambda implements ComposeLambda6 {
+public final class EventScreenLambda implements Function2 {
     public final byte kind;
     public final String title;
     public final String subtitle;
@@ -47,7 +49,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
     public final Object invoke(Object composerObj, Object flagObj) {
         String title = this.title;
         String subtitle = this.subtitle;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeContext composer = (ComposeContext) composerObj;
         int mask = (Integer) flagObj;
         boolean stable = true;
@@ -72,7 +74,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
                     composer.skipGroup();
                     return unit;
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
                     // Fills the available space, draws the surface glow and nests kind 2, which
@@ -111,7 +113,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
                 // stable is never reassigned, so this reduces to the same comparison as the other
                 // cases.
                 if (composer.shouldRun(mask & 1, (mask & 3) != 2 ? stable : false)) {
-                    FillElement fill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     int placeholderIndex = ColorKt.placeholderIndex;
                     Glow.INSTANCE.getClass();
                     CardSurface.render(fill, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(-1447595269, new EventScreenLambda(title, subtitle, (byte) 7), composer), composer, 12582918, 122);
@@ -200,7 +202,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
                     boolean empty = title.length() == 0;
                     // Relative image paths are resolved against the site host.
                     RemotePainter painter = ImageLoaders.rememberPainter(empty ? null : StringChecks.startsWith(title, "http", false) ? title : "https://app.example".concat(title), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), DrawableResources.painter(R.drawable.ic_no_events, 0, composer), composer);
-                    FillElement fill2 = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fill2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComposableLambdaFactory.image(painter, subtitle, fill2, null, ImageScale.CROP, 0.0F, null, composer, 24960, 104);
                 } else {
                     composer.skipGroup();
@@ -211,7 +213,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
                     // When title equals subtitle the text is crimson and strong; otherwise it is
                     // rose glow at normal weight. The same equality is tested again for the weight
                     // below.
-                    boolean isCrimson = ObjectsUtil.equal(title, subtitle);
+                    boolean isCrimson = Intrinsics.areEqual(title, subtitle);
                     long color;
                     if (isCrimson) {
                         Glow.INSTANCE.getClass();
@@ -220,7 +222,7 @@ public final class EventScreenLambda implements ComposeLambda6 {
                         Glow.INSTANCE.getClass();
                         color = Glow.getRoseGlow();
                     }
-                    TextComposables.text(title, null, color, 0L, null, ObjectsUtil.equal(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                    TextComposables.text(title, null, color, 0L, null, Intrinsics.areEqual(title, subtitle) ? TextWeight.STRONG : TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
                 } else {
                     composer.skipGroup();
                 }

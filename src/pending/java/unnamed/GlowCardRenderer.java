@@ -5,13 +5,16 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.partners.PartnersCommonKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 import com.dalrelia.eventry.ui.social.StudioProKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title-and-subtitle card in a column. Tag 0 uses bold title text in the hue's ink tone and a
  * slate-glow subtitle. Tags 1 and above use a medium-weight rose-glow title and a subtitle in the
  * hue's ink tone.
  */
-public final class GlowCardRenderer implements ComposeLambda6 {
+public final class GlowCardRenderer implements Function2 {
     // tag выбирает вариант карточки: 0, 1 или вариант по умолчанию
     public final byte tag;
 
@@ -42,7 +45,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Общие значения для всех вариантов
         ColumnArrangement arrangement = AlignmentHolder.TOP;
         Modifier2 padding = Modifier2.DEFAULT;
@@ -58,7 +61,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
                 // argument is false only when the low two bits of changed are 0b10.
                 boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
                 if (shouldSkip) {
-                    Modifier3 base = androidx.compose.foundation.layout.a.k(padding, 12.0F);
+                    Modifier3 base = FoundationBridges.padding(padding, 12.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
@@ -83,7 +86,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
                     // The composite key hash is written on insert, or when the remembered value
                     // differs from the current hash. Recomposition with an equal hash skips the
                     // write.
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
@@ -121,7 +124,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
                 if (shouldSkip) {
                     // Same steps as tag 0. Only the padding, the title weight and the colours
                     // differ.
-                    Modifier3 base = androidx.compose.foundation.layout.a.l(padding, 12.0F, 10.0F);
+                    Modifier3 base = FoundationBridges.padding(padding, 12.0F, 10.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
@@ -139,7 +142,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
 
                     ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
                     ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);
@@ -172,7 +175,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
                 int zeroKey = StudioProKt.zeroKey;
                 boolean shouldSkip = composer2.shouldSkip(changedInt & 1, (changedInt & 0b11) != 0b10);
                 if (shouldSkip) {
-                    Modifier3 base = androidx.compose.foundation.layout.a.l(padding, 12.0F, 10.0F);
+                    Modifier3 base = FoundationBridges.padding(padding, 12.0F, 10.0F);
                     LayoutPolicy measurePolicy = RememberCache.rememberCached(arrangement, Alignment2.START, composer2, 0);
                     int keyHash = WakefulServiceHelper.hashKey(composer2);
                     ComposeScope scope = composer2.currentComposeScope();
@@ -190,7 +193,7 @@ public final class GlowCardRenderer implements ComposeLambda6 {
 
                     ComposerSetter.set(composer2, ComposeNode.setAlignment, measurePolicy);
                     ComposerSetter.set(composer2, ComposeNode.setComposition, scope);
-                    if (composer2.inserting || !ObjectsUtil.equals(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         PathOps.reconcile(keyHash, composer2, keyHash, ComposeNode.setCompositeKeyHash);
                     }
                     ComposerSetter.set(composer2, ComposeNode.setModifier, resolved);

@@ -11,13 +11,16 @@ import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.platform.PlatformUiKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and kind picks one. Kind 0 draws the runsheet header and
  * card. Kind 1 draws the overview card with counts and money. Both read the same three captured
  * fields.
  */
-public final class OverviewSectionContent implements ComposableFunction {
+public final class OverviewSectionContent implements Function3 {
     public final byte kind;
     public final Context stringContext;
     public final OgOverview overview;
@@ -45,7 +48,7 @@ public final class OverviewSectionContent implements ComposableFunction {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Context $formatContext = this.formatContext;
@@ -62,7 +65,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                 // group end, so earlier output stays on screen.
                 if ($composer.shouldExecute(it & 1, (it & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierG = androidx.compose.foundation.layout.d.g(companion, 6.0f);
+                    Modifier2 modifierG = FoundationBridges.height(companion, 6.0f);
                     Spacer.render($composer, modifierG);
                     String string = $stringContext.getString(R.string.og_today_runsheet);
                     string.getClass();
@@ -79,7 +82,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                 boxScope.getClass();
                 if ($composer2.shouldExecute(it2 & 1, (it2 & 17) != 16)) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierO = androidx.compose.foundation.layout.a.k(companion2, 18.0f);
+                    Modifier2 modifierO = FoundationBridges.padding(companion2, 18.0f);
                     // Every layout node below repeats the same sequence. The measure policy, hash,
                     // locals and modifier are captured first. Then startReusableNode runs, and the
                     // node is created on insert or reused otherwise. Last, policy, locals, key and
@@ -103,7 +106,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                     NodeSetter setHash = ComposeNodeProperties.setCompositeKeyHash;
                     // The composite key is written on insert, or when the remembered key differs,
                     // so unchanged recompositions skip the write.
-                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i2)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i2)) {
                         ComposerRestart.updateCompositeKey(i2, $composer2, i2, setHash);
                     }
                     NodeSetter setModifier = ComposeNodeProperties.setModifier;
@@ -124,7 +127,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                     }
                     ComposerSetter.set($composer2, setPolicy, columnAlignmentA);
                     ComposerSetter.set($composer2, setLocals, compositionHolderM2);
-                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i3)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i3)) {
                         ComposerRestart.updateCompositeKey(i3, $composer2, i3, setHash);
                     }
                     ComposerSetter.set($composer2, setModifier, modifierE2);
@@ -135,12 +138,12 @@ public final class OverviewSectionContent implements ComposableFunction {
                     FontWeight fontWeight = FontWeight.strong;
                     Glow.INSTANCE.getClass();
                     Text.render(string2, null, Glow.getRoseGlow(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer2, 1572864, 0, 131002);
-                    Spacer.render($composer2, androidx.compose.foundation.layout.d.q(companion2, 8.0f));
+                    Spacer.render($composer2, FoundationBridges.width(companion2, 8.0f));
                     String string3 = $stringContext.getString(R.string.og_active_projects);
                     string3.getClass();
                     TextStyle2 textStyle22 = ((Typography) $composer2.consume(localTypography2)).labelStyle;
                     long slateGlow = Glow.getSlateGlow();
-                    Text.render(string3, androidx.compose.foundation.layout.a.o(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
+                    Text.render(string3, FoundationBridges.padding(companion2, 0.0f, 0.0f, 0.0f, 5.0f, 7), slateGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, $composer2, 48, 0, 131064);
                     // This closes the headline row and leaves 12 of space before the stats row.
                     ComposeShortcuts.endNodeAndSpace($composer2, true, companion2, 12.0f, $composer2);
                     VerticalAlignment topAlignment = AlignmentTokens.verticalTop;
@@ -158,7 +161,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                     }
                     ComposerSetter.set($composer2, setPolicy, statsRowPolicy);
                     ComposerSetter.set($composer2, setLocals, compositionHolderM3);
-                    if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i4)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i4)) {
                         ComposerRestart.updateCompositeKey(i4, $composer2, i4, setHash);
                     }
                     ComposerSetter.set($composer2, setModifier, modifierE3);
@@ -191,9 +194,9 @@ public final class OverviewSectionContent implements ComposableFunction {
                         $composer2.startReplaceGroup(1597449291);
                     } else {
                         $composer2.startReplaceGroup(1597449292);
-                        Spacer.render($composer2, androidx.compose.foundation.layout.d.g(companion2, 12.0f));
+                        Spacer.render($composer2, FoundationBridges.height(companion2, 12.0f));
                         DividerLine.render(null, 0.0f, Glow.getDividerGlow(), $composer2, 0, 3);
-                        Spacer.render($composer2, androidx.compose.foundation.layout.d.g(companion2, 12.0f));
+                        Spacer.render($composer2, FoundationBridges.height(companion2, 12.0f));
                         ColumnAlignment moneyRowPolicy = Rows.rowPolicy(startArrangement, topAlignment, $composer2, 0);
                         int i5 = CompositionKeys.currentHash($composer2);
                         CompositionHolder compositionHolderM4 = $composer2.currentLocals();
@@ -206,7 +209,7 @@ public final class OverviewSectionContent implements ComposableFunction {
                         }
                         ComposerSetter.set($composer2, setPolicy, moneyRowPolicy);
                         ComposerSetter.set($composer2, setLocals, compositionHolderM4);
-                        if ($composer2.inserting || !ComposerEquality.areEqual($composer2.rememberedValue(), i5)) {
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
                             ComposerRestart.updateCompositeKey(i5, $composer2, i5, setHash);
                         }
                         ComposerSetter.set($composer2, setModifier, modifierE4);

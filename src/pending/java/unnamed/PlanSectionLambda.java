@@ -12,12 +12,16 @@ import com.dalrelia.eventry.organizer.OrganizerUiKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the plan section. Variant 0 draws the project header with the organizer row,
  * variant 1 the progress summary and the milestone list.
  */
-public final class PlanSectionLambda implements ComposableFunction {
+public final class PlanSectionLambda implements Function3 {
     public final byte variant;
     public final Context localizedContext;
     public final OgPlan plan;
@@ -40,7 +44,7 @@ public final class PlanSectionLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VerticalArrangement top = AlignmentHolder.TOP;
         HorizontalArrangement start = AlignmentHolder.START;
         Context context = this.context;
@@ -57,7 +61,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                     // to 16). In that case the composer skips to the group end and keeps the
                     // previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 18.0F);
+                        Modifier3 padded = FoundationBridges.padding(modifier, 18.0F);
                         ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);
                         int columnHash = CompositionKeys.hashKey(composer);
                         CompositionHolder columnLocals = composer.compositionLocalMap();
@@ -79,7 +83,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                         NodeSetter setHash = ComposeNodeProperties.SET_HASH;
                         // The hash is written only on first insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the update.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             HashUpdater.update(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -125,7 +129,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                                     0, false, 0, 0, null, venueStyle, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
-                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+                        Spacer.place(composer, FoundationBridges.height(modifier, 10.0F));
                         RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
                         int rowHash = CompositionKeys.hashKey(composer);
                         CompositionHolder rowLocals = composer.compositionLocalMap();
@@ -138,13 +142,13 @@ public final class PlanSectionLambda implements ComposableFunction {
                         }
                         ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                         ComposerSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             HashUpdater.update(rowHash, composer, rowHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowModifier);
                         ComponentsKt.avatar(plan.getOrganizer().getName(), plan.getOrganizer().getPicture(), 32.0F, null,
                                 composer, 384, 8);
-                        Spacer.place(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                        Spacer.place(composer, FoundationBridges.width(modifier, 8.0F));
                         String plannedBy = localizedContext.getString(R.string.og_planned_by,
                                 plan.getOrganizer().getName());
                         TextStyle2 plannedByStyle = ((TypeScale) composer.consume(typography)).bodyMedium;
@@ -168,7 +172,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                                 onCall = new ContextActionLambda(context, plan, (byte) 12);
                                 composer.updateRememberedValue(onCall);
                             }
-                            ComponentsKt.iconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Action) onCall, composer,
+                            ComponentsKt.iconButton(callIcon, callLabel, null, 0L, 0L, 0L, 0, (Function0) onCall, composer,
                                     0, 124);
                         } else {
                             composer.startReplaceGroup(-1250385528);
@@ -198,11 +202,11 @@ public final class PlanSectionLambda implements ComposableFunction {
                                 plan.getProgress().getTotal() > 0
                                 ? (float) plan.getProgress().getDone() / plan.getProgress().getTotal() : 0.0F,
                                 OrganizerUiKt.kindHue(project.getKind()).color(), null, composer, 0);
-                        Spacer.place(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+                        Spacer.place(composer, FoundationBridges.height(modifier, 8.0F));
                         // One row per milestone; an empty list leaves only the progress header and
                         // spacer.
                         for (OgMilestone milestone : plan.getMilestones()) {
-                            Modifier3 rowPadding = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 6.0F, 1);
+                            Modifier3 rowPadding = FoundationBridges.padding(modifier, 0.0F, 6.0F, 1);
                             RowPolicy rowPolicy = Rows.entry(start, AlignmentTokens.CENTER_VERTICALLY, composer, 48);
                             int rowHash = CompositionKeys.hashKey(composer);
                             CompositionHolder rowLocals = composer.compositionLocalMap();
@@ -219,7 +223,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                             NodeSetter setLocals = ComposeNodeProperties.SET_LOCALS;
                             ComposerSetter.set(composer, setLocals, rowLocals);
                             NodeSetter setHash = ComposeNodeProperties.SET_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 HashUpdater.update(rowHash, composer, rowHash, setHash);
                             }
                             NodeSetter setModifier = ComposeNodeProperties.SET_MODIFIER;
@@ -233,7 +237,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                             } else {
                                 iconTint = Glow.mutedText();
                             }
-                            IconViews.icon(statusIcon, null, androidx.compose.foundation.layout.d.m(modifier, 22.0F),
+                            IconViews.icon(statusIcon, null, FoundationBridges.size(modifier, 22.0F),
                                     iconTint, composer, 432, 0);
                             LayoutWeightElement weight = LayoutHelpers.spacedWeight(modifier, 10.0F, composer, 1.0F, true);
                             ColumnPolicy columnPolicy = Columns.measurePolicy(top, AlignmentTokens.START, composer, 0);
@@ -248,7 +252,7 @@ public final class PlanSectionLambda implements ComposableFunction {
                             }
                             ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                             ComposerSetter.set(composer, setLocals, columnLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 HashUpdater.update(columnHash, composer, columnHash, setHash);
                             }
                             ComposerSetter.set(composer, setModifier, columnModifier);

@@ -8,8 +8,11 @@ import com.dalrelia.eventry.network.PostAction;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.social.SocialFeedKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PostItemContent implements ComposeLambda6 {
+public final class PostItemContent implements Function2 {
   // Selects which of the two row layouts this lambda renders.
   public final byte kind;
 
@@ -32,7 +35,7 @@ public final class PostItemContent implements ComposeLambda6 {
          int changedFlags = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
           Brush rowArrangement = AlignmentHolder.rowArrangement;
-          Modifier3 padding = androidx.compose.foundation.layout.a.l(Modifier2.INSTANCE, 14.0F, 11.0F);
+          Modifier3 padding = FoundationBridges.padding(Modifier2.INSTANCE, 14.0F, 11.0F);
           ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
           changed = CompositionKeys.hashKey(composer);
           ComposeScope rowScope = composer.currentScope();
@@ -51,7 +54,7 @@ public final class PostItemContent implements ComposeLambda6 {
             ComposeLambda4 setLocalMap = ComposeNode.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, rowScope);
             ComposeLambda4 setKeyHash = ComposeNode.setKeyHash;
-          if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), changed)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
             PathOps.updateKeyHash(changed, composer, changed, setKeyHash);
           }
 
@@ -62,7 +65,7 @@ public final class PostItemContent implements ComposeLambda6 {
             Hue hue = Hue.Crimson;
             long inkTone = hue.getInkTone();
 
-            LabelComposables.caption(icon, null, androidx.compose.foundation.layout.d.m(Modifier2.INSTANCE, 18.0F), inkTone,
+            LabelComposables.caption(icon, null, FoundationBridges.size(Modifier2.INSTANCE, 18.0F), inkTone,
                     composer, 432, 0);
 
           LayoutWeightElement weight = ActivityLauncher.weightAfterSpacer(Modifier2.INSTANCE, 8.0F, composer, 1.0F, true);
@@ -80,7 +83,7 @@ public final class PostItemContent implements ComposeLambda6 {
 
           ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
           ComposerSetter.set(composer, setLocalMap, columnScope);
-          if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), changed)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
             PathOps.updateKeyHash(changed, composer, changed, setKeyHash);
           }
 
@@ -115,7 +118,7 @@ public final class PostItemContent implements ComposeLambda6 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
               Modifier2 base = Modifier2.INSTANCE;
               Brush rowArrangement = AlignmentHolder.rowArrangement;
-              Modifier3 padding = androidx.compose.foundation.layout.a.l(base, 14.0F, 10.0F);
+              Modifier3 padding = FoundationBridges.padding(base, 14.0F, 10.0F);
               ColumnAlignment rowPolicy = Rows.measurePolicy(rowArrangement, Alignment2.rowAlignment, composer, 48);
               int arrangement = CompositionKeys.hashKey(composer);
               ComposeScope composeScope = composer.currentScope();
@@ -131,7 +134,7 @@ public final class PostItemContent implements ComposeLambda6 {
               ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
               ComposerSetter.set(composer, ComposeNode.setLocalMap, composeScope);
               ComposeLambda4 composeLambda = ComposeNode.setKeyHash;
-              if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), arrangement)) {
+              if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), arrangement)) {
                 PathOps.updateKeyHash(arrangement, composer, arrangement, composeLambda);
               }
 
@@ -139,10 +142,10 @@ public final class PostItemContent implements ComposeLambda6 {
 
               ImageVector imageVector = SocialFeedKt.iconForAction(this.action);
               long color = Color2.base;
-              LabelComposables.caption(imageVector, null, androidx.compose.foundation.layout.d.m(base, 18.0F), color,
+              LabelComposables.caption(imageVector, null, FoundationBridges.size(base, 18.0F), color,
                       composer, 3504, 0);
 
-            CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+            CommonUtils.emitLayout(composer, FoundationBridges.width(base, 8.0F));
 
             String resource = SocialFeedKt.actionLabel(this.context, this.action);
               FontWeight fontWeight = FontWeight.emphasis;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.ui.components.StateViewsKt;
@@ -14,8 +13,12 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductsListContent implements bn2 {
+public final class ProductsListContent implements Function3 {
    public final Context appContext;
    public final byte variant;
 
@@ -36,7 +39,7 @@ public final class ProductsListContent implements bn2 {
    }
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
             on4 scope = (on4)scopeArg;
@@ -55,8 +58,8 @@ public final class ProductsListContent implements bn2 {
             }
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
-               FillElement fill = androidx.compose.foundation.layout.d.c;
-               k54 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(fill, scope), 16.0F, 0.0F, 2);
+               androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+               k54 padded = FoundationBridges.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, scope), 16.0F, 0.0F, 2);
                kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
                int keyHash = ww8.f(composer);
                cv4 localMap = composer.m();
@@ -73,7 +76,7 @@ public final class ProductsListContent implements bn2 {
                zna.f(composer, m41.g, columnPolicy);
                zna.f(composer, m41.f, localMap);
                mi setKeyHash = m41.j;
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -85,7 +88,7 @@ public final class ProductsListContent implements bn2 {
                   composer.l0(remembered);
                }
 
-               lm2 onQueryChange = (lm2)remembered;
+               Function1 onQueryChange = (Function1)remembered;
                int hintId = R.string.search_products_hint;
                Context context = this.appContext;
                String hint = context.getString(hintId);
@@ -94,7 +97,7 @@ public final class ProductsListContent implements bn2 {
                h54 base = h54.x;
                if ((Boolean)hc1.l(base, 12.0F, composer, this.promoCode)) {
                   composer.b0(-730741257);
-                  k54 bar = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                  k54 bar = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                   Glow.INSTANCE.getClass();
                   q55.d(bar, Glow.getAccent(), Hue.Crimson.getColor(), 0, 0.0F, composer, 6, 24);
                   im0.t(base, 8.0F, composer, false);
@@ -123,7 +126,7 @@ public final class ProductsListContent implements bn2 {
                   composer.q(false);
                } else {
                   composer.b0(-729711592);
-                  pn4 padding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 24.0F, 7);
+                  pn4 padding = FoundationBridges.PaddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                   ap spacing = new ap(12.0F, true, mi.x0);
                   Context listContext = this.campaignContext;
                   boolean contextChanged = composer.i(listContext);
@@ -133,7 +136,7 @@ public final class ProductsListContent implements bn2 {
                      composer.l0(content);
                   }
 
-                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (lm2)content, composer, 24966, 490);
+                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
                   composer.q(false);
                }
 
@@ -142,7 +145,7 @@ public final class ProductsListContent implements bn2 {
                composer.V();
             }
 
-            return ir6.a;
+            return Unit.INSTANCE;
          }
          default: {
             on4 scope = (on4)scopeArg;
@@ -169,7 +172,7 @@ public final class ProductsListContent implements bn2 {
                } else {
                   composer.b0(1580212575);
                   composer.q(false);
-                  FillElement fill = androidx.compose.foundation.layout.d.c;
+                  androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                   pn4 padding = new pn4(16.0F, 16.0F, 16.0F, 16.0F);
                   ap spacing = new ap(12.0F, true, mi.x0);
                   Context context = this.appContext;
@@ -183,13 +186,13 @@ public final class ProductsListContent implements bn2 {
                      content = builder;
                   }
 
-                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (lm2)content, composer, 24966, 490);
+                  rn8.a(fill, null, padding, false, spacing, null, null, false, null, (Function1)content, composer, 24966, 490);
                }
             } else {
                composer.V();
             }
 
-            return ir6.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,11 +19,17 @@ import com.dalrelia.eventry.platform.SendActionBlock;
 import com.dalrelia.eventry.ui.design.Glow;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Support ticket input bar: closed notice, or screenshot preview, message field and send button. */
 public final class SupportTicketContent
     implements
-        BinaryLambda {
+        Function2 {
 
   /**
    * 0 renders the bar itself; any other value renders the card that wraps it.
@@ -65,7 +71,7 @@ public final class SupportTicketContent
    */
   public final PickerLauncher messageState;
 
-  public final TaskScope sender;
+  public final CoroutineScope sender;
 
   /**
    * Passed into the send block; a change rebuilds that block.
@@ -97,7 +103,7 @@ public final class SupportTicketContent
       SupportTicketItem ticket,
       MutableState screenshotUri,
       PickerLauncher messageState,
-      TaskScope sender,
+      CoroutineScope sender,
       String draftText,
       SendHandler sendAction,
       MutableState messageText,
@@ -139,10 +145,10 @@ public final class SupportTicketContent
             // Wraps the base modifier with navigation bar and then IME insets, then applies 12 and
             // 10 through the layout helper.
             UiModifier rowModifier =
-                androidx.compose.foundation.layout.a.l(
+                FoundationBridges.padding(
                     InsetModifiers.imePadding(
                         InsetModifiers.navigationBarsPadding(
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F))),
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F))),
                     12.0F,
                     10.0F);
             // The outer node uses the top arrangement and start alignment, so its children stack.
@@ -172,7 +178,7 @@ public final class SupportTicketContent
             // The key hash is written only while inserting or when the remembered value differs,
             // so unchanged recompositions skip it.
             if ($composer.inserting
-                || !ObjectsUtil.areEqual($composer.rememberedValue(), boxGroupKey)) {
+                || !Intrinsics.areEqual($composer.rememberedValue(), boxGroupKey)) {
               PathOps.applyCompositeKeyHash(boxGroupKey, $composer, boxGroupKey, groupKeyUpdate);
             }
             NodeSetter modifierSetter = ComposeNode.setModifier;
@@ -204,7 +210,7 @@ public final class SupportTicketContent
               ComposerSetter.set($composer, measurePolicySetter, closedRow);
               ComposerSetter.set($composer, compositionSetter, closedRowCompositionLocalMap);
               if ($composer.inserting
-                  || !ObjectsUtil.areEqual($composer.rememberedValue(), closedRowGroupKey)) {
+                  || !Intrinsics.areEqual($composer.rememberedValue(), closedRowGroupKey)) {
                 PathOps.applyCompositeKeyHash(closedRowGroupKey, $composer, closedRowGroupKey, groupKeyUpdate);
               }
               ComposerSetter.set($composer, modifierSetter, closedRowModifier);
@@ -215,13 +221,13 @@ public final class SupportTicketContent
               LabelComposables.caption(
                   lockIcon,
                   null,
-                  androidx.compose.foundation.layout.d.m(modifier, 18.0F),
+                  FoundationBridges.size(modifier, 18.0F),
                   lockIconGlow,
                   $composer,
                   432,
                   0);
               CommonUtils.emitLayout(
-                  $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                  $composer, FoundationBridges.width(modifier, 8.0F));
               String closedTicketString = context.getString(R.string.pf_ticket_closed);
               closedTicketString.getClass();
               TextAppearance bodyTextStyle =
@@ -264,7 +270,7 @@ public final class SupportTicketContent
                   copyTicketAction = new TicketCategoryLambda(appContext, ticket, (byte) 6);
                   $composer.updateRememberedValue(copyTicketAction);
                 }
-                Action copyAction = (Action) copyTicketAction;
+                Function0 copyAction = (Function0) copyTicketAction;
                 int copyGroupKey = 805306368;
                 ActionButtons.textButton(
                     copyAction,
@@ -295,7 +301,7 @@ public final class SupportTicketContent
               if (screenshotUri != null) {
                 $composer.startReplaceGroup(429694715);
                 UiModifier screenshotSpacingModifier =
-                    androidx.compose.foundation.layout.a.o(
+                    FoundationBridges.padding(
                         modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 RowMeasurePolicy screenshotRow =
                     Rows.measurePolicy(startArrangement, centerAlignment, $composer, 48);
@@ -312,12 +318,12 @@ public final class SupportTicketContent
                 ComposerSetter.set($composer, measurePolicySetter, screenshotRow);
                 ComposerSetter.set($composer, compositionSetter, screenshotRowCompositionLocalMap);
                 if ($composer.inserting
-                    || !ObjectsUtil.areEqual($composer.rememberedValue(), screenshotRowGroupKey)) {
+                    || !Intrinsics.areEqual($composer.rememberedValue(), screenshotRowGroupKey)) {
                   PathOps.applyCompositeKeyHash(screenshotRowGroupKey, $composer, screenshotRowGroupKey, groupKeyUpdate);
                 }
                 ComposerSetter.set($composer, modifierSetter, screenshotRowModifier);
                 UiModifier thumbnailModifier =
-                    androidx.compose.foundation.layout.d.m(modifier, 44.0F);
+                    FoundationBridges.size(modifier, 44.0F);
                 // Thumbnail sized 44, clipped to corners of 10 and cropped to fill.
                 RoundedShape squircle = CornerRadius.rounded(10.0F);
                 EventryUiSupport.image(
@@ -329,7 +335,7 @@ public final class SupportTicketContent
                     1572912,
                     4024);
                 CommonUtils.emitLayout(
-                    $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                    $composer, FoundationBridges.width(modifier, 8.0F));
                 String screenshotAddedString = context.getString(R.string.pf_screenshot_added);
                 screenshotAddedString.getClass();
                 TextAppearance screenshotLabelStyle =
@@ -366,7 +372,7 @@ public final class SupportTicketContent
                   $composer.updateRememberedValue(removeScreenshotAction);
                 }
                 IconButtons.iconButton(
-                    (Action) removeScreenshotAction,
+                    (Function0) removeScreenshotAction,
                     null,
                     false,
                     null,
@@ -398,7 +404,7 @@ public final class SupportTicketContent
               ComposerSetter.set($composer, measurePolicySetter, inputRow);
               ComposerSetter.set($composer, compositionSetter, inputRowCompositionLocalMap);
               if ($composer.inserting
-                  || !ObjectsUtil.areEqual($composer.rememberedValue(), inputRowGroupKey)) {
+                  || !Intrinsics.areEqual($composer.rememberedValue(), inputRowGroupKey)) {
                 PathOps.applyCompositeKeyHash(inputRowGroupKey, $composer, inputRowGroupKey, groupKeyUpdate);
               }
               ComposerSetter.set($composer, modifierSetter, inputRowModifier);
@@ -411,7 +417,7 @@ public final class SupportTicketContent
                 screenshotPickerAction = new MediaPicker(screenshotPickerState, (byte) 2);
                 $composer.updateRememberedValue(screenshotPickerAction);
               }
-              Action pickScreenshotAction = (Action) screenshotPickerAction;
+              Function0 pickScreenshotAction = (Function0) screenshotPickerAction;
               int pickScreenshotGroupKey = 1572864;
               IconButtons.iconButton(
                   pickScreenshotAction,
@@ -457,7 +463,7 @@ public final class SupportTicketContent
                 messageTextSetter = new InputSetter(messageTextState, (byte) 8);
                 $composer.updateRememberedValue(messageTextSetter);
               }
-              Callback messageTextCallback = (Callback) messageTextSetter;
+              Function1 messageTextCallback = (Function1) messageTextSetter;
               int messageFieldGroupKey = 808717656;
               TextFields.textField(
                   messageText,
@@ -486,11 +492,11 @@ public final class SupportTicketContent
                   100859904,
                   1802104);
               CommonUtils.emitLayout(
-                  $composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                  $composer, FoundationBridges.width(modifier, 8.0F));
               // Send button sized 50 and clipped to a circle.
               UiModifier sendButtonModifier =
                   ImageModifiers.clip(
-                      androidx.compose.foundation.layout.d.m(modifier, 50.0F), CornerRadius.circle);
+                      FoundationBridges.size(modifier, 50.0F), CornerRadius.circle);
               Brush sendButtonBrush;
               // A blank message gets a two-stop sky gradient; any other text gets the brand brush.
               if (StringUtils.isBlank((String) messageTextState.getValue())) {
@@ -506,13 +512,12 @@ public final class SupportTicketContent
                 sendButtonBrush = Glow.getBrand();
               }
               UiModifier background =
-                  androidx.compose.foundation.a.a(
-                      sendButtonModifier, sendButtonBrush, null, 6);
+                  androidx.compose.foundation.BackgroundKt.background$default(sendButtonModifier, sendButtonBrush, null, 1.0F, 6, null);
               // Sending needs non-blank text and no send in progress; this gates the click set up
               // below.
               boolean canSendMessage =
                   !StringUtils.isBlank((String) messageTextState.getValue()) && !(Boolean) this.sending.getValue();
-              TaskScope sendScope = this.sender;
+              CoroutineScope sendScope = this.sender;
               // The send block is rebuilt when the scope, packageContext, draft, sendAction or
               // context instance changes. quoteResultChanged carries the last two into
               // sendActionChanged.
@@ -541,12 +546,11 @@ public final class SupportTicketContent
                         this.errorState);
                 $composer.updateRememberedValue(sendActionCallback);
               }
-              Action onSendAction = (Action) sendActionCallback;
+              Function0 onSendAction = (Function0) sendActionCallback;
               // The click wraps the background modifier, so the whole circle is the tap target,
               // enabled only by canSendMessage.
               background =
-                  androidx.compose.foundation.a.f(
-                      6, onSendAction, background, null, canSendMessage);
+                  FoundationBridges.clickable(background, canSendMessage, null, null, onSendAction, 6);
               BiasAlignment centerBoxAlignment = Alignments.center;
               IntrinsicMeasurePolicy boxMeasurePolicy =
                   BoxMeasurePolicies.measurePolicy(centerBoxAlignment, false);
@@ -563,7 +567,7 @@ public final class SupportTicketContent
               ComposerSetter.set($composer, measurePolicySetter, boxMeasurePolicy);
               ComposerSetter.set($composer, compositionSetter, sendBoxCompositionLocalMap);
               if ($composer.inserting
-                  || !ObjectsUtil.areEqual($composer.rememberedValue(), sendBoxGroupKey)) {
+                  || !Intrinsics.areEqual($composer.rememberedValue(), sendBoxGroupKey)) {
                 PathOps.applyCompositeKeyHash(sendBoxGroupKey, $composer, sendBoxGroupKey, groupKeyUpdate);
               }
               ComposerSetter.set($composer, modifierSetter, sendBoxModifier);
@@ -572,7 +576,7 @@ public final class SupportTicketContent
               if ((Boolean) this.sending.getValue()) {
                 $composer.startReplaceGroup(18254356);
                 UiModifier progressModifier =
-                    androidx.compose.foundation.layout.d.m(modifier, 20.0F);
+                    FoundationBridges.size(modifier, 20.0F);
                 long progressColor = ColorValue.WHITE;
                 float progressStroke = 2.0F;
                 long indicatorComposition = 0L;

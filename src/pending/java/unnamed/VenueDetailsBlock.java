@@ -8,12 +8,16 @@ import com.dalrelia.eventry.network.VenueItem;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the venue screen. The constructor fixes the venue, both contexts and the
  * kind. Labels are read from context, and prices are formatted with formatContext.
  */
-public final class VenueDetailsBlock implements bn2 {
+public final class VenueDetailsBlock implements Function3 {
    public final byte kind;
    public final VenueItem venue;
    public final Context context;
@@ -28,10 +32,10 @@ public final class VenueDetailsBlock implements bn2 {
 
    // kind 0 draws the venue facts row, any other kind draws the list of gigs
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // Both branches return the shared unit value ir6.a no matter what is drawn.
       byte kind = this.kind;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       Context formatContext = this.formatContext;
       Context context = this.context;
       VenueItem venue = this.venue;
@@ -71,7 +75,7 @@ public final class VenueDetailsBlock implements bn2 {
                mi setKeyHash = m41.j;
                // The key hash is written only on insert or when the stored value differs from
                // keyHash, so an unchanged hash does no work.
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -207,7 +211,7 @@ public final class VenueDetailsBlock implements bn2 {
 
                   zna.f(composer, setMeasurePolicy, priceRowPolicy);
                   zna.f(composer, setLocalMap, priceLocalMap);
-                  if (composer.S || !ea3.c(composer.P(), priceKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), priceKeyHash)) {
                      hc1.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
                   }
 
@@ -225,7 +229,7 @@ public final class VenueDetailsBlock implements bn2 {
                   String unitText = im0.m("  ", venue.getPriceUnitLabel());
                   qi6 unitStyle = ((nq6) composer.k(localTypography)).l;
                   long unitColor = Glow.getSlateGlow();
-                  uh6.b(unitText, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
+                  uh6.b(unitText, FoundationBridges.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), unitColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 131064);
                   // The first call ends the price row node and the second ends the non-null group
                   // opened by au.p.
@@ -235,7 +239,7 @@ public final class VenueDetailsBlock implements bn2 {
 
                // 8dp gap, then a layout with two 6dp arrangements whose content comes from
                // ScreenContentRenderer kind 6.
-               jaa.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8.0F));
+               jaa.a(composer, FoundationBridges.height(modifierCompanion, 8.0F));
                loa.a(null, new ap(6.0F, true, spacingAlignment), new ap(6.0F, true, spacingAlignment), null, 0, 0,
                      at3.f(324763243, new ScreenContentRenderer(venue, context, (byte) 6), composer), composer, 1573296, 57);
             } else {
@@ -268,7 +272,7 @@ public final class VenueDetailsBlock implements bn2 {
                zna.f(composer, m41.g, columnPolicy);
                zna.f(composer, m41.f, localMap);
                mi setKeyHash = m41.j;
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -281,7 +285,7 @@ public final class VenueDetailsBlock implements bn2 {
                   vj5 shape = wj5.b(16.0F);
                   Glow.INSTANCE.getClass();
                   long cardColor = Glow.getSurfaceGlow();
-                  k54 cardModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                  k54 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   // The non-short-circuit | makes both the context check and the gig check run on
                   // every pass. The handler is rebuilt only when one of them reports a change or
                   // the slot holds p41.a.
@@ -294,7 +298,7 @@ public final class VenueDetailsBlock implements bn2 {
 
                   // Each card spans the full width with a 16dp rounded shape. Its body is
                   // ContentRenderer3 kind 2 for this gig.
-                  lb6.b((jm2) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                  lb6.b((Function0) onClick, cardModifier, false, shape, cardColor, 0L, 0.0F, 0.0F, null, null,
                         at3.f(157685365, new ContentRenderer3(gig, context, formatContext, (byte) 2), composer), composer, 48, 996);
                }
 

@@ -7,7 +7,7 @@ import unnamed.ComposeScreenLambda4;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Login holder with glow and theme previews. Only previewContent is exposed.
@@ -16,13 +16,13 @@ public final class ComposableSingletons$LoginActivityKt {
 
     public static final ComposableSingletons$LoginActivityKt INSTANCE = new ComposableSingletons$LoginActivityKt();
 
-    private static zm2 glowContent = new d31(-1594909503, false, new ComposeScreenLambda4((byte) 18));
+    private static Function2 glowContent = new d31(-1594909503, false, new ComposeScreenLambda4((byte) 18));
 
-    private static zm2 themeContent = new d31(1369739814, false, new ComposeScreenLambda4((byte) 19));
+    private static Function2 themeContent = new d31(1369739814, false, new ComposeScreenLambda4((byte) 19));
 
-    private static zm2 previewContent = new d31(-1365655505, false, new ComposeScreenLambda4((byte) 20));
+    private static Function2 previewContent = new d31(-1365655505, false, new ComposeScreenLambda4((byte) 20));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 
@@ -30,7 +30,7 @@ public final class ComposableSingletons$LoginActivityKt {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Surface glow with the shared flags 12582918 and 122. The fill value is passed
             // inline, not through a local.
-            lb6.a(androidx.compose.foundation.layout.d.c, null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getSurfaceGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

@@ -1,12 +1,10 @@
 package com.dalrelia.eventry;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action;
 import unnamed.ActionIcon;
 import unnamed.AlignmentTokens;
 import unnamed.AnimatedFloat;
@@ -18,7 +16,6 @@ import unnamed.BorderModifier;
 import unnamed.BoxMeasurePolicies;
 import unnamed.Brush;
 import unnamed.BrushStyle;
-import unnamed.Callback;
 import unnamed.CardSurface;
 import unnamed.ChipContentLambda;
 import unnamed.ClipModifiers;
@@ -56,7 +53,6 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.NodeConstructor;
 import unnamed.NodeUpdater;
-import unnamed.Pair3;
 import unnamed.QrScanScreenLambda;
 import unnamed.RectShape;
 import unnamed.RepeatMode;
@@ -78,6 +74,10 @@ import unnamed.TweenSpec;
 import unnamed.VerticalAlignment;
 import unnamed.VerticalArrangement;
 import unnamed.WindowInsetsPadding;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomQRScanActivityKt {
    /**
@@ -85,7 +85,7 @@ public final class CustomQRScanActivityKt {
     * highlight colour; otherwise it uses the surface colour at 14% alpha. A default flag of 4 in
     * `defaults` means `active` was not supplied and is forced to false.
     */
-   public static final void ScanOptionItem(ImageVector icon, Action onClick, boolean active, Composer composer, int changed, int defaults) {
+   public static final void ScanOptionItem(ImageVector icon, Function0 onClick, boolean active, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1574741693);
       int dirty;
       // Each parameter takes a 3-bit slot in `changed` and `dirty`. The parameter is only compared
@@ -120,7 +120,7 @@ public final class CustomQRScanActivityKt {
          long containerColor = active ? ColorKt2.color(4294956367L) : Color2.withAlpha(Color2.surfaceColor, 0.14F);
          // `dirty >> 3 & 0xe` moves the onClick slot (bits 4-6) into Card's first slot, because
          // onClick is Card's first argument.
-         CardSurface.Card(onClick, BorderModifier.border(androidx.compose.foundation.layout.d.m(Modifier2.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
+         CardSurface.Card(onClick, BorderModifier.border(unnamed.FoundationBridges.size(Modifier2.Companion, 46.0F), 1.0F, Color2.withAlpha(Color2.surfaceColor, 0.18F), shape), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdaFactory.composableLambda(1811237010, new ScreenContentLambda4(active, icon, (byte) 1), composer), composer, dirty >> 3 & 0xe, 996);
       } else {
          composer.skipToGroupEnd();
       }
@@ -138,7 +138,7 @@ public final class CustomQRScanActivityKt {
     * Rounded pill chip. A default flag of 8 in `defaults` means `brush` was not supplied; it then
     * becomes null and is marked unchanged.
     */
-   public static final void ScanResultChip(ImageVector icon, String label, Action onClick, BrushStyle brush, Composer composer, int changed, int defaults) {
+   public static final void ScanResultChip(ImageVector icon, String label, Function0 onClick, BrushStyle brush, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-632185417);
       int dirty;
       if ((changed & 6) == 0) {
@@ -187,7 +187,7 @@ public final class CustomQRScanActivityKt {
     * the bottom. Every entry in `chips` must be a Pair3 of ImageVector and String, or the casts in
     * the loop throw.
     */
-   public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Action onBack, Action onToggleTorch, Action onAction, Composer composer, int changed) {
+   public static final void QrScanScreen(String title, String subtitle, List chips, List gradientColors, boolean torchOn, String actionLabel, String torchLabel, Function0 onBack, Function0 onToggleTorch, Function0 onAction, Composer composer, int changed) {
       VerticalAlignment topAlignment = AlignmentTokens.Top;
       ComposerSetter spacedAlignment = ComposerSetter.spacedAlignment;
       VerticalAlignment centerVertically = AlignmentTokens.CenterVertically;
@@ -209,7 +209,7 @@ public final class CustomQRScanActivityKt {
          // line.
          AnimatedFloat glowAlpha = InfiniteTransitions.animateFloat(transition, 0.55F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1300, 6, null), reverse, 4), "glow", composer, 29112, 0);
          Brush gradient = new Brush(gradientColors, null, 0L, 9187343241974906880L);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentTokens.TopStart, false);
          int boxKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class CustomQRScanActivityKt {
          ComposerSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
          // The key hash is written only on first insertion or when it differs from the remembered
          // one, which avoids a redundant node update.
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -247,9 +247,9 @@ public final class CustomQRScanActivityKt {
             onDraw = drawOverlay;
          }
 
-         ComposerEquality.canvas(canvasModifier, (Callback) onDraw, composer, 0);
+         ComposerEquality.canvas(canvasModifier, (Function1) onDraw, composer, 0);
          Modifier2 modifier = Modifier2.Companion;
-         Modifier3 topColumnModifier = androidx.compose.foundation.layout.a.l(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.d.e(modifier, 1.0F)), 18.0F, 12.0F);
+         Modifier3 topColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.statusBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 18.0F, 12.0F);
          HorizontalAlignment start = AlignmentTokens.Start;
          VerticalArrangement top = Arrangements.top;
          ColumnMeasurePolicy topColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -265,7 +265,7 @@ public final class CustomQRScanActivityKt {
 
          NodeUpdater.set(composer, setMeasurePolicy, topColumnPolicy);
          NodeUpdater.set(composer, setLocals, topColumnLocals);
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), topColumnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topColumnKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(topColumnKeyHash, composer, topColumnKeyHash, setKeyHash);
          }
 
@@ -284,7 +284,7 @@ public final class CustomQRScanActivityKt {
 
          NodeUpdater.set(composer, setMeasurePolicy, toolbarPolicy);
          NodeUpdater.set(composer, setLocals, toolbarLocals);
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
          }
 
@@ -305,15 +305,15 @@ public final class CustomQRScanActivityKt {
          FontWeight titleWeight = FontWeight.titleWeight;
          // `dirty & 0xe` passes the title slot through unchanged, since title is both functions'
          // first argument.
-         TextKt.Text(title, androidx.compose.foundation.layout.d.e(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
-         Spacer.add(composer, androidx.compose.foundation.layout.d.g(modifier, 6.0F));
+         TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x1861b0, 0, 261032);
+         Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 6.0F));
          long subtitleColor = Color2.withAlpha(textColor, 0.72F);
          long subtitleSize = TextUnits.sp(14);
          // `>> 3` moves the subtitle slot into Text's first slot.
-         TextKt.Text(subtitle, androidx.compose.foundation.layout.d.e(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
+         TextKt.Text(subtitle, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, subtitleSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0xe & dirty >> 3 | 0x61b0, 0, 261096);
          composer.end(true);
          BiasAlignment bottomCenter = AlignmentTokens.BottomCenter;
-         Modifier3 bottomColumnModifier = androidx.compose.foundation.layout.a.o(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.b.a.a(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
+         Modifier3 bottomColumnModifier = unnamed.FoundationBridges.padding(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F)), 0.0F, 0.0F, 0.0F, 22.0F, 7);
          ColumnMeasurePolicy bottomColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, AlignmentTokens.CenterHorizontally, composer, 48);
          int bottomColumnKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap bottomColumnLocals = composer.currentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class CustomQRScanActivityKt {
 
          NodeUpdater.set(composer, setMeasurePolicy, bottomColumnPolicy);
          NodeUpdater.set(composer, setLocals, bottomColumnLocals);
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), bottomColumnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomColumnKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(bottomColumnKeyHash, composer, bottomColumnKeyHash, setKeyHash);
          }
 
@@ -339,7 +339,7 @@ public final class CustomQRScanActivityKt {
          if (!empty) {
             composer.startReplaceGroup(1825102168);
             // The chip row scrolls horizontally, so any number of chips fits without wrapping.
-            Modifier3 chipRowModifier = androidx.compose.foundation.layout.a.m(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
+            Modifier3 chipRowModifier = unnamed.FoundationBridges.padding(Scrolling.horizontalScroll(modifier, Scrolling.rememberScrollState(composer), false), 18.0F, 0.0F, 2);
             RowMeasurePolicy chipRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacedAlignment), topAlignment, composer, 6);
             int chipRowKeyHash = CompositionKeys.compositeKeyHash(composer);
             CompositionLocalMap chipRowLocals = composer.currentCompositionLocalMap();
@@ -353,19 +353,19 @@ public final class CustomQRScanActivityKt {
 
             NodeUpdater.set(composer, setMeasurePolicy, chipRowPolicy);
             NodeUpdater.set(composer, setLocals, chipRowLocals);
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                ComposerRestart.applyCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
 
             Iterator iterator = ComposeIterHelpers.setModifierAndIterate(composer, chipRowMaterialized, setModifier, 2000962027, chips);
             while (iterator.hasNext()) {
                // Only `first` and `second` are read; anything else in the pair is ignored.
-               Pair3 chip = (Pair3) iterator.next();
-               ImageVector chipIcon = (ImageVector) chip.first;
-               String chipLabel = (String) chip.second;
+               Pair chip = (Pair) iterator.next();
+               ImageVector chipIcon = (ImageVector) chip.getFirst();
+               String chipLabel = (String) chip.getSecond();
                Modifier3 chipClip = ClipModifiers.clip(modifier, CornerRadius.roundedShape());
                long chipColor = Color2.surfaceColor;
-               Modifier3 chipModifier = androidx.compose.foundation.layout.a.l(BorderModifier.border(androidx.compose.foundation.a.b(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
+               Modifier3 chipModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(chipClip, Color2.withAlpha(chipColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(chipColor, 0.14F), CornerRadius.roundedShape()), 12.0F, 7.0F);
                RowMeasurePolicy chipPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                int chipKeyHash = CompositionKeys.compositeKeyHash(composer);
                CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -381,14 +381,14 @@ public final class CustomQRScanActivityKt {
                NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, chipPolicy);
                NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, chipLocals);
                ComposerSetter chipSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-               if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), chipKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                   ComposerRestart.applyCompositeKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                }
 
                NodeUpdater.set(composer, ComposeNodeProperties.setModifier, chipMaterialized);
                long iconTint = Color2.withAlpha(chipColor, 0.9F);
-               IconComposables.icon(chipIcon, null, androidx.compose.foundation.layout.d.m(modifier, 15.0F), iconTint, composer, 3504, 0);
-               Spacer.add(composer, androidx.compose.foundation.layout.d.q(modifier, 6.0F));
+               IconComposables.icon(chipIcon, null, unnamed.FoundationBridges.size(modifier, 15.0F), iconTint, composer, 3504, 0);
+               Spacer.add(composer, unnamed.FoundationBridges.width(modifier, 6.0F));
                TextKt.Text(chipLabel, null, Color2.withAlpha(chipColor, 0.9F), TextUnits.sp(12), null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                composer.end(true);
             }
@@ -400,10 +400,10 @@ public final class CustomQRScanActivityKt {
             composer.end(false);
          }
 
-         Spacer.add(composer, androidx.compose.foundation.layout.d.g(modifier, 18.0F));
+         Spacer.add(composer, unnamed.FoundationBridges.height(modifier, 18.0F));
          Modifier3 pillClip = ClipModifiers.clip(modifier, CornerRadius.of(28.0F));
          long pillColor = Color2.surfaceColor;
-         Modifier3 pillModifier = androidx.compose.foundation.layout.a.k(BorderModifier.border(androidx.compose.foundation.a.b(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
+         Modifier3 pillModifier = unnamed.FoundationBridges.padding(BorderModifier.border(unnamed.FoundationBridges.background(pillClip, Color2.withAlpha(pillColor, 0.1F), rectangle), 1.0F, Color2.withAlpha(pillColor, 0.16F), CornerRadius.of(28.0F)), 6.0F);
          RowMeasurePolicy pillPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(6.0F, true, spacedAlignment), topAlignment, composer, 6);
          int pillKeyHash = CompositionKeys.compositeKeyHash(composer);
          CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
@@ -419,7 +419,7 @@ public final class CustomQRScanActivityKt {
          NodeUpdater.set(composer, ComposeNodeProperties.setMeasurePolicy, pillPolicy);
          NodeUpdater.set(composer, ComposeNodeProperties.setCompositionLocalMap, pillLocals);
          ComposerSetter pillSetKeyHash = ComposeNodeProperties.setCompositeKeyHash;
-         if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), pillKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pillKeyHash)) {
             ComposerRestart.applyCompositeKeyHash(pillKeyHash, composer, pillKeyHash, pillSetKeyHash);
          }
 

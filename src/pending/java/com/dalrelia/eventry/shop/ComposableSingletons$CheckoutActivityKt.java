@@ -1,6 +1,5 @@
 package com.dalrelia.eventry.shop;
 
-import androidx.compose.foundation.layout.d;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
@@ -8,11 +7,11 @@ import com.dalrelia.eventry.ui.theme.ThemeKt;
 
 import unnamed.BasePageLambda;
 import unnamed.CheckoutContentLambda;
-import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.CardSurface;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Checkout counterpart of the cart holder. Its lambdas are built once when the class loads, and
@@ -20,12 +19,12 @@ import unnamed.ComposeLambda6;
  */
 public final class ComposableSingletons$CheckoutActivityKt {
 	public static final ComposableSingletons$CheckoutActivityKt INSTANCE = new ComposableSingletons$CheckoutActivityKt();
-	private static ComposeLambda basePageContentLambda = new ComposableLambda(-145634592, false, new BasePageLambda((byte) 20));;
-	private static ComposeLambda6 glowFillLambda = new ComposableLambda(-1040218847, false, new CheckoutContentLambda((byte) 0));;
-	private static ComposeLambda6 themeLambda = new ComposableLambda(1696968348, false, new CheckoutContentLambda((byte) 1));;
-	private static ComposeLambda6 contentLambda = new ComposableLambda(-33124109, false, new CheckoutContentLambda((byte) 2));;
+	private static Function3 basePageContentLambda = new ComposableLambda(-145634592, false, new BasePageLambda((byte) 20));;
+	private static Function2 glowFillLambda = new ComposableLambda(-1040218847, false, new CheckoutContentLambda((byte) 0));;
+	private static Function2 themeLambda = new ComposableLambda(1696968348, false, new CheckoutContentLambda((byte) 1));;
+	private static Function2 contentLambda = new ComposableLambda(-33124109, false, new CheckoutContentLambda((byte) 2));;
 
-	public static ComposeLambda6 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 
@@ -33,7 +32,7 @@ public final class ComposableSingletons$CheckoutActivityKt {
 		// Skip rule: only a $changed whose low two bits equal 2 reaches skipToGroupEnd. Any other
 		// value redraws the surface.
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -1,18 +1,17 @@
 package com.dalrelia.eventry.shop;
 
-import androidx.compose.foundation.layout.d;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
 
-import unnamed.ComposeLambda;
 import unnamed.ComposableLambda;
 import unnamed.CardSurface;
 import unnamed.Composer;
-import unnamed.ComposeLambda6;
 import unnamed.ComposableLambdaDispatcher;
 import unnamed.ComposableContentDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ProductListActivityKt {
 	public static final ComposableSingletons$ProductListActivityKt INSTANCE = new ComposableSingletons$ProductListActivityKt();
@@ -20,12 +19,12 @@ public final class ComposableSingletons$ProductListActivityKt {
 	 * All four lambdas are created in field order during class initialisation and never replaced,
 	 * since no setter exists.
 	 */
-	private static ComposeLambda basePageContentLambda = new ComposableLambda(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
-	private static ComposeLambda6 glowFillLambda = new ComposableLambda(1452455333, false, new ComposableContentDispatcher((byte) 26));;
-	private static ComposeLambda6 themeLambda = new ComposableLambda(-816539936, false, new ComposableContentDispatcher((byte) 27));;
-	private static ComposeLambda6 contentLambda = new ComposableLambda(2059541495, false, new ComposableContentDispatcher((byte) 28));;
+	private static Function3 basePageContentLambda = new ComposableLambda(1277390884, false, new ComposableLambdaDispatcher((byte) 8));;
+	private static Function2 glowFillLambda = new ComposableLambda(1452455333, false, new ComposableContentDispatcher((byte) 26));;
+	private static Function2 themeLambda = new ComposableLambda(-816539936, false, new ComposableContentDispatcher((byte) 27));;
+	private static Function2 contentLambda = new ComposableLambda(2059541495, false, new ComposableContentDispatcher((byte) 28));;
 
-	public static ComposeLambda6 getContent() {
+	public static Function2 getContent() {
 		return contentLambda;
 	}
 
@@ -49,7 +48,7 @@ public final class ComposableSingletons$ProductListActivityKt {
 
 	public static final void glowFill(int $changed, Composer $composer) {
 		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-			CardSurface.draw(d.c, null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
+			CardSurface.draw(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.INSTANCE.getSurfaceGlow(), 0, 0.0f, 0.0f, null, glowFillLambda, $composer, 12582918, 122);
 		} else {
 			$composer.skipToGroupEnd();
 		}

@@ -1,6 +1,6 @@
 package com.dalrelia.eventry.shop;
 
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.TranslateKt;
@@ -8,7 +8,6 @@ import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 
-import unnamed.Action;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.CancelIconCache;
@@ -16,7 +15,6 @@ import unnamed.ColorTokens;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ComposerEquality;
 import unnamed.CompositeKeyWriter;
 import unnamed.CompositeKeys;
 import unnamed.ErrorIconCache;
@@ -40,6 +38,8 @@ import unnamed.UiNodeOps;
 import unnamed.UpdateScope;
 import unnamed.VectorIcon;
 import unnamed.VectorIconBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentWebViewActivityKt {
 
@@ -47,7 +47,7 @@ public final class PaymentWebViewActivityKt {
      * Payment-result card: a status icon, a title and a body, colored by the status
      * ("Successful", "Canceled" or anything else as failed).
      */
-    public static final void paymentStatusCard(String paymentStatus, Action onBack, UiComposer composer, int changed) {
+    public static final void paymentStatusCard(String paymentStatus, Function0 onBack, UiComposer composer, int changed) {
         composer.startRestartGroup(239894831);
         int dirty = (composer.changed(paymentStatus) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -120,7 +120,7 @@ public final class PaymentWebViewActivityKt {
             String body = isSuccess ? TranslateKt.translate(R.string.rd_pay_success_body)
                     : isCanceled ? TranslateKt.translate(R.string.rd_pay_cancel_body)
                     : TranslateKt.translate(R.string.ui_payment_failed_body);
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(d.c, 24.0F);
+            UiModifier columnModifier = unnamed.FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy measurePolicy = ColumnPolicies.column(Arrangements.CENTER, horizontalAlignment, composer, 54);
             int keyHash = CompositeKeys.currentHash(composer);
@@ -136,11 +136,11 @@ public final class PaymentWebViewActivityKt {
             NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, UiNodeOps.SET_LOCALS, localMap);
             KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyWriter.update(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);
-            ComponentsKt.BrandCard(d.e(ModifierCompanion.INSTANCE, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
+            ComponentsKt.BrandCard(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, new Padding(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.create(1370825250, new PaymentStatusContent(accentColor, isSuccess, onBack, icon, title, body), composer),
                     composer, 3462, 2);
             composer.end(true);

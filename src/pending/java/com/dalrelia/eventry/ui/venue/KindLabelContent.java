@@ -19,15 +19,15 @@ import unnamed.MeasurePolicy;
 import unnamed.Modifier;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
-import unnamed.ObjectsUtil;
 import unnamed.RowLayout;
 import unnamed.Spacers;
 import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.Typography;
 import unnamed.TypographyLocal;
-import unnamed.Unit;
 import unnamed.VerticalAlignment;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row: a swatch in the kind's fill colour, a spacer, then the kind's label text in its
@@ -59,7 +59,7 @@ public final class KindLabelContent implements BiAction {
         Kind kk = kind;
 
 
-        Modifier m = androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 10.0f);
+        Modifier m = unnamed.FoundationBridges.padding(EmptyModifier.INSTANCE, 10.0f);
         boolean b0 = true;
 
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -86,21 +86,21 @@ public final class KindLabelContent implements BiAction {
         NodeSetter setBlock = ComposeNode.SET_BLOCK;
         // The composite key hash is written only on first insert or when the stored slot no longer
         // matches, which avoids a rewrite on every recomposition.
-        if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), Integer.valueOf(key))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(key))) {
             KeyHashUpdater.update(key, composer, key, setBlock);
         }
 
         ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
-        Modifier m2 = androidx.compose.foundation.layout.d.m(EmptyModifier.INSTANCE, 22.0f);
+        Modifier m2 = unnamed.FoundationBridges.size(EmptyModifier.INSTANCE, 22.0f);
 
         // Round kinds get a circular swatch. All others get corners rounded by 5.
         if (!kk.getRound()) {
             b0 = false;
         }
 
-        BoxMeasurePolicies.box(androidx.compose.foundation.a.b(m2, kk.getHue().getFillColor(), b0 ? CornerShapes.CIRCLE : CornerShapes.rounded(5.0f)), composer, 0);
+        BoxMeasurePolicies.box(unnamed.FoundationBridges.background(m2, kk.getHue().getFillColor(), b0 ? CornerShapes.CIRCLE : CornerShapes.rounded(5.0f)), composer, 0);
 
-        Modifier m3 = androidx.compose.foundation.layout.d.g(EmptyModifier.INSTANCE, 4.0f);
+        Modifier m3 = unnamed.FoundationBridges.height(EmptyModifier.INSTANCE, 4.0f);
         Spacers.spacer(composer, m3);
 
         Context context = this.context;
