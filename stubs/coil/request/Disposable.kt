@@ -1,0 +1,13 @@
+// Stand-in for Coil 2 (io.coil-kt:coil, coil-compose: served only as Android AARs), same public names as Coil 2.7
+// (checked with javap against the AARs), just the members the app calls. It really loads images: http(s) through
+// OkHttp, file/content/android.resource URIs through the ContentResolver, Files and byte arrays as they are; it
+// decodes with BitmapFactory (Drawable results) and with skia (Compose painters), and keeps recent images in memory.
+package coil.request
+
+import kotlinx.coroutines.Deferred
+
+interface Disposable {
+    val job: Deferred<ImageResult>
+    val isDisposed: Boolean
+    fun dispose()
+}

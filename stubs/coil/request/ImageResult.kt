@@ -1,0 +1,30 @@
+// Stand-in for Coil 2 (io.coil-kt:coil, coil-compose: served only as Android AARs), same public names as Coil 2.7
+// (checked with javap against the AARs), just the members the app calls. It really loads images: http(s) through
+// OkHttp, file/content/android.resource URIs through the ContentResolver, Files and byte arrays as they are; it
+// decodes with BitmapFactory (Drawable results) and with skia (Compose painters), and keeps recent images in memory.
+package coil.request
+
+import android.graphics.drawable.Drawable
+import coil.decode.DataSource
+import coil.memory.MemoryCache
+
+sealed class ImageResult {
+    abstract val drawable: Drawable?
+    abstract val request: ImageRequest
+}
+
+data class SuccessResult(
+    override val drawable: Drawable,
+    override val request: ImageRequest,
+    val dataSource: DataSource,
+    val memoryCacheKey: MemoryCache.Key? = null,
+    val diskCacheKey: String? = null,
+    val isSampled: Boolean = false,
+    val isPlaceholderCached: Boolean = false,
+) : ImageResult()
+
+data class ErrorResult(
+    override val drawable: Drawable?,
+    override val request: ImageRequest,
+    val throwable: Throwable,
+) : ImageResult()

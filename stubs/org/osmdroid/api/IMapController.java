@@ -1,0 +1,19 @@
+// Stand-in for osmdroid (org.osmdroid:osmdroid-android is served only as an AAR): the same public API (checked with
+// javap against osmdroid-android 6.1.20), with just the members the app calls.
+package org.osmdroid.api;
+
+public interface IMapController {
+    void animateTo(IGeoPoint point);
+
+    void animateTo(IGeoPoint point, Double zoom, Long speed);
+
+    void setCenter(IGeoPoint point);
+
+    int setZoom(int zoom);
+
+    double setZoom(double zoom);
+
+    boolean zoomIn();
+
+    boolean zoomOut();
+}
