@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.network.EventInvitation;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
@@ -12,12 +11,16 @@ import com.dalrelia.eventry.vendor.AnalyticsTab;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by three call sites. The mode picks the layout, and each invocation
  * receives the scope, the composer and the changed-bits int.
  */
-public final class AnalyticsTabsContent implements ComposeLambda {
+public final class AnalyticsTabsContent implements Function3 {
     public final Context context;
     public final MutableState tabState;
     public final MutableState titleState;
@@ -70,7 +73,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                         c.updateRememberedValue(uag);
                         rv = uag;
                     }
-                    Surface.show(null, null, p, false, r, null, null, false, null, (Callback) rv, c, 24576, 491);
+                    Surface.show(null, null, p, false, r, null, null, false, null, (Function1) rv, c, 24576, 491);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -109,7 +112,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                     // The next block opens a column layout node. It creates the node on first
                     // insertion and reuses it afterwards, then sets measure policy, locals, key
                     // hash and modifier.
-                    Modifier3 mod = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, df2);
+                    Modifier3 mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), df2);
                     Alignment3 align = BoxDefaults.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, AlignmentTokens.COLUMN_ALIGNMENT, pr, 0);
                     int id = CompositionKeys.currentKeyHash(pr);
                     ComposeScope scope = pr.currentLocals();
@@ -127,7 +130,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                     ComposeLambda4 a = ComposeNodeProperties.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current hash.
-                    if (pr.inserting || !ComposerEquality.areEqual(pr.rememberedValue(), id)) {
+                    if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), id)) {
                         InlineHelpers.applyKeyHash(id, pr, id, a);
                     }
                     ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, mod2);
@@ -151,12 +154,12 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                         er = new ChangeHandler(st1, st2, (byte) 23);
                         pr.updateRememberedValue(er);
                     }
-                    ComponentsKt.TabBar(iw1, idx, (Callback) er, null, pr, 384, 8);
+                    ComponentsKt.TabBar(iw1, idx, (Function1) er, null, pr, 384, 8);
                     // The two branches use different group keys. Switching between loading and
                     // content therefore replaces the subtree rather than reusing its slots.
                     if ((Boolean) loadingState.getValue()) {
                         pr.startReplaceableGroup(-1859621418);
-                        FillElement fillMax2 = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillMax2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         StyleState box2 = BoxMeasurePolicies.forAlignment(AlignmentTokens.BOX_ALIGNMENT, false);
                         int k2 = CompositionKeys.currentKeyHash(pr);
                         ComposeScope ss2 = pr.currentLocals();
@@ -172,7 +175,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                         ComposerSetter.set(pr, ComposeNodeProperties.SET_MEASURE_POLICY, box2);
                         ComposerSetter.set(pr, ComposeNodeProperties.SET_LOCALS, ss2);
                         ComposeLambda4 lv2 = ComposeNodeProperties.SET_KEY_HASH;
-                        if (pr.inserting || !ComposerEquality.areEqual(pr.rememberedValue(), k2)) {
+                        if (pr.inserting || !Intrinsics.areEqual(pr.rememberedValue(), k2)) {
                             InlineHelpers.applyKeyHash(k2, pr, k2, lv2);
                         }
                         ComposerSetter.set(pr, ComposeNodeProperties.SET_MODIFIER, modifier2);
@@ -185,8 +188,8 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                         pr.endReplaceableGroup(false);
                     } else {
                         pr.startReplaceableGroup(-1859287114);
-                        FillElement mod2f1 = androidx.compose.foundation.layout.d.c;
-                        PaddingValues q1 = androidx.compose.foundation.layout.a.b(0.0f, 12.0f, 0.0f, 24.0f, 5);
+                        androidx.compose.ui.Modifier mod2f1 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        PaddingValues q1 = FoundationBridges.PaddingValues(0.0f, 12.0f, 0.0f, 24.0f, 5);
                         Shape rd1 = new Shape(12.0f, true, ComposeLambda4.SPACING_ALIGNMENT);
                         Context lRc = AnalyticsTabsContent.this.context;
                         boolean ic = pr.changedInstance(lRc);
@@ -198,7 +201,7 @@ public final class AnalyticsTabsContent implements ComposeLambda {
                             pr.updateRememberedValue(uoc);
                             er1 = uoc;
                         }
-                        Surface.show(mod2f1, null, q1, false, rd1, null, null, false, null, (Callback) er1, pr, 24966, 490);
+                        Surface.show(mod2f1, null, q1, false, rd1, null, null, false, null, (Function1) er1, pr, 24966, 490);
                         pr.endReplaceableGroup(false);
                     }
                     // Closes the column node opened at the top of this branch.

@@ -13,11 +13,14 @@ import com.dalrelia.eventry.ui.partners.PartnersWorkKt;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the four total rows. Variant 1 renders the monthly bars and a legend.
  */
-public final class B2BFinanceSection implements ComposeLambda {
+public final class B2BFinanceSection implements Function3 {
     public final byte variant;
     public final B2BFinance finance;
     public final Context context;
@@ -34,7 +37,7 @@ public final class B2BFinanceSection implements ComposeLambda {
     @Override // unnamed.ComposeLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         B2BFinance b2BFinance = this.finance;
         Context context = this.context;
         switch (b) {
@@ -115,7 +118,7 @@ public final class B2BFinanceSection implements ComposeLambda {
                             PartnersWorkKt.ValueBar(PartnersCommonKt.toDecimal(b2BMonth.getOut()).floatValue() / bigDecimal.floatValue(), Hue.Crimson, PartnersCommonKt.formatAmount(b2BMonth.getOut()), composer, 48);
                         }
                         composer.q(false);
-                        Modifier3 paddedModifier = androidx.compose.foundation.layout.a.o(Modifier2.x, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                        Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.x, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                         Layout2 layout2 = MeasurePolicy3.a(new GradientStyle(12.0f, true, ComposeLambda4.x0), Alignment2.x0, composer, 6);
                         int hashKey = WakefulServiceHelper.hashKey(composer);
                         ComposeScope composeScope = composer.m();
@@ -131,7 +134,7 @@ public final class B2BFinanceSection implements ComposeLambda {
                         ComposerSetter.f(composer, ComposeNode.g, layout2);
                         ComposerSetter.f(composer, ComposeNode.f, composeScope);
                         ComposeLambda4 composeLambda4 = ComposeNode.j;
-                        if (composer.S || !ObjectsUtil.c(composer.P(), hashKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hashKey)) {
                             PathOps.t(hashKey, composer, hashKey, composeLambda4);
                         }
                         ComposerSetter.f(composer, ComposeNode.d, materialized);

@@ -16,6 +16,12 @@ import com.dalrelia.eventry.ui.social.StudioProKt;
 import com.dalrelia.eventry.ui.venue.VenueScreensKt;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable card bodies; kind selects which body this instance draws.
 public final class CardContent implements TriFunction {
@@ -32,7 +38,7 @@ public final class CardContent implements TriFunction {
      * Kind 3 is the photo card: first is a task scope, second the action context, third the photo
      * launcher and extra the uploading flag state.
      */
-    public CardContent(Context context, ValueState firstState, TaskScope first, Context second, PickerLauncher third,
+    public CardContent(Context context, ValueState firstState, CoroutineScope first, Context second, PickerLauncher third,
             ValueState secondState, ValueState extra) {
         kind = 3;
         this.context = context;
@@ -55,8 +61,8 @@ public final class CardContent implements TriFunction {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ValueState firstState = this.firstState;
         Context context = this.context;
-        UnitResult done = UnitResult.INSTANCE;
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Unit done = Unit.INSTANCE;
+        DefaultConstructorMarker empty = SlotDefaults.EMPTY;
         Object extra = this.extra;
         Object second = this.second;
         Object third = this.third;
@@ -119,8 +125,8 @@ public final class CardContent implements TriFunction {
                         }
                         // The card is 60% of the column width for "story" and 85% otherwise, then
                         // centered, sized to the ratio above and clipped to 18dp corners.
-                        UiModifier card = ClipHelper.clip(androidx.compose.foundation.layout.a.c(columnScope.align(androidx.compose.foundation.layout.d.e(base,
-                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignments.CENTER_HORIZONTALLY), ratio), Shapes.rounded(18.0F));
+                        UiModifier card = ClipHelper.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(columnScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                                Shared.equal((String) firstState.getValue(), "story") ? 0.6F : 0.85F), Alignments.CENTER_HORIZONTALLY), ratio, false), Shapes.rounded(18.0F));
                         // Gradient from the primary color through a faded primary to the secondary color.
                         ArgbColor[] stops = new ArgbColor[3];
                         long start;
@@ -135,8 +141,7 @@ public final class CardContent implements TriFunction {
                         stops[1] = middleStop;
                         stops[2] = endStop;
                         List list = Lists.of(stops);
-                        UiModifier background = androidx.compose.foundation.a.a(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null,
-                                6);
+                        UiModifier background = androidx.compose.foundation.BackgroundKt.background$default(card, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
                         BoxAlignment topStart = Alignments.TOP_START;
                         LayoutPolicy boxPolicy = BoxPolicies.forAlignment(topStart, false);
                         int hash = CompositionKeys.currentHash(composer);
@@ -170,7 +175,7 @@ public final class CardContent implements TriFunction {
                         BoxAlignment textAlignment = Shared.equal(textPosition, "top") ? topStart
                                 : Shared.equal(textPosition, "center") ? Alignments.CENTER : Alignments.BOTTOM_START;
                         boolean showsLogo = render.getShow().contains("logo");
-                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // If neither logo nor vendor name is requested, an empty replace group
                         // with its own key still opens and closes. Its key differs from the filled
                         // branch, so switching between the two replaces the row instead of reusing
@@ -180,7 +185,7 @@ public final class CardContent implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(72145751);
-                            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(boxScope.a(base, topStart), 12.0F);
+                            UiModifier rowModifier = FoundationBridges.padding(boxScope.align(base, topStart), 12.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertically, composer, 48);
                             int rowHash = CompositionKeys.currentHash(composer);
@@ -204,7 +209,7 @@ public final class CardContent implements TriFunction {
                             if (render.getShow().contains("logo") && render.getBrand().getLogo() != null) {
                                 composer.startReplaceGroup(1766091134);
                                 ComponentsKt.remoteImage(render.getBrand().getLogo(),
-                                        ClipHelper.clip(androidx.compose.foundation.layout.d.m(base, 28.0F), Shapes.CIRCLE), null, null, composer,
+                                        ClipHelper.clip(FoundationBridges.size(base, 28.0F), Shapes.CIRCLE), null, null, composer,
                                         0, 12);
                             } else {
                                 // The empty branches of the logo and vendor slots share one key.
@@ -213,7 +218,7 @@ public final class CardContent implements TriFunction {
                                 composer.startReplaceGroup(-1173860155);
                             }
                             composer.end(false);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+                            Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
                             if (render.getShow().contains("vendor_name")) {
                                 composer.startReplaceGroup(-1085577797);
                                 String vendorName = render.getVendorName();
@@ -233,7 +238,7 @@ public final class CardContent implements TriFunction {
                         // Padding order is start, top, end, bottom, with mask 13. Only the top
                         // takes 36 when the text sits at the top, so the headline clears the
                         // header row that also occupies the top start.
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(boxScope.a(base,
+                        UiModifier columnModifier = FoundationBridges.padding(FoundationBridges.padding(boxScope.align(base,
                                 textAlignment), 14.0F), 0.0F, Shared.equal(render.getTextPosition(), "top") ? 36.0F : 0.0F, 0.0F, 0.0F,
                                 13);
                         ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
@@ -272,7 +277,7 @@ public final class CardContent implements TriFunction {
                             String offer = render.getOffer();
                             TypeStyle labelStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).label;
                             TextViews.text(offer,
-                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(base,
+                                    FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 4.0F, 0.0F, 0.0F, 13), ArgbColor.withAlpha(ArgbColor.BLACK, 0.35F), Shapes.pill()), 8.0F, 2.0F), end, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         } else {
@@ -288,7 +293,7 @@ public final class CardContent implements TriFunction {
                             // color and its label uses the primary color (start). The offer label
                             // above uses the secondary color (end) on a 35%-black pill.
                             TextViews.text(cta,
-                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(base,
+                                    FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(base,
                                     0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, Shapes.pill()), 12.0F, 6.0F), start, 0L, null, semiBold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131000);
                         } else {
@@ -300,12 +305,12 @@ public final class CardContent implements TriFunction {
                         // inside the card.
                         Spacers.spacer(composer, GroupHelpers.closeNodesAndHeight(composer, true, true, base, 8.0F));
                         ValueState fillState = this.secondState;
-                        ValuePair value = (ValuePair) fillState.getValue();
+                        Pair value = (Pair) fillState.getValue();
                         String fillLabel;
                         // The fill button label is the first value of the pair. It falls back to
                         // the default string when the state holds no pair or the pair's first
                         // value is null.
-                        if (value == null || (fillLabel = (String) value.first) == null) {
+                        if (value == null || (fillLabel = (String) value.getFirst()) == null) {
                             fillLabel = context.getString(R.string.rd_cs_fill_with);
                         }
                         // Each rememberedValue call reads the next slot in this group. The order
@@ -318,9 +323,9 @@ public final class CardContent implements TriFunction {
                             fillAction = new StateAction(extraState, (byte) 8);
                             composer.updateRememberedValue(fillAction);
                         }
-                        ComponentsKt.secondaryButton(fillLabel, (Action) fillAction, androidx.compose.foundation.layout.d.e(base, 1.0F), FillIcon.get(), hue,
+                        ComponentsKt.secondaryButton(fillLabel, (Function0) fillAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), FillIcon.get(), hue,
                                 false, composer, 25008, 32);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String useTemplate = context.getString(R.string.rd_cs_use_template);
                         // The use-template action is rebuilt only when the render or actionContext
                         // instance changes. fillState and thirdState are captured as they were
@@ -332,12 +337,12 @@ public final class CardContent implements TriFunction {
                             composer.updateRememberedValue(action);
                             useAction = action;
                         }
-                        ComponentsKt.primaryButton(useTemplate, (Action) useAction, androidx.compose.foundation.layout.d.e(base, 1.0F), ActionIcon.get(),
+                        ComponentsKt.primaryButton(useTemplate, (Function0) useAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ActionIcon.get(),
                                 false, false, composer, 384, 48);
                         String brandHint = context.getString(R.string.rd_cs_brand_hint);
                         TypeStyle captionStyle = ((TypeScale) composer.consume(TypeLocals.TYPOGRAPHY)).caption;
                         long hintColor = Glow.mutedText();
-                        UiModifier hintModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                        UiModifier hintModifier = FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         boolean contextChanged = composer.changedInstance(actionContext);
                         Object hintAction = composer.rememberedValue();
                         // The hint click action is rebuilt only when actionContext changes.
@@ -345,7 +350,7 @@ public final class CardContent implements TriFunction {
                             hintAction = new ContextAction(actionContext, (byte) 22);
                             composer.updateRememberedValue(hintAction);
                         }
-                        TextViews.text(brandHint, androidx.compose.foundation.a.f(7, (Action) hintAction, hintModifier, null, false), hintColor, 0L, null, null,
+                        TextViews.text(brandHint, FoundationBridges.clickable(hintModifier, false, null, null, (Function0) hintAction, 7), hintColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -423,7 +428,7 @@ public final class CardContent implements TriFunction {
                             pickVideo = new ContextLaunchAction(videoLauncher, context, secondState, (byte) 1);
                             composer.updateRememberedValue(pickVideo);
                         }
-                        UploadVideoActivityKt.pickerCard(0, composer, (Action) pickVideo, videoIcon, cardHue, videoTitle, videoSubtitle);
+                        UploadVideoActivityKt.pickerCard(0, composer, (Function0) pickVideo, videoIcon, cardHue, videoTitle, videoSubtitle);
                         // With a thumbnail, a 160dp-high cropped image is shown with a selected
                         // badge at bottom-start and a change chip at top-end. Without one, a
                         // sky-colored picker card is shown.
@@ -448,16 +453,16 @@ public final class CardContent implements TriFunction {
                             }
                             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                             UriImage.show((Uri) thumbnailState.getValue(), null,
-                                    ClipHelper.clip(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                                    ClipHelper.clip(FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), 160.0F), Shapes.rounded(18.0F)), ImageScale.CROP, composer, 1572912, 4024);
                             String selectedLabel = context.getString(R.string.thumbnail_selected);
                             BoxAlignment bottomStart = Alignments.BOTTOM_START;
-                            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                            KitKt.badge(selectedLabel, androidx.compose.foundation.layout.a.k(boxScope.a(modifier, bottomStart), 10.0F), 0L, Shared.imageIcon(),
+                            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                            KitKt.badge(selectedLabel, FoundationBridges.padding(boxScope.align(modifier, bottomStart), 10.0F), 0L, Shared.imageIcon(),
                                     0L, composer, 0, 20);
                             VectorIcon thumbnailIcon = ThumbnailIcon.get();
                             String selectLabel = context.getString(R.string.select_thumbnail);
-                            UiModifier buttonModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, Alignments.TOP_END), 10.0F);
+                            UiModifier buttonModifier = FoundationBridges.padding(boxScope.align(modifier, Alignments.TOP_END), 10.0F);
                             boolean launcherChanged = composer.changedInstance(thumbnailLauncher);
                             Object pickThumbnail = composer.rememberedValue();
                             if (launcherChanged || pickThumbnail == empty) {
@@ -467,7 +472,7 @@ public final class CardContent implements TriFunction {
                                 pickThumbnail = new LauncherAction(thumbnailLauncher, (byte) 6);
                                 composer.updateRememberedValue(pickThumbnail);
                             }
-                            ComponentsKt.chipButton(thumbnailIcon, selectLabel, buttonModifier, 0L, 0L, 0L, 0, (Action) pickThumbnail, composer, 0, 120);
+                            ComponentsKt.chipButton(thumbnailIcon, selectLabel, buttonModifier, 0L, 0L, 0L, 0, (Function0) pickThumbnail, composer, 0, 120);
                             // end(true) closes the box node and end(false) closes replace group
                             // 1010725974.
                             composer.end(true);
@@ -483,7 +488,7 @@ public final class CardContent implements TriFunction {
                                 pickThumbnail = new LauncherAction(thumbnailLauncher, (byte) 7);
                                 composer.updateRememberedValue(pickThumbnail);
                             }
-                            UploadVideoActivityKt.pickerCard(3120, composer, (Action) pickThumbnail, imageIcon, sky, selectLabel, null);
+                            UploadVideoActivityKt.pickerCard(3120, composer, (Function0) pickThumbnail, imageIcon, sky, selectLabel, null);
                             composer.end(false);
                         }
                     } else {
@@ -494,7 +499,7 @@ public final class CardContent implements TriFunction {
             case 2:
                 {
                     List options = (List) first;
-                    Callback onSelect = (Callback) second;
+                    Function1 onSelect = (Function1) second;
                     MenuControl menu = (MenuControl) extra;
                     String selected = (String) third;
                     ColumnContentScope columnScope = (ColumnContentScope) arg0;
@@ -511,7 +516,7 @@ public final class CardContent implements TriFunction {
                                 emptyAction = new PlainAction((byte) 9);
                                 composer.updateRememberedValue(emptyAction);
                             }
-                            MenuItems.item(emptyLabel, (Action) emptyAction, null, null, false, null, null, composer, 196662, 476);
+                            MenuItems.item(emptyLabel, (Function0) emptyAction, null, null, false, null, null, composer, 196662, 476);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(450489677);
@@ -529,7 +534,7 @@ public final class CardContent implements TriFunction {
                                     selectAction = new OptionSelectAction(onSelect, option, menu, this.firstState, this.secondState, (byte) 9);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                MenuItems.item(label, (Action) selectAction, null, null, false, null, null, composer, 6, 508);
+                                MenuItems.item(label, (Function0) selectAction, null, null, false, null, null, composer, 6, 508);
                             }
                             composer.end(false);
                         }
@@ -540,7 +545,7 @@ public final class CardContent implements TriFunction {
                 }
             case 3:
                 {
-                    TaskScope taskScope = (TaskScope) first;
+                    CoroutineScope taskScope = (CoroutineScope) first;
                     Context actionContext = (Context) second;
                     PickerLauncher photoLauncher = (PickerLauncher) third;
                     ReadableState uploading = (ValueState) extra;
@@ -602,7 +607,7 @@ public final class CardContent implements TriFunction {
                                     composer.updateRememberedValue(action);
                                     itemAction = action;
                                 }
-                                LazyRows.row(null, null, null, spacing, null, null, false, null, (Callback) itemAction, composer, 24576, 495);
+                                LazyRows.row(null, null, null, spacing, null, null, false, null, (Function1) itemAction, composer, 24576, 495);
                             } else {
                                 photos = photosState;
                                 composer.startReplaceGroup(224972508);
@@ -616,14 +621,14 @@ public final class CardContent implements TriFunction {
                                 composer.updateRememberedValue(addAction);
                             }
                             // Adding is disabled while uploading and once 20 photos are present.
-                            ComponentsKt.secondaryButton(addLabel, (Action) addAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), ActionIcon.get(),
+                            ComponentsKt.secondaryButton(addLabel, (Function0) addAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ActionIcon.get(),
                                     Hue.Pink, !(Boolean) uploading.getValue() && ((List) photos.getValue()).size() < 20, composer, 24960,
                                     0);
                             // A linear progress bar stays visible for as long as uploading is
                             // true.
                             if ((Boolean) uploading.getValue()) {
                                 composer.startReplaceGroup(423495500);
-                                UiModifier barModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                                UiModifier barModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                                 ProgressBars.linear(barModifier, Glow.accent(), 0L, 0, 0.0F, composer, 6, 28);
                             } else {
                                 composer.startReplaceGroup(224972508);
@@ -679,13 +684,13 @@ public final class CardContent implements TriFunction {
                             firstCallback = new PlainCallback((byte) 23);
                             composer.updateRememberedValue(firstCallback);
                         }
-                        Callback plainCallback = (Callback) firstCallback;
+                        Function1 plainCallback = (Function1) firstCallback;
                         Object setCallback = composer.rememberedValue();
                         if (setCallback == empty) {
                             setCallback = new StateSetter(firstState, (byte) 7);
                             composer.updateRememberedValue(setCallback);
                         }
-                        VenueScreensKt.districtPicker(district, value, plainCallback, (Callback) setCallback, false, composer, 3456, 16);
+                        VenueScreensKt.districtPicker(district, value, plainCallback, (Function1) setCallback, false, composer, 3456, 16);
                         Double latitude = (Double) secondState.getValue();
                         Double longitude = (Double) longitudeState.getValue();
                         // The map preview needs both coordinates. If either is null, only the
@@ -711,7 +716,7 @@ public final class CardContent implements TriFunction {
                             pinAction = new PinPickAction(pinLauncher, actionContext, latitude, longitude, (byte) 0);
                             composer.updateRememberedValue(pinAction);
                         }
-                        ComponentsKt.secondaryButton(pinLabel, (Action) pinAction, androidx.compose.foundation.layout.d.e(modifier, 1.0F), PinIcon.get(),
+                        ComponentsKt.secondaryButton(pinLabel, (Function0) pinAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), PinIcon.get(),
                                 Hue.Teal, false, composer, 24960, 32);
                         // The extra text button depends on latitude alone, so it can appear while
                         // longitude is still null.
@@ -722,7 +727,7 @@ public final class CardContent implements TriFunction {
                                 pinStatesAction = new PinStatesAction(secondState, longitudeState, (byte) 9);
                                 composer.updateRememberedValue(pinStatesAction);
                             }
-                            TextButtons.button((Action) pinStatesAction, null, false, null, null, null, LambdaFactory.rememberBlock(-707589395, new ContextLabel(context, (byte) 13), composer),
+                            TextButtons.button((Function0) pinStatesAction, null, false, null, null, null, LambdaFactory.rememberBlock(-707589395, new ContextLabel(context, (byte) 13), composer),
                                     composer, 805306374, 510);
                         } else {
                             composer.startReplaceGroup(13793510);
@@ -792,7 +797,7 @@ public final class CardContent implements TriFunction {
      * Kind 2 is the option menu: the menu control is stored in extra and the selected value in
      * third.
      */
-    public CardContent(List first, Context context, Callback second, MenuControl menu, String third, ValueState firstState,
+    public CardContent(List first, Context context, Function1 second, MenuControl menu, String third, ValueState firstState,
             ValueState secondState) {
         kind = 2;
         this.first = first;

@@ -22,9 +22,11 @@ import com.dalrelia.eventry.ui.business.BusinessToolsKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.quotes.BriefScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs one of several bodies, chosen by {@code kind}. */
-public final class ComposableDispatcher implements ComposeLambda6 {
+public final class ComposableDispatcher implements Function2 {
     public final byte kind;
 
     public ComposableDispatcher(byte b) {
@@ -41,7 +43,7 @@ public final class ComposableDispatcher implements ComposeLambda6 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte kindd = kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Modifier2 modifier = Modifier2.INSTANCE;
         // Most kinds call a screen with CameraUtils.expandBits(1) and p0 as the composer, ignoring
         // p1. p0 must be a v41 in those cases, or the cast throws ClassCastException.
@@ -174,7 +176,7 @@ public final class ComposableDispatcher implements ComposeLambda6 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Kinds 27 and 28 draw the same icon with a size of 16 and no content
                     // description.
-                    j23.a(mg8.e(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                    j23.a(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }
@@ -184,7 +186,7 @@ public final class ComposableDispatcher implements ComposeLambda6 {
                 v41 composer = (v41) p0;
                 int changed = (Integer) p1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    j23.a(mg8.e(), null, androidx.compose.foundation.layout.d.m(modifier, 16.0F), 0L, composer, 432, 8);
+                    j23.a(mg8.e(), null, FoundationBridges.size(modifier, 16.0F), 0L, composer, 432, 8);
                 } else {
                     composer.V();
                 }

@@ -59,13 +59,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single {@link ComposeLambda6} whose behaviour is selected by a tag set at
  * construction time; each tag is one composable lambda together with the two
  * values it captured.
  */
-public final class ComposeLambdaHost implements ComposeLambda6 {
+public final class ComposeLambdaHost implements Function2 {
 
     /**
      * Selects the branch in invoke. first and second are cast to the types that branch expects, so
@@ -99,7 +104,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +122,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +134,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         UiModifier mod = (UiModifier) second;
         UiComposer c = (UiComposer) p1;
         ProtectUiKt.ProtectDetails(protect, mod, c, ChangedFlags.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,7 +147,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
         HorizontalArrangement rowStart = Arrangements.START;
         VerticalArrangement columnTop = Arrangements.TOP;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
@@ -194,7 +199,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                 int changed = (Integer) p2;
                 int zero = GigOrderListActivityKt.ZERO;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.a.l(root, 12.0F, 10.0F);
+                    UiModifier padded = FoundationBridges.padding(root, 12.0F, 10.0F);
                     // Column layout node
                     ColumnPolicy policy = ColumnLayouts.measurePolicy(columnTop, Alignments.START, c, 0);
                     int key = CompositionKeys.hashKey(c);
@@ -217,7 +222,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from key. An unchanged key skips the setter.
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
@@ -268,7 +273,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 3: {
                 TicketPurchaseManager manager = (TicketPurchaseManager) first;
-                Action onClose = (Action) second;
+                Function0 onClose = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 ManageTicketsActivityKt.PurchaseDetailsSheet(manager, onClose, c, ChangedFlags.update(1));
                 return unit;
@@ -290,14 +295,14 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                 return unit;
             }
             case 5: {
-                Callback onStart = (Callback) first;
-                ComposeLambda6 onDrag = (ComposeLambda6) second;
+                Function1 onStart = (Function1) first;
+                Function2 onDrag = (Function2) second;
                 InputChange change = (InputChange) p1;
                 Float amount = (Float) p2;
                 // onStart is optional. When present, it is called with null before each drag
                 // update. onDrag always receives the same change and amount that came in.
                 if (onStart != null) {
-                    onStart.call(null);
+                    onStart.invoke(null);
                 }
                 onDrag.invoke(change, amount);
                 return unit;
@@ -377,7 +382,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 10: {
                 OgProject project = (OgProject) first;
-                Action openTab = (Action) second;
+                Function0 openTab = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 OrganizerActivityKt.projectItem(project, openTab, c, ChangedFlags.update(1));
                 return unit;
@@ -388,7 +393,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                 UiComposer c = (UiComposer) p1;
                 int changed = (Integer) p2;
                 if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier padded = androidx.compose.foundation.layout.a.k(root, 14.0F);
+                    UiModifier padded = FoundationBridges.padding(root, 14.0F);
                     // Row layout node
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(rowStart, Alignments.TOP, c, 48);
                     int key1 = CompositionKeys.hashKey(c);
@@ -406,7 +411,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                     ComposerSetter.set(c, setLocalMap, localMap1);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key1)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key1)) {
                         KeyHashUpdater.update(key1, c, key1, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -416,7 +421,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     BorderLine border = Borders.stroke(ColorKt.getThemeOnSurface(), 1.0F);
                     // The step's circle holds a ContentLambdaHost with tag 23 that captures the
                     // same step.
-                    Surfaces.surface(androidx.compose.foundation.layout.d.m(root, 38.0F), container, outline, 0L, 0.0F,
+                    Surfaces.surface(FoundationBridges.size(root, 38.0F), container, outline, 0L, 0.0F,
                             0.0F, border,
                             ComposableLambdaFactory.remember(-2010578978, new ContentLambdaHost(step, (byte) 23), c), c,
                             12582918, 56);
@@ -436,7 +441,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     }
                     ComposerSetter.set(c, setPolicy, columnPolicy);
                     ComposerSetter.set(c, setLocalMap, localMap2);
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key2)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
                         KeyHashUpdater.update(key2, c, key2, setKeyHash);
                     }
                     ComposerSetter.set(c, setModifier, modifier2);
@@ -445,7 +450,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     TextStyleSpec titleStyle = ((TypeScale) c.consume(typography)).titleSmall;
                     TextComposables.text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 131066);
-                    Spacers.spacer(c, androidx.compose.foundation.layout.d.g(root, 2.0F));
+                    Spacers.spacer(c, FoundationBridges.height(root, 2.0F));
                     String body = ctx.getString(step.getBodyRes());
                     TextStyleSpec bodyStyle = ((TypeScale) c.consume(typography)).bodyMedium;
                     TextComposables.text(body, null, ColorKt.getThemeMuted(), 0L, null, null, null, 0L, null, null,
@@ -483,13 +488,13 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                     ComposerSetter.set(c, setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     ComposerSetter.set(c, setModifier, modifier);
                     ComponentsKt.RemoteImage(card.getPicture(),
-                            ImageModifiers.clip(androidx.compose.foundation.layout.d.m(root, 44.0F), RoundShapes.CIRCLE),
+                            ImageModifiers.clip(FoundationBridges.size(root, 44.0F), RoundShapes.CIRCLE),
                             null, null, c, 0, 12);
                     UiModifier midMod = SpacedModifiers.spacedFill(root, 10.0F, c, root, 1.0F);
                     // Text column layout node
@@ -505,7 +510,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     }
                     ComposerSetter.set(c, setPolicy, columnPolicy);
                     ComposerSetter.set(c, setLocalMap, localMap2);
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key2)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key2)) {
                         KeyHashUpdater.update(key2, c, key2, setKeyHash);
                     }
                     ComposerSetter.set(c, setModifier, modifier2);
@@ -522,7 +527,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     }
                     ComposerSetter.set(c, setPolicy, nameRowPolicy);
                     ComposerSetter.set(c, setLocalMap, localMap3);
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key3)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key3)) {
                         KeyHashUpdater.update(key3, c, key3, setKeyHash);
                     }
                     ComposerSetter.set(c, setModifier, modifier3);
@@ -542,20 +547,20 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     // small tinted icon after the name when its flag is set.
                     if (card.getVerified()) {
                         c.startReplaceGroup(-1801813141);
-                        Spacers.spacer(c, androidx.compose.foundation.layout.d.q(root, 4.0F));
+                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
                         VectorIcon icon = VerifiedIcon.get();
                         long tint = Hue.Sky.getInkTone();
-                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.m(root, 15.0F), tint, c, 432, 0);
+                        IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }
                     c.endGroup(false);
                     if (card.getPreferred()) {
                         c.startReplaceGroup(-1801572767);
-                        Spacers.spacer(c, androidx.compose.foundation.layout.d.q(root, 4.0F));
+                        Spacers.spacer(c, FoundationBridges.width(root, 4.0F));
                         VectorIcon icon = PreferredIcon.get();
                         long tint = Hue.Amber.getInkTone();
-                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.m(root, 15.0F), tint, c, 432, 0);
+                        IconViews.icon(icon, null, FoundationBridges.size(root, 15.0F), tint, c, 432, 0);
                     } else {
                         c.startReplaceGroup(-1818331181);
                     }
@@ -647,9 +652,9 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     String status = credit.getStatus();
                     // "approved" maps to Positive and "pending" to Pending. Every other status
                     // maps to Neutral, independent of the label statusLabel chose.
-                    Tone tone = ObjectsUtil.equals(status, "approved")
+                    Tone tone = Intrinsics.areEqual(status, "approved")
                             ? Tone.Positive
-                            : (ObjectsUtil.equals(status, "pending") ? Tone.Pending : Tone.Neutral);
+                            : (Intrinsics.areEqual(status, "pending") ? Tone.Pending : Tone.Neutral);
                     ComponentsKt.ToneChip(label, tone, null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -671,7 +676,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                         existing = new ActionLambdaHost(file, picked, (byte) 16);
                         c.updateRememberedValue(existing);
                     }
-                    Action onClick = (Action) existing;
+                    Function0 onClick = (Function0) existing;
                     IconButtons.iconButton(onClick, null, false, null, null,
                             ComposableSingletons$PartnersProjectsKt.getFileActionContent(), c, 1572864, 62);
                 } else {
@@ -714,9 +719,9 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     String currentStatus = member.getStatus();
                     // Only "accepted" and "invited" get a distinct tone. Any other status,
                     // including one that fell to the invited label above, is shown as Neutral.
-                    Tone tone = ObjectsUtil.equals(currentStatus, "accepted")
+                    Tone tone = Intrinsics.areEqual(currentStatus, "accepted")
                             ? Tone.Positive
-                            : (ObjectsUtil.equals(currentStatus, "invited") ? Tone.Pending : Tone.Neutral);
+                            : (Intrinsics.areEqual(currentStatus, "invited") ? Tone.Pending : Tone.Neutral);
                     ComponentsKt.ToneChip(lbl, tone, null, null, false, c, 0, 28);
                 } else {
                     c.skipToGroupEnd();
@@ -738,14 +743,14 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 18: {
                 B2BMessage msg = (B2BMessage) first;
-                Action openProfile = (Action) second;
+                Function0 openProfile = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 PartnersProjectsKt.ChatBubbleItem(msg, openProfile, c, ChangedFlags.update(1));
                 return unit;
             }
             case 19: {
                 B2BProject project = (B2BProject) first;
-                Action openProfile = (Action) second;
+                Function0 openProfile = (Function0) second;
                 UiComposer c = (UiComposer) p1;
                 PartnersProjectsKt.MembersContent(project, openProfile, c, ChangedFlags.update(49));
                 return unit;
@@ -810,7 +815,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
                     ComposerSetter.set(c, UiNodeOps.SET_MEASURE_POLICY, policy);
                     ComposerSetter.set(c, UiNodeOps.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (c.inserting || !ObjectsUtil.equals(c.rememberedValue(), key)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                         KeyHashUpdater.update(key, c, key, setKeyHash);
                     }
                     ComposerSetter.set(c, UiNodeOps.SET_MODIFIER, modifier);
@@ -844,7 +849,7 @@ public final class ComposeLambdaHost implements ComposeLambda6 {
             }
             case 25: {
                 TabCtx ctx = (TabCtx) first;
-                Callback onSelect = (Callback) second;
+                Function1 onSelect = (Function1) second;
                 UiComposer c = (UiComposer) p1;
                 ProjectActivityKt.ProjectTabContent(ctx, onSelect, c, ChangedFlags.update(49));
                 return unit;

@@ -12,7 +12,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.AddRelativeAction;
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -65,13 +64,21 @@ import com.dalrelia.eventry.ui.partners.SendApplicationAction;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An instance does not change after construction. invoke takes the layout receiver, the Composer
  * and a boxed int of change bits, and every path returns Unit.a. Only kind 1 reads the receiver,
  * which it casts to ColumnScope2; the other kinds ignore it.
  */
-public final class ComposeScreenLambda4 implements ComposableFunction {
+public final class ComposeScreenLambda4 implements Function3 {
     /**
      * Each constructor sets a fixed value, and only invoke reads it. The values 0 to 10 reach
      * their own cases. Any other value, such as the 11 set by the OgMember constructor, lands in
@@ -146,7 +153,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * name, tertiaryState the saving flag and item the refresh counter. The other four
      * MutableStates are passed through to AddRelativeAction and are never read by this class.
      */
-    public ComposeScreenLambda4(MutableState primaryState, ViewModelState scope, Context context, Context hostContext,
+    public ComposeScreenLambda4(MutableState primaryState, CoroutineScope scope, Context context, Context hostContext,
             MutableState secondaryState, MutableState tertiaryState, MutableState payload, MutableState quaternaryState,
             MutableState quinaryState, MutableState label, CounterHolder item) {
         this.kind = 10;
@@ -173,11 +180,11 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         EventInvitation invitation = (EventInvitation) this.payload;
         InviteScene scene = (InviteScene) this.quaternaryState;
         String message = (String) this.label;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         EventGuest guest = (EventGuest) this.item;
         String inviteUrl = (String) this.quinaryState;
-        Action onDone = (Action) this.secondaryState;
+        Function0 onDone = (Function0) this.secondaryState;
         CardDesign design = (CardDesign) this.tertiaryState;
         ColumnScope2 column = (ColumnScope2) receiver;
         Composer composer = (Composer) composerObj;
@@ -197,7 +204,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             // The "card" test on getKind() is made again at the video controls below. The preview
             // choice and the video controls therefore always follow the same test on the same
             // invitation.
-            boolean isCard = ComposerEquality.c(invitation.getKind(), "card");
+            boolean isCard = Intrinsics.areEqual(invitation.getKind(), "card");
             Modifier2 baseModifier = Modifier2.x;
             // Both arms open a group with their own b0 constant and close it with q(false), so the
             // group calls stay balanced whichever preview is drawn. Every b0 in this class is
@@ -205,12 +212,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             if (isCard) {
                 composer.b0(2110203924);
                 InviteMotionKt.animatedInvite(scene,
-                        column.a(androidx.compose.foundation.layout.d.e(baseModifier, 0.82F), AlignmentTokens.B0), null,
+                        column.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 0.82F), AlignmentTokens.B0), null,
                         null, composer, InviteScene.$stable, 12);
                 composer.q(false);
             } else {
                 composer.b0(991918536);
-                Modifier3 fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                Modifier3 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Modifier3 bordered = PathFactoryExt.b(14.0F, fullWidth, Color2.c(Glow.line(), 0.4F), 14.0F);
                 TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
                 TextKt.b(message, bordered, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -237,12 +244,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         inviteUrl);
                 composer.l0(shareAction);
             }
-            ComponentsKt.primaryButton(shareText, (Action) shareAction,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
+            ComponentsKt.primaryButton(shareText, (Function0) shareAction,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), ShareIcons.c(), false, false, composer,
                     384, 48);
             // Non-card invitations get an empty group here instead of video controls. The q(false)
             // after this if/else closes the outer group whichever way it went.
-            if (ComposerEquality.c(invitation.getKind(), "card")) {
+            if (Intrinsics.areEqual(invitation.getKind(), "card")) {
                 composer.b0(992525702);
                 MutableState videoMode = this.primaryState;
                 // While videoMode holds false, the video button is shown; once it holds true, the
@@ -256,8 +263,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         showVideo = new ToggleStateAction(videoMode, (byte) 27);
                         composer.l0(showVideo);
                     }
-                    ComponentsKt.tintedButton(videoText, (Action) showVideo,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
+                    ComponentsKt.tintedButton(videoText, (Function0) showVideo,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), VideoIcons.b(), Hue.Violet,
                             false, composer, 25008, 32);
                     composer.q(false);
                 } else {
@@ -277,7 +284,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         exportAction = new ExportVideoAction(guest, viewScope, onDone, hostCtx, inviteUrl, invitation);
                         composer.l0(exportAction);
                     }
-                    InviteEditorKt.videoExportPanel(scene, message, guestText, seconds, (Action) exportAction, composer,
+                    InviteEditorKt.videoExportPanel(scene, message, guestText, seconds, (Function0) exportAction, composer,
                             InviteScene.$stable, 0);
                     composer.q(false);
                 }
@@ -311,7 +318,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
                 ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
                 Alignment2 setKey = ComposeNodeProperties.j;
-                if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                     PathOps.t(groupKey, composer, groupKey, setKey);
                 }
                 ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
@@ -326,7 +333,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             invitation, (byte) 0);
                     composer.l0(whatsAppAction);
                 }
-                ComponentsKt.tintedButton("WhatsApp", (Action) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
+                ComponentsKt.tintedButton("WhatsApp", (Function0) whatsAppAction, RowWeights.a(baseModifier, 1.0F),
                         ChatIcons.b(), Hue.Emerald, false, composer, 24582, 32);
                 boolean smsInvalid = composer.i(hostCtx) | composer.g(guest) | composer.g(message)
                         | composer.i(viewScope) | composer.g(inviteUrl) | composer.i(invitation) | composer.g(onDone);
@@ -336,7 +343,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             invitation, (byte) 1);
                     composer.l0(smsAction);
                 }
-                Action onSms = (Action) smsAction;
+                Function0 onSms = (Function0) smsAction;
                 Modifier3 smsModifier = RowWeights.a(baseModifier, 1.0F);
                 ImageVector smsIcon = SocialIcons.c;
                 // The SMS vector is built on first use and stored in SocialIcons.c. Later passes
@@ -385,18 +392,18 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 copyAction = new CopyLinkAction(hostCtx, invitation, guest, ctx, viewScope, onDone, inviteUrl);
                 composer.l0(copyAction);
             }
-            ComponentsKt.tintedButton(copyText, (Action) copyAction,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
+            ComponentsKt.tintedButton(copyText, (Function0) copyAction,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), LinkIcons.a(), Hue.Slate, false,
                     composer, 24960, 32);
             // Every drawn path ends the section with this 12-unit spacer after the copy-link
             // button.
-            Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+            Spacer.a(composer, FoundationBridges.height(baseModifier, 12.0F));
         } else {
             // When S returned false, composer.V() replaces all drawing, and the section still
             // returns Unit.a.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +418,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // tagged with its own byte. They capture nothing else, so each is built only when P()
         // returns the empty marker.
         SponsorTierData tier = (SponsorTierData) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         String eventKey = (String) this.label;
         MutableState price = (MutableState) this.secondaryState;
@@ -435,7 +442,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onNameChange = new TierFieldSetter(tierName, (byte) 16);
                 composer.l0(onNameChange);
             }
-            Callback nameCallback = (Callback) onNameChange;
+            Function1 nameCallback = (Function1) onNameChange;
             int nameRes = R.string.rd_sp_tier_name;
             Context ctx = context;
             String nameLabel = ctx.getString(nameRes);
@@ -459,7 +466,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, rowPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, rowModifier);
@@ -469,7 +476,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onPriceChange = new TierFieldSetter(price, (byte) 17);
                 composer.l0(onPriceChange);
             }
-            Callback priceCallback = (Callback) onPriceChange;
+            Function1 priceCallback = (Function1) onPriceChange;
             String priceLabel = ctx.getString(R.string.rd_sp_price);
             ComponentsKt.inputField(priceValue, priceCallback, priceLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -479,7 +486,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onSlotsChange = new TierFieldSetter(slots, (byte) 18);
                 composer.l0(onSlotsChange);
             }
-            Callback slotsCallback = (Callback) onSlotsChange;
+            Function1 slotsCallback = (Function1) onSlotsChange;
             String slotsLabel = ctx.getString(R.string.rd_sp_slots);
             ComponentsKt.inputField(slotsValue, slotsCallback, slotsLabel, RowWeights.a(baseModifier, 1.0F), null, null,
                     false, 3, null, false, 0, false, composer, 12582960, 0, 3952);
@@ -490,7 +497,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onPerksChange = new TierFieldSetter(perks, (byte) 19);
                 composer.l0(onPerksChange);
             }
-            Callback perksCallback = (Callback) onPerksChange;
+            Function1 perksCallback = (Function1) onPerksChange;
             String perksLabel = ctx.getString(R.string.rd_sp_perks);
             ComponentsKt.inputField(perksValue, perksCallback, perksLabel, null, null, null, false, 0, null, false, 0,
                     false, composer, 805306416, 0, 3576);
@@ -510,7 +517,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 }
                 // The button's label is drawn by a separate ButtonLabelContent, passed through
                 // ComposableLambdaFactory.f with its own constant and this composer.
-                TextButtons.c((Action) tierAction, null, false, null, null, null,
+                TextButtons.c((Function0) tierAction, null, false, null, null, null,
                         ComposableLambdaFactory.f(1424310550, new ButtonLabelContent(ctx, (byte) 20), composer),
                         composer, 805306368, 510);
             } else {
@@ -520,7 +527,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -553,7 +560,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             // Example: offers null and failed false falls through to loading.
             if (offers == null && (Boolean) failedState.getValue()) {
                 composer.b0(-1001409428);
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object onRetry = composer.P();
                 if (onRetry == empty) {
                     // RetryAction over retryCounter has no checked inputs, so it is built only
@@ -561,14 +568,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onRetry = new RetryAction(retryCounter, (byte) 23);
                     composer.l0(onRetry);
                 }
-                StateViewsKt.errorState(fillMax, null, (Action) onRetry, composer, 390, 2);
+                StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.q(false);
             } else {
                 Modifier2 baseModifier = Modifier2.x;
                 if (offers != null && broadcasts != null) {
                     composer.b0(-1001399403);
-                    Modifier3 columnModifier = androidx.compose.foundation.layout.a.k(
-                            Scrolling.e(androidx.compose.foundation.layout.d.c, Scrolling.c(composer), true), 16.0F);
+                    Modifier3 columnModifier = FoundationBridges.padding(
+                            Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
                     Alignment3 columnPolicy = BoxDefaults.a(BiasAlignment.c, AlignmentTokens.A0, composer, 0);
                     int groupKey = CompositionKeys.f(composer);
                     CompositionHolder locals = composer.m();
@@ -583,7 +590,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
                     ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
                     Alignment2 setKey = ComposeNodeProperties.j;
-                    if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                         PathOps.t(groupKey, composer, groupKey, setKey);
                     }
                     ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -600,24 +607,24 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         onNew = new OpenScreenAction(hostCtx, (byte) 2);
                         composer.l0(onNew);
                     }
-                    HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Action) onNew, composer, 48, 0);
+                    HomeScreenKt.sectionHeader(title, baseModifier, newLabel, (Function0) onNew, composer, 48, 0);
                     String manageSub = ctx.getString(R.string.rd_of_manage_sub);
                     TextStyle2 style = ((Typography) composer.k(LocalTypography.a)).l;
                     long subColor = Glow.textSecondary();
-                    TextKt.b(manageSub, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
+                    TextKt.b(manageSub, FoundationBridges.padding(baseModifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                             subColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131064);
-                    Modifier3 cardModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                    Modifier3 cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     boolean manageChanged = composer.i(hostCtx);
                     Object onManage = composer.P();
                     if (manageChanged || onManage == empty) {
                         onManage = new OpenScreenAction(hostCtx, (byte) 3);
                         composer.l0(onManage);
                     }
-                    ComponentsKt.surfaceCard(cardModifier, (Action) onManage, null,
+                    ComponentsKt.surfaceCard(cardModifier, (Function0) onManage, null,
                             ComposableLambdaFactory.f(1579445247, new OffersListContent(ctx, offers, (byte) 4), composer),
                             composer, 3078, 4);
-                    Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                    Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                     String clientsTitle = ctx.getString(R.string.bz_message_clients);
                     HomeScreenKt.sectionHeader(clientsTitle, baseModifier, null, null, composer, 48, 12);
                     // BroadcastComposerContent receives the loaded broadcasts and offers along
@@ -631,7 +638,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // getHistory() is non-empty. An empty history leaves just an empty group.
                     if (!broadcasts.getHistory().isEmpty()) {
                         composer.b0(-1722760599);
-                        Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+                        Spacer.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         DashboardActivityKt.sectionCard(null,
                                 ComposableLambdaFactory.f(1613927511,
                                         new HistoryContent(broadcasts, ctx, hostCtx, (byte) 25), composer),
@@ -640,14 +647,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         composer.b0(-1730387188);
                     }
                     composer.q(false);
-                    Spacer.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                    Spacer.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                     // q(true) closes the column node opened above, and q(false) then closes the
                     // loaded-page group, in that order.
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.b0(-1001406158);
-                    StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(baseModifier, 16.0F), 0, composer,
+                    StateViewsKt.loadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer,
                             6, 2);
                     composer.q(false);
                 }
@@ -655,13 +662,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoadMore(Object receiver, Object composerObj, Object changedObj) {
         // Kind 4 draws a single load-more button inside a full-width box. The eight MutableStates
         // are not read here; they exist only to be captured by LoadMoreAction.
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         MutableState secondary = (MutableState) this.secondaryState;
         MutableState tertiary = (MutableState) this.tertiaryState;
@@ -674,8 +681,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         int changed = (Integer) changedObj;
         int initFlag = NotificationActivityKt.initFlag;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Modifier3 boxModifier = androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d.e(Modifier2.x, 1.0F), 0.0F, 8.0F, 1);
+            Modifier3 boxModifier = FoundationBridges.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.x, 1.0F), 0.0F, 8.0F, 1);
             Box2 boxPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
             int groupKey = CompositionKeys.f(composer);
             CompositionHolder locals = composer.m();
@@ -690,7 +697,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, boxPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -706,14 +713,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 composer.l0(action);
                 onLoadMore = action;
             }
-            ComponentsKt.tintedButton(loadMoreText, (Action) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
+            ComponentsKt.tintedButton(loadMoreText, (Function0) onLoadMore, null, EditIcons.b(), null, false, composer, 0,
                     52);
             // q(true) closes the box node opened above.
             composer.q(true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -727,9 +734,9 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // portfolio chips and a send button. onSent is the caller's Action and is passed only to
         // SendApplicationAction.
         B2BOpportunity opportunity = (B2BOpportunity) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
-        Action onSent = (Action) this.quaternaryState;
+        Function0 onSent = (Function0) this.quaternaryState;
         MutableState quote = (MutableState) this.secondaryState;
         MutableState available = (MutableState) this.tertiaryState;
         MutableState portfolio = (MutableState) this.item;
@@ -740,7 +747,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         Alignment2 spacedAlign = Alignment2.x0;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Modifier2 baseModifier = Modifier2.x;
-            Modifier3 columnModifier = Scrolling.e(androidx.compose.foundation.layout.d.i(baseModifier, 0.0F, 620.0F, 1),
+            Modifier3 columnModifier = Scrolling.e(FoundationBridges.heightIn(baseModifier, 0.0F, 620.0F, 1),
                     Scrolling.c(composer), true);
             Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(10.0F, true, spacedAlign), AlignmentTokens.A0,
                     composer, 6);
@@ -757,7 +764,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -772,12 +779,12 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onMessageChange = new ApplicationFieldSetter(coverMessage, (byte) 12);
                 composer.l0(onMessageChange);
             }
-            Callback messageCallback = (Callback) onMessageChange;
+            Function1 messageCallback = (Function1) onMessageChange;
             int messageRes = R.string.rd_b2b_cover_message;
             Context ctx = context;
             String messageLabel = ctx.getString(messageRes);
             ComponentsKt.inputField(messageValue, messageCallback, messageLabel,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, null, false, 0, null, false, 4,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, null, false, 0, null, false, 4,
                     false, composer, 805309488, 6, 2544);
             String quoteValue = (String) quote.getValue();
             Object onQuoteChange = composer.P();
@@ -785,7 +792,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onQuoteChange = new ApplicationFieldSetter(quote, (byte) 13);
                 composer.l0(onQuoteChange);
             }
-            Callback quoteCallback = (Callback) onQuoteChange;
+            Function1 quoteCallback = (Function1) onQuoteChange;
             String quoteLabel = ctx.getString(R.string.rd_b2b_your_quote);
             // priceField takes its two ints first and the composer third, then the callback, a
             // null, the value and the label, which is not inputField's argument order.
@@ -801,7 +808,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onAvailableChange = new ApplicationFieldSetter(available, (byte) 14);
                 composer.l0(onAvailableChange);
             }
-            PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Callback) onAvailableChange,
+            PartnersHubKt.availabilityToggle(availableLabel, formattedDate, isAvailable, (Function1) onAvailableChange,
                     composer, 3072);
             // The portfolio value is cast to List and tested for emptiness with no null check, so
             // that state must hold a list. An empty list emits only an empty group, with no label
@@ -836,14 +843,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             }
             // sending.getValue() fills the last boolean slot of primaryButton, the same slot the
             // other sections fill with their in-progress flag.
-            ComponentsKt.primaryButton(sendLabel, (Action) onSend,
-                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), SendIcons.b(), false,
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSend,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), SendIcons.b(), false,
                     (Boolean) sending.getValue(), composer, 384, 16);
             composer.q(true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAgreementActions(Object receiver, Object composerObj, Object changedObj) {
@@ -852,7 +859,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // true shows Accept, Ask for changes and Cancel. Status "draft" on side "a", with canEdit
         // true and canAccept false, shows Edit, AI draft, Send for acceptance and Cancel.
         B2BAgreement agreement = (B2BAgreement) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         String agreementKey = (String) this.label;
         MutableState aiDraft = (MutableState) this.secondaryState;
@@ -876,7 +883,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onEdit = new DialogToggle(primaryState, (byte) 16);
                     composer.l0(onEdit);
                 }
-                ComponentsKt.tintedButton(editLabel, (Action) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
+                ComponentsKt.tintedButton(editLabel, (Function0) onEdit, null, PencilIcons.a(), Hue.Slate, false, composer,
                         24624, 36);
                 String draftLabel = ctx.getString(R.string.rd_b2b_ai_draft);
                 Object onDraft = composer.P();
@@ -884,7 +891,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onDraft = new DialogToggle(aiDraft, (byte) 17);
                     composer.l0(onDraft);
                 }
-                ComponentsKt.tintedButton(draftLabel, (Action) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
+                ComponentsKt.tintedButton(draftLabel, (Function0) onDraft, null, SparkleIcons.b(), Hue.Violet, false,
                         composer, 24624, 36);
             } else {
                 // Every else arm in this method passes the same b0 constant, while each shown arm
@@ -896,7 +903,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             // given to Lists.m, and getSide() must match "a". A "changes" status on side "b" shows
             // nothing here.
             if (Lists.m(new String[]{"draft", "changes"}).contains(agreement.getStatus())
-                    && ComposerEquality.c(agreement.getSide(), "a")) {
+                    && Intrinsics.areEqual(agreement.getSide(), "a")) {
                 composer.b0(145549678);
                 String sendLabel = ctx.getString(R.string.rd_b2b_send_for_acceptance);
                 // sendResult is captured by the action but not checked. agreementKey is the only
@@ -910,7 +917,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     composer.l0(action);
                     onSend = action;
                 }
-                ComponentsKt.primaryButton(sendLabel, (Action) onSend, null, SendIcons.b(), false, false, composer, 0,
+                ComponentsKt.primaryButton(sendLabel, (Function0) onSend, null, SendIcons.b(), false, false, composer, 0,
                         52);
             } else {
                 composer.b0(151844849);
@@ -926,7 +933,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onAccept = new DialogToggle(acceptDialog, (byte) 18);
                     composer.l0(onAccept);
                 }
-                ComponentsKt.primaryButton(acceptLabel, (Action) onAccept, null, CheckIcons.c(), false, false, composer,
+                ComponentsKt.primaryButton(acceptLabel, (Function0) onAccept, null, CheckIcons.c(), false, false, composer,
                         48, 52);
             } else {
                 composer.b0(151844849);
@@ -934,7 +941,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             composer.q(false);
             // Ask for changes needs status "sent" and getIAccepted() false. The button disappears
             // once this side has accepted, even while the status stays "sent".
-            if (ComposerEquality.c(agreement.getStatus(), "sent") && !agreement.getIAccepted()) {
+            if (Intrinsics.areEqual(agreement.getStatus(), "sent") && !agreement.getIAccepted()) {
                 composer.b0(145560171);
                 String changesLabel = ctx.getString(R.string.rd_b2b_ask_changes);
                 Object onAskChanges = composer.P();
@@ -942,7 +949,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onAskChanges = new DialogToggle(changesDialog, (byte) 19);
                     composer.l0(onAskChanges);
                 }
-                ComponentsKt.tintedButton(changesLabel, (Action) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
+                ComponentsKt.tintedButton(changesLabel, (Function0) onAskChanges, null, ChangeIcons.a(), Hue.Amber, false,
                         composer, 24624, 36);
             } else {
                 composer.b0(151844849);
@@ -958,7 +965,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onCancel = new DialogToggle(cancelDialog, (byte) 20);
                     composer.l0(onCancel);
                 }
-                ComponentsKt.tintedButton(cancelLabel, (Action) onCancel, null, CloseIcons.e(), Hue.Slate, false,
+                ComponentsKt.tintedButton(cancelLabel, (Function0) onCancel, null, CloseIcons.e(), Hue.Slate, false,
                         composer, 24624, 36);
             } else {
                 composer.b0(151844849);
@@ -967,7 +974,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProtectCase(Object receiver, Object composerObj, Object changedObj) {
@@ -976,7 +983,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // failure shows loading, and a loaded case shows a lazy list driven by listState.
         ProtectCase protectCase = (ProtectCase) this.payload;
         ListScrollState listState = (ListScrollState) this.quaternaryState;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         String caseKey = (String) this.label;
         Context hostCtx = (Context) hostContext;
         CounterHolder retryCounter = (CounterHolder) this.item;
@@ -989,17 +996,17 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             BrushKt empty = ComposerEmpty.a;
             if (protectCase == null && (Boolean) primaryState.getValue()) {
                 composer.b0(-109836555);
-                FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object onRetry = composer.P();
                 if (onRetry == empty) {
                     onRetry = new ReloadAction(retryCounter, (byte) 16);
                     composer.l0(onRetry);
                 }
-                StateViewsKt.errorState(fillMax, null, (Action) onRetry, composer, 390, 2);
+                StateViewsKt.errorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                 composer.q(false);
             } else if (protectCase == null) {
                 composer.b0(-109833733);
-                StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(Modifier2.x, 16.0F), 0, composer, 6, 2);
+                StateViewsKt.loadingState(FoundationBridges.padding(Modifier2.x, 16.0F), 0, composer, 6, 2);
                 composer.q(false);
             } else {
                 composer.b0(-109830239);
@@ -1021,14 +1028,14 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     composer.l0(content);
                     listContent = content;
                 }
-                LazyLists.a(null, listState, padding, false, spacing, null, null, false, null, (Callback) listContent,
+                LazyLists.a(null, listState, padding, false, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24960, 489);
                 composer.q(false);
             }
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderUploadPage(Object receiver, Object composerObj, Object changedObj) {
@@ -1039,7 +1046,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         State linkInvalid = (MutableState) this.secondaryState;
         String eventKey = (String) this.label;
         PickerLauncher picker = (PickerLauncher) this.quinaryState;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         MutableState selectedMedia = (MutableState) this.tertiaryState;
         MutableState uploading = (MutableState) this.payload;
@@ -1051,7 +1058,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // S is asked once, before any branch. done is the Unit.a that every exit returns, the
         // early one included.
         boolean active = composer.S(changed & 1, (changed & 0x11) != 16);
-        Unit done = Unit.a;
+        Unit done = Unit.INSTANCE;
         if (active) {
             UpInfo info = (UpInfo) primaryState.getValue();
             // Until UpInfo arrives, the page shows only a message or a spinner, chosen by the
@@ -1075,8 +1082,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             // opened and closed empty before the column starts.
             composer.b0(-1343719276);
             composer.q(false);
-            Modifier3 columnModifier = androidx.compose.foundation.layout.a.k(
-                    Scrolling.e(androidx.compose.foundation.layout.d.c, Scrolling.c(composer), true), 16.0F);
+            Modifier3 columnModifier = FoundationBridges.padding(
+                    Scrolling.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), Scrolling.c(composer), true), 16.0F);
             Alignment3 columnPolicy = BoxDefaults.a(new SpacedArrangement(12.0F, true, spacedAlign), AlignmentTokens.A0,
                     composer, 6);
             int groupKey = CompositionKeys.f(composer);
@@ -1094,13 +1101,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             Alignment2 setLocals = ComposeNodeProperties.f;
             ComposerSetter.f(composer, setLocals, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             Alignment2 setModifier = ComposeNodeProperties.d;
             ComposerSetter.f(composer, setModifier, materialized);
             Modifier2 baseModifier = Modifier2.x;
-            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null,
+            ComponentsKt.surfaceCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                     new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F),
                     ComposableLambdaFactory.f(-1174795487, new UploadHeaderContent(info, (byte) 12), composer), composer,
                     3462, 2);
@@ -1129,8 +1136,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         onSignIn = new SignInAction(ctx, eventKey, (byte) 24);
                         composer.l0(onSignIn);
                     }
-                    ComponentsKt.primaryButton(signInLabel, (Action) onSignIn,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), null, false, false, composer,
+                    ComponentsKt.primaryButton(signInLabel, (Function0) onSignIn,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), null, false, false, composer,
                             384, 56);
                     composer.q(false);
                 } else {
@@ -1161,8 +1168,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         onPick = new PickMediaAction(picker, info, limits, (byte) 24);
                         composer.l0(onPick);
                     }
-                    ComponentsKt.tintedButton(pickLabel, (Action) onPick,
-                            androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
+                    ComponentsKt.tintedButton(pickLabel, (Function0) onPick,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), MediaIcons.c(), Hue.Emerald,
                             false, composer, 24960, 32);
                     // The preview row opens its own scrolling row node with 6-unit spacing. It
                     // reuses the factory and the setter keys taken when the column was opened.
@@ -1182,7 +1189,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         }
                         ComposerSetter.f(composer, setPolicy, rowPolicy);
                         ComposerSetter.f(composer, setLocals, rowLocals);
-                        if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
                             PathOps.t(rowKey, composer, rowKey, setKey);
                         }
                         ComposerSetter.f(composer, setModifier, rowMaterialized);
@@ -1193,7 +1200,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             // Each preview casts the list element to Uri, so the selected-media
                             // state must hold Uri values.
                             RemoteImage.b((Uri) iterator.next(), null,
-                                    Clipping.a(androidx.compose.foundation.layout.d.m(baseModifier, 72.0F),
+                                    Clipping.a(FoundationBridges.size(baseModifier, 72.0F),
                                             Corners.b(10.0F)),
                                     ImageScale.a, composer, 1572912, 4024);
                         }
@@ -1203,7 +1210,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         composer.q(false);
                     }
                     String uploadLabel = DiscoveryUiKt.stringRes(R.string.dv_upload, new Object[0], composer);
-                    Modifier3 uploadModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                    Modifier3 uploadModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     ImageVector uploadIcon = UploadIcons.c();
                     boolean isUploading = (Boolean) uploading.getValue();
                     // hasMedia and isUploading fill the two boolean slots of primaryButton.
@@ -1221,7 +1228,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         composer.l0(action);
                         onUpload = action;
                     }
-                    ComponentsKt.primaryButton(uploadLabel, (Action) onUpload, uploadModifier, uploadIcon, hasMedia,
+                    ComponentsKt.primaryButton(uploadLabel, (Function0) onUpload, uploadModifier, uploadIcon, hasMedia,
                             isUploading, composer, 384, 0);
                     // With no result yet, only an empty group is emitted. A result shows a success
                     // banner when anything was uploaded, then one line for each refused file.
@@ -1276,10 +1283,10 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         // signedIn is false, then a hint and a send button. onSent is the caller's Action and
         // reaches only SendInquiryAction.
         Offer offer = (Offer) this.payload;
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         String eventKey = (String) this.label;
-        Action onSent = (Action) this.quaternaryState;
+        Function0 onSent = (Function0) this.quaternaryState;
         State signedIn = (MutableState) this.secondaryState;
         MutableState guestName = (MutableState) this.tertiaryState;
         MutableState guestPhone = (MutableState) this.item;
@@ -1303,7 +1310,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             ComposerSetter.f(composer, ComposeNodeProperties.g, columnPolicy);
             ComposerSetter.f(composer, ComposeNodeProperties.f, locals);
             Alignment2 setKey = ComposeNodeProperties.j;
-            if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                 PathOps.t(groupKey, composer, groupKey, setKey);
             }
             ComposerSetter.f(composer, ComposeNodeProperties.d, materialized);
@@ -1329,7 +1336,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 onQuestionChange = new InquiryFieldSetter(question, (byte) 22);
                 composer.l0(onQuestionChange);
             }
-            ComponentsKt.inputField(questionValue, (Callback) onQuestionChange,
+            ComponentsKt.inputField(questionValue, (Function1) onQuestionChange,
                     DiscoveryUiKt.stringRes(R.string.dv_your_question, new Object[0], composer), null, null, null, false,
                     0, null, false, 3, false, composer, 805306416, 6, 2552);
             // Signed-out users also see name and phone fields. The phone label gains " *", and
@@ -1342,7 +1349,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onNameChange = new InquiryFieldSetter(guestName, (byte) 23);
                     composer.l0(onNameChange);
                 }
-                ComponentsKt.inputField(nameValue, (Callback) onNameChange,
+                ComponentsKt.inputField(nameValue, (Function1) onNameChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_name, new Object[0], composer), null, null, null, false,
                         0, null, false, 0, false, composer, 48, 0, 4088);
                 String phoneValue = (String) guestPhone.getValue();
@@ -1351,7 +1358,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     onPhoneChange = new InquiryFieldSetter(guestPhone, (byte) 24);
                     composer.l0(onPhoneChange);
                 }
-                ComponentsKt.inputField(phoneValue, (Callback) onPhoneChange,
+                ComponentsKt.inputField(phoneValue, (Function1) onPhoneChange,
                         DiscoveryUiKt.stringRes(R.string.dv_your_phone, new Object[0], composer).concat(" *"), null,
                         null, null, false, 4, null, false, 0, false, composer, 12582960, 0, 3960);
             } else {
@@ -1361,7 +1368,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
             DiscoveryUiKt.hintText(DiscoveryUiKt.stringRes(R.string.dv_inquiry_hint, new Object[0], composer), composer,
                     0);
             String sendLabel = DiscoveryUiKt.stringRes(R.string.dv_send, new Object[0], composer);
-            Modifier3 sendModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            Modifier3 sendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             ImageVector sendIcon = SendIcons.b();
             // Worked through the canSend rule: signed out with phone "12345", 5 characters, leaves
             // canSend false however long the question is. A sixth digit makes it true once
@@ -1383,20 +1390,20 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                 composer.l0(action);
                 onSend = action;
             }
-            ComponentsKt.primaryButton(sendLabel, (Action) onSend, sendModifier, sendIcon, canSend, isSending, composer,
+            ComponentsKt.primaryButton(sendLabel, (Function0) onSend, sendModifier, sendIcon, canSend, isSending, composer,
                     384, 0);
             ComposeHelpers.t(baseModifier, 16.0F, composer, true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAddRelative(Object receiver, Object composerObj, Object changedObj) {
         // Kind 10 draws one full-width button that adds a relative. primaryState is the photo Uri,
         // secondaryState the name and tertiaryState the saving flag. The remaining states and the
         // refresh counter only reach AddRelativeAction.
-        ViewModelState viewScope = (ViewModelState) scope;
+        CoroutineScope viewScope = (CoroutineScope) scope;
         Context hostCtx = (Context) hostContext;
         MutableState relativeName = (MutableState) this.secondaryState;
         MutableState saving = (MutableState) this.tertiaryState;
@@ -1421,8 +1428,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         quaternary, quinary, labelState, refresh);
                 composer.l0(onAdd);
             }
-            Action addAction = (Action) onAdd;
-            Modifier3 buttonModifier = androidx.compose.foundation.layout.d.e(Modifier2.x, 1.0F);
+            Function0 addAction = (Function0) onAdd;
+            Modifier3 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.x, 1.0F);
             ImageVector uploadIcon = CloudUploadIcon.d;
             // The cloud-upload vector is built once and stored in CloudUploadIcon.d, then reused
             // for as long as that field stays non-null.
@@ -1464,7 +1471,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Each kind renders a different screen section.
@@ -1496,7 +1503,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     // last.
                     FaceState state = (FaceState) payloadValue;
                     FacePerson person = (FacePerson) quaternaryValue;
-                    ViewModelState viewScope = (ViewModelState) scopeValue;
+                    CoroutineScope viewScope = (CoroutineScope) scopeValue;
                     Context hostCtx = (Context) hostValue;
                     CounterHolder refresh = (CounterHolder) itemValue;
                     PickerLauncher picker = (PickerLauncher) quinaryValue;
@@ -1529,7 +1536,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         Alignment2 setLocals = ComposeNodeProperties.f;
                         ComposerSetter.f(composer, setLocals, locals);
                         Alignment2 setKey = ComposeNodeProperties.j;
-                        if (composer.S || !ComposerEquality.c(composer.P(), groupKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), groupKey)) {
                             PathOps.t(groupKey, composer, groupKey, setKey);
                         }
                         Alignment2 setModifier = ComposeNodeProperties.d;
@@ -1556,13 +1563,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 }
                                 ComposerSetter.f(composer, setPolicy, rowPolicy);
                                 ComposerSetter.f(composer, setLocals, rowLocals);
-                                if (composer.S || !ComposerEquality.c(composer.P(), rowKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), rowKey)) {
                                     PathOps.t(rowKey, composer, rowKey, setKey);
                                 }
                                 ComposerSetter.f(composer, setModifier, rowMaterialized);
-                                ProgressIndicators.a(androidx.compose.foundation.layout.d.m(baseModifier, 18.0F),
+                                ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F),
                                         Hue.Pink.color(), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                                Spacer.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 10.0F));
+                                Spacer.a(composer, FoundationBridges.width(baseModifier, 10.0F));
                                 String processingText = ctx.getString(R.string.fs_processing);
                                 TextStyle2 processingStyle = ((Typography) composer.k(LocalTypography.a)).k;
                                 TextKt.b(processingText, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null,
@@ -1607,9 +1614,9 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                     // 0.6 is the colour cut-off: 0.6 and above draw emerald, and
                                     // anything lower draws amber. So 0.6 gives emerald and 0.59
                                     // gives amber.
-                                    ProgressIndicators.c((Action) progress,
-                                            Clipping.a(androidx.compose.foundation.layout.d.g(
-                                                    androidx.compose.foundation.layout.d.e(baseModifier, 1.0F), 6.0F),
+                                    ProgressIndicators.c((Function0) progress,
+                                            Clipping.a(FoundationBridges.height(
+                                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 6.0F),
                                                     Corners.b(3.0F)),
                                             (qualityValue >= 0.6 ? Hue.Emerald : Hue.Amber).color(), Glow.trackColor(),
                                             0, 0.0F, null, composer, 0, 112);
@@ -1645,7 +1652,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         // Each tip is its own row: an amber bulb icon, a 6-unit gap and the text,
                         // closed by q(true).
                         Iterable tips = state.getTips();
-                        EmptyList noItems = EmptyList.x;
+                        EmptyList noItems = CollectionsKt.emptyList();
                         for (Object tipItem : tips == null ? noItems : tips) {
                             String tip = (String) tipItem;
                             UpLimitsAlias tipRowPolicy = RowPolicies.a(startArrangement, AlignmentTokens.x0, composer,
@@ -1663,7 +1670,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             ComposerSetter.f(composer, ComposeNodeProperties.g, tipRowPolicy);
                             ComposerSetter.f(composer, ComposeNodeProperties.f, tipLocals);
                             Alignment2 tipSetKey = ComposeNodeProperties.j;
-                            if (composer.S || !ComposerEquality.c(composer.P(), tipKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), tipKey)) {
                                 PathOps.t(tipKey, composer, tipKey, tipSetKey);
                             }
                             ComposerSetter.f(composer, ComposeNodeProperties.d, tipMaterialized);
@@ -1706,9 +1713,9 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 LightbulbIcon.g = bulbIcon;
                             }
                             long amber = Hue.Amber.color();
-                            IconViews.a(bulbIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 16.0F),
+                            IconViews.a(bulbIcon, null, FoundationBridges.size(baseModifier, 16.0F),
                                     amber, composer, 432, 0);
-                            Spacer.a(composer, androidx.compose.foundation.layout.d.q(baseModifier, 6.0F));
+                            Spacer.a(composer, FoundationBridges.width(baseModifier, 6.0F));
                             TextStyle2 tipStyle = ((Typography) composer.k(LocalTypography.a)).l;
                             TextKt.b(tip, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, tipStyle, composer, 0, 0, 131066);
@@ -1717,8 +1724,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                         composer.q(false);
                         // The angles row appears for every status except the two named here,
                         // "queued" and "working" included.
-                        if (!ComposerEquality.c(state.getStatus(), "no_face")
-                                && !ComposerEquality.c(state.getStatus(), "failed")) {
+                        if (!Intrinsics.areEqual(state.getStatus(), "no_face")
+                                && !Intrinsics.areEqual(state.getStatus(), "failed")) {
                             composer.b0(1181491760);
                             Dividers.a(null, 0.0F, Glow.line(), composer, 0, 3);
                             String anglesTitle = ctx.getString(R.string.fs_angles_title);
@@ -1746,7 +1753,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             ComposerSetter.f(composer, ComposeNodeProperties.g, anglesRowPolicy);
                             ComposerSetter.f(composer, ComposeNodeProperties.f, anglesLocals);
                             Alignment2 anglesSetKey = ComposeNodeProperties.j;
-                            if (composer.S || !ComposerEquality.c(composer.P(), anglesKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.P(), anglesKey)) {
                                 PathOps.t(anglesKey, composer, anglesKey, anglesSetKey);
                             }
                             ComposerSetter.f(composer, ComposeNodeProperties.d, anglesMaterialized);
@@ -1757,7 +1764,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             for (Object angleItem : angles == null ? noItems : angles) {
                                 FaceAngle angle = (FaceAngle) angleItem;
                                 Modifier3 thumbModifier = Clipping.a(
-                                        androidx.compose.foundation.layout.d.m(baseModifier, 56.0F), Corners.b(12.0F));
+                                        FoundationBridges.size(baseModifier, 56.0F), Corners.b(12.0F));
                                 Box2 thumbPolicy = ColumnMeasurePolicy.c(AlignmentTokens.y, false);
                                 int thumbKey = CompositionKeys.f(composer);
                                 CompositionHolder thumbLocals = composer.m();
@@ -1774,7 +1781,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 Alignment2 thumbSetLocals = ComposeNodeProperties.f;
                                 ComposerSetter.f(composer, thumbSetLocals, thumbLocals);
                                 Alignment2 thumbSetKey = ComposeNodeProperties.j;
-                                if (composer.S || !ComposerEquality.c(composer.P(), thumbKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), thumbKey)) {
                                     PathOps.t(thumbKey, composer, thumbKey, thumbSetKey);
                                 }
                                 Alignment2 thumbSetModifier = ComposeNodeProperties.d;
@@ -1782,13 +1789,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 // The image address comes from ApiClient.INSTANCE.joinUrl applied
                                 // to the angle's getImage() value.
                                 RemoteImage.b(ApiClient.INSTANCE.joinUrl("https://media.example", angle.getImage()),
-                                        null, androidx.compose.foundation.layout.d.c, ImageScale.a, composer, 1573296,
+                                        null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ImageScale.a, composer, 1573296,
                                         4024);
                                 BoxAlignment topEnd = AlignmentTokens.Y;
-                                Modifier3 removeModifier = androidx.compose.foundation.a.b(
-                                        Clipping.a(androidx.compose.foundation.layout.d.m(
-                                                androidx.compose.foundation.layout.a.k(
-                                                        androidx.compose.foundation.layout.b.a.a(baseModifier, topEnd),
+                                Modifier3 removeModifier = FoundationBridges.background(
+                                        Clipping.a(FoundationBridges.size(
+                                                FoundationBridges.padding(
+                                                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, topEnd),
                                                         2.0F),
                                                 20.0F), Corners.a),
                                         Colors.c(2566914048L), RectShape.a);
@@ -1801,8 +1808,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                     onRemove = new RemoveAngleAction(viewScope, hostCtx, angle, refresh);
                                     composer.l0(onRemove);
                                 }
-                                Modifier3 clickable = androidx.compose.foundation.a.f(7, (Action) onRemove,
-                                        removeModifier, null, false);
+                                Modifier3 clickable = FoundationBridges.clickable(removeModifier, false, null, null, (Function0) onRemove, 7);
                                 Box2 iconPolicy = ColumnMeasurePolicy.c(AlignmentTokens.s0, false);
                                 int iconKey = CompositionKeys.f(composer);
                                 CompositionHolder iconLocals = composer.m();
@@ -1815,13 +1821,13 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 }
                                 ComposerSetter.f(composer, thumbSetPolicy, iconPolicy);
                                 ComposerSetter.f(composer, thumbSetLocals, iconLocals);
-                                if (composer.S || !ComposerEquality.c(composer.P(), iconKey)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.P(), iconKey)) {
                                     PathOps.t(iconKey, composer, iconKey, thumbSetKey);
                                 }
                                 ComposerSetter.f(composer, thumbSetModifier, iconMaterialized);
                                 ImageVector closeIcon = CloseIcons.e();
                                 long white = Color2.d;
-                                IconViews.a(closeIcon, null, androidx.compose.foundation.layout.d.m(baseModifier, 12.0F),
+                                IconViews.a(closeIcon, null, FoundationBridges.size(baseModifier, 12.0F),
                                         white, composer, 3504, 0);
                                 // The two q(true) calls close the overlay box and then the
                                 // thumbnail box, matching the two nodes opened for this angle.
@@ -1853,7 +1859,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                     }
                                     boolean hasSide = false;
                                     for (Object existingItem : existing) {
-                                        if (ComposerEquality.c(((FaceAngle) existingItem).getAngle(), side)) {
+                                        if (Intrinsics.areEqual(((FaceAngle) existingItem).getAngle(), side)) {
                                             hasSide = true;
                                             break;
                                         }
@@ -1878,7 +1884,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                                 (byte) 1);
                                         composer.l0(onAdd);
                                     }
-                                    Chips.b((Action) onAdd,
+                                    Chips.b((Function0) onAdd,
                                             ComposableLambdaFactory.f(-1943768102,
                                                     new ChipLabelContent(ctx, labelRes, (byte) 3), composer),
                                             null, enabled,
@@ -1895,7 +1901,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             // chips.
                             if ((Boolean) busy.getValue()) {
                                 composer.b0(804462035);
-                                ProgressIndicators.a(androidx.compose.foundation.layout.d.m(baseModifier, 18.0F), 0L,
+                                ProgressIndicators.a(FoundationBridges.size(baseModifier, 18.0F), 0L,
                                         2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             } else {
                                 composer.b0(-840029838);
@@ -1923,7 +1929,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     } else {
                         composer.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderInviteShare(receiver, composerObj, changedObj);
@@ -1972,7 +1978,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onNameChange = new MemberFieldSetter(primary, (byte) 11);
                             composer.l0(onNameChange);
                         }
-                        Callback nameCallback = (Callback) onNameChange;
+                        Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = ctx.getString(R.string.bz_name);
                         ComponentsKt.inputField(nameValue, nameCallback, nameLabel, null, PersonIcons.e(), null, false,
                                 0, null, false, 0, false, composer, 48, 0, 4072);
@@ -1982,7 +1988,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onJobChange = new MemberFieldSetter(jobTitle, (byte) 12);
                             composer.l0(onJobChange);
                         }
-                        Callback jobCallback = (Callback) onJobChange;
+                        Function1 jobCallback = (Function1) onJobChange;
                         String jobLabel = ctx.getString(R.string.og_job_title);
                         ImageVector workIcon = WorkIcon.y;
                         if (workIcon == null) {
@@ -2018,7 +2024,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onPhoneChange = new MemberFieldSetter(phone, (byte) 13);
                             composer.l0(onPhoneChange);
                         }
-                        Callback phoneCallback = (Callback) onPhoneChange;
+                        Function1 phoneCallback = (Function1) onPhoneChange;
                         String phoneLabel = ctx.getString(R.string.phone_number);
                         ComponentsKt.inputField(phoneValue, phoneCallback, phoneLabel, null, PhoneIcons.a(), null,
                                 false, 4, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -2028,11 +2034,11 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onEmailChange = new MemberFieldSetter(email, (byte) 14);
                             composer.l0(onEmailChange);
                         }
-                        Callback emailCallback = (Callback) onEmailChange;
+                        Function1 emailCallback = (Function1) onEmailChange;
                         String emailLabel = ctx.getString(R.string.email_address);
                         ComponentsKt.inputField(emailValue, emailCallback, emailLabel, null, EmailIcons.b(), null,
                                 false, 6, null, false, 0, false, composer, 12582960, 0, 3944);
-                        Spacer.a(composer, androidx.compose.foundation.layout.d.g(Modifier2.x, 4.0F));
+                        Spacer.a(composer, FoundationBridges.height(Modifier2.x, 4.0F));
                         String accountTitle = ctx.getString(R.string.og_eventry_account);
                         LocalKey typography = LocalTypography.a;
                         TextStyle2 accountStyle = ((Typography) composer.k(typography)).m;
@@ -2044,7 +2050,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onAccountChange = new MemberFieldSetter(account, (byte) 15);
                             composer.l0(onAccountChange);
                         }
-                        Callback accountCallback = (Callback) onAccountChange;
+                        Function1 accountCallback = (Function1) onAccountChange;
                         String accountLabel = ctx.getString(R.string.og_username_or_email);
                         ComponentsKt.inputField(accountValue, accountCallback, accountLabel, null, AccountIcons.b(),
                                 null, false, 0, null, false, 0, false, composer, 48, 0, 4072);
@@ -2071,11 +2077,11 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onAccessChange = new MemberFieldSetter(access, (byte) 16);
                             composer.l0(onAccessChange);
                         }
-                        OrganizerUiKt.choiceChips(accessList, accessValue, (Callback) onAccessChange, null, composer,
+                        OrganizerUiKt.choiceChips(accessList, accessValue, (Function1) onAccessChange, null, composer,
                                 384, 8);
                         // The hint follows the current access value: "manager" gives the manager
                         // hint, and any other value gives the member hint.
-                        String accessHint = ctx.getString(ComposerEquality.c((String) access.getValue(), "manager")
+                        String accessHint = ctx.getString(Intrinsics.areEqual((String) access.getValue(), "manager")
                                 ? R.string.og_access_manager_hint : R.string.og_access_member_hint);
                         TextStyle2 accessHintStyle = ((Typography) composer.k(typography)).l;
                         TextKt.b(accessHint, null, Glow.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2091,7 +2097,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onPayTypeChange = new MemberFieldSetter(payType, (byte) 17);
                             composer.l0(onPayTypeChange);
                         }
-                        ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Callback) onPayTypeChange,
+                        ProductsActivityKt.optionSelector(payOptions, payTypeValue, (Function1) onPayTypeChange,
                                 composer, 384);
                         String payRateValue = (String) payRate.getValue();
                         Object onPayRateChange = composer.P();
@@ -2099,7 +2105,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                             onPayRateChange = new MemberFieldSetter(payRate, (byte) 18);
                             composer.l0(onPayRateChange);
                         }
-                        Callback payRateCallback = (Callback) onPayRateChange;
+                        Function1 payRateCallback = (Function1) onPayRateChange;
                         String payRateLabel = ctx.getString(R.string.og_pay_rate);
                         ComponentsKt.inputField(payRateValue, payRateCallback, payRateLabel, null, MoneyIcons.c(), null,
                                 false, 3, null, false, 0, false, composer, 12582960, 0, 3944);
@@ -2114,7 +2120,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                                 onActiveChange = new MemberFieldSetter(activeMember, (byte) 19);
                                 composer.l0(onActiveChange);
                             }
-                            ProductsActivityKt.switchRow(activeLabel, isActive, (Callback) onActiveChange, composer,
+                            ProductsActivityKt.switchRow(activeLabel, isActive, (Function1) onActiveChange, composer,
                                     384);
                         } else {
                             composer.b0(1016993129);
@@ -2123,7 +2129,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
                     } else {
                         composer.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -2133,7 +2139,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * and perks fields. quinaryState and item go only to HostingActions, and label is the key sent
      * with the tier.
      */
-    public ComposeScreenLambda4(ViewModelState scope, CounterHolder item, MutableState primaryState,
+    public ComposeScreenLambda4(CoroutineScope scope, CounterHolder item, MutableState primaryState,
             MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState,
             MutableState quinaryState, Context context, Context hostContext, SponsorTierData payload, String label) {
         this.kind = 2;
@@ -2178,7 +2184,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * carry the selection, the uploading flag and the result.
      */
     public ComposeScreenLambda4(MutableState primaryState, MutableState secondaryState, Context context, String label,
-            PickerLauncher quinaryState, ViewModelState scope, Context hostContext, MutableState tertiaryState,
+            PickerLauncher quinaryState, CoroutineScope scope, Context hostContext, MutableState tertiaryState,
             MutableState payload, MutableState quaternaryState, CounterHolder item) {
         this.kind = 8;
         this.primaryState = primaryState;
@@ -2198,7 +2204,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * Builds kind 4, load more. Apart from context, scope and hostContext, every argument is a
      * MutableState passed on to LoadMoreAction.
      */
-    public ComposeScreenLambda4(Context context, ViewModelState scope, Context hostContext, MutableState primaryState,
+    public ComposeScreenLambda4(Context context, CoroutineScope scope, Context hostContext, MutableState primaryState,
             MutableState secondaryState, MutableState tertiaryState, MutableState payload, MutableState quaternaryState,
             MutableState item, MutableState quinaryState, MutableState label) {
         this.kind = 4;
@@ -2220,8 +2226,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * secondaryState, tertiaryState, item, quinaryState and label are the cover message, quote,
      * availability, portfolio, selected portfolio and sending flag.
      */
-    public ComposeScreenLambda4(Context context, B2BOpportunity payload, ViewModelState scope, Context hostContext,
-            Action quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+    public ComposeScreenLambda4(Context context, B2BOpportunity payload, CoroutineScope scope, Context hostContext,
+            Function0 quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
             MutableState item, MutableState quinaryState, MutableState label) {
         this.kind = 5;
         this.context = context;
@@ -2265,7 +2271,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * draft, tertiaryState the send result, quaternaryState accept, item ask-for-changes and
      * quinaryState cancel. label is the key for SendForAcceptanceAction.
      */
-    public ComposeScreenLambda4(B2BAgreement payload, Context context, ViewModelState scope, Context hostContext,
+    public ComposeScreenLambda4(B2BAgreement payload, Context context, CoroutineScope scope, Context hostContext,
             String label, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
             MutableState quaternaryState, MutableState item, MutableState quinaryState) {
         this.kind = 6;
@@ -2288,7 +2294,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * primaryState the video-mode flag.
      */
     public ComposeScreenLambda4(EventInvitation payload, InviteScene quaternaryState, String label, Context context,
-            ViewModelState scope, Context hostContext, EventGuest item, String quinaryState, Action secondaryState,
+            CoroutineScope scope, Context hostContext, EventGuest item, String quinaryState, Function0 secondaryState,
             CardDesign tertiaryState, MutableState primaryState) {
         this.kind = 1;
         this.payload = payload;
@@ -2309,7 +2315,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * label the key. primaryState is the busy flag, secondaryState the pending angle and
      * tertiaryState the error text.
      */
-    public ComposeScreenLambda4(FaceState payload, Context context, FacePerson quaternaryState, ViewModelState scope,
+    public ComposeScreenLambda4(FaceState payload, Context context, FacePerson quaternaryState, CoroutineScope scope,
             Context hostContext, CounterHolder item, PickerLauncher quinaryState, String label,
             MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.kind = 0;
@@ -2331,7 +2337,7 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * quaternaryState is the list scroll state and primaryState the failure flag; the three
      * remaining states go to CaseListContent.
      */
-    public ComposeScreenLambda4(ProtectCase payload, ListScrollState quaternaryState, ViewModelState scope,
+    public ComposeScreenLambda4(ProtectCase payload, ListScrollState quaternaryState, CoroutineScope scope,
             Context context, String label, Context hostContext, MutableState primaryState, CounterHolder item,
             MutableState secondaryState, MutableState tertiaryState, MutableState quinaryState) {
         this.kind = 7;
@@ -2353,8 +2359,8 @@ public final class ComposeScreenLambda4 implements ComposableFunction {
      * the onSent Action, primaryState the question and secondaryState the signed-in flag.
      * tertiaryState and item are the guest name and phone, and quinaryState the sending flag.
      */
-    public ComposeScreenLambda4(Offer payload, ViewModelState scope, Context context, Context hostContext, String label,
-            Action quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
+    public ComposeScreenLambda4(Offer payload, CoroutineScope scope, Context context, Context hostContext, String label,
+            Function0 quaternaryState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState,
             MutableState item, MutableState quinaryState) {
         this.kind = 9;
         this.payload = payload;

@@ -9,13 +9,16 @@ import com.dalrelia.eventry.network.VenueGigRef;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.KitKt;
 import com.dalrelia.eventry.vendor.AnalyticsFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class. The kind field picks the body, and captured, second
  * and third are cast to that body's types, so a mismatched constructor call fails with
  * ClassCastException only when invoked.
  */
-public final class ContentLambda implements ComposeLambda6 {
+public final class ContentLambda implements Function2 {
     public final byte kind;
     public final Object captured;
     public final Object second;
@@ -48,7 +51,7 @@ public final class ContentLambda implements ComposeLambda6 {
                 // When the low two flag bits are exactly 2, the second argument is defaultFlag,
                 // which is false; any other combination passes true.
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
                     Alignment alignment = Alignment2.TOP_START;
 
                     // The icon, title and subtitle below are stacked top-start inside a node with
@@ -75,15 +78,15 @@ public final class ContentLambda implements ComposeLambda6 {
                     // The block updater runs only while inserting or when the stored slot differs
                     // from the current hash key. A recomposition with the same key leaves the
                     // group unchanged.
-                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
                     Glow.INSTANCE.getClass();
                     long iconTint = Glow.getCrimson();
-                    Modifier3 modifierM = androidx.compose.foundation.layout.d.m(modifier, 20.0f);
+                    Modifier3 modifierM = FoundationBridges.size(modifier, 20.0f);
                     LabelComposables.caption(icon, null, modifierM, iconTint, composer, 432, 0);
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(modifier, 4.0f));
+                    CommonUtils.emitLayout(composer, FoundationBridges.height(modifier, 4.0f));
                     long titleSize = TextUnits.sp(12);
                     long slateGlow = Glow.getSlateGlow();
                     TextKt.Text(title, null, slateGlow, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
@@ -133,7 +136,7 @@ public final class ContentLambda implements ComposeLambda6 {
                 int flagBits = (Integer) p2;
 
                 if (composer.shouldExecute(flagBits & 1, (flagBits & 3) != 2 ? true : defaultFlag)) {
-                    Modifier3 padded = androidx.compose.foundation.layout.a.k(modifier, 12.0f);
+                    Modifier3 padded = FoundationBridges.padding(modifier, 12.0f);
                     BiasAlignment alignment = Alignment2.CENTER_START;
                     // This row centres the title, price and trailing icon vertically, with 12 of
                     // padding.
@@ -153,7 +156,7 @@ public final class ContentLambda implements ComposeLambda6 {
                     ComposerSetter.set(composer, ComposeNode.SET_MEASURE_POLICY, layout);
                     ComposerSetter.set(composer, ComposeNode.SET_COMPOSITION_SCOPE, scope);
                     ComposeLambda4 updater = ComposeNode.SET_BLOCK;
-                    if (composer.inserting || !ObjectsUtil.equal(composer.nextSlot(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), key)) {
                         PathOps.updateGroup(key, composer, key, updater);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, modifier1);
@@ -172,7 +175,7 @@ public final class ContentLambda implements ComposeLambda6 {
 
                     // Only fixed prices are shown as an amount; everything else shows the quotation badge
                     String priceText;
-                    if (!ObjectsUtil.equal(ref.getPriceType(), "fixed") || ref.getPrice() == null) {
+                    if (!Intrinsics.areEqual(ref.getPriceType(), "fixed") || ref.getPrice() == null) {
                         int quotationRes = R.string.quotation_badge;
                         // The badge text comes from the third context, while a fixed price is
                         // formatted with the second.

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -36,12 +35,18 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is rendered:
  * 0 = event photos/tickets section, 1 = B2B work order money summary, 2 = protection request form.
  */
-public final class ContentLambda3 implements ComposableFunction {
+public final class ContentLambda3 implements Function3 {
     /**
      * Each constructor stores different things in the same arg fields, so every cast in invoke and
      * renderContent must match the constructor for its kind. Reordering an assignment without
@@ -69,7 +74,7 @@ public final class ContentLambda3 implements ComposableFunction {
      * be null while the quote is loading.
      */
     public ContentLambda3(ProtectQuote quote, Context context, StateBox loadFailed, ListState listState,
-                          Context hostContext, Action onOpenCase, boolean flag, PermissionCallback picker,
+                          Context hostContext, Function0 onOpenCase, boolean flag, PermissionCallback picker,
                           String caseType, StateBox selectedReason, StateBox amount,
                           StateBox submitted, StateBox details, StateBox evidence) {
         this.kind = 2;
@@ -138,13 +143,13 @@ public final class ContentLambda3 implements ComposableFunction {
             boolean readOnly,
             ValueAction onStepPay,
             ValueAction onMoneyInput,
-            Action onMoneyAction,
-            Action onMoneySecondaryAction,
+            Function0 onMoneyAction,
+            Function0 onMoneySecondaryAction,
             ValueAction onPaymentAction,
             ValueAction onPaymentSecondAction,
             ValueAction onPaymentThirdAction,
             ValueAction onPaymentFourthAction,
-            ViewModelState viewModelState,
+            CoroutineScope viewModelState,
             Context hostContext) {
         this.kind = 1;
         this.model = money;
@@ -166,7 +171,7 @@ public final class ContentLambda3 implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.empty;
+        DefaultConstructorMarker empty = ComposerEmpty.empty;
         // Only 0 and 1 are matched explicitly, so any other kind value falls into the protection
         // form. The default branch casts its fields as kind 2 expects.
         switch (kind) {
@@ -201,7 +206,7 @@ public final class ContentLambda3 implements ComposableFunction {
                         composer.startReplaceGroup(1275320762);
                         String ended = context.getString(R.string.je_photos_ended);
                         ended.getClass();
-                        ComponentsKt.pill(ended, Tone.Pending, androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                        ComponentsKt.pill(ended, Tone.Pending, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                 InfoIcons.ended(), true, composer, 25008, 0);
                         DateKeyFormatter.spacerThenEnd(modifier, 12.0F, composer, false);
                     } else {
@@ -276,7 +281,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 return renderContent(receiver, composerArg, changedArg);
@@ -284,7 +289,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 ProtectQuote quote = (ProtectQuote) model;
                 ValueHolder loadFailed = (StateBox) arg8;
                 ListState listState = (ListState) arg2;
-                Action onOpenCase = (Action) arg3;
+                Function0 onOpenCase = (Function0) arg3;
                 PermissionCallback picker = (PermissionCallback) arg4;
                 String caseType = (String) arg1;
                 StateBox selectedReason = (StateBox) arg9;
@@ -303,7 +308,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     // already loaded stays on screen even if a later load fails.
                     if (quote == null && (Boolean) loadFailed.getValue()) {
                         composer.startReplaceGroup(1218028127);
-                        FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         // The retry action is remembered without keys. It keeps the listState from
                         // the first composition even if a different one is passed later.
                         Object retry = composer.rememberedValue();
@@ -311,13 +316,13 @@ public final class ContentLambda3 implements ComposableFunction {
                             retry = new ActionDispatcher6(listState, (byte) 17);
                             composer.updateRememberedValue(retry);
                         }
-                        StateViewsKt.errorState(fillMax, null, (Action) retry, composer, 390, 2);
+                        StateViewsKt.errorState(fillMax, null, (Function0) retry, composer, 390, 2);
                         composer.end(false);
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         if (quote == null) {
                             composer.startReplaceGroup(1218030949);
-                            StateViewsKt.loadingState(androidx.compose.foundation.layout.a.k(modifier, 16.0F), 0,
+                            StateViewsKt.loadingState(FoundationBridges.padding(modifier, 16.0F), 0,
                                     composer, 6, 2);
                             composer.end(false);
                         } else {
@@ -362,7 +367,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                 String viewRequest = quote.getActive_case_id() != null
                                         ? context.getString(R.string.pv_view_request) : null;
                                 String activeCaseId = quote.getActive_case_id();
-                                Action openCase;
+                                Function0 openCase;
                                 if (activeCaseId == null) {
                                     composer.startReplaceGroup(-894992944);
                                     composer.end(false);
@@ -379,10 +384,10 @@ public final class ContentLambda3 implements ComposableFunction {
                                         remembered = new OpenCaseAction(hostContext, activeCaseId, onOpenCase, (byte) 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    openCase = (Action) remembered;
+                                    openCase = (Function0) remembered;
                                     composer.end(false);
                                 }
-                                StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.d.c,
+                                StateViewsKt.messageState(cantRequest, blockerText, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                         icon, viewRequest, openCase, hue, composer, 1573248, 0);
                                 composer.end(false);
                             } else {
@@ -390,8 +395,8 @@ public final class ContentLambda3 implements ComposableFunction {
                                 // The form scrolls vertically with 16 of padding on every side.
                                 // The whole form is one column, so each part below stacks in
                                 // order.
-                                UiModifier columnModifier = androidx.compose.foundation.layout.a.k(
-                                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.c,
+                                UiModifier columnModifier = FoundationBridges.padding(
+                                        ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                                                 ScrollModifiers.rememberScroll(composer), true), 16.0F);
                                 ColumnPolicy columnPolicy = RememberCache.columnPolicy(AlignmentHolder.top,
                                         AlignmentTokens.start, composer, 0);
@@ -413,16 +418,16 @@ public final class ContentLambda3 implements ComposableFunction {
                                 ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, columnPolicy);
                                 ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
                                 Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
-                                if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
-                                ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0, 2),
+                                ComponentsKt.card(MotionKt.appear(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0, 2),
                                         null, null,
                                         ComposableLambdaFactory.composableLambda(-467022354,
                                                 new ContentLambda5(quote, context, hostContext, (byte) 21), composer),
                                         composer, 3072, 6);
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 20.0F));
+                                Spacers.spacer(composer, FoundationBridges.height(modifier, 20.0F));
                                 String whatHappened = context.getString(R.string.pv_what_happened);
                                 whatHappened.getClass();
                                 HomeScreenKt.sectionTitle(whatHappened, null, null, null, composer, 0, 14);
@@ -431,8 +436,8 @@ public final class ContentLambda3 implements ComposableFunction {
                                 // reason.
                                 for (ReasonUi reason : (List<ReasonUi>) ProtectUiKt.reasons()) {
                                     // Bookings can't claim a cancelled event.
-                                    if (!caseType.equals("booking") || !ComposerEquality.areEqual(reason.getKey(), "event_cancelled")) {
-                                        boolean selected = ComposerEquality.areEqual(reason.getKey(),
+                                    if (!caseType.equals("booking") || !Intrinsics.areEqual(reason.getKey(), "event_cancelled")) {
+                                        boolean selected = Intrinsics.areEqual(reason.getKey(),
                                                 (String) selectedReason.getValue());
                                         RoundedShape shape = CornerRadius.rounded(16.0F);
                                         long containerColor;
@@ -454,8 +459,8 @@ public final class ContentLambda3 implements ComposableFunction {
                                             borderColor = Glow.border();
                                         }
                                         AlphaColorSpec borderStroke = BorderStrokes.stroke(borderColor, borderWidth);
-                                        UiModifier cardModifier = androidx.compose.foundation.layout.a.o(
-                                                androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                                        UiModifier cardModifier = FoundationBridges.padding(
+                                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                                                 0.0F, 0.0F, 0.0F, 8.0F, 7);
                                         // The select action is keyed on the reason and the quote
                                         // only. The selectedReason and amount boxes are passed as
@@ -466,7 +471,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                             onSelect = new ActionLambda((byte) 6, selectedReason, amount, reason, quote);
                                             composer.updateRememberedValue(onSelect);
                                         }
-                                        CardSurface.surface((Action) onSelect, cardModifier, false, shape, containerColor,
+                                        CardSurface.surface((Function0) onSelect, cardModifier, false, shape, containerColor,
                                                 0L, 0.0F, 0.0F, borderStroke, null,
                                                 ComposableLambdaFactory.composableLambda(2068662787,
                                                         new VariantLabelContent(reason, selected, context, (byte) 10),
@@ -524,7 +529,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!ComposerEquality.areEqual(((ReasonUi) found).getKey(),
+                                    } while (!Intrinsics.areEqual(((ReasonUi) found).getKey(),
                                             (String) selectedReason.getValue()));
                                     ReasonUi selectedUi = (ReasonUi) found;
                                     String policyNote = context.getString(selectedUi != null && selectedUi.isFault()
@@ -534,7 +539,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                     Glow.INSTANCE.getClass();
                                     long muted = Glow.textMuted();
                                     TextViews.text(policyNote,
-                                            androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                                            FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                                             muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             noteStyle, composer, 48, 0, 131064);
                                 } else {
@@ -578,7 +583,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                         onAdd = new PickerLauncher(picker, (byte) 23);
                                         composer.updateRememberedValue(onAdd);
                                     }
-                                    ComponentsKt.outlineButton(addEvidence, (Action) onAdd, null, AttachIcons.attach(),
+                                    ComponentsKt.outlineButton(addEvidence, (Function0) onAdd, null, AttachIcons.attach(),
                                             Hue.Sky, false, composer, 24576, 36);
                                     composer.end(false);
                                 } else {
@@ -600,15 +605,15 @@ public final class ContentLambda3 implements ComposableFunction {
                                     ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, rowLocals);
                                     Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
                                     if (composer.inserting
-                                            || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                            || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                     }
                                     ComposerSetter.set(composer, ComposeNodeProperties.setModifier, rowMaterialized);
                                     AsyncImageView.image((Uri) evidence.getValue(), null,
-                                            ImageModifiers.clip(androidx.compose.foundation.layout.d.m(modifier, 64.0F),
+                                            ImageModifiers.clip(FoundationBridges.size(modifier, 64.0F),
                                                     CornerRadius.rounded(14.0F)),
                                             ImageScale.crop, composer, 1572912, 4024);
-                                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 12.0F));
+                                    Spacers.spacer(composer, FoundationBridges.width(modifier, 12.0F));
                                     String screenshotAdded = context.getString(R.string.pf_screenshot_added);
                                     LayoutWeightElement weight = DateKeyFormatter.weighted(screenshotAdded, 1.0F, true);
                                     Glow.INSTANCE.getClass();
@@ -621,7 +626,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                         onRemove = new InputFieldSetter2(evidence, (byte) 18);
                                         composer.updateRememberedValue(onRemove);
                                     }
-                                    TextButtons.textButton((Action) onRemove, null, false, null, null, null,
+                                    TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
                                             ComposableLambdaFactory.composableLambda(867814516,
                                                     new EmptyStateRow(context, (byte) 28), composer),
                                             composer, 805306374, 510);
@@ -631,7 +636,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                     composer.end(true);
                                     composer.end(false);
                                 }
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 16.0F));
+                                Spacers.spacer(composer, FoundationBridges.height(modifier, 16.0F));
                                 RowPolicy nextRowPolicy = Rows.rowPolicy(start, AlignmentTokens.top, composer, 48);
                                 int nextKeyHash = CompositionKeys.currentKeyHash(composer);
                                 CompositionHolder nextLocals = composer.currentLocals();
@@ -648,16 +653,16 @@ public final class ContentLambda3 implements ComposableFunction {
                                 ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, nextLocals);
                                 Alignment2 nextSetKeyHash = ComposeNodeProperties.setKeyHash;
                                 if (composer.inserting
-                                        || !ComposerEquality.areEqual(composer.rememberedValue(), nextKeyHash)) {
+                                        || !Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
                                     ComposerRestart.applyKeyHash(nextKeyHash, composer, nextKeyHash, nextSetKeyHash);
                                 }
                                 ComposerSetter.set(composer, ComposeNodeProperties.setModifier, nextMaterialized);
                                 Text7 infoIcon = InfoIcons.info();
                                 Glow.INSTANCE.getClass();
                                 long mutedColor = Glow.textMuted();
-                                IconViews.icon(infoIcon, null, androidx.compose.foundation.layout.d.m(modifier, 18.0F),
+                                IconViews.icon(infoIcon, null, FoundationBridges.size(modifier, 18.0F),
                                         mutedColor, composer, 432, 0);
-                                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+                                Spacers.spacer(composer, FoundationBridges.width(modifier, 8.0F));
                                 String whatNext = context.getString(R.string.pv_what_next);
                                 whatNext.getClass();
                                 TextStyle2 bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
@@ -675,7 +680,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -690,13 +695,13 @@ public final class ContentLambda3 implements ComposableFunction {
         B2BWorkOrder workOrder = (B2BWorkOrder) arg1;
         ValueAction onStepPay = (ValueAction) arg2;
         ValueAction onMoneyInput = (ValueAction) arg3;
-        Action onMoneyAction = (Action) arg4;
-        Action onMoneySecondaryAction = (Action) arg5;
+        Function0 onMoneyAction = (Function0) arg4;
+        Function0 onMoneySecondaryAction = (Function0) arg5;
         ValueAction onPaymentAction = (ValueAction) arg6;
         ValueAction onPaymentSecondAction = (ValueAction) arg7;
         ValueAction onPaymentThirdAction = (ValueAction) arg8;
         ValueAction onPaymentFourthAction = (ValueAction) arg9;
-        ViewModelState viewModelState = (ViewModelState) arg10;
+        CoroutineScope viewModelState = (CoroutineScope) arg10;
         ColumnBlockScope scope = (ColumnBlockScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -723,7 +728,7 @@ public final class ContentLambda3 implements ComposableFunction {
             ComposerSetter.set(composer, ComposeNodeProperties.setMeasurePolicy, statsPolicy);
             ComposerSetter.set(composer, ComposeNodeProperties.setLocalMap, locals);
             Alignment2 setKeyHash = ComposeNodeProperties.setKeyHash;
-            if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerRestart.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNodeProperties.setModifier, materialized);
@@ -755,7 +760,7 @@ public final class ContentLambda3 implements ComposableFunction {
             composer.end(true);
             BigDecimal total = PartnersCommonKt.toDecimal(money.getTotal());
             int compareTo = total.compareTo(zero);
-            EmptyMarker empty = ComposerEmpty.empty;
+            DefaultConstructorMarker empty = ComposerEmpty.empty;
             // The progress bar is drawn only for a positive total. Its provider is rebuilt when
             // either the money object or the parsed total changes.
             if (compareTo > 0) {
@@ -766,9 +771,9 @@ public final class ContentLambda3 implements ComposableFunction {
                     progress = new NavigateAction2(money, total, (byte) 27);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressBars.linear((Action) progress,
-                        ImageModifiers.clip(androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                ProgressBars.linear((Function0) progress,
+                        ImageModifiers.clip(FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                 CornerRadius.rounded(4.0F)),
                         emerald.color(), emerald.soft(), 0, 0.0F, null, composer, 0, 112);
             } else {
@@ -788,12 +793,12 @@ public final class ContentLambda3 implements ComposableFunction {
                 TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(planTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                TextViews.text(planTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BStep step : money.getSteps()) {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 4.0F, 1);
+                    UiModifier rowModifier = FoundationBridges.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                     RowPolicy rowPolicy = Rows.rowPolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder rowLocals = composer.currentLocals();
@@ -811,7 +816,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
                     Alignment2 rowSetKeyHash = ComposeNodeProperties.setKeyHash;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.setModifier;
@@ -831,7 +836,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerRestart.applyKeyHash(columnKeyHash, composer, columnKeyHash, rowSetKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -922,7 +927,7 @@ public final class ContentLambda3 implements ComposableFunction {
                             onPay = new NavigateAction2(onStepPay, step, (byte) 28);
                             composer.updateRememberedValue(onPay);
                         }
-                        TextButtons.textButton((Action) onPay, null, false, null, null, null,
+                        TextButtons.textButton((Function0) onPay, null, false, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-190531715,
                                         new ActionLabelContent(context, (byte) 16), composer),
                                 composer, 805306368, 510);
@@ -937,7 +942,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 composer.startReplaceGroup(-2062013062);
                 composer.end(false);
             }
-            FlowRows.flowRow(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            FlowRows.flowRow(FoundationBridges.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new GradientStyle(8.0F, true, defaultAlign), new GradientStyle(8.0F, true, defaultAlign), null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-496935347,
                             new ComposableScreenLambda(workOrder, context, readOnly, onMoneyInput, money, onMoneyAction,
@@ -954,12 +959,12 @@ public final class ContentLambda3 implements ComposableFunction {
                 TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(recordsTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                TextViews.text(recordsTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BPayment payment : workOrder.getPayments()) {
-                    UiModifier itemModifier = androidx.compose.foundation.layout.a.m(
-                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 6.0F, 1);
+                    UiModifier itemModifier = FoundationBridges.padding(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1);
                     ColumnPolicy itemPolicy = RememberCache.columnPolicy(top, alignStart, composer, 0);
                     int itemKeyHash = CompositionKeys.currentKeyHash(composer);
                     CompositionHolder itemLocals = composer.currentLocals();
@@ -977,7 +982,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     Alignment2 setLocalMap = ComposeNodeProperties.setLocalMap;
                     ComposerSetter.set(composer, setLocalMap, itemLocals);
                     Alignment2 itemSetKeyHash = ComposeNodeProperties.setKeyHash;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         ComposerRestart.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     Alignment2 setModifier = ComposeNodeProperties.setModifier;
@@ -994,7 +999,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposerSetter.set(composer, setLocalMap, rowLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerRestart.applyKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                     }
                     LayoutWeightElement weight = PathFactoryExt.setModifierThenWeight(composer, rowMaterialized,
@@ -1011,7 +1016,7 @@ public final class ContentLambda3 implements ComposableFunction {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, textPolicy);
                     ComposerSetter.set(composer, setLocalMap, textLocals);
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposerRestart.applyKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
                     ComposerSetter.set(composer, setModifier, textMaterialized);
@@ -1109,7 +1114,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 TextStyle2 titleStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                 Glow.INSTANCE.getClass();
                 long muted = Glow.textMuted();
-                TextViews.text(invoicesTitle, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                TextViews.text(invoicesTitle, FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48,
                         0, 131064);
                 for (B2BInvoice invoice : workOrder.getInvoices()) {
@@ -1127,7 +1132,7 @@ public final class ContentLambda3 implements ComposableFunction {
                                 (byte) 0);
                         composer.updateRememberedValue(onOpen);
                     }
-                    Action openInvoice = (Action) onOpen;
+                    Function0 openInvoice = (Function0) onOpen;
                     String issuedOn = PartnersCommonKt.formatDate(invoice.getIssuedOn());
                     String dueDate = invoice.getDueDate();
                     String due = dueDate != null
@@ -1135,8 +1140,8 @@ public final class ContentLambda3 implements ComposableFunction {
                     String status = invoice.getStatus();
                     // Only "paid" and "void" get their own labels. Every other status, including
                     // null, is labelled open.
-                    int statusRes = ComposerEquality.areEqual(status, "paid") ? R.string.rd_b2b_inv_paid
-                            : ComposerEquality.areEqual(status, "void") ? R.string.rd_b2b_inv_void
+                    int statusRes = Intrinsics.areEqual(status, "paid") ? R.string.rd_b2b_inv_paid
+                            : Intrinsics.areEqual(status, "void") ? R.string.rd_b2b_inv_void
                             : R.string.rd_b2b_inv_open;
                     // parts[1] is null when there is no due date, and listOfNotNull drops it. For
                     // example, an invoice without a due date reads "issued · open".
@@ -1148,7 +1153,7 @@ public final class ContentLambda3 implements ComposableFunction {
                             62);
                     LambdaContent trailing;
                     // Open invoices get a trailing action unless the view is read-only.
-                    if (!readOnly && ComposerEquality.areEqual(invoice.getStatus(), "open")) {
+                    if (!readOnly && Intrinsics.areEqual(invoice.getStatus(), "open")) {
                         composer.startReplaceGroup(362864119);
                         trailing = ComposableLambdaFactory.composableLambda(1929478953,
                                 new ScreenContentLambda17(viewModelState, hostContext, context, invoice, (byte) 19),
@@ -1172,6 +1177,6 @@ public final class ContentLambda3 implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.EventTicketsActivity;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.theme.ColorKt;
 import com.dalrelia.eventry.ui.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three nested bodies picked by kind: 0 applies the theme, 1 fills the screen with a surface, any
  * other value builds the page with a hero.
  */
-public final class EventTicketsContent implements ComposeLambda6 {
+public final class EventTicketsContent implements Function2 {
   public final EventTicketsActivity $this_EventTicketsContent;
 
   public EventTicketsContent(EventTicketsActivity eventTicketsActivity, byte b) {
@@ -24,7 +25,7 @@ public final class EventTicketsContent implements ComposeLambda6 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     byte b = kind;
-    ir6 unit = ir6.a;
+    Unit unit = Unit.INSTANCE;
     EventTicketsActivity eventTicketsActivity = $this_EventTicketsContent;
     v41 composer = (v41) p0;
     int changed = (Integer) p1;
@@ -43,7 +44,7 @@ public final class EventTicketsContent implements ComposeLambda6 {
       case 1:
         int i2 = EventTicketsActivity.$stable;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-          FillElement fillElement = androidx.compose.foundation.layout.d.c;
+          androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
           int background = ColorKt.background;
           CardSurface.draw(fillElement, null, Glow.getSurfaceGlow(), 0L, 0.0f, 0.0f, null, at3.f(88970491, new EventTicketsContent(eventTicketsActivity, (byte) 2), composer), composer, 12582918, 122);
         } else {

@@ -14,6 +14,8 @@ import com.dalrelia.eventry.ui.social.SocialFeedKt;
 import com.dalrelia.eventry.ui.social.SocialStudioKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for a feed post, chosen by kind. 0 is the follow button label, 1 is the studio
@@ -88,7 +90,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardContentScope contentScope = (CardContentScope) obj;
@@ -121,7 +123,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     ComposeLambda4 setHash = NodeSetters.SET_HASH;
                     // The hash is written only when the node is new or the remembered value
                     // differs, which avoids redundant updates.
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         PathOps.updateHash(rowHash, composer, rowHash, setHash);
                     }
                     ComposeLambda4 setModifier = NodeSetters.SET_MODIFIER;
@@ -129,11 +131,11 @@ public final class FeedPostContentLambda implements Lambda3 {
                     // The thumbnail area is clipped to a rounded shape of radius 14, then combined
                     // with the ink colour and a rectangle shape.
                     Modifier3 clipped = ImageModifiers.clip(
-                            androidx.compose.foundation.layout.d.m(baseModifier, 68.0F),
+                            FoundationBridges.size(baseModifier, 68.0F),
                             CornerShapes.rounded(14.0F)
                     );
                     Glow.INSTANCE.getClass();
-                    Modifier3 thumbnailBox = androidx.compose.foundation.a.b(
+                    Modifier3 thumbnailBox = FoundationBridges.background(
                             clipped,
                             Glow.getInkGlow(),
                             DefaultShapes.RECTANGLE
@@ -152,7 +154,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
                     ComposerSetter.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         PathOps.updateHash(boxHash, composer, boxHash, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, boxModifier);
@@ -171,11 +173,11 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComponentsKt.RemoteImage(
                             thumbnail,
-                            androidx.compose.foundation.layout.d.c, null, null, composer, 48, 12
+                            androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, composer, 48, 12
                     );
                     // Both branches open a group with a distinct key, so the reel icon and its
                     // absence are tracked separately. The shared end below closes either group.
-                    if (ObjectsUtil.areEqual(this.post.getKind(), "reel")) {
+                    if (Intrinsics.areEqual(this.post.getKind(), "reel")) {
                         composer.startGroup(-121303702);
                         IconImage reelIcon = ReelIcons.reelIcon();
                         long tint = BaseColors.ICON_TINT;
@@ -183,8 +185,8 @@ public final class FeedPostContentLambda implements Lambda3 {
                         IconComposables.icon(
                                 reelIcon,
                                 null,
-                                androidx.compose.foundation.layout.d.m(
-                                        androidx.compose.foundation.layout.b.a.a(baseModifier, center),
+                                FoundationBridges.size(
+                                        androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier, center),
                                         26.0F),
                                 tint,
                                 composer,
@@ -199,7 +201,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     composer.end(true);
                     CommonUtils.emitLayout(
                             composer,
-                            androidx.compose.foundation.layout.d.q(baseModifier, 12.0F)
+                            FoundationBridges.width(baseModifier, 12.0F)
                     );
                     // Weight 1 with fill set, so the text column takes the row width left after
                     // the thumbnail and the spacer.
@@ -218,7 +220,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                     }
                     ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         PathOps.updateHash(columnHash, composer, columnHash, setHash);
                     }
                     ComposerSetter.set(composer, setModifier, columnModifier);
@@ -232,13 +234,13 @@ public final class FeedPostContentLambda implements Lambda3 {
                             firstLine = null;
                         }
                         if (firstLine == null) {
-                            int titleRes = ObjectsUtil.areEqual(this.post.getKind(), "reel")
+                            int titleRes = Intrinsics.areEqual(this.post.getKind(), "reel")
                                     ? R.string.rd_so_reel : R.string.rd_so_post;
                             firstLine = this.context.getString(titleRes);
                         }
                     } else {
                         firstLine = this.context.getString(
-                                ObjectsUtil.areEqual(this.post.getKind(), "reel")
+                                Intrinsics.areEqual(this.post.getKind(), "reel")
                                         ? R.string.rd_so_reel : R.string.rd_so_post
                         );
                     }
@@ -335,7 +337,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                             24960,
                             110586
                     );
-                    CommonUtils.emitLayout(composer, androidx.compose.foundation.layout.d.g(baseModifier, 4.0F));
+                    CommonUtils.emitLayout(composer, FoundationBridges.height(baseModifier, 4.0F));
                     // The chip label and tone both come from the same raw status, including null.
                     ComponentsKt.ToneChip(
                             this.context.getString(
@@ -351,7 +353,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonContentScope contentScope = (ButtonContentScope) obj;
@@ -393,7 +395,7 @@ public final class FeedPostContentLambda implements Lambda3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalrelia.eventry.platform.RewardsActivityKt;
 import com.dalrelia.eventry.ui.design.ComponentsKt;
 import com.dalrelia.eventry.ui.design.Hue;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two kinds. Kind 0 draws a row holding an optional icon and a label, both
@@ -52,7 +54,7 @@ public final class HueLabelContent implements PairCallback {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    final ModifierChain paddedModifier = androidx.compose.foundation.layout.a.m(modifierRoot, 14, 0.0f, 2);
+                    final ModifierChain paddedModifier = FoundationBridges.padding(modifierRoot, 14, 0.0f, 2);
                     final BiasAlignment biasAlignment = Alignments.CENTER_START;
                     final RowPolicy rowPolicy = Rows.arrange(AlignmentHolder.CENTER, biasAlignment, composer, 54);
                     final int hashKey = WakefulServiceHelper.hashKey(composer);
@@ -73,7 +75,7 @@ public final class HueLabelContent implements PairCallback {
                     NodeSetter setHash = ComposeNode.SET_HASH;
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids a redundant update.
-                    if (composer.inserting || !ObjectsUtil.equals(composer.nextSlot(), Integer.valueOf(hashKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashKey))) {
                         PathOps.updateGroup(hashKey, composer, hashKey, setHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.SET_MODIFIER, materializedModifier);
@@ -83,7 +85,7 @@ public final class HueLabelContent implements PairCallback {
                     if (painter != null) {
                         composer.startReplaceableGroup(1595992174);
                         long ink = hue.getInkTone();
-                        LabelComposables.caption(painter, null, androidx.compose.foundation.layout.d.m(modifierRoot, 19.0f), ink, composer, 432, 0);
+                        LabelComposables.caption(painter, null, FoundationBridges.size(modifierRoot, 19.0f), ink, composer, 432, 0);
                         Spacers.spacer(modifierRoot, 8.0f, composer, false);
                     } else {
                         composer.startReplaceableGroup(1583311004);

@@ -9,22 +9,27 @@ import com.dalrelia.eventry.ui.design.AfterglowKt;
 import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.utils.EventUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one notification row: a leading toggle or glow icon, a column with title, time,
  * highlight dot and body, and an optional 36-wide trailing action.
  */
-public final class NotificationItemLambda implements zm2 {
-    public final jm2 icon;
+public final class NotificationItemLambda implements Function2 {
+    public final Function0 icon;
     public final Boolean checked;
     public final boolean enabled;
-    public final jm2 onCheckedChange;
+    public final Function0 onCheckedChange;
     public final y43 modifier;
     public final Hue hue;
     public final boolean highlighted;
     public final NotificationResponse notification;
 
-    public NotificationItemLambda(jm2 action, Boolean bool, boolean z, jm2 action2, y43 imageVector, Hue hue, boolean z2, NotificationResponse notificationResponse) {
+    public NotificationItemLambda(Function0 action, Boolean bool, boolean z, Function0 action2, y43 imageVector, Hue hue, boolean z2, NotificationResponse notificationResponse) {
         this.icon = action;
         this.checked = bool;
         this.enabled = z;
@@ -42,11 +47,11 @@ public final class NotificationItemLambda implements zm2 {
         int i = NotificationActivityKt.ZERO;
         // Here the skip test uses bits 1 and 2. Mask 2 allows skipping, while 3 or 0 renders.
         if (p1.S(changed & 1, (changed & 3) != 2)) {
-            jm2 action = this.icon;
+            Function0 action = this.icon;
             // End padding is 4 when a trailing action exists and 14 without one.
             float endInset = action != null ? 4.0f : 14.0f;
             h54 start = h54.x;
-            k54 end = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.n(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
+            k54 end = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FoundationBridges.padding(start, 14.0f, 14.0f, endInset, 14.0f), 1.0f);
             k30 top = kx0.x0;
             xo end2 = cp.a;
             dk5 start2 = ck5.a(end2, top, p1, 48);
@@ -66,7 +71,7 @@ public final class NotificationItemLambda implements zm2 {
             mi bottom = m41.f;
             zna.f(p1, bottom, content);
             mi center = m41.j;
-            if (p1.S || !ea3.c(p1.P(), end3)) {
+            if (p1.S || !Intrinsics.areEqual(p1.P(), end3)) {
                 PathOps.t(end3, p1, end3, center);
             }
             mi top3 = m41.d;
@@ -76,7 +81,7 @@ public final class NotificationItemLambda implements zm2 {
             // A non-null checked value selects the toggle. Null selects the glow icon.
             if (bool != null) {
                 p1.b0(-1839809238);
-                jm2 boolean1 = this.onCheckedChange;
+                Function0 boolean1 = this.onCheckedChange;
                 // The listener is rebuilt whenever onCheckedChange changes, so it never calls an
                 // older callback.
                 boolean builder = p1.g(boolean1);
@@ -85,8 +90,8 @@ public final class NotificationItemLambda implements zm2 {
                     mutableState3 = new Listener(boolean1, (byte) 4);
                     p1.l0(mutableState3);
                 }
-                lm2 callback = (lm2) mutableState3;
-                k54 box6 = androidx.compose.foundation.layout.d.m(start, 44.0f);
+                Function1 callback = (Function1) mutableState3;
+                k54 box6 = FoundationBridges.size(start, 44.0f);
                 ky7.a(this.enabled, callback, box6, false, null, p1, 384, 56);
                 p1.q(false);
             } else {
@@ -107,7 +112,7 @@ public final class NotificationItemLambda implements zm2 {
             }
             zna.f(p1, top2, column);
             zna.f(p1, bottom, horizontalArrangement);
-            if (p1.S || !ea3.c(p1.P(), alignment)) {
+            if (p1.S || !Intrinsics.areEqual(p1.P(), alignment)) {
                 PathOps.t(alignment, p1, alignment, center);
             }
             zna.f(p1, top3, scopeInstanceImpl);
@@ -123,7 +128,7 @@ public final class NotificationItemLambda implements zm2 {
             }
             zna.f(p1, top2, verticalArrangement);
             zna.f(p1, bottom, composeScope);
-            if (p1.S || !ea3.c(p1.P(), end5)) {
+            if (p1.S || !Intrinsics.areEqual(p1.P(), end5)) {
                 PathOps.t(end5, p1, end5, center);
             }
             zna.f(p1, top3, modifierComposed);
@@ -132,7 +137,7 @@ public final class NotificationItemLambda implements zm2 {
                 p1.b0(-907349);
                 y43 pinIcon = e57.d();
                 long value = Hue.Amber.getInkTone();
-                j23.a(pinIcon, null, androidx.compose.foundation.layout.d.m(start, 15.0f), value, p1, 432, 0);
+                j23.a(pinIcon, null, FoundationBridges.size(start, 15.0f), value, p1, 432, 0);
                 LayoutOutline.r(start, 4.0f, p1, false);
             } else {
                 p1.b0(-26884760);
@@ -147,7 +152,7 @@ public final class NotificationItemLambda implements zm2 {
             long color = Glow.getRoseGlow();
             k54 scope = ek5.a(start, 1.0f);
             uh6.b(title, scope, color, 0L, null, mediumOrBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, foreground, p1, 0, 24960, 110520);
-            jaa.a(p1, androidx.compose.foundation.layout.d.q(start, 8.0f));
+            jaa.a(p1, FoundationBridges.width(start, 8.0f));
             String createdAt = notificationResponse.getCreated_at();
             Object relativeTime;
             try {
@@ -175,7 +180,7 @@ public final class NotificationItemLambda implements zm2 {
             if (z) {
                 FormatUtils.r(p1, -60894, start, 6.0f, p1);
                 long brand = Glow.getBrand();
-                j70.a(androidx.compose.foundation.a.a(ve8.a(androidx.compose.foundation.layout.d.m(start, 8.0f), wj5.a), brand, null, 6), p1, 0);
+                j70.a(androidx.compose.foundation.BackgroundKt.background$default(ve8.a(FoundationBridges.size(start, 8.0f), wj5.a), brand, null, 1.0F, 6, null), p1, 0);
             } else {
                 p1.b0(-26884760);
             }
@@ -190,7 +195,7 @@ public final class NotificationItemLambda implements zm2 {
             // keeps the following q(false) balanced.
             if (action != null) {
                 p1.b0(-1838119025);
-                k54 size = androidx.compose.foundation.layout.d.m(start, 36.0f);
+                k54 size = FoundationBridges.size(start, 36.0f);
                 ComposableSingletons$NotificationActivityKt.INSTANCE.getClass();
                 ba1.b(action, size, false, null, null, ComposableSingletons$NotificationActivityKt.getContent(), p1, 1572912, 60);
             } else {
@@ -201,6 +206,6 @@ public final class NotificationItemLambda implements zm2 {
         } else {
             p1.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.AuthStepsKt;
 import com.dalrelia.eventry.DashboardActivityKt;
@@ -21,6 +20,12 @@ import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.design.KitKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serving several screens; `kind` picks the branch in invoke. The same fields
@@ -28,7 +33,7 @@ import java.util.List;
  * BizSaleList for 2, a LoyaltySummary for 3 and a SecurityStatus for every other kind. Kind 1
  * lists `categories` instead. A state of the wrong type makes that branch's cast throw.
  */
-public final class ScreenContent7 implements ComposeLambda {
+public final class ScreenContent7 implements Function3 {
     public final byte kind;
     public final Context localContext;
     public final Context appContext;
@@ -60,7 +65,7 @@ public final class ScreenContent7 implements ComposeLambda {
         StateValue isLoading = this.isLoading;
         StateValue categoryState = this.categoryState;
         Unit result = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        DefaultConstructorMarker emptyMarker = ComposerConstants.EMPTY;
         Modifier2 emptyModifier = Modifier2.INSTANCE;
         switch (b) {
             case 0: {
@@ -82,7 +87,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         // Each state opens its own group with a distinct key, so switching states
                         // never reuses another state's slots.
                         composer.b0(619225028);
-                        Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+                        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
                         IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
@@ -105,7 +110,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         ComposeLambda4 j = ComposeNode.setKeyHash;
                         // The key hash is written only on insert or when the stored value differs,
                         // so unchanged passes skip the write.
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         ComposeLambda4 d1 = ComposeNode.setModifier;
@@ -123,7 +128,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, g, kz);
                         ComposerSetter.set(composer, f1, cv1);
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                             PathOps.applyKeyHash(hash2, composer, hash2, j);
                         }
                         ComposerSetter.set(composer, d1, layoutModifier2);
@@ -142,12 +147,12 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new ScopeCallback(navigator, (byte) 22);
                             composer.l0(slot);
                         }
-                        ComponentsKt.actionButton(retryLabel, (Action) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
+                        ComponentsKt.actionButton(retryLabel, (Function0) slot, null, RetryIcon.get(), null, false, composer, 48, 52);
                         // Closes both nested nodes and this state's group.
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.b0(619239625);
-                        KitKt.loadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+                        KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
                         composer.q(false);
                     } else {
                         composer.b0(619243549);
@@ -164,7 +169,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)0);
                             composer.l0(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.q(false);
                     }
                 } else {
@@ -184,7 +189,7 @@ public final class ScreenContent7 implements ComposeLambda {
                     boolean isBengali = LocaleHelper.getSavedLanguage(localContext).equals("bn");
                     // The scroll state is held by the composer, so the position survives
                     // recomposition.
-                    Modifier3 padded = ScrollSupport.scrollable(androidx.compose.foundation.layout.d.i(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
+                    Modifier3 padded = ScrollSupport.scrollable(FoundationBridges.heightIn(emptyModifier, 0.0F, 520.0F, 1), ScrollSupport.rememberState(composer), true);
                     Alignment3 boxLayout = RememberCache.rememberCached(Arrangements.defaultVertical, Alignment2.Start, composer, 0);
                     int hash = WakefulServiceHelper.hashKey(composer);
                     ComposeScope cv = composer.m();
@@ -200,7 +205,7 @@ public final class ScreenContent7 implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
                     ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
                     ComposeLambda4 j = ComposeNode.setKeyHash;
-                    if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         PathOps.applyKeyHash(hash, composer, hash, j);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);
@@ -269,7 +274,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         slot = new FeatureLambda(categoryRef, navRef, loadingRef, (byte) 4);
                         composer.l0(slot);
                     }
-                    ComponentsKt.listEntry(anyServiceLabel, icon, huePalette, (Action) slot, null, null, 0, 0L, null, composer, 3456, 496);
+                    ComponentsKt.listEntry(anyServiceLabel, icon, huePalette, (Function0) slot, null, null, 0, 0L, null, composer, 3456, 496);
                     // A group around the loop confines slot changes to it when the number of
                     // top-level categories changes.
                     composer.b0(-595045807);
@@ -293,7 +298,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             loadingRef = loadingTmp;
                             composer.l0(slot1);
                         }
-                        ComponentsKt.listEntry(label, nodeIcon, nodeHue, (Action) slot1, null, null, 0, 0L, null, composer, 384, 496);
+                        ComponentsKt.listEntry(label, nodeIcon, nodeHue, (Function0) slot1, null, null, 0, 0L, null, composer, 384, 496);
                         // Per-node group, so differing child counts don't shift the slots of the
                         // next node.
                         composer.b0(-595040272);
@@ -310,7 +315,7 @@ public final class ScreenContent7 implements ComposeLambda {
                                 slot2 = new NodeAction(child, categoryRef, navRef, loadingRef, (byte) 1);
                                 composer.l0(slot2);
                             }
-                            ComponentsKt.listEntry(childLabel, childIcon, childHue, (Action) slot2, null, null, 0, 0L, null, composer, 384, 496);
+                            ComponentsKt.listEntry(childLabel, childIcon, childHue, (Function0) slot2, null, null, 0, 0L, null, composer, 384, 496);
                         }
                         composer.q(false);
                     }
@@ -334,17 +339,17 @@ public final class ScreenContent7 implements ComposeLambda {
                     // and the spinner is loadingView with padding 16.
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.b0(371790500);
-                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object slot = composer.P();
                         if (slot == emptyMarker) {
                             slot = new ActionDispatcher6(navigator, (byte) 3);
                             composer.l0(slot);
                         }
-                        StateViewsKt.errorView(fill, null, (Action) slot, composer, 390, 2);
+                        StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
                         composer.q(false);
                     } else if (value == null) {
                         composer.b0(371793322);
-                        StateViewsKt.loadingView(androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.loadingView(FoundationBridges.padding(emptyModifier, 16.0F), 0, composer, 6, 2);
                         composer.q(false);
                     } else {
                         composer.b0(371797509);
@@ -360,7 +365,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new DeferredContentLambda(value, localCtx, appCtx, this.categories, (byte)7);
                             composer.l0(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.q(false);
                     }
                 } else {
@@ -385,19 +390,19 @@ public final class ScreenContent7 implements ComposeLambda {
                     LoyaltySummary value = (LoyaltySummary) categoryState.getValue();
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.b0(-1485822529);
-                        FillElement fill = androidx.compose.foundation.layout.d.c;
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                         Object slot = composer.P();
                         if (slot == emptyMarker) {
                             slot = new ActionDispatcher6(navigator, (byte) 27);
                             composer.l0(slot);
                         }
-                        StateViewsKt.errorView(fill, null, (Action) slot, composer, 390, 2);
+                        StateViewsKt.errorView(fill, null, (Function0) slot, composer, 390, 2);
                         composer.q(false);
                     } else if (value == null) {
                         composer.b0(-1485819709);
                         // Only this state applies the incoming padding; the error and list states
                         // ignore it.
-                        StateViewsKt.loadingView(androidx.compose.foundation.layout.a.j(emptyModifier, padding), 0, composer, 0, 2);
+                        StateViewsKt.loadingView(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, padding), 0, composer, 0, 2);
                         composer.q(false);
                     } else {
                         composer.b0(-1485815489);
@@ -415,7 +420,7 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new DeferredContentLambda((byte) 10,value,localCtx, this.categories,appCtx,false);
                             composer.l0(slot);
                         }
-                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Callback) slot, composer, 24576, 491);
+                        LazyLists.column(null, null, ap, false, ap1, null, null, false, null, (Function1) slot, composer, 24576, 491);
                         composer.q(false);
                     }
                 } else {
@@ -435,7 +440,7 @@ public final class ScreenContent7 implements ComposeLambda {
                     // gets TextAlignValue(3), and retry uses ActionDispatcher6 kind 29.
                     if (value == null && (Boolean) isLoading.getValue()) {
                         composer.b0(1987917656);
-                        Modifier3 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 24.0F);
+                        Modifier3 padded = FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 24.0F);
                         IntrinsicMeasurePolicy qx = BoxMeasurePolicies.forAlignment(Alignment2.Center, false);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
@@ -453,7 +458,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         ComposeLambda4 f1 = ComposeNode.setLocalMap;
                         ComposerSetter.set(composer, f1, cv);
                         ComposeLambda4 j = ComposeNode.setKeyHash;
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         ComposeLambda4 d1 = ComposeNode.setModifier;
@@ -471,7 +476,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, g, kz);
                         ComposerSetter.set(composer, f1, cv1);
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                             PathOps.applyKeyHash(hash2, composer, hash2, j);
                         }
                         ComposerSetter.set(composer, d1, layoutModifier2);
@@ -486,17 +491,17 @@ public final class ScreenContent7 implements ComposeLambda {
                             slot = new ActionDispatcher6(navigator, (byte) 29);
                             composer.l0(slot);
                         }
-                        ComponentsKt.actionButton(retryLabel, (Action) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
+                        ComponentsKt.actionButton(retryLabel, (Function0) slot, null, ComposeSupport.retryIcon(), null, false, composer, 48, 52);
                         ComposeUtils.endNodes(composer, true, true, false);
                     } else if (value == null) {
                         composer.b0(1987933118);
-                        KitKt.loadingIndicator(androidx.compose.foundation.layout.d.c, composer, 6, 0);
+                        KitKt.loadingIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), composer, 6, 0);
                         composer.q(false);
                     } else {
                         composer.b0(1987936481);
                         // Content state: one scrollable column holding the intro, optional note,
                         // section cards and social panel in fixed order.
-                        Modifier3 padded = androidx.compose.foundation.layout.a.n(ScrollSupport.scrollable(androidx.compose.foundation.layout.d.c, ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
+                        Modifier3 padded = FoundationBridges.padding(ScrollSupport.scrollable(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), ScrollSupport.rememberState(composer), true), 16.0F, 8.0F, 16.0F, 32.0F);
                         Alignment3 boxLayout = RememberCache.rememberCached(new GradientStyle(14.0F, true, centerAlignment), Alignment2.Start, composer, 6);
                         int hash = WakefulServiceHelper.hashKey(composer);
                         ComposeScope cv = composer.m();
@@ -512,7 +517,7 @@ public final class ScreenContent7 implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, boxLayout);
                         ComposerSetter.set(composer, ComposeNode.setLocalMap, cv);
                         ComposeLambda4 j = ComposeNode.setKeyHash;
-                        if (composer.S || !ObjectsUtil.equal(composer.P(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                             PathOps.applyKeyHash(hash, composer, hash, j);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, layoutModifier);

@@ -75,9 +75,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Composable content bodies for several screens; {@code kind} selects which one runs. */
-public final class ScreenContentLambda implements ComposeLambda {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Selects which body invoke runs. Values 0 to 28 each have their own case. Any other byte
      * value, including negative ones, falls to the default branch, which draws the QR card.
@@ -107,16 +115,16 @@ public final class ScreenContentLambda implements ComposeLambda {
     }
 
     private final Object renderSocialStudio(Object first, Object second, Object third) {
-        SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (ComposeLambda) data,
+        SocialStudioKt.studioContent((MutableState) stateA, (MutableState) stateB, (Context) context, (Function3) data,
                 (ColumnContentScope) first, (Composer) second, (Integer) third);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderConnectSection(Object first, Object second, Object third) {
         SocialAccounts accounts = (SocialAccounts) data;
         Context context = (Context) this.context;
         Context hostContext = (Context) stateA;
-        TaskScope taskScope = (TaskScope) stateB;
+        CoroutineScope taskScope = (CoroutineScope) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -145,7 +153,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     labelMapper = new ContextLambda(context, (byte) 15);
                     composer.updateRememberedValue(labelMapper);
                 }
-                String title = CollectionsHelper.joinToString(platforms, " + ", null, null, (Callback) labelMapper, 30);
+                String title = CollectionsHelper.joinToString(platforms, " + ", null, null, (Function1) labelMapper, 30);
                 String iconPlatform = (String) CollectionsHelper.firstOrNull(provider.getPlatforms());
                 String huePlatform = "";
                 if (iconPlatform == null) {
@@ -164,7 +172,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onConnect = new ProviderConnectAction(provider, hostContext, context, taskScope);
                     composer.updateRememberedValue(onConnect);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Action) onConnect, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onConnect, null,
                         context.getString(provider.getConfigured() ? R.string.rd_cs_connect_sub : R.string.rd_cs_not_set_up),
                         0, 0L, null, composer, 0, 464);
             }
@@ -174,13 +182,13 @@ public final class ScreenContentLambda implements ComposeLambda {
             TextStyleSpec noteStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelSmall;
             Glow.INSTANCE.getClass();
             long noteColor = Glow.textSecondary();
-            TextComposables.text(note, androidx.compose.foundation.layout.a.o(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+            TextComposables.text(note, FoundationBridges.padding(EmptyModifier.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                     noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0,
                     131064);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -191,15 +199,15 @@ public final class ScreenContentLambda implements ComposeLambda {
         Context context = (Context) this.context;
         AppLanguage currentLanguage = (AppLanguage) data;
         Context hostContext = (Context) stateA;
-        Callback onSelect = (Callback) stateB;
+        Function1 onSelect = (Function1) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier outer = androidx.compose.foundation.layout.a.o(LayoutExtras.insetPadding(
-                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0F), 20.0F, 0.0F,
+            UiModifier outer = FoundationBridges.padding(LayoutExtras.insetPadding(
+                    FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 0.0F,
                             2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             HorizontalAlign start = AlignmentTokens.START;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
@@ -227,7 +235,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             // The composite hash is applied only on first insertion, or when the composer's
             // remembered value no longer equals the current hash. This avoids rewriting it on
             // every recomposition.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 PathOps.applyCompositeHash(hash, composer, hash, setHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -237,13 +245,13 @@ public final class ScreenContentLambda implements ComposeLambda {
             CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(typeScale)).titleLarge, composer, 0, 0, 131070);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 4.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 4.0F));
             String hint = context.getString(R.string.ui_choose_language_hint);
             hint.getClass();
             TextStyleSpec hintStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
             TextComposables.text(hint, null, ColorKt.textHint(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(8.0F, true, NodeSetter.SPACING_ALIGNMENT), start, composer, 6);
             int listHash = CompositionKeys.currentHash(composer);
@@ -257,7 +265,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             ComposerSetter.set(composer, setPolicy, listPolicy);
             ComposerSetter.set(composer, setLocalMap, listLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 PathOps.applyCompositeHash(listHash, composer, listHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, listMaterialized);
@@ -301,7 +309,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 long containerColor = ((ColorValue) animatedColor.getValue()).value;
                 BorderStrokeSpec border = Borders.stroke(
                         selected ? ColorValue.withAlpha(ColorKt.primary(), 0.4F) : ColorKt.divider(), 1.0F);
-                UiModifier fill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 fill.getClass();
                 UiModifier animated = ComposeHelpers.then(fill, new IndexedEntrance(index, 12.0F));
                 // The click action is keyed on hostContext, onSelect and the option's ordinal.
@@ -314,7 +322,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new ThreeValueLambda(hostContext, option, onSelect, (byte) 5);
                     composer.updateRememberedValue(onClick);
                 }
-                Cards.card((Action) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
+                Cards.card((Function0) onClick, animated, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                         ComposableLambdas.create(-2125668627, new LanguageOptionContent(selected, option), composer),
                         composer, 0, 740);
                 index = nextIndex;
@@ -323,7 +331,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSponsorTiers(Object first, Object second, Object third) {
@@ -354,7 +362,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             // The tier loop runs after the empty-state message. With an empty list it adds
             // nothing.
             for (SponsorTierData tier : sponsors.getTiers()) {
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F),
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                         Shapes.rounded(12.0F));
                 // The click action is keyed on the tier only. selectedTier is captured when the
                 // action is first built and is not part of the change check.
@@ -364,8 +372,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new ValueStateLambda(tier, selectedTier, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7,
-                        (Action) onClick, clipped, null, false), 0.0F, 8.0F, 1);
+                UiModifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onClick, 7), 0.0F, 8.0F, 1);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -384,7 +391,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 NodeSetter setLocalMap = ComposeNode.setLocalMap;
                 ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 NodeSetter setModifier = ComposeNode.setModifier;
@@ -406,7 +413,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setPolicy, columnPolicy);
                 ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -443,7 +450,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLiveSponsors(Object first, Object second, Object third) {
@@ -484,13 +491,13 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
                 composer.startReplaceGroup(2053038575);
                 for (SponsorData sponsor : live.getSponsors()) {
-                    UiModifier tile = Clip.clip(androidx.compose.foundation.layout.d.q(base, 78.0F), Shapes.rounded(12.0F));
+                    UiModifier tile = Clip.clip(FoundationBridges.width(base, 78.0F), Shapes.rounded(12.0F));
                     // The tile action is keyed on the sponsor and on hostContext.
                     boolean inputsChanged = composer.changed(sponsor) | composer.changedInstance(hostContext);
                     Object onClick = composer.rememberedValue();
@@ -498,7 +505,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         onClick = new TwoValueLambda(sponsor, hostContext, (byte) 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = androidx.compose.foundation.a.f(7, (Action) onClick, tile, null, false);
+                    UiModifier clickable = FoundationBridges.clickable(tile, false, null, null, (Function0) onClick, 7);
                     HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer,
                             48);
@@ -516,7 +523,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                     ComposerSetter.set(composer, ComposeNode.setLocalMap, tileLocalMap);
                     NodeSetter tileSetHash = ComposeNode.setCompositeHash;
-                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileHash)) {
                         PathOps.applyCompositeHash(tileHash, composer, tileHash, tileSetHash);
                     }
                     ComposerSetter.set(composer, ComposeNode.setModifier, tileMaterialized);
@@ -559,7 +566,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onBecome = new StateLambda(sponsorSheet, (byte) 0);
                     composer.updateRememberedValue(onBecome);
                 }
-                ComponentsKt.secondaryButton(become, (Action) onBecome, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                ComponentsKt.secondaryButton(become, (Function0) onBecome, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                         SponsorIcon.get(), Hue.Amber, false, composer, 25008, 32);
             } else {
                 composer.startReplaceGroup(2057900414);
@@ -568,14 +575,14 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTicketStatusChoices(Object first, Object second, Object third) {
         Iterable choices = (List) this.context;
         TicketPurchaseManager manager = (TicketPurchaseManager) data;
         Glow glow = (Glow) stateA;
-        Callback onSelect = (Callback) stateB;
+        Function1 onSelect = (Function1) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -583,9 +590,9 @@ public final class ScreenContentLambda implements ComposeLambda {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             for (StatusChoice choice : (Iterable<StatusChoice>) choices) {
                 // A choice is selected when the manager's current status equals the choice value.
-                boolean selected = ObjectsUtil.areEqual(manager.getStatus(), choice.getValue());
+                boolean selected = Intrinsics.areEqual(manager.getStatus(), choice.getValue());
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), Shapes.rounded(16.0F));
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
                 long background;
                 if (selected) {
                     glow.getClass();
@@ -596,7 +603,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 } else {
                     background = ColorValue.TRANSPARENT;
                 }
-                UiModifier filled = androidx.compose.foundation.a.b(clipped, background, ShapeKit.RECTANGLE);
+                UiModifier filled = FoundationBridges.background(clipped, background, ShapeKit.RECTANGLE);
                 // The row action is keyed on onSelect and on the choice.
                 boolean inputsChanged = composer.changed(onSelect) | composer.changed(choice);
                 Object onClick = composer.rememberedValue();
@@ -604,8 +611,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new TwoValueLambda(onSelect, choice, (byte) 16);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                        (Action) onClick, filled, null, false), 14.0F, 14.0F);
+                UiModifier rowModifier = FoundationBridges.padding(FoundationBridges.clickable(filled, false, null, null, (Function0) onClick, 7), 14.0F, 14.0F);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -622,7 +628,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -641,7 +647,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     ImageVector checkIcon = CheckIcon.get();
                     glow.getClass();
                     long tint = Glow.brand();
-                    IconView.icon(checkIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), tint, composer, 432,
+                    IconView.icon(checkIcon, null, FoundationBridges.size(base, 22.0F), tint, composer, 432,
                             0);
                 } else {
                     composer.startReplaceGroup(763392494);
@@ -652,7 +658,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOrganizerCategory(Object first, Object second, Object third) {
@@ -666,7 +672,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
+            UiModifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 4.0F, 5);
             VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = CompositionKeys.currentHash(composer);
@@ -683,7 +689,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -727,9 +733,9 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             Glow.INSTANCE.getClass();
             long iconTint = Glow.textSecondary();
-            IconView.icon(categoryIcon, null, androidx.compose.foundation.layout.d.m(base, 16.0F), iconTint, composer, 432,
+            IconView.icon(categoryIcon, null, FoundationBridges.size(base, 16.0F), iconTint, composer, 432,
                     0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 6.0F));
+            Spacers.spacer(composer, FoundationBridges.width(base, 6.0F));
             String label = context.getString(OrganizerUiKt.categoryLabel(category));
             label.getClass();
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).labelLarge;
@@ -756,14 +762,14 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCollectionCard(Object first, Object second, Object third) {
         MyCollection collection = (MyCollection) data;
         Glow glow = (Glow) stateA;
         Context context = (Context) this.context;
-        Action onViewUploads = (Action) stateB;
+        Function0 onViewUploads = (Function0) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -776,23 +782,23 @@ public final class ScreenContentLambda implements ComposeLambda {
             TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 1572864, 24960, 110522);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 6.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 6.0F));
             // The event time is formatted with the fixed pattern "d MMM yyyy" and shown in a sky
             // chip with a calendar icon.
             String date = EventUtilsKt.formatTime(collection.getEventTime(), "d MMM yyyy");
             Hue hue = Hue.Sky;
             KitKt.chip(48, 4, composer, LayoutExtras.calendarIcon(), null, hue, date);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 12.0F));
+            Spacers.spacer(composer, FoundationBridges.height(base, 12.0F));
             String viewUploads = context.getString(R.string.view_my_uploads);
             viewUploads.getClass();
             // The button takes its hue from Feature.MyUploads, so it matches that feature's color
             // wherever the feature appears.
-            ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.d.e(base, 1.0F),
+            ComponentsKt.secondaryButton(viewUploads, onViewUploads, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                     UploadsIcon.get(), Feature.MyUploads.hue(), false, composer, 24960, 32);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOfferTerms(Object first, Object second, Object third) {
@@ -815,7 +821,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTermsChange = new StateSetter(termsState, (byte) 12);
                 composer.updateRememberedValue(onTermsChange);
             }
-            Callback termsCallback = (Callback) onTermsChange;
+            Function1 termsCallback = (Function1) onTermsChange;
             String termsLabel = context.getString(R.string.rd_of_f_terms);
             termsLabel.getClass();
             ComponentsKt.textField(terms, termsCallback, termsLabel, null, null, null, false, 0, null, false, 3, false,
@@ -834,7 +840,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onActiveChange = new StateSetter(activeState, (byte) 13);
                     composer.updateRememberedValue(onActiveChange);
                 }
-                ProductsActivityKt.switchField(activeLabel, active, (Callback) onActiveChange, composer, 384);
+                ProductsActivityKt.switchField(activeLabel, active, (Function1) onActiveChange, composer, 384);
             } else {
                 composer.startReplaceGroup(1296945817);
             }
@@ -842,7 +848,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderB2BShare(Object first, Object second, Object third) {
@@ -866,7 +872,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onShare = new LinkAction(hostContext, link);
                 composer.updateRememberedValue(onShare);
             }
-            ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) onShare, composer, 0, 124);
+            ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
             B2BCredits credits = (B2BCredits) creditsState.getValue();
             // The analytics action appears only once credits have loaded (the value is non-null)
             // and the viewer is the owner. While the value is null, only the share action is
@@ -881,7 +887,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onAnalytics = new LinkAction(hostContext, link, (byte) 18);
                     composer.updateRememberedValue(onAnalytics);
                 }
-                ComponentsKt.iconAction(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Action) onAnalytics, composer,
+                ComponentsKt.iconAction(analyticsIcon, analyticsLabel, null, 0L, 0L, 0L, 0, (Function0) onAnalytics, composer,
                         0, 124);
             } else {
                 composer.startReplaceGroup(1105663551);
@@ -890,7 +896,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPortfolioList(Object first, Object second, Object third) {
@@ -931,8 +937,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                         // A credit counts for this portfolio item only when its portfolio id
                         // equals the item id and its status is exactly "approved". Three credits
                         // on the item with statuses approved, pending and approved give 2.
-                        if (ObjectsUtil.areEqual(credit.getPortfolio().getId(), item.getId())
-                                && ObjectsUtil.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
+                        if (Intrinsics.areEqual(credit.getPortfolio().getId(), item.getId())
+                                && Intrinsics.areEqual(credit.getStatus(), "approved") && ++credited < 0) {
                             CollectionHelpers.throwCountOverflow();
                             throw null;
                         }
@@ -950,7 +956,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 // Items with at least one approved credit show the count text; the others show the
                 // prompt to credit partners.
-                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         credited > 0 ? context.getString(R.string.rd_b2b_n_partners_credited, Integer.valueOf(credited))
                         : context.getString(R.string.rd_b2b_credit_partners), 0, 0L,
                         ComposableLambdas.create(-247521210, new ContextContentLambda(hostContext, item, context, (byte) 6),
@@ -959,7 +965,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderVenueChoices(Object first, Object second, Object third) {
@@ -986,7 +992,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 // itself does not appear in the label.
                 String label = MiscUtils.formatCount((Number) counts.get(index), context);
                 // A chip is selected when the selection state's current string equals this option.
-                boolean selected = ObjectsUtil.areEqual((String) selection.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) selection.getValue(), option);
                 boolean optionChanged = composer.changed(option);
                 Object onClick = composer.rememberedValue();
                 // The click action is keyed on the option only. The selection state is captured
@@ -995,13 +1001,13 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new KeyStateLambda(option, selection, (byte) 6);
                     composer.updateRememberedValue(onClick);
                 }
-                VenueScreensKt.filterChip(0, composer, (Action) onClick, label, selected);
+                VenueScreensKt.filterChip(0, composer, (Function0) onClick, label, selected);
                 index = nextIndex;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPartnerWork(Object first, Object second, Object third) {
@@ -1015,7 +1021,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         scope.getClass();
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             UiModifier scrollModifier = Scrolling.scroll(
-                    androidx.compose.foundation.layout.d.i(EmptyModifier.INSTANCE, 0.0F, 480.0F, 1),
+                    FoundationBridges.heightIn(EmptyModifier.INSTANCE, 0.0F, 480.0F, 1),
                     Scrolling.rememberScrollState(composer), true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer, 0);
             int columnHash = CompositionKeys.currentHash(composer);
@@ -1032,7 +1038,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
@@ -1052,7 +1058,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             Iterable orderList = (List) orders.getValue();
             // While orders are null, the loop iterates an empty list, so only the progress bar is
             // shown.
-            Iterator iterator = (orderList == null ? EmptyList.INSTANCE : orderList).iterator();
+            Iterator iterator = (orderList == null ? CollectionsKt.emptyList() : orderList).iterator();
             EmptySlot empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -1072,7 +1078,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new OpenItemLambda(openItem, order, (byte) 18);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.workOrderStatusLabel(context, order.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.end(false);
@@ -1089,7 +1095,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onClick = new OpenItemLambda(openItem, task, (byte) 19);
                     composer.updateRememberedValue(onClick);
                 }
-                ComponentsKt.listRow(title, icon, hue, (Action) onClick, null,
+                ComponentsKt.listRow(title, icon, hue, (Function0) onClick, null,
                         PartnersCommonKt.taskStatusLabel(context, task.getStatus()), 0, 0L, null, composer, 384, 464);
             }
             composer.end(false);
@@ -1098,7 +1104,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1110,7 +1116,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         Context context = (Context) this.context;
         List steps = (List) data;
         BigDecimal budget = (BigDecimal) stateA;
-        Callback onPlanChange = (Callback) stateB;
+        Function1 onPlanChange = (Function1) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -1147,7 +1153,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     throw null;
                 }
                 ValueTriple step = (ValueTriple) next;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                UiModifier rowModifier = FoundationBridges.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(
                         new SpacedArrangement(6.0F, true, NodeSetter.SPACING_ALIGNMENT), centerVertically, composer, 54);
@@ -1165,7 +1171,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -1183,7 +1189,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(nameUpdater);
                     onName = nameUpdater;
                 }
-                Callback nameCallback = (Callback) onName;
+                Function1 nameCallback = (Function1) onName;
                 String nameLabel = context.getString(R.string.rd_b2b_step_name);
                 nameLabel.getClass();
                 ComponentsKt.textField(name, nameCallback, nameLabel, RowContentScope.weight(base, 1.2F), null, null, false,
@@ -1197,7 +1203,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(amountUpdater);
                     onAmount = amountUpdater;
                 }
-                Callback amountCallback = (Callback) onAmount;
+                Function1 amountCallback = (Function1) onAmount;
                 String amountLabel = context.getString(R.string.rd_b2b_amount);
                 amountLabel.getClass();
                 PartnersCommonKt.amountField(0, 0, composer, amountCallback, RowContentScope.weight(base, 1.0F), amount,
@@ -1210,7 +1216,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onRemove = new IndexedRemoveLambda((byte) 5, index, onPlanChange, steps);
                     composer.updateRememberedValue(onRemove);
                 }
-                Action removeAction = (Action) onRemove;
+                Function0 removeAction = (Function0) onRemove;
                 ComposableSingletons$PartnersWorkKt.INSTANCE.getClass();
                 IconButtons.iconButton(removeAction, null, false, null, null, ComposableSingletons$PartnersWorkKt.b(),
                         composer, 1572864, 62);
@@ -1228,7 +1234,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     composer.updateRememberedValue(dueUpdater);
                     onDue = dueUpdater;
                 }
-                PartnersCommonKt.dateField(0, 8, composer, (Callback) onDue, null, dueLabel, dueDate);
+                PartnersCommonKt.dateField(0, 8, composer, (Function1) onDue, null, dueLabel, dueDate);
                 index = nextIndex;
             }
             composer.end(false);
@@ -1264,7 +1270,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Glow.INSTANCE.getClass();
                     totalColor = Glow.textSecondary();
                 }
-                TextComposables.text(totalText, androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                TextComposables.text(totalText, FoundationBridges.padding(base, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                         totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48,
                         0, 131064);
             } else {
@@ -1284,7 +1290,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onAdd = new ThreeValueLambda(onPlanChange, steps, context, (byte) 16);
                     composer.updateRememberedValue(onAdd);
                 }
-                TextButtons.textButton((Action) onAdd, null, false, null, null, null,
+                TextButtons.textButton((Function0) onAdd, null, false, null, null, null,
                         ComposableLambdas.create(-1398721196, new ContextTextContent(context, (byte) 18), composer),
                         composer, 805306368, 510);
             } else {
@@ -1294,13 +1300,13 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOrganizerSummary(Object first, Object second, Object third) {
         OgSummary summary = (OgSummary) data;
         Context context = (Context) this.context;
-        Callback onOpenTab = (Callback) stateA;
+        Function1 onOpenTab = (Function1) stateA;
         Context formatContext = (Context) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
@@ -1326,7 +1332,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTasks = new CallbackLambda(onOpenTab, (byte) 24);
                 composer.updateRememberedValue(onTasks);
             }
-            Action tasksAction = (Action) onTasks;
+            Function0 tasksAction = (Function0) onTasks;
             OgNext nextTaskDue = summary.getTasks().getNext();
             String dueDate;
             String tasksSubtitle;
@@ -1368,7 +1374,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onPayments = new CallbackLambda(onOpenTab, (byte) 25);
                     composer.updateRememberedValue(onPayments);
                 }
-                Action paymentsAction = (Action) onPayments;
+                Function0 paymentsAction = (Function0) onPayments;
                 String amount = PlatformUiKt.formatMoney(formatContext, nextPayment.getAmount());
                 String paymentDue = nextPayment.getDue_date();
                 // The subtitle is the formatted amount, followed by " · " and the due date when
@@ -1394,7 +1400,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onGuests = new CallbackLambda(onOpenTab, (byte) 26);
                 composer.updateRememberedValue(onGuests);
             }
-            ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Action) onGuests, null,
+            ComponentsKt.listRow(guestsTitle, guestsIcon, guestsHue, (Function0) onGuests, null,
                     MiscUtils.concat(context.getString(R.string.og_n_coming, Integer.valueOf(summary.getGuests().getComing())),
                     summary.getGuests().getChecked_in() > 0
                     ? InlineHelpers.prefixed(" \u00b7 ",
@@ -1411,7 +1417,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onRunsheet = new CallbackLambda(onOpenTab, (byte) 27);
                 composer.updateRememberedValue(onRunsheet);
             }
-            ComponentsKt.listRow(runsheetTitle, runsheetIcon, runsheetHue, (Action) onRunsheet, null,
+            ComponentsKt.listRow(runsheetTitle, runsheetIcon, runsheetHue, (Function0) onRunsheet, null,
                     context.getString(R.string.og_n_cues, Integer.valueOf(summary.getCues())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1425,7 +1431,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onCrew = new CallbackLambda(onOpenTab, (byte) 28);
                 composer.updateRememberedValue(onCrew);
             }
-            ComponentsKt.listRow(crewTitle, crewIcon, crewHue, (Action) onCrew, null,
+            ComponentsKt.listRow(crewTitle, crewIcon, crewHue, (Function0) onCrew, null,
                     context.getString(R.string.og_n_people, Integer.valueOf(summary.getCrew())), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -1439,13 +1445,13 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onApprovals = new CallbackLambda(onOpenTab, (byte) 29);
                 composer.updateRememberedValue(onApprovals);
             }
-            ComponentsKt.listRow(approvalsTitle, approvalsIcon, approvalsHue, (Action) onApprovals, null,
+            ComponentsKt.listRow(approvalsTitle, approvalsIcon, approvalsHue, (Function0) onApprovals, null,
                     context.getString(R.string.og_n_waiting, Integer.valueOf(summary.getApprovals_pending())),
                     summary.getApprovals_pending(), 0L, null, composer, 384, 400);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProjectActions(Object first, Object second, Object third) {
@@ -1477,7 +1483,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         onShare = new ContextPairLambda(hostContext, context, project, (byte) 1);
                         composer.updateRememberedValue(onShare);
                     }
-                    ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Action) onShare, composer, 0, 124);
+                    ComponentsKt.iconAction(shareIcon, shareLabel, null, 0L, 0L, 0L, 0, (Function0) onShare, composer, 0, 124);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(535768077);
@@ -1494,7 +1500,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onEdit = new ThreeValueLambda(editLauncher, hostContext, project, (byte) 23);
                     composer.updateRememberedValue(onEdit);
                 }
-                ComponentsKt.iconAction(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Action) onEdit, composer, 0, 124);
+                ComponentsKt.iconAction(editIcon, editLabel, null, 0L, 0L, 0L, 0, (Function0) onEdit, composer, 0, 124);
             } else {
                 composer.startReplaceGroup(535768077);
             }
@@ -1502,13 +1508,13 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDistrictChips(Object first, Object second, Object third) {
         Context context = (Context) this.context;
         MutableState districts = (MutableState) stateA;
-        Callback districtLabel = (Callback) data;
+        Function1 districtLabel = (Function1) data;
         MutableState pickerOpen = (MutableState) stateB;
         FlowContentScope scope = (FlowContentScope) first;
         Composer composer = (Composer) second;
@@ -1539,7 +1545,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     onRemove = new KeyStateLambda(district, districts, (byte) 14);
                     composer.updateRememberedValue(onRemove);
                 }
-                KitKt.chip(48, 8, composer, null, androidx.compose.foundation.a.f(7, (Action) onRemove, base, null, false),
+                KitKt.chip(48, 8, composer, null, FoundationBridges.clickable(base, false, null, null, (Function0) onRemove, 7),
                         hue, chipText);
             }
             composer.end(false);
@@ -1553,14 +1559,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onAdd = new StateToggleLambda(pickerOpen, (byte) 13);
                 composer.updateRememberedValue(onAdd);
             }
-            UiModifier addModifier = androidx.compose.foundation.a.f(7, (Action) onAdd, base, null, false);
+            UiModifier addModifier = FoundationBridges.clickable(base, false, null, null, (Function0) onAdd, 7);
             // The add chip is drawn after every district chip, so in the flow layout it always
             // comes last.
             KitKt.chip(48, 0, composer, AddIcon.get(), addModifier, addHue, addLabel);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAdMetrics(Object first, Object second, Object third) {
@@ -1597,8 +1603,8 @@ public final class ScreenContentLambda implements ComposeLambda {
             pricingLabel.getClass();
             String pricing = campaign.getPricing();
             KitKt.infoRow(0, 28, 0L, composer, null, pricingLabel,
-                    MiscUtils.joinWith(context.getString(ObjectsUtil.areEqual(pricing, "clicks") ? R.string.gr_per_click
-                    : ObjectsUtil.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
+                    MiscUtils.joinWith(context.getString(Intrinsics.areEqual(pricing, "clicks") ? R.string.gr_per_click
+                    : Intrinsics.areEqual(pricing, "days") ? R.string.gr_per_day : R.string.gr_per_1000_views),
                     " \u00b7 ", PromoteKt.formatMoney(formatContext, campaign.getPrice())), false);
             // The dates row appears only when a start is set. A missing end is shown as "…" after
             // the arrow.
@@ -1617,7 +1623,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLoyaltyTiers(Object first, Object second, Object third) {
@@ -1654,7 +1660,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 // A row is marked current when its code equals the code of the summary's tier.
                 // When the summary has no tier, the comparison is made against null.
-                boolean current = ObjectsUtil.areEqual(code, currentCode);
+                boolean current = Intrinsics.areEqual(code, currentCode);
                 int reached;
                 // A tier counts as reached when lifetime points are at least its min_points; the
                 // test is inclusive. With min_points 500, 500 points reach it and 499 do not.
@@ -1666,14 +1672,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                     reached = 0;
                 }
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.d.e(base, 1.0F), Shapes.rounded(16.0F));
+                UiModifier clipped = Clip.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
                 // The current tier's row is tinted with its own color at 8 percent alpha. Other
                 // rows are transparent.
                 long background = current ? ColorValue.withAlpha(PlatformUiKt.parseColor(tier.getColor()), 0.08F)
                         : ColorValue.TRANSPARENT;
                 ShapeSpec rectangle = ShapeKit.RECTANGLE;
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.a.b(clipped, background, rectangle), 12.0F, 12.0F);
+                UiModifier rowModifier = FoundationBridges.padding(
+                        FoundationBridges.background(clipped, background, rectangle), 12.0F, 12.0F);
                 VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = CompositionKeys.currentHash(composer);
@@ -1692,12 +1698,12 @@ public final class ScreenContentLambda implements ComposeLambda {
                 NodeSetter setLocalMap = ComposeNode.setLocalMap;
                 ComposerSetter.set(composer, setLocalMap, rowLocalMap);
                 NodeSetter setHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 NodeSetter setModifier = ComposeNode.setModifier;
                 ComposerSetter.set(composer, setModifier, rowMaterialized);
-                UiModifier badgeClip = Clip.clip(androidx.compose.foundation.layout.d.m(base, 42.0F), Shapes.rounded(14.0F));
+                UiModifier badgeClip = Clip.clip(FoundationBridges.size(base, 42.0F), Shapes.rounded(14.0F));
                 long badgeColor;
                 if (reached != 0) {
                     badgeColor = PlatformUiKt.parseColor(tier.getColor());
@@ -1705,7 +1711,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Glow.INSTANCE.getClass();
                     badgeColor = Glow.outline();
                 }
-                UiModifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, badgeColor, rectangle);
+                UiModifier badgeModifier = FoundationBridges.background(badgeClip, badgeColor, rectangle);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentTokens.CENTER, false);
                 int boxHash = CompositionKeys.currentHash(composer);
                 CompositionHolder boxLocalMap = composer.currentLocalMap();
@@ -1718,7 +1724,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setPolicy, boxPolicy);
                 ComposerSetter.set(composer, setLocalMap, boxLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     PathOps.applyCompositeHash(boxHash, composer, boxHash, setHash);
                 }
                 ComposerSetter.set(composer, setModifier, boxMaterialized);
@@ -1730,10 +1736,10 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Glow.INSTANCE.getClass();
                     iconTint = Glow.textMuted();
                 }
-                IconView.icon(badgeIcon, null, androidx.compose.foundation.layout.d.m(base, 22.0F), iconTint, composer, 432,
+                IconView.icon(badgeIcon, null, FoundationBridges.size(base, 22.0F), iconTint, composer, 432,
                         0);
                 composer.end(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 14.0F));
+                Spacers.spacer(composer, FoundationBridges.width(base, 14.0F));
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentTokens.START, composer,
                         0);
@@ -1748,7 +1754,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 }
                 ComposerSetter.set(composer, setPolicy, columnPolicy);
                 ComposerSetter.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                 }
                 ComposerSetter.set(composer, setModifier, columnMaterialized);
@@ -1808,14 +1814,14 @@ public final class ScreenContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCodeSection(Object first, Object second, Object third) {
         Context context = (Context) this.context;
         Context hostContext = (Context) data;
         List codes = (List) stateA;
-        Action onDone = (Action) stateB;
+        Function0 onDone = (Function0) stateB;
         ColumnContentScope scope = (ColumnContentScope) first;
         Composer composer = (Composer) second;
         int changedFlags = (Integer) third;
@@ -1842,7 +1848,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             NodeSetter setLocalMap = ComposeNode.setLocalMap;
             ComposerSetter.set(composer, setLocalMap, columnLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -1850,7 +1856,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             String hint = context.getString(R.string.rd_sec_codes_hint);
             hint.getClass();
             AuthStepsKt.hintCard(hint, KeyIcon.get(), Hue.Amber, composer, 384, 0);
-            UiModifier fill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Glow.INSTANCE.getClass();
             UiModifier codesBox = LayoutShortcuts.paddedBackground(16.0F, fill, Glow.surfaceAlt(), 16.0F);
             ColumnPolicy codesPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
@@ -1866,7 +1872,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             ComposerSetter.set(composer, setPolicy, codesPolicy);
             ComposerSetter.set(composer, setLocalMap, codesLocalMap);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), codesHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codesHash)) {
                 PathOps.applyCompositeHash(codesHash, composer, codesHash, setHash);
             }
             ComposerSetter.set(composer, setModifier, codesMaterialized);
@@ -1881,7 +1887,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 Object row = rows.get(i);
                 i++;
                 List pair = (List) row;
-                UiModifier rowFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentTokens.TOP, composer, 0);
                 int rowHash = CompositionKeys.currentHash(composer);
                 CompositionHolder rowLocalMap = composer.currentLocalMap();
@@ -1897,7 +1903,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 NodeSetter rowSetHash = ComposeNode.setCompositeHash;
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     PathOps.applyCompositeHash(rowHash, composer, rowHash, rowSetHash);
                 }
                 Iterator codeIterator = InlineHelpers.setModifierAndIterate(composer, rowMaterialized,
@@ -1932,8 +1938,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onCopy = new ThreeValueLambda(hostContext, codes, context, (byte) 26);
                 composer.updateRememberedValue(onCopy);
             }
-            Action copyAction = (Action) onCopy;
-            UiModifier copyFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            Function0 copyAction = (Function0) onCopy;
+            UiModifier copyFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             // The icon is built once and stored in a static cache. Later compositions reuse the
             // same ImageVector instead of rebuilding the path.
             ImageVector copyIcon = ContentCopyIcon.cache;
@@ -1969,13 +1975,13 @@ public final class ScreenContentLambda implements ComposeLambda {
             String doneLabel = context.getString(R.string.rd_sec_codes_done);
             doneLabel.getClass();
             // onDone is passed straight to the button without being remembered.
-            ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.d.e(base, 1.0F), DoneIcon.get(),
+            ComponentsKt.primaryButton(doneLabel, onDone, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), DoneIcon.get(),
                     false, false, composer, 384, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSecuritySettings(Object first, Object second, Object third) {
@@ -1998,7 +2004,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onSecurity = new ContextAction(context, (byte) 29);
                 composer.updateRememberedValue(onSecurity);
             }
-            ComponentsKt.featureRow(security, (Action) onSecurity, null, 0, composer, 6, 12);
+            ComponentsKt.featureRow(security, (Function0) onSecurity, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             Feature twoStep = Feature.TwoStep;
             boolean twoStepChanged = composer.changedInstance(context);
@@ -2007,7 +2013,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTwoStep = new ScreenLauncher(context, (byte) 0);
                 composer.updateRememberedValue(onTwoStep);
             }
-            ComponentsKt.featureRow(twoStep, (Action) onTwoStep,
+            ComponentsKt.featureRow(twoStep, (Function0) onTwoStep,
                     ((Context) localizedContext.getValue()).getString(R.string.rd_sec_sub), 0, composer, 6, 8);
             DashboardActivityKt.rowDivider(0, composer);
             Feature notifications = Feature.Notifications;
@@ -2017,7 +2023,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onNotifications = new ScreenLauncher(context, (byte) 1);
                 composer.updateRememberedValue(onNotifications);
             }
-            ComponentsKt.featureRow(notifications, (Action) onNotifications, null, 0, composer, 6, 12);
+            ComponentsKt.featureRow(notifications, (Function0) onNotifications, null, 0, composer, 6, 12);
             DashboardActivityKt.rowDivider(0, composer);
             String storageTitle = ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data);
             storageTitle.getClass();
@@ -2057,7 +2063,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onStorage = new ScreenLauncher(context, (byte) 2);
                 composer.updateRememberedValue(onStorage);
             }
-            ComponentsKt.listRow(storageTitle, storageIcon, teal, (Action) onStorage, null,
+            ComponentsKt.listRow(storageTitle, storageIcon, teal, (Function0) onStorage, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_storage_data_sub), 0, 0L, null, composer,
                     384, 464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2071,7 +2077,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onArchive = new ScreenLauncher(context, (byte) 3);
                 composer.updateRememberedValue(onArchive);
             }
-            ComponentsKt.listRow(archiveTitle, archiveIcon, emerald, (Action) onArchive, null,
+            ComponentsKt.listRow(archiveTitle, archiveIcon, emerald, (Function0) onArchive, null,
                     ((Context) localizedContext.getValue()).getString(R.string.hk_archive_sub), 0, 0L, null, composer, 384,
                     464);
             DashboardActivityKt.rowDivider(0, composer);
@@ -2092,7 +2098,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onLanguage = new StateDialogOpener(languageDialog, (byte) 25);
                 composer.updateRememberedValue(onLanguage);
             }
-            ComponentsKt.listRow(languageTitle, languageIcon, teal, (Action) onLanguage, null, language.displayName(), 0, 0L,
+            ComponentsKt.listRow(languageTitle, languageIcon, teal, (Function0) onLanguage, null, language.displayName(), 0, 0L,
                     null, composer, 3456, 464);
             DashboardActivityKt.rowDivider(0, composer);
             ThemeMode.INSTANCE.getClass();
@@ -2136,7 +2142,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onTheme = new StateDialogOpener(themeDialog, (byte) 26);
                 composer.updateRememberedValue(onTheme);
             }
-            ComponentsKt.listRow(themeTitle, themeIcon, indigo, (Action) onTheme, null,
+            ComponentsKt.listRow(themeTitle, themeIcon, indigo, (Function0) onTheme, null,
                     ((Context) localizedContext.getValue())
                     .getString(themeMode.equals("dark") ? R.string.rd_theme_dark
                     : themeMode.equals("light") ? R.string.rd_theme_light : R.string.rd_theme_system), 0, 0L, null,
@@ -2149,11 +2155,11 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onHelp = new ScreenLauncher(context, (byte) 4);
                 composer.updateRememberedValue(onHelp);
             }
-            ComponentsKt.featureRow(help, (Action) onHelp, null, 0, composer, 6, 12);
+            ComponentsKt.featureRow(help, (Function0) onHelp, null, 0, composer, 6, 12);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLiveTime(Object first, Object second, Object third) {
@@ -2184,12 +2190,12 @@ public final class ScreenContentLambda implements ComposeLambda {
             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
             NodeSetter setHash = ComposeNode.setCompositeHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
             }
             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
             IconView.icon(ScheduleIcon.get(), null, null, Hue.Sky.color(), composer, 48, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.q(base, 8.0F));
+            Spacers.spacer(composer, FoundationBridges.width(base, 8.0F));
             // DateTimeFormatter.ofPattern uses the default locale, so the month name and the am/pm
             // marker follow the device language. The hour is in 12-hour form.
             String goesLiveText = context.getString(R.string.rd_so_goes_live,
@@ -2208,14 +2214,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                 onClick = new ContextStateLambda(hostContext, scheduleState, (byte) 18);
                 composer.updateRememberedValue(onClick);
             }
-            TextButtons.textButton((Action) onClick, null, false, null, null, null,
+            TextButtons.textButton((Function0) onClick, null, false, null, null, null,
                     ComposableLambdas.create(1562637762, new ContextLabelContent(context, (byte) 25), composer), composer,
                     805306368, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2229,7 +2235,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         VerticalArrangement top = Arrangements.TOP;
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object stateBValue = stateB;
         Object contextValue = this.context;
         Object stateAValue = stateA;
@@ -2253,7 +2259,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onNameChange = new StateUpdater(keyName, (byte) 29);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        Callback nameCallback = (Callback) onNameChange;
+                        Function1 nameCallback = (Function1) onNameChange;
                         String nameLabel = context.getString(R.string.rd_ic_key_name);
                         nameLabel.getClass();
                         ComponentsKt.textField(name, nameCallback, nameLabel, null, null, null, false, 0, null, false, 0,
@@ -2263,7 +2269,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
-                            UiModifier rowFill = androidx.compose.foundation.layout.d.e(base, 1.0F);
+                            UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                             boolean keyChanged = composer.changed(key);
                             Object onToggle = composer.rememberedValue();
                             // The row click and the checkbox each remember their own callback in a
@@ -2273,8 +2279,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onToggle = new KeyToggleAction(key, selectedKeys, (byte) 20);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            UiModifier clickable = androidx.compose.foundation.a.f(7, (Action) onToggle, rowFill, null,
-                                    false);
+                            UiModifier clickable = FoundationBridges.clickable(rowFill, false, null, null, (Function0) onToggle, 7);
                             VerticalAlign centerVertically = AlignmentTokens.CENTER_VERTICALLY;
                             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer,
                                     48);
@@ -2292,7 +2297,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                             NodeSetter setHash = ComposeNode.setCompositeHash;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
                             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -2304,7 +2309,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onChecked = new KeyCheckedCallback(key, selectedKeys, (byte) 1);
                                 composer.updateRememberedValue(onChecked);
                             }
-                            ControlKit.checkbox(checked, (Callback) onChecked, null, false, null, composer, 0, 60);
+                            ControlKit.checkbox(checked, (Function1) onChecked, null, false, null, composer, 0, 60);
                             TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyMedium;
                             Glow.INSTANCE.getClass();
                             TextComposables.text(label, null, Glow.textPrimary(), 0L, null, null, null, 0L, null, null, 0L,
@@ -2320,8 +2325,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                 {
                     Context context = (Context) contextValue;
                     InviteMotion motion = (InviteMotion) dataValue;
-                    Callback onMotionChange = (Callback) stateAValue;
-                    Action onOpenTimeline = (Action) stateBValue;
+                    Function1 onMotionChange = (Function1) stateAValue;
+                    Function0 onOpenTimeline = (Function0) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
@@ -2339,7 +2344,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onAuto = new MotionToggle(onMotionChange, motion, (byte) 0);
                             composer.updateRememberedValue(onAuto);
                         }
-                        InviteEditorKt.switchRow(autoTitle, autoSubtitle, auto, false, (Callback) onAuto, composer, 0, 8);
+                        InviteEditorKt.switchRow(autoTitle, autoSubtitle, auto, false, (Function1) onAuto, composer, 0, 8);
                         // Text animation, background effects, decoration effects and the timeline
                         // entry appear only while auto animation is on.
                         if (motion.getAuto()) {
@@ -2368,7 +2373,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                             ComposerSetter.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                             NodeSetter setHash = ComposeNode.setCompositeHash;
-                            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                             }
                             ComposerSetter.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -2383,14 +2388,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onDefault = new TwoValueLambda(onMotionChange, motion, (byte) 6);
                                 composer.updateRememberedValue(onDefault);
                             }
-                            VenueScreensKt.filterChip(0, composer, (Action) onDefault, defaultLabel, noTextAnim);
+                            VenueScreensKt.filterChip(0, composer, (Function0) onDefault, defaultLabel, noTextAnim);
                             composer.startReplaceGroup(1499249412);
                             MotionVocab.INSTANCE.getClass();
                             for (String animation : (List<String>) MotionVocab.textAnimations()) {
                                 String animationLabel = InviteEditorKt.animationLabel(context, animation);
                                 // An animation chip is selected when its name equals the motion's
                                 // current text animation.
-                                boolean selected = ObjectsUtil.areEqual(motion.getTextAnim(), animation);
+                                boolean selected = Intrinsics.areEqual(motion.getTextAnim(), animation);
                                 // Each animation chip is additionally keyed on its animation name.
                                 boolean animationChanged = composer.changed(onMotionChange) | composer.changedInstance(motion)
                                         | composer.changed(animation);
@@ -2399,7 +2404,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                     onAnimation = new ThreeValueLambda(onMotionChange, motion, animation, (byte) 2);
                                     composer.updateRememberedValue(onAnimation);
                                 }
-                                VenueScreensKt.filterChip(0, composer, (Action) onAnimation, animationLabel, selected);
+                                VenueScreensKt.filterChip(0, composer, (Function0) onAnimation, animationLabel, selected);
                             }
                             composer.end(false);
                             composer.end(true);
@@ -2413,7 +2418,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onBg = new MotionToggle(onMotionChange, motion, (byte) 1);
                                 composer.updateRememberedValue(onBg);
                             }
-                            InviteEditorKt.switchRow(bgTitle, bgSubtitle, bgFx, false, (Callback) onBg, composer, 0, 8);
+                            InviteEditorKt.switchRow(bgTitle, bgSubtitle, bgFx, false, (Function1) onBg, composer, 0, 8);
                             String decoTitle = context.getString(R.string.iv_deco_fx);
                             decoTitle.getClass();
                             String decoSubtitle = context.getString(R.string.iv_deco_fx_sub);
@@ -2424,12 +2429,12 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onDeco = new MotionToggle(onMotionChange, motion, (byte) 2);
                                 composer.updateRememberedValue(onDeco);
                             }
-                            InviteEditorKt.switchRow(decoTitle, decoSubtitle, decoFx, false, (Callback) onDeco, composer, 0,
+                            InviteEditorKt.switchRow(decoTitle, decoSubtitle, decoFx, false, (Function1) onDeco, composer, 0,
                                     8);
                             String timelineLabel = context.getString(R.string.iv_timeline_open);
                             timelineLabel.getClass();
                             ComponentsKt.secondaryButton(timelineLabel, onOpenTimeline,
-                                    androidx.compose.foundation.layout.d.e(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), TimelineIcon.get(), Hue.Indigo,
                                     false, composer, 24960, 32);
                             String timelineSubtitle = context.getString(R.string.iv_timeline_sub);
                             timelineSubtitle.getClass();
@@ -2448,7 +2453,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Context context = (Context) contextValue;
                     TplLayer layer = (TplLayer) dataValue;
                     InviteMotion motion = (InviteMotion) stateAValue;
-                    Callback onLayerChange = (Callback) stateBValue;
+                    Function1 onLayerChange = (Function1) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
@@ -2465,7 +2470,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         if (motion.getAuto()) {
                             MotionVocab.INSTANCE.getClass();
                             if (!MotionVocab.animatableKinds().contains(layer.getKind())
-                                    || (ObjectsUtil.areEqual(layer.getGroup(), "bg") ? motion.getBgFx()
+                                    || (Intrinsics.areEqual(layer.getGroup(), "bg") ? motion.getBgFx()
                                     : motion.getDecoFx())) {
                                 animated = true;
                             } else {
@@ -2482,7 +2487,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onChange = new LayerChangeCallback(layer, motion, onLayerChange, (byte) 1);
                             composer.updateRememberedValue(onChange);
                         }
-                        InviteEditorKt.layerRow(context, layer, change, animated, (Callback) onChange, composer, 0);
+                        InviteEditorKt.layerRow(context, layer, change, animated, (Function1) onChange, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2492,7 +2497,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 {
                     String currentMode = (String) dataValue;
                     Context context = (Context) contextValue;
-                    Action onSelected = (Action) stateAValue;
+                    Function0 onSelected = (Function0) stateAValue;
                     Context hostContext = (Context) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
@@ -2607,7 +2612,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             ImageVector icon = (ImageVector) option.third;
                             // The card whose mode equals currentMode gets the indigo container and
                             // border; the others get the surface color and the outline.
-                            boolean selected = ObjectsUtil.areEqual(mode, currentMode);
+                            boolean selected = Intrinsics.areEqual(mode, currentMode);
                             RoundedShape shape = Shapes.rounded(16.0F);
                             long containerColor;
                             if (selected) {
@@ -2624,8 +2629,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 borderColor = Glow.outline();
                             }
                             BorderStrokeSpec border = Borders.stroke(borderColor, 1.0F);
-                            UiModifier cardModifier = androidx.compose.foundation.layout.a.m(
-                                    androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 4.0F, 1);
+                            UiModifier cardModifier = FoundationBridges.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1);
                             // The card action is keyed on the context, the mode and onSelected.
                             boolean inputsChanged = composer.changedInstance(context) | composer.changed(mode)
                                     | composer.changed(onSelected);
@@ -2634,7 +2639,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onClick = new ThemeSelectAction(context, mode, onSelected, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Cards.card((Action) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                            Cards.card((Function0) onClick, cardModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border,
                                     null, ComposableLambdas.create(1535917650,
                                             new ThemeOptionContent(icon, selected, hostContext, labelRes), composer),
                                     composer, 48, 740);
@@ -2647,7 +2652,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             case 4:
                 {
                     ArrayList items = (ArrayList) contextValue;
-                    Callback onSelect = (Callback) dataValue;
+                    Function1 onSelect = (Function1) dataValue;
                     MutableState selection = (MutableState) stateAValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
@@ -2661,9 +2666,9 @@ public final class ScreenContentLambda implements ComposeLambda {
                         while (i < size) {
                             Object item = items.get(i);
                             i++;
-                            ValuePair pair = (ValuePair) item;
-                            Object value = pair.first;
-                            String label = (String) pair.second;
+                            Pair pair = (Pair) item;
+                            Object value = pair.getFirst();
+                            String label = (String) pair.getSecond();
                             ComposableBlock content = ComposableLambdas.create(1153512517,
                                     new ContentLambda(label, value, stateBValue, (byte) 27), composer);
                             // The entry action is keyed on onSelect and on the value.
@@ -2673,7 +2678,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 onClick = new ThreeValueLambda(onSelect, value, selection, (byte) 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(content, (Action) onClick, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.item(content, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -2690,15 +2695,15 @@ public final class ScreenContentLambda implements ComposeLambda {
                 {
                     Context context = (Context) contextValue;
                     Glow glow = (Glow) dataValue;
-                    Action onLoginWithPassword = (Action) stateAValue;
-                    Action onCancel = (Action) stateBValue;
+                    Function0 onLoginWithPassword = (Function0) stateAValue;
+                    Function0 onCancel = (Function0) stateBValue;
                     ColumnContentScope scope = (ColumnContentScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        UiModifier outer = androidx.compose.foundation.layout.a.o(
-                                androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        UiModifier outer = FoundationBridges.padding(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentTokens.CENTER_HORIZONTALLY,
                                 composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
@@ -2715,12 +2720,12 @@ public final class ScreenContentLambda implements ComposeLambda {
                         ComposerSetter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
                         ComposerSetter.set(composer, ComposeNode.setLocalMap, columnLocalMap);
                         NodeSetter setHash = ComposeNode.setCompositeHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         ComposerSetter.set(composer, ComposeNode.setModifier, columnMaterialized);
                         AfterglowKt.glowIcon(WarningIcon.get(), Hue.Crimson, null, 64.0F, false, composer, 3120, 20);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 16.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 16.0F));
                         String title = context.getString(R.string.auth_conflict_title);
                         title.getClass();
                         CompositionLocalKey typeScale = TypeScaleLocal.CURRENT;
@@ -2729,24 +2734,24 @@ public final class ScreenContentLambda implements ComposeLambda {
                         glow.getClass();
                         TextComposables.text(title, null, Glow.textPrimary(), 0L, null, bold, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String message = context.getString(R.string.auth_conflict_message);
                         message.getClass();
                         TextStyleSpec messageStyle = ((TypeScale) composer.consume(typeScale)).bodyMedium;
                         TextComposables.text(message, null, Glow.textSecondary(), 0L, null, null, null, 0L, null,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 24.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 24.0F));
                         String loginLabel = context.getString(R.string.auth_conflict_login_with_pass);
                         loginLabel.getClass();
                         // Both button actions are passed through unchanged and are not remembered
                         // here.
                         ComponentsKt.primaryButton(loginLabel, onLoginWithPassword,
-                                androidx.compose.foundation.layout.d.e(base, 1.0F), LoginIcon.get(), false, false, composer,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), LoginIcon.get(), false, false, composer,
                                 384, 48);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8.0F));
+                        Spacers.spacer(composer, FoundationBridges.height(base, 8.0F));
                         String cancelLabel = context.getString(R.string.cancel);
                         cancelLabel.getClass();
-                        ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.d.e(base, 1.0F),
+                        ComponentsKt.secondaryButton(cancelLabel, onCancel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                                 null, Hue.Slate, false, composer, 24960, 40);
                         composer.end(true);
                     } else {
@@ -2830,7 +2835,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         HorizontalAlign centerHorizontally = AlignmentTokens.CENTER_HORIZONTALLY;
                         EmptyModifier qrBase = EmptyModifier.INSTANCE;
-                        UiModifier fill = androidx.compose.foundation.layout.d.e(qrBase, 1.0F);
+                        UiModifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(qrBase, 1.0F);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, centerHorizontally, composer, 48);
                         int columnHash = CompositionKeys.currentHash(composer);
                         CompositionHolder columnLocalMap = composer.currentLocalMap();
@@ -2848,7 +2853,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         NodeSetter setLocalMap = ComposeNode.setLocalMap;
                         ComposerSetter.set(composer, setLocalMap, columnLocalMap);
                         NodeSetter setHash = ComposeNode.setCompositeHash;
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             PathOps.applyCompositeHash(columnHash, composer, columnHash, setHash);
                         }
                         NodeSetter setModifier = ComposeNode.setModifier;
@@ -2863,8 +2868,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                             composer.startReplaceGroup(-187481744);
                             // The link string doubles as the image's content description.
                             ComposableLambdas.image(new BitmapImage(bitmap), link,
-                                    androidx.compose.foundation.a.b(Clip.clip(
-                                            androidx.compose.foundation.layout.d.m(qrBase, 240.0F), Shapes.rounded(16.0F)),
+                                    FoundationBridges.background(Clip.clip(
+                                            FoundationBridges.size(qrBase, 240.0F), Shapes.rounded(16.0F)),
                                             ColorValue.WHITE, ShapeKit.RECTANGLE), null, null, composer, 0, 248);
                             composer.end(false);
                         }
@@ -2872,7 +2877,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         TextStyleSpec linkStyle = ((TypeScale) composer.consume(typeScale)).bodySmall;
                         Glow.INSTANCE.getClass();
                         long linkColor = Glow.textSecondary();
-                        TextComposables.text(link, androidx.compose.foundation.layout.a.m(qrBase, 0.0F, 10.0F, 1), linkColor,
+                        TextComposables.text(link, FoundationBridges.padding(qrBase, 0.0F, 10.0F, 1), linkColor,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 48, 0,
                                 131064);
                         String qrHint = context.getString(R.string.rd_cs_qr_hint);
@@ -2882,7 +2887,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
                         NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                         SpacedArrangement buttonSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
-                        UiModifier buttonsModifier = androidx.compose.foundation.layout.a.o(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
+                        UiModifier buttonsModifier = FoundationBridges.padding(qrBase, 0.0F, 10.0F, 0.0F, 0.0F,
                                 13);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(buttonSpacing, AlignmentTokens.TOP, composer, 6);
                         int rowHash = CompositionKeys.currentHash(composer);
@@ -2896,7 +2901,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         }
                         ComposerSetter.set(composer, setPolicy, rowPolicy);
                         ComposerSetter.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             PathOps.applyCompositeHash(rowHash, composer, rowHash, setHash);
                         }
                         ComposerSetter.set(composer, setModifier, rowMaterialized);
@@ -2910,7 +2915,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onCopy = new CopyAction(hostContext, context, link, (byte) 1);
                             composer.updateRememberedValue(onCopy);
                         }
-                        ComponentsKt.secondaryButton(copyLabel, (Action) onCopy, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.secondaryButton(copyLabel, (Function0) onCopy, RowContentScope.weight(qrBase, 1.0F),
                                 CopyIcon.get(), Hue.Sky, false, composer, 24576, 32);
                         String shareLabel = context.getString(R.string.rd_cs_share);
                         shareLabel.getClass();
@@ -2923,7 +2928,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             onShare = new ShareAction(bitmap, hostContext, link, (byte) 0);
                             composer.updateRememberedValue(onShare);
                         }
-                        ComponentsKt.primaryButton(shareLabel, (Action) onShare, RowContentScope.weight(qrBase, 1.0F),
+                        ComponentsKt.primaryButton(shareLabel, (Function0) onShare, RowContentScope.weight(qrBase, 1.0F),
                                 ShareIcon.get(), false, false, composer, 0, 48);
                         // The first end(true) closes the button row and the second closes the
                         // outer column.

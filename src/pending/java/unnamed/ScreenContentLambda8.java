@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -67,11 +66,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several composable content lambdas sharing one class; {@link #tag} selects the body that {@link #d} runs.
  */
-public final class ScreenContentLambda8 implements bn2 {
+public final class ScreenContentLambda8 implements Function3 {
    /**
     * Selects the body that d runs. Values 0 to 20 each have their own case; any other value,
     * including 21 from the OgMember constructor, runs the default member view.
@@ -95,7 +101,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * scope, seventh the post, eighth onCommented, and third to fifth the comments, comment text
     * and sending states.
     */
-   public ScreenContentLambda8(uc1 scope, lm2 onCommented, y94 comments, y94 commentText, y94 sending, Context context, Context activityContext, FeedPost post) {
+   public ScreenContentLambda8(CoroutineScope scope, Function1 onCommented, y94 comments, y94 commentText, y94 sending, Context context, Context activityContext, FeedPost post) {
       tag = 16;
       first = context;
       sixth = scope;
@@ -177,7 +183,7 @@ public final class ScreenContentLambda8 implements bn2 {
                               onNoteChange = new GiftInputSetter(note, (byte) 18);
                               composer.l0(onNoteChange);
                            }
-                           lm2 setNote = (lm2) onNoteChange;
+                           Function1 setNote = (Function1) onNoteChange;
                            String noteLabel = context.getString(R.string.rd_gx_seller_note);
                            ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2,
                                  false, composer, 805306416, 6, 2552);
@@ -205,7 +211,7 @@ public final class ScreenContentLambda8 implements bn2 {
                               onReferenceChange = new GiftInputSetter(note, (byte) 16);
                               composer.l0(onReferenceChange);
                            }
-                           lm2 setReference = (lm2) onReferenceChange;
+                           Function1 setReference = (Function1) onReferenceChange;
                            String referenceLabel = context.getString(R.string.rd_gx_payment_ref);
                            ComponentsKt.GlowTextField(referenceText, setReference, referenceLabel, null, null, null, false, 0, null, false, 0,
                                  false, composer, 48, 0, 4088);
@@ -237,7 +243,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onReasonChange = new GiftInputSetter(note, (byte) 17);
                      composer.l0(onReasonChange);
                   }
-                  lm2 setReason = (lm2) onReasonChange;
+                  Function1 setReason = (Function1) onReasonChange;
                   String reasonLabel = context.getString(R.string.rd_gx_reason);
                   ComponentsKt.GlowTextField(reasonText, setReason, reasonLabel, null, null, null, false, 0, null, false, 2, false, composer,
                         805306416, 6, 2552);
@@ -257,7 +263,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.b0(-1444323853);
             // The pickup location field appears only when ea3.c matches the purchase fulfilment
             // against "pickup". Other fulfilments skip straight to date and time.
-            if (ea3.c(purchase.getFulfilment(), "pickup")) {
+            if (Intrinsics.areEqual(purchase.getFulfilment(), "pickup")) {
                composer.b0(-1016421529);
                String locationText = (String) pickupLocation.getValue();
                Object onLocationChange = composer.P();
@@ -265,7 +271,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   onLocationChange = new GiftInputSetter(pickupLocation, (byte) 19);
                   composer.l0(onLocationChange);
                }
-               lm2 setLocation = (lm2) onLocationChange;
+               Function1 setLocation = (Function1) onLocationChange;
                String locationLabel = context.getString(R.string.rd_gx_pickup_location);
                ComponentsKt.GlowTextField(locationText, setLocation, locationLabel, null, null, null, false, 0, null, false, 0, false, composer, 48, 0,
                      4088);
@@ -289,7 +295,7 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -307,7 +313,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onPickDate = new DatePickAction(activityContext, date, (byte) 16);
                composer.l0(onPickDate);
             }
-            ComponentsKt.GlowOutlinedButton(dateText, (jm2) onPickDate, ek5.a(modifier, 1.0F), ura.b(), Hue.Sky, false, composer, 24576, 32);
+            ComponentsKt.GlowOutlinedButton(dateText, (Function0) onPickDate, ek5.a(modifier, 1.0F), ura.b(), Hue.Sky, false, composer, 24576, 32);
             String timeText = (String) time.getValue();
             Object onTimeChange = composer.P();
             if (onTimeChange == empty) {
@@ -316,7 +322,7 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             // "HH:MM" is a fixed label. The typed text goes into time as entered, and nothing here
             // checks it.
-            ComponentsKt.GlowTextField(timeText, (lm2) onTimeChange, "HH:MM", ek5.a(modifier, 1.0F), null, null, false, 0, null, false, 0, false,
+            ComponentsKt.GlowTextField(timeText, (Function1) onTimeChange, "HH:MM", ek5.a(modifier, 1.0F), null, null, false, 0, null, false, 0, false,
                   composer, 432, 0, 4080);
             composer.q(true);
             // For "accept" and "ready" the seller note follows the row and writes into the same
@@ -327,7 +333,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onNoteChange = new GiftInputSetter(note, (byte) 21);
                composer.l0(onNoteChange);
             }
-            lm2 setNote = (lm2) onNoteChange;
+            Function1 setNote = (Function1) onNoteChange;
             String noteLabel = context.getString(R.string.rd_gx_seller_note);
             ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6,
                   2552);
@@ -337,7 +343,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
       }
       // Every path returns ir6.a, including the one where nothing is drawn.
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -350,7 +356,7 @@ public final class ScreenContentLambda8 implements bn2 {
       // The constructor takes a Double, so this cast holds. It may be null.
       Number remaining = (Double) sixth;
       RegistryItemData item = (RegistryItemData) seventh;
-      jm2 onPledgeAction = (jm2) eighth;
+      Function0 onPledgeAction = (Function0) eighth;
       Context activityContext = (Context) second;
       y94 share = (y94) third;
       y94 noteToHost = (y94) fourth;
@@ -394,7 +400,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onShareChange = new PledgeInputSetter(share, (byte) 12);
             composer.l0(onShareChange);
          }
-         lm2 setShare = (lm2) onShareChange;
+         Function1 setShare = (Function1) onShareChange;
          String shareLabel = context.getString(R.string.rd_gg_your_share);
          // The share field passes 9 where other text fields pass 0, the same value used for the
          // travel field in offerAreaContent.
@@ -405,7 +411,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onNoteChange = new PledgeInputSetter(noteToHost, (byte) 13);
             composer.l0(onNoteChange);
          }
-         lm2 setNote = (lm2) onNoteChange;
+         Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_gf_note_to_host);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 2, false, composer, 805306416, 6,
                2552);
@@ -425,7 +431,7 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, rowPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
@@ -436,7 +442,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onHiddenChange = new PledgeInputSetter(hideName, (byte) 14);
             composer.l0(onHiddenChange);
          }
-         ky7.a(hidden, (lm2) onHiddenChange, null, false, null, composer, 48, 60);
+         ky7.a(hidden, (Function1) onHiddenChange, null, false, null, composer, 48, 60);
          String hideNameText = context.getString(R.string.rd_gf_hide_name);
          qi6 hideNameStyle = ((nq6) composer.k(typography)).k;
          uh6.b(hideNameText, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hideNameStyle, composer, 0, 0,
@@ -459,7 +465,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -485,7 +491,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onLabelChange = new PaymentInputSetter(label, (byte) 11);
             composer.l0(onLabelChange);
          }
-         lm2 setLabel = (lm2) onLabelChange;
+         Function1 setLabel = (Function1) onLabelChange;
          String paymentLabel = context.getString(R.string.og_payment_label);
          // The label field's sixth argument is the og_pay_advance string, the same position that
          // holds hint strings elsewhere.
@@ -497,7 +503,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onAmountChange = new PaymentInputSetter(amount, (byte) 12);
             composer.l0(onAmountChange);
          }
-         lm2 setAmount = (lm2) onAmountChange;
+         Function1 setAmount = (Function1) onAmountChange;
          String amountLabel = context.getString(R.string.og_amount);
          // The amount field passes 3 where text fields pass 0, the same value used by the floor
          // plan width and depth fields.
@@ -516,13 +522,13 @@ public final class ScreenContentLambda8 implements bn2 {
             onPickDate = new DatePickAction(activityContext, dueDate, (byte) 28);
             composer.l0(onPickDate);
          }
-         jm2 pickDate = (jm2) onPickDate;
+         Function0 pickDate = (Function0) onPickDate;
          Object onClearDate = composer.P();
          if (onClearDate == empty) {
             onClearDate = new DateClearAction(dueDate, (byte) 12);
             composer.l0(onClearDate);
          }
-         OrganizerUiKt.PickerField(dueDateLabel, dueDateText, calendarIcon, pickDate, null, (jm2) onClearDate, composer, 196608, 16);
+         OrganizerUiKt.PickerField(dueDateLabel, dueDateText, calendarIcon, pickDate, null, (Function0) onClearDate, composer, 196608, 16);
          String receivedLabel = context.getString(R.string.og_received);
          boolean isReceived = (Boolean) received.getValue();
          Object onReceivedChange = composer.P();
@@ -530,7 +536,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onReceivedChange = new PaymentInputSetter(received, (byte) 13);
             composer.l0(onReceivedChange);
          }
-         ProductsActivityKt.SwitchRow(receivedLabel, isReceived, (lm2) onReceivedChange, composer, 384);
+         ProductsActivityKt.SwitchRow(receivedLabel, isReceived, (Function1) onReceivedChange, composer, 384);
          // received is read again here rather than reusing isReceived. Both reads come from the
          // same state within one pass.
          if ((Boolean) received.getValue()) {
@@ -544,14 +550,14 @@ public final class ScreenContentLambda8 implements bn2 {
                onMethodChange = new PaymentInputSetter(method, (byte) 14);
                composer.l0(onMethodChange);
             }
-            ProductsActivityKt.OptionPicker(methods, methodValue, (lm2) onMethodChange, composer, 384);
+            ProductsActivityKt.OptionPicker(methods, methodValue, (Function1) onMethodChange, composer, 384);
             String referenceText = (String) reference.getValue();
             Object onReferenceChange = composer.P();
             if (onReferenceChange == empty) {
                onReferenceChange = new PaymentInputSetter(reference, (byte) 15);
                composer.l0(onReferenceChange);
             }
-            lm2 setReference = (lm2) onReferenceChange;
+            Function1 setReference = (Function1) onReferenceChange;
             String referenceLabel = context.getString(R.string.og_reference);
             ComponentsKt.GlowTextField(referenceText, setReference, referenceLabel, null, null, context.getString(R.string.og_reference_hint), false,
                   0, null, false, 0, false, composer, 48, 0, 4056);
@@ -562,7 +568,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -577,7 +583,7 @@ public final class ScreenContentLambda8 implements bn2 {
       SnapshotStateList divisions = (SnapshotStateList) seventh;
       y94 areas = (y94) fourth;
       y94 places = (y94) fifth;
-      lm2 onToggle = (lm2) eighth;
+      Function1 onToggle = (Function1) eighth;
       y94 travel = (y94) sixth;
       v41 composer = (v41) arg2;
       int changed = (Integer) arg3;
@@ -594,7 +600,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(toggle);
             onAreaOnlyChange = toggle;
          }
-         ProductsActivityKt.SwitchRow(areaOnlyLabel, isAreaOnly, (lm2) onAreaOnlyChange, composer, 384);
+         ProductsActivityKt.SwitchRow(areaOnlyLabel, isAreaOnly, (Function1) onAreaOnlyChange, composer, 384);
          if ((Boolean) areaOnly.getValue()) {
             composer.b0(-598739377);
             String divisionLabel = context.getString(R.string.division);
@@ -622,7 +628,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onAreasChange = new ListSetter(areas, (byte) 10);
                composer.l0(onAreasChange);
             }
-            lm2 setAreas = (lm2) onAreasChange;
+            Function1 setAreas = (Function1) onAreasChange;
             String areasLabel = context.getString(R.string.rd_of_f_areas);
             BdPlacesKt.AreaPicker(districtItems, selectedAreas, setAreas, null, areasLabel, composer, 384);
          } else {
@@ -637,13 +643,13 @@ public final class ScreenContentLambda8 implements bn2 {
             onTravelChange = new ListSetter(travel, (byte) 11);
             composer.l0(onTravelChange);
          }
-         lm2 setTravel = (lm2) onTravelChange;
+         Function1 setTravel = (Function1) onTravelChange;
          String travelLabel = context.getString(R.string.rd_of_f_travel);
          ComponentsKt.GlowTextField(travelText, setTravel, travelLabel, null, null, null, false, 9, null, false, 0, false, composer, 12582960, 0, 3960);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -652,11 +658,11 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object assignStaffContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) fifth;
+      CoroutineScope scope = (CoroutineScope) fifth;
       Context activityContext = (Context) second;
       B2BProject project = (B2BProject) sixth;
       B2BMember partner = (B2BMember) seventh;
-      jm2 onSaved = (jm2) eighth;
+      Function0 onSaved = (Function0) eighth;
       // Declared as z46 but cast from y94. A null value means the team list has not arrived yet.
       z46 team = (y94) third;
       y94 selectedIds = (y94) fourth;
@@ -682,7 +688,7 @@ public final class ScreenContentLambda8 implements bn2 {
             String noTeam = context.getString(R.string.rd_b2b_no_team);
             qi6 noTeamStyle = ((nq6) composer.k(typography)).l;
             long color = Glow.getSlateGlow();
-            uh6.b(noTeam, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
+            uh6.b(noTeam, FoundationBridges.padding(modifier, 0.0F, 12.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noTeamStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
@@ -690,7 +696,7 @@ public final class ScreenContentLambda8 implements bn2 {
             // Elements are cast to BusinessTeamMember. A list of another type throws
             // ClassCastException inside the loop.
             for (BusinessTeamMember member : (List<BusinessTeamMember>) members) {
-               k54 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+               k54 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                k30 rowAlignment = kx0.y0;
                dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                int keyHash = ww8.f(composer);
@@ -708,7 +714,7 @@ public final class ScreenContentLambda8 implements bn2 {
                mi setLocals = m41.f;
                zna.f(composer, setLocals, locals);
                mi setKeyHash = m41.j;
-               if (composer.S || !ea3.c(composer.P(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                   hc1.t(keyHash, composer, keyHash, setKeyHash);
                }
                mi setModifier = m41.d;
@@ -724,7 +730,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   onSelect = new SetSelector(member, selectedIds, (byte) 1);
                   composer.l0(onSelect);
                }
-               ky7.a(selected, (lm2) onSelect, null, false, null, composer, 0, 60);
+               ky7.a(selected, (Function1) onSelect, null, false, null, composer, 0, 60);
                // The name column takes the remaining width with weight 1.0, filling the row after
                // the checkbox.
                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -740,7 +746,7 @@ public final class ScreenContentLambda8 implements bn2 {
                }
                zna.f(composer, setPolicy, columnPolicy);
                zna.f(composer, setLocals, columnLocals);
-               if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                   hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
                zna.f(composer, setModifier, columnMaterialized);
@@ -778,13 +784,13 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(saveAction);
             onSave = saveAction;
          }
-         ComponentsKt.GlowButton(saveLabel, (jm2) onSave,
-               androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F, 8.0F,
+         ComponentsKt.GlowButton(saveLabel, (Function0) onSave,
+               FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F,
                0.0F, 0.0F, 13), null, false, false, composer, 384, 56);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -793,9 +799,9 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object agreementFormContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) seventh;
+      CoroutineScope scope = (CoroutineScope) seventh;
       Context activityContext = (Context) second;
-      lm2 onCreated = (lm2) eighth;
+      Function1 onCreated = (Function1) eighth;
       z46 workOrders = (y94) third;
       y94 selectedCard = (y94) fourth;
       y94 chooserOpen = (y94) fifth;
@@ -806,7 +812,7 @@ public final class ScreenContentLambda8 implements bn2 {
          h54 modifier = h54.x;
          // The scrolling column is bounded with 600.0 passed to d.i, and its children are spaced
          // 10.0 apart.
-         k54 scrollModifier = nl8.e(androidx.compose.foundation.layout.d.i(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
+         k54 scrollModifier = nl8.e(FoundationBridges.heightIn(modifier, 0.0F, 600.0F, 1), nl8.c(composer), true);
          kz0 columnPolicy = iz0.a(new ap(10.0F, true, mi.x0), kx0.A0, composer, 6);
          int keyHash = ww8.f(composer);
          cv4 locals = composer.m();
@@ -821,7 +827,7 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, columnPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
@@ -850,7 +856,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   onOrderClick = new PartnerActionContinuation(scope, activityContext, context, onCreated, order, (byte) 3);
                   composer.l0(onOrderClick);
                }
-               ComponentsKt.ActionRow(orderText, orderIcon, hue, (jm2) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
+               ComponentsKt.ActionRow(orderText, orderIcon, hue, (Function0) onOrderClick, null, null, 0, 0L, null, composer, 384, 496);
             }
             composer.q(false);
             rea.a(null, 0.0F, Glow.getInkGlow(), composer, 0, 3);
@@ -875,7 +881,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onChoose = new PartnerSelector(chooserOpen, (byte) 3);
                composer.l0(onChoose);
             }
-            ComponentsKt.ActionRow(chooseBusiness, businessIcon, hue, (jm2) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
+            ComponentsKt.ActionRow(chooseBusiness, businessIcon, hue, (Function0) onChoose, null, null, 0, 0L, null, composer, 3456, 496);
             composer.q(false);
          } else {
             composer.b0(-1486540733);
@@ -885,7 +891,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onChange = new PartnerSelector(chooserOpen, (byte) 4);
                composer.l0(onChange);
             }
-            PartnersCommonKt.BusinessCardRow(card, null, (jm2) onChange, null, composer, 384, 10);
+            PartnersCommonKt.BusinessCardRow(card, null, (Function0) onChange, null, composer, 384, 10);
             composer.q(false);
          }
          String titleText = (String) title.getValue();
@@ -894,9 +900,9 @@ public final class ScreenContentLambda8 implements bn2 {
             onTitleChange = new TextSetter(title, (byte) 24);
             composer.l0(onTitleChange);
          }
-         lm2 setTitle = (lm2) onTitleChange;
+         Function1 setTitle = (Function1) onTitleChange;
          String titleLabel = context.getString(R.string.rd_b2b_agreement_title);
-         ComponentsKt.GlowTextField(titleText, setTitle, titleLabel, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null, null, false, 0,
+         ComponentsKt.GlowTextField(titleText, setTitle, titleLabel, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, false, 0,
                null, false, 0, false, composer, 3120, 0, 4080);
          String createLabel = context.getString(R.string.rd_b2b_create);
          // The create action reads selectedCard and title from their states, so those two are not
@@ -909,13 +915,13 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(createAction);
             onCreate = createAction;
          }
-         ComponentsKt.GlowButton(createLabel, (jm2) onCreate, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+         ComponentsKt.GlowButton(createLabel, (Function0) onCreate, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (B2BCard) selectedCard.getValue() != null && !h76.E((String) title.getValue()), false, composer, 384, 40);
          composer.q(true);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -924,11 +930,11 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object paymentActionsContent(Object arg1, Object arg2, Object arg3) {
       B2BPayment payment = (B2BPayment) third;
-      lm2 onConfirm = (lm2) fourth;
-      lm2 onReject = (lm2) fifth;
-      lm2 onEdit = (lm2) sixth;
-      lm2 onDelete = (lm2) seventh;
-      uc1 scope = (uc1) eighth;
+      Function1 onConfirm = (Function1) fourth;
+      Function1 onReject = (Function1) fifth;
+      Function1 onEdit = (Function1) sixth;
+      Function1 onDelete = (Function1) seventh;
+      CoroutineScope scope = (CoroutineScope) eighth;
       Context context = (Context) first;
       Context activityContext = (Context) second;
       v41 composer = (v41) arg2;
@@ -947,7 +953,7 @@ public final class ScreenContentLambda8 implements bn2 {
                confirmClick = new PaymentAction(onConfirm, payment, (byte) 0);
                composer.l0(confirmClick);
             }
-            zqa.c((jm2) confirmClick, null, false, null, null, null, at3.f(182525147, new ActionLabelContent(activityContext, (byte) 24), composer), composer,
+            zqa.c((Function0) confirmClick, null, false, null, null, null, at3.f(182525147, new ActionLabelContent(activityContext, (byte) 24), composer), composer,
                   805306368, 510);
             boolean rejectChanged = composer.g(onReject) | composer.g(payment);
             Object rejectClick = composer.P();
@@ -955,7 +961,7 @@ public final class ScreenContentLambda8 implements bn2 {
                rejectClick = new PaymentAction(onReject, payment, (byte) 1);
                composer.l0(rejectClick);
             }
-            zqa.c((jm2) rejectClick, null, false, null, null, null, at3.f(73281988, new ActionLabelContent(activityContext, (byte) 25), composer), composer,
+            zqa.c((Function0) rejectClick, null, false, null, null, null, at3.f(73281988, new ActionLabelContent(activityContext, (byte) 25), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-1947471185);
@@ -970,7 +976,7 @@ public final class ScreenContentLambda8 implements bn2 {
                editClick = new PaymentAction(onEdit, payment, (byte) 2);
                composer.l0(editClick);
             }
-            zqa.c((jm2) editClick, null, false, null, null, null, at3.f(-1538817084, new ActionLabelContent(activityContext, (byte) 26), composer), composer,
+            zqa.c((Function0) editClick, null, false, null, null, null, at3.f(-1538817084, new ActionLabelContent(activityContext, (byte) 26), composer), composer,
                   805306368, 510);
             boolean deleteChanged = composer.g(onDelete) | composer.g(payment);
             Object deleteClick = composer.P();
@@ -978,7 +984,7 @@ public final class ScreenContentLambda8 implements bn2 {
                deleteClick = new PaymentAction(onDelete, payment, (byte) 3);
                composer.l0(deleteClick);
             }
-            zqa.c((jm2) deleteClick, null, false, null, null, null, at3.f(852689517, new ActionLabelContent(activityContext, (byte) 27), composer), composer,
+            zqa.c((Function0) deleteClick, null, false, null, null, null, at3.f(852689517, new ActionLabelContent(activityContext, (byte) 27), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-1947471185);
@@ -997,13 +1003,13 @@ public final class ScreenContentLambda8 implements bn2 {
                proofClick = new ActionLauncher(context, proof, (byte) 21);
                composer.l0(proofClick);
             }
-            zqa.c((jm2) proofClick, null, false, null, null, null, at3.f(-1105706578, new ActionLabelContent(activityContext, (byte) 28), composer), composer,
+            zqa.c((Function0) proofClick, null, false, null, null, null, at3.f(-1105706578, new ActionLabelContent(activityContext, (byte) 28), composer), composer,
                   805306368, 510);
          }
          composer.q(false);
          // The receipt button appears only when ea3.c matches the status against "confirmed".
          // Other statuses, such as pending ones, show no receipt.
-         if (ea3.c(payment.getStatus(), "confirmed")) {
+         if (Intrinsics.areEqual(payment.getStatus(), "confirmed")) {
             composer.b0(-2001419836);
             boolean receiptChanged = composer.i(scope) | composer.i(context) | composer.i(activityContext) | composer.g(payment);
             Object receiptClick = composer.P();
@@ -1013,7 +1019,7 @@ public final class ScreenContentLambda8 implements bn2 {
                composer.l0(receiptAction);
                receiptClick = receiptAction;
             }
-            zqa.c((jm2) receiptClick, null, false, null, null, null, at3.f(1102212707, new ActionLabelContent(activityContext, (byte) 23), composer), composer,
+            zqa.c((Function0) receiptClick, null, false, null, null, null, at3.f(1102212707, new ActionLabelContent(activityContext, (byte) 23), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-1947471185);
@@ -1022,7 +1028,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1031,7 +1037,7 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object protectCaseContent(Object arg1, Object arg2, Object arg3) {
       ProtectCase protectCase = (ProtectCase) sixth;
-      uc1 scope = (uc1) seventh;
+      CoroutineScope scope = (CoroutineScope) seventh;
       Context context = (Context) first;
       String caseId = (String) eighth;
       Context activityContext = (Context) second;
@@ -1053,11 +1059,11 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(action);
             onAction = action;
          }
-         ProtectActivityKt.ProtectCaseActions(protectCase, isBusy, (lm2) onAction, composer, ProtectCase.$stable);
+         ProtectActivityKt.ProtectCaseActions(protectCase, isBusy, (Function1) onAction, composer, ProtectCase.$stable);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1067,7 +1073,7 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object feedPostContent(Object arg1, Object arg2, Object arg3) {
       FeedPost post = (FeedPost) sixth;
-      lm2 onOpenMedia = (lm2) seventh;
+      Function1 onOpenMedia = (Function1) seventh;
       Context context = (Context) first;
       PostActions actions = (PostActions) eighth;
       Context activityContext = (Context) second;
@@ -1082,7 +1088,7 @@ public final class ScreenContentLambda8 implements bn2 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          h54 modifier = h54.x;
          // Header padding runs left, top, right, bottom: 14.0, 12.0, 4.0 and 10.0.
-         k54 headerModifier = androidx.compose.foundation.layout.a.n(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
+         k54 headerModifier = FoundationBridges.padding(modifier, 14.0F, 12.0F, 4.0F, 10.0F);
          xo arrangement = cp.a;
          dk5 headerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
@@ -1100,7 +1106,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals = m41.f;
          zna.f(composer, setLocals, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          mi setModifier = m41.d;
@@ -1114,7 +1120,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onAvatarClick = new PostClickAction(context, post, (byte) 5);
             composer.l0(onAvatarClick);
          }
-         k54 avatarModifier = androidx.compose.foundation.a.f(7, (jm2) onAvatarClick, modifier, null, false);
+         k54 avatarModifier = FoundationBridges.clickable(modifier, false, null, null, (Function0) onAvatarClick, 7);
          qx3 avatarPolicy = j70.c(boxAlignment, false);
          int avatarKeyHash = ww8.f(composer);
          cv4 avatarLocals = composer.m();
@@ -1127,7 +1133,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, avatarPolicy);
          zna.f(composer, setLocals, avatarLocals);
-         if (composer.S || !ea3.c(composer.P(), avatarKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), avatarKeyHash)) {
             hc1.t(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, avatarMaterialized);
@@ -1140,7 +1146,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onNameClick = new PostClickAction(context, post, (byte) 1);
             composer.l0(onNameClick);
          }
-         k54 nameModifier = androidx.compose.foundation.a.f(7, (jm2) onNameClick, weighted, null, false);
+         k54 nameModifier = FoundationBridges.clickable(weighted, false, null, null, (Function0) onNameClick, 7);
          kz0 namePolicy = iz0.a(cp.c, kx0.A0, composer, 0);
          int nameKeyHash = ww8.f(composer);
          cv4 nameLocals = composer.m();
@@ -1153,7 +1159,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, namePolicy);
          zna.f(composer, setLocals, nameLocals);
-         if (composer.S || !ea3.c(composer.P(), nameKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), nameKeyHash)) {
             hc1.t(nameKeyHash, composer, nameKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, nameMaterialized);
@@ -1169,7 +1175,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, titlePolicy);
          zna.f(composer, setLocals, titleLocals);
-         if (composer.S || !ea3.c(composer.P(), titleKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), titleKeyHash)) {
             hc1.t(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, titleMaterialized);
@@ -1189,10 +1195,10 @@ public final class ScreenContentLambda8 implements bn2 {
          // top color after a 4.0 gap.
          if (post.getBusiness().getVerified()) {
             composer.b0(1275591162);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             y43 verifiedIcon = woa.c();
             long verifiedTint = Hue.Sky.getTop();
-            j23.a(verifiedIcon, null, androidx.compose.foundation.layout.d.m(modifier, 15.0F), verifiedTint, composer, 432, 0);
+            j23.a(verifiedIcon, null, FoundationBridges.size(modifier, 15.0F), verifiedTint, composer, 432, 0);
          } else {
             composer.b0(1256062681);
          }
@@ -1226,7 +1232,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onFollow = new LikeAction(actions, post, (byte) 2);
                composer.l0(onFollow);
             }
-            zqa.c((jm2) onFollow, null, false, null, null, null, at3.f(1606533543, new FeedPostContentLambda(activityContext, post, (byte) 0), composer), composer,
+            zqa.c((Function0) onFollow, null, false, null, null, null, at3.f(1606533543, new FeedPostContentLambda(activityContext, post, (byte) 0), composer), composer,
                   805306368, 510);
          } else {
             composer.b0(-845699437);
@@ -1248,7 +1254,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals2 = m41.f;
          zna.f(composer, setLocals2, menuLocals);
          mi setKeyHash2 = m41.j;
-         if (composer.S || !ea3.c(composer.P(), menuKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), menuKeyHash)) {
             hc1.t(menuKeyHash, composer, menuKeyHash, setKeyHash2);
          }
          mi setModifier2 = m41.d;
@@ -1260,7 +1266,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onMenuOpen = new VisibilitySetter(menuOpen, (byte) 7);
             composer.l0(onMenuOpen);
          }
-         jm2 openMenu = (jm2) onMenuOpen;
+         Function0 openMenu = (Function0) onMenuOpen;
          ba1.b(openMenu, null, false, null, null, ComposableSingletons$SocialFeedKt.c(), composer, 1572870, 62);
          boolean expanded = (Boolean) menuOpen.getValue();
          Object onMenuDismiss = composer.P();
@@ -1268,16 +1274,16 @@ public final class ScreenContentLambda8 implements bn2 {
             onMenuDismiss = new VisibilitySetter(menuOpen, (byte) 8);
             composer.l0(onMenuDismiss);
          }
-         vf.a(expanded, (jm2) onMenuDismiss, null, 0L, null, null, null, Glow.getMenuSurface(), 0.0F, null,
+         vf.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, Glow.getMenuSurface(), 0.0F, null,
                at3.f(-713868367, new ItemsContent(context, activityContext, post, menuOpen, menuAction, (byte) 17, false), composer), composer, 48,
                1916);
          composer.q(true);
          composer.q(true);
          // A "reel" post always takes the reel tile, even when it has no media. Other kinds show a
          // pager only when media is non-empty.
-         boolean isReel = ea3.c(post.getKind(), "reel");
+         boolean isReel = Intrinsics.areEqual(post.getKind(), "reel");
          wy2 mediaShape = ri8.a;
-         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
          if (isReel) {
             composer.b0(1826918506);
             // gy0.L gives the first media item or null. A null item gives RemoteImage a null
@@ -1285,16 +1291,16 @@ public final class ScreenContentLambda8 implements bn2 {
             PostMediaItem item = (PostMediaItem) gy0.L(post.getMedia());
             // The tile spans the full width with 0.8 passed to a.c, on a black background clipped
             // to ri8.a.
-            k54 reelSize = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.8F);
+            k54 reelSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.8F, false);
             long black = ny0.b;
-            k54 reelBackground = androidx.compose.foundation.a.b(reelSize, black, mediaShape);
+            k54 reelBackground = FoundationBridges.background(reelSize, black, mediaShape);
             boolean reelInputs = composer.g(onOpenMedia) | composer.i(post);
             Object onReelClick = composer.P();
             if (reelInputs || onReelClick == empty) {
                onReelClick = new ReelClickAction(onOpenMedia, post, (byte) 23);
                composer.l0(onReelClick);
             }
-            k54 reelModifier = androidx.compose.foundation.a.f(7, (jm2) onReelClick, reelBackground, null, false);
+            k54 reelModifier = FoundationBridges.clickable(reelBackground, false, null, null, (Function0) onReelClick, 7);
             l30 center = kx0.s0;
             qx3 reelPolicy = j70.c(center, false);
             int reelKeyHash = ww8.f(composer);
@@ -1308,14 +1314,14 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy2, reelPolicy);
             zna.f(composer, setLocals2, reelLocals);
-            if (composer.S || !ea3.c(composer.P(), reelKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), reelKeyHash)) {
                hc1.t(reelKeyHash, composer, reelKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, reelMaterialized);
-            ComponentsKt.RemoteImage(item != null ? item.getThumbnail() : null, androidx.compose.foundation.layout.d.c, null,
+            ComponentsKt.RemoteImage(item != null ? item.getThumbnail() : null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                   null, composer, 48, 12);
             // Play badge: a 64.0 circle of black at 0.45 alpha behind a 38.0 white play icon.
-            k54 playBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifier, 64.0F),
+            k54 playBackground = FoundationBridges.background(FoundationBridges.size(modifier, 64.0F),
                   ny0.c(black, 0.45F), wj5.a);
             qx3 playPolicy = j70.c(center, false);
             int playKeyHash = ww8.f(composer);
@@ -1329,18 +1335,18 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy2, playPolicy);
             zna.f(composer, setLocals2, playLocals);
-            if (composer.S || !ea3.c(composer.P(), playKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), playKeyHash)) {
                hc1.t(playKeyHash, composer, playKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, playMaterialized);
             y43 playIcon = uoa.g();
             String playLabel = activityContext.getString(R.string.rd_so_play);
             long white = ny0.d;
-            j23.a(playIcon, playLabel, androidx.compose.foundation.layout.d.m(modifier, 38.0F), white, composer, 3456, 0);
+            j23.a(playIcon, playLabel, FoundationBridges.size(modifier, 38.0F), white, composer, 3456, 0);
             composer.q(true);
             // The reel label sits at badgeAlignment, inset 10.0, on black at 0.5 alpha with 8.0 by
             // 3.0 padding.
-            k54 badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+            k54 badgeModifier = FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                   badgeAlignment), 10.0F), ny0.c(black, 0.5F), wj5.a()), 8.0F, 3.0F);
             dk5 badgePolicy = ck5.a(arrangement, rowAlignment, composer, 48);
             int badgeKeyHash = ww8.f(composer);
@@ -1354,12 +1360,12 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy2, badgePolicy);
             zna.f(composer, setLocals2, badgeLocals);
-            if (composer.S || !ea3.c(composer.P(), badgeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), badgeKeyHash)) {
                hc1.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash2);
             }
             zna.f(composer, setModifier2, badgeMaterialized);
-            j23.a(dga.b(), null, androidx.compose.foundation.layout.d.m(modifier, 14.0F), white, composer, 3504, 0);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 4.0F));
+            j23.a(dga.b(), null, FoundationBridges.size(modifier, 14.0F), white, composer, 3504, 0);
+            jaa.a(composer, FoundationBridges.width(modifier, 4.0F));
             String reelLabel = activityContext.getString(R.string.rd_so_reel);
             qi6 reelStyle = ((nq6) composer.k(typography)).o;
             uh6.b(reelLabel, null, white, 0L, null, zi2.s0, null, 0L, null, null, 0L, 0, false, 0, 0, null, reelStyle, composer,
@@ -1376,7 +1382,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   pageCount = new PageCountProvider(post, (byte) 7);
                   composer.l0(pageCount);
                }
-               no4 pagerState = po4.b((jm2) pageCount, composer);
+               no4 pagerState = po4.b((Function0) pageCount, composer);
                qx3 pagerPolicy = j70.c(boxAlignment, false);
                int pagerKeyHash = ww8.f(composer);
                cv4 pagerLocals = composer.m();
@@ -1389,13 +1395,13 @@ public final class ScreenContentLambda8 implements bn2 {
                }
                zna.f(composer, setPolicy2, pagerPolicy);
                zna.f(composer, setLocals2, pagerLocals);
-               if (composer.S || !ea3.c(composer.P(), pagerKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.P(), pagerKeyHash)) {
                   hc1.t(pagerKeyHash, composer, pagerKeyHash, setKeyHash2);
                }
                zna.f(composer, setModifier2, pagerMaterialized);
                kla.a(pagerState,
-                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.e(modifier,
-                     1.0F), 0.8F), Glow.getInkGlow(), mediaShape), null, null, null, null, false, null, null, null,
+                     FoundationBridges.background(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                     1.0F), 0.8F, false), Glow.getInkGlow(), mediaShape), null, null, null, null, false, null, null, null,
                      at3.f(1130652150, new PagerPageContent(post, (byte) 2), composer), composer, 0);
                // The counter and dots appear only with two or more items; a single image shows
                // neither.
@@ -1407,10 +1413,10 @@ public final class ScreenContentLambda8 implements bn2 {
                   long white = ny0.d;
                   qi6 counterStyle = ((nq6) composer.k(typography)).o;
                   uh6.b(pageCounter,
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(boxScope.a(modifier,
+                        FoundationBridges.padding(FoundationBridges.background(FoundationBridges.padding(boxScope.align(modifier,
                         badgeAlignment), 10.0F), ny0.c(ny0.b, 0.5F), wj5.a()), 8.0F, 3.0F), white, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 384, 0, 131064);
-                  k54 dotsModifier = androidx.compose.foundation.layout.a.k(boxScope.a(modifier, kx0.v0), 10.0F);
+                  k54 dotsModifier = FoundationBridges.padding(boxScope.align(modifier, kx0.v0), 10.0F);
                   dk5 dotsPolicy = ck5.a(new ap(5.0F, true, mi.x0), kx0.x0, composer, 6);
                   int dotsKeyHash = ww8.f(composer);
                   cv4 dotsLocals = composer.m();
@@ -1423,7 +1429,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   zna.f(composer, setPolicy2, dotsPolicy);
                   zna.f(composer, setLocals2, dotsLocals);
-                  if (composer.S || !ea3.c(composer.P(), dotsKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), dotsKeyHash)) {
                      hc1.t(dotsKeyHash, composer, dotsKeyHash, setKeyHash2);
                   }
                   zna.f(composer, setModifier2, dotsMaterialized);
@@ -1432,7 +1438,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   // One dot per item. The current page's dot is 8.0 at full white, the others 6.0
                   // at 0.55 alpha.
                   for (int index = 0; index < size; index++) {
-                     j70.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.m(modifier,
+                     j70.a(FoundationBridges.background(FoundationBridges.size(modifier,
                            index == pagerState.j() ? 8.0F : 6.0F), ny0.c(ny0.d, index == pagerState.j() ? 1.0F : 0.55F), wj5.a), composer,
                            0);
                   }
@@ -1456,18 +1462,18 @@ public final class ScreenContentLambda8 implements bn2 {
          } else {
             composer.b0(1829268306);
             long buttonColor = Hue.Crimson.getSolid();
-            k54 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            k54 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean actionInputs = composer.i(context) | composer.i(post);
             Object onAction = composer.P();
             if (actionInputs || onAction == empty) {
                onAction = new PostClickAction(context, post, (byte) 0);
                composer.l0(onAction);
             }
-            lb6.b((jm2) onAction, buttonModifier, false, null, buttonColor, 0L, 0.0F, 0.0F, null, null,
+            lb6.b((Function0) onAction, buttonModifier, false, null, buttonColor, 0L, 0.0F, 0.0F, null, null,
                   at3.f(-1200341273, new PostItemContent(action, activityContext, (byte) 0), composer), composer, 48, 1004);
             composer.q(false);
          }
-         k54 footerModifier = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 2.0F);
+         k54 footerModifier = FoundationBridges.padding(modifier, 6.0F, 2.0F);
          dk5 footerPolicy = ck5.a(arrangement, rowAlignment, composer, 48);
          int footerKeyHash = ww8.f(composer);
          cv4 footerLocals = composer.m();
@@ -1484,7 +1490,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals3 = m41.f;
          zna.f(composer, setLocals3, footerLocals);
          mi setKeyHash3 = m41.j;
-         if (composer.S || !ea3.c(composer.P(), footerKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), footerKeyHash)) {
             hc1.t(footerKeyHash, composer, footerKeyHash, setKeyHash3);
          }
          mi setModifier3 = m41.d;
@@ -1505,7 +1511,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onLike = new LikeAction(actions, post, (byte) 0);
             composer.l0(onLike);
          }
-         SocialFeedKt.PostActionButton(likeIcon, likes, likeColor, likeLabel, (jm2) onLike, composer, 0);
+         SocialFeedKt.PostActionButton(likeIcon, likes, likeColor, likeLabel, (Function0) onLike, composer, 0);
          y43 commentIcon = no7.f();
          String commentCount = SocialFeedKt.formatCount(post.getCounts().getComments(), activityContext);
          long commentColor = Glow.getRoseGlow();
@@ -1516,7 +1522,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(onComments);
          }
          // The comment button only sets commentsOpen; the comment list itself is drawn elsewhere.
-         SocialFeedKt.PostActionButton(commentIcon, commentCount, commentColor, commentsLabel, (jm2) onComments, composer, 24576);
+         SocialFeedKt.PostActionButton(commentIcon, commentCount, commentColor, commentsLabel, (Function0) onComments, composer, 24576);
          y43 shareIcon = ky7.d();
          long shareColor = Glow.getRoseGlow();
          String shareLabel = activityContext.getString(R.string.rd_so_share);
@@ -1527,7 +1533,7 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(onShare);
          }
          // Share passes an empty count string, so no number shows beside its icon.
-         SocialFeedKt.PostActionButton(shareIcon, "", shareColor, shareLabel, (jm2) onShare, composer, 48);
+         SocialFeedKt.PostActionButton(shareIcon, "", shareColor, shareLabel, (Function0) onShare, composer, 48);
          // A weight-1.0 spacer pushes the views text and save button to the row's end.
          jaa.a(composer, new LayoutWeightElement(1.0F, true));
          // A view count of 0 hides the views text.
@@ -1548,13 +1554,13 @@ public final class ScreenContentLambda8 implements bn2 {
             onSave = new LikeAction(actions, post, (byte) 1);
             composer.l0(onSave);
          }
-         ba1.b((jm2) onSave, null, false, null, null, at3.f(-523208220, new TrailingIconContent(post, activityContext), composer), composer, 1572864, 62);
+         ba1.b((Function0) onSave, null, false, null, null, at3.f(-523208220, new TrailingIconContent(post, activityContext), composer), composer, 1572864, 62);
          composer.q(true);
          // The caption block shows only when h76.E does not hold for the caption. Otherwise a 6.0
          // gap stands in.
          if (!h76.E(post.getCaption())) {
             composer.b0(1167455810);
-            k54 captionModifier = androidx.compose.foundation.layout.a.o(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
+            k54 captionModifier = FoundationBridges.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2);
             qx3 captionPolicy = j70.c(boxAlignment, false);
             int captionKeyHash = ww8.f(composer);
             cv4 captionLocals = composer.m();
@@ -1567,7 +1573,7 @@ public final class ScreenContentLambda8 implements bn2 {
             }
             zna.f(composer, setPolicy3, captionPolicy);
             zna.f(composer, setLocals3, captionLocals);
-            if (composer.S || !ea3.c(composer.P(), captionKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), captionKeyHash)) {
                hc1.t(captionKeyHash, composer, captionKeyHash, setKeyHash3);
             }
             zna.f(composer, setModifier3, captionMaterialized);
@@ -1580,7 +1586,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onLinkClick = new LinkOpenAction(context, (byte) 11);
                composer.l0(onLinkClick);
             }
-            SocialFeedKt.LinkifiedText(caption, captionColor, 0, (lm2) onLinkClick, composer, 0, 4);
+            SocialFeedKt.LinkifiedText(caption, captionColor, 0, (Function1) onLinkClick, composer, 0, 4);
             composer.q(true);
             composer.q(false);
          } else {
@@ -1590,7 +1596,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1598,10 +1604,10 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object commentsContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) sixth;
+      CoroutineScope scope = (CoroutineScope) sixth;
       Context activityContext = (Context) second;
       FeedPost post = (FeedPost) seventh;
-      lm2 onCommented = (lm2) eighth;
+      Function1 onCommented = (Function1) eighth;
       y94 comments = (y94) third;
       y94 commentText = (y94) fourth;
       y94 sending = (y94) fifth;
@@ -1615,7 +1621,7 @@ public final class ScreenContentLambda8 implements bn2 {
          // the no-comments text with 18.0 vertical padding.
          if (commentList == null) {
             composer.b0(1241209424);
-            k54 loadingModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 120.0F);
+            k54 loadingModifier = FoundationBridges.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 120.0F);
             qx3 boxPolicy = j70.c(kx0.s0, false);
             int keyHash = ww8.f(composer);
             cv4 locals = composer.m();
@@ -1630,7 +1636,7 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, boxPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
@@ -1642,13 +1648,13 @@ public final class ScreenContentLambda8 implements bn2 {
             String noComments = context.getString(R.string.rd_so_no_comments);
             qi6 noCommentsStyle = ((nq6) composer.k(pq6.a)).k;
             long color = Glow.getSlateGlow();
-            uh6.b(noComments, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
+            uh6.b(noComments, FoundationBridges.padding(modifier, 0.0F, 18.0F, 1), color, 0L, null, null, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, noCommentsStyle, composer, 48, 0, 131064);
             composer.q(false);
          } else {
             composer.b0(1241222009);
             // The list is bounded with 380.0 passed to d.i, and its items are spaced 10.0 apart.
-            k54 listModifier = androidx.compose.foundation.layout.d.i(modifier, 0.0F, 380.0F, 1);
+            k54 listModifier = FoundationBridges.heightIn(modifier, 0.0F, 380.0F, 1);
             ap spacing = new ap(10.0F, true, mi.x0);
             // The list content is rebuilt when the list object itself changes, not only its
             // contents. CommentListContent also gets comments so it can write back to it.
@@ -1658,10 +1664,10 @@ public final class ScreenContentLambda8 implements bn2 {
                listContent = new CommentListContent(commentList, scope, activityContext, context, post, onCommented, comments, (byte) 9);
                composer.l0(listContent);
             }
-            rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (lm2) listContent, composer, 24582, 494);
+            rn8.a(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent, composer, 24582, 494);
             composer.q(false);
          }
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
          k30 rowAlignment = kx0.y0;
          dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
          int keyHash = ww8.f(composer);
@@ -1677,7 +1683,7 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, rowPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
@@ -1687,13 +1693,13 @@ public final class ScreenContentLambda8 implements bn2 {
             onTextChange = new NoteSetter(commentText, (byte) 7);
             composer.l0(onTextChange);
          }
-         lm2 setText = (lm2) onTextChange;
+         Function1 setText = (Function1) onTextChange;
          String addComment = context.getString(R.string.rd_so_add_comment);
          // The field's width comes from im0.h with the add-comment label and weight 1.0, leaving
          // room for the send button.
          ComponentsKt.GlowTextField(text, setText, addComment, im0.h(addComment, 1.0F, true), null, null, false, 0, null, false, 0, false,
                composer, 48, 0, 4080);
-         jaa.a(composer, androidx.compose.foundation.layout.d.q(modifier, 8.0F));
+         jaa.a(composer, FoundationBridges.width(modifier, 8.0F));
          y43 sendIcon = ww8.g();
          String sendLabel = context.getString(R.string.rd_so_send);
          boolean sendInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post) | composer.g(onCommented);
@@ -1706,12 +1712,12 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(sendAction);
             onSend = sendAction;
          }
-         ComponentsKt.IconTextButton(sendIcon, sendLabel, null, 0L, 0L, 0L, 0, (jm2) onSend, composer, 0, 124);
+         ComponentsKt.IconTextButton(sendIcon, sendLabel, null, 0L, 0L, 0L, 0, (Function0) onSend, composer, 0, 124);
          composer.q(true);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1722,10 +1728,10 @@ public final class ScreenContentLambda8 implements bn2 {
       Context context = (Context) first;
       // Each element must be an xo4 with a String key in x and a string resource id in y.
       Iterable reasons = (List) fifth;
-      uc1 scope = (uc1) sixth;
+      CoroutineScope scope = (CoroutineScope) sixth;
       Context activityContext = (Context) second;
       FeedPost post = (FeedPost) seventh;
-      jm2 onReported = (jm2) eighth;
+      Function0 onReported = (Function0) eighth;
       y94 reason = (y94) third;
       y94 note = (y94) fourth;
       v41 composer = (v41) arg2;
@@ -1736,16 +1742,16 @@ public final class ScreenContentLambda8 implements bn2 {
          uh6.b(hint, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                131066);
          h54 modifier = h54.x;
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
          composer.b0(982144680);
          Iterator iterator = reasons.iterator();
          b9a empty = p41.a;
          while (iterator.hasNext()) {
-            xo4 entry = (xo4) iterator.next();
+            Pair entry = (Pair) iterator.next();
             String reasonKey = (String) entry.x;
             int labelRes = ((Number) entry.y).intValue();
             // Rows are clipped to a 12.0 rounded shape, so the ripple matches the row.
-            k54 clipped = ve8.a(androidx.compose.foundation.layout.d.e(modifier, 1.0F), wj5.b(12.0F));
+            k54 clipped = ve8.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), wj5.b(12.0F));
             boolean keyChanged = composer.g(reasonKey);
             Object onRowClick = composer.P();
             if (keyChanged || onRowClick == empty) {
@@ -1754,8 +1760,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onRowClick = new ChipClickAction(reasonKey, reason, (byte) 21);
                composer.l0(onRowClick);
             }
-            k54 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (jm2) onRowClick, clipped, null,
-                  false), 0.0F, 4.0F, 1);
+            k54 rowModifier = FoundationBridges.padding(FoundationBridges.clickable(clipped, false, null, null, (Function0) onRowClick, 7), 0.0F, 4.0F, 1);
             k30 rowAlignment = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
             int keyHash = ww8.f(composer);
@@ -1771,20 +1776,20 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, rowPolicy);
             zna.f(composer, m41.f, locals);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, materialized);
             // Exactly the row whose key equals the stored reason shows as selected. With reason
             // null, none do.
-            boolean selected = ea3.c((String) reason.getValue(), reasonKey);
+            boolean selected = Intrinsics.areEqual((String) reason.getValue(), reasonKey);
             boolean radioKeyChanged = composer.g(reasonKey);
             Object onRadioClick = composer.P();
             if (radioKeyChanged || onRadioClick == empty) {
                onRadioClick = new ChipClickAction(reasonKey, reason, (byte) 22);
                composer.l0(onRadioClick);
             }
-            ksa.a(selected, (jm2) onRadioClick, null, false, null, composer, 0, 60);
+            ksa.a(selected, (Function0) onRadioClick, null, false, null, composer, 0, 60);
             String reasonLabel = context.getString(labelRes);
             qi6 reasonStyle = ((nq6) composer.k(pq6.a)).j;
             uh6.b(reasonLabel, null, Glow.getRoseGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer, 0,
@@ -1798,10 +1803,10 @@ public final class ScreenContentLambda8 implements bn2 {
             onNoteChange = new NoteSetter(note, (byte) 8);
             composer.l0(onNoteChange);
          }
-         lm2 setNote = (lm2) onNoteChange;
+         Function1 setNote = (Function1) onNoteChange;
          String noteLabel = context.getString(R.string.rd_so_report_note);
          ComponentsKt.GlowTextField(noteText, setNote, noteLabel, null, null, null, false, 0, null, false, 0, false, composer, 805306416, 0, 3576);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 12.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 12.0F));
          String sendLabel = context.getString(R.string.rd_so_report_send);
          boolean sendInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context) | composer.i(post) | composer.g(onReported);
          Object onSend = composer.P();
@@ -1811,12 +1816,12 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(sendAction);
             onSend = sendAction;
          }
-         ComponentsKt.GlowButton(sendLabel, (jm2) onSend, androidx.compose.foundation.layout.d.e(modifier, 1.0F), null,
+         ComponentsKt.GlowButton(sendLabel, (Function0) onSend, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null,
                (String) reason.getValue() != null, false, composer, 384, 40);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1827,7 +1832,7 @@ public final class ScreenContentLambda8 implements bn2 {
       Approvals approvals = (Approvals) fifth;
       FeedPost post = (FeedPost) sixth;
       Context context = (Context) first;
-      uc1 scope = (uc1) eighth;
+      CoroutineScope scope = (CoroutineScope) eighth;
       Context activityContext = (Context) second;
       y94 changesPost = (y94) third;
       y94 changesOpen = (y94) fourth;
@@ -1853,7 +1858,7 @@ public final class ScreenContentLambda8 implements bn2 {
          mi setLocals = m41.f;
          zna.f(composer, setLocals, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          mi setModifier = m41.d;
@@ -1870,7 +1875,7 @@ public final class ScreenContentLambda8 implements bn2 {
                thumbnail = null;
             }
          }
-         ComponentsKt.RemoteImage(thumbnail, ve8.a(androidx.compose.foundation.layout.d.m(modifier, 72.0F), wj5.b(12.0F)), null, null,
+         ComponentsKt.RemoteImage(thumbnail, ve8.a(FoundationBridges.size(modifier, 72.0F), wj5.b(12.0F)), null, null,
                composer, 0, 12);
          LayoutWeightElement weight = au.g(modifier, 10.0F, composer, 1.0F, true);
          kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
@@ -1885,7 +1890,7 @@ public final class ScreenContentLambda8 implements bn2 {
          }
          zna.f(composer, setPolicy, columnPolicy);
          zna.f(composer, setLocals, columnLocals);
-         if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
             hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          zna.f(composer, setModifier, columnMaterialized);
@@ -1931,7 +1936,7 @@ public final class ScreenContentLambda8 implements bn2 {
          // Both buttons appear only when approvals.getCanApprove() is true.
          if (approvals.getCanApprove()) {
             composer.b0(1801415440);
-            k54 buttonsModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            k54 buttonsModifier = FoundationBridges.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
             dk5 buttonsPolicy = ck5.a(new ap(8.0F, true, mi.x0), centerVertically, composer, 6);
             int buttonsKeyHash = ww8.f(composer);
             cv4 buttonsLocals = composer.m();
@@ -1946,7 +1951,7 @@ public final class ScreenContentLambda8 implements bn2 {
             zna.f(composer, m41.g, buttonsPolicy);
             zna.f(composer, m41.f, buttonsLocals);
             mi setKeyHash2 = m41.j;
-            if (composer.S || !ea3.c(composer.P(), buttonsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), buttonsKeyHash)) {
                hc1.t(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash2);
             }
             zna.f(composer, m41.d, buttonsMaterialized);
@@ -1960,7 +1965,7 @@ public final class ScreenContentLambda8 implements bn2 {
                onRequestChanges = new RequestChangesAction(post, changesPost, changesOpen, (byte) 1);
                composer.l0(onRequestChanges);
             }
-            ComponentsKt.GlowOutlinedButton(requestChanges, (jm2) onRequestChanges, ek5.a(modifier, 1.0F), null, Hue.Amber, false, composer, 24576, 40);
+            ComponentsKt.GlowOutlinedButton(requestChanges, (Function0) onRequestChanges, ek5.a(modifier, 1.0F), null, Hue.Amber, false, composer, 24576, 40);
             String approveLabel = context.getString(R.string.rd_cs_approve);
             // reloadCounter is captured by reference and left out of the change check, so the
             // approve action reaches the current counter.
@@ -1972,7 +1977,7 @@ public final class ScreenContentLambda8 implements bn2 {
                composer.l0(approveAction);
                onApprove = approveAction;
             }
-            ComponentsKt.GlowButton(approveLabel, (jm2) onApprove, ek5.a(modifier, 1.0F), jv7.b(), false, false, composer, 0, 48);
+            ComponentsKt.GlowButton(approveLabel, (Function0) onApprove, ek5.a(modifier, 1.0F), jv7.b(), false, false, composer, 0, 48);
             composer.q(true);
          } else {
             composer.b0(-74514998);
@@ -1981,7 +1986,7 @@ public final class ScreenContentLambda8 implements bn2 {
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1989,7 +1994,7 @@ public final class ScreenContentLambda8 implements bn2 {
     */
    private final Object shareLinkContent(Object arg1, Object arg2, Object arg3) {
       Context context = (Context) first;
-      uc1 scope = (uc1) eighth;
+      CoroutineScope scope = (CoroutineScope) eighth;
       Context activityContext = (Context) second;
       y94 target = (y94) third;
       y94 targetPickerOpen = (y94) fourth;
@@ -2013,18 +2018,18 @@ public final class ScreenContentLambda8 implements bn2 {
             onChooseTarget = new ChoiceSetter(targetPickerOpen, (byte) 5);
             composer.l0(onChooseTarget);
          }
-         jm2 chooseTarget = (jm2) onChooseTarget;
+         Function0 chooseTarget = (Function0) onChooseTarget;
          h54 modifier = h54.x;
-         ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.d.e(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
+         ComponentsKt.GlowOutlinedButton(targetLabel, chooseTarget, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), lr8.d(), Hue.Amber, false, composer, 25008,
                32);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String sharedOn = context.getString(R.string.rd_cs_shared_on);
          qi6 sharedOnStyle = ((nq6) composer.k(pq6.a)).m;
          uh6.b(sharedOn, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedOnStyle, composer, 0, 0,
                131066);
          loa.a(null, new ap(6.0F, true, spacing), new ap(6.0F, true, spacing), null, 0, 0,
                at3.f(206075183, new ChipRowContent(context, platforms, (byte) 0), composer), composer, 1573296, 57);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 8.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 8.0F));
          String makeLink = context.getString(R.string.rd_cs_make_link);
          boolean linkInputs = composer.i(scope) | composer.i(activityContext) | composer.i(context);
          Object onMakeLink = composer.P();
@@ -2036,12 +2041,12 @@ public final class ScreenContentLambda8 implements bn2 {
             composer.l0(linkAction);
             onMakeLink = linkAction;
          }
-         ComponentsKt.GlowButton(makeLink, (jm2) onMakeLink, androidx.compose.foundation.layout.d.e(modifier, 1.0F), c5a.a(),
+         ComponentsKt.GlowButton(makeLink, (Function0) onMakeLink, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), c5a.a(),
                (ip6) target.getValue() != null, false, composer, 384, 32);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -2061,7 +2066,7 @@ public final class ScreenContentLambda8 implements bn2 {
       int changed = (Integer) arg3;
       mi spacing = mi.x0;
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-         k54 scrollModifier = androidx.compose.foundation.layout.a.k(nl8.e(androidx.compose.foundation.layout.d.c, nl8.c(composer), true),
+         k54 scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), nl8.c(composer), true),
                16.0F);
          kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
          int keyHash = ww8.f(composer);
@@ -2077,15 +2082,15 @@ public final class ScreenContentLambda8 implements bn2 {
          zna.f(composer, m41.g, columnPolicy);
          zna.f(composer, m41.f, locals);
          mi setKeyHash = m41.j;
-         if (composer.S || !ea3.c(composer.P(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
             hc1.t(keyHash, composer, keyHash, setKeyHash);
          }
          zna.f(composer, m41.d, materialized);
          String whatAbout = context.getString(R.string.pf_what_about);
          h54 modifier = h54.x;
-         HomeScreenKt.SectionTitle(whatAbout, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
+         HomeScreenKt.SectionTitle(whatAbout, FoundationBridges.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, null,
                composer, 48, 12);
-         jaa.a(composer, androidx.compose.foundation.layout.d.g(modifier, 10.0F));
+         jaa.a(composer, FoundationBridges.height(modifier, 10.0F));
          loa.a(null, new ap(8.0F, true, spacing), new ap(8.0F, true, spacing), null, 0, 0,
                at3.f(-107049723, new ChipRowContent(topic, context), composer), composer, 1573296, 57);
          // The pick-topic warning appears only after a submit attempt with a blank topic, so a
@@ -2095,7 +2100,7 @@ public final class ScreenContentLambda8 implements bn2 {
             String pickTopic = context.getString(R.string.pf_pick_topic);
             long warningColor = Glow.getGold();
             qi6 pickTopicStyle = ((nq6) composer.k(pq6.a)).l;
-            uh6.b(pickTopic, androidx.compose.foundation.layout.a.o(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
+            uh6.b(pickTopic, FoundationBridges.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), warningColor, 0L, null,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pickTopicStyle, composer, 48, 0, 131064);
          } else {
             composer.b0(1949547064);
@@ -2118,7 +2123,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onSubjectChange = new InputSetter(subject, (byte) 5);
             composer.l0(onSubjectChange);
          }
-         lm2 setSubject = (lm2) onSubjectChange;
+         Function1 setSubject = (Function1) onSubjectChange;
          String subjectLabel = context.getString(R.string.pf_subject);
          y43 subjectIcon = hla.b;
          // The subject icon is built on first use and kept in hla.b, so later calls reuse the same
@@ -2156,7 +2161,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onOrderRefChange = new InputSetter(orderRef, (byte) 6);
             composer.l0(onOrderRefChange);
          }
-         lm2 setOrderRef = (lm2) onOrderRefChange;
+         Function1 setOrderRef = (Function1) onOrderRefChange;
          String orderRefLabel = context.getString(R.string.pf_order_ref);
          ComponentsKt.GlowTextField(orderRefText, setOrderRef, orderRefLabel, null, dha.d(), context.getString(R.string.pf_order_ref_hint), false, 0,
                null, false, 0, false, composer, 48, 0, 4040);
@@ -2172,7 +2177,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onDescriptionChange = new InputSetter(description, (byte) 7);
             composer.l0(onDescriptionChange);
          }
-         ComponentsKt.GlowTextField(descriptionText, (lm2) onDescriptionChange, describeLabel, null, null, describeHint, false, 0, describeError, false, 5, false, composer, 805306416, 6,
+         ComponentsKt.GlowTextField(descriptionText, (Function1) onDescriptionChange, describeLabel, null, null, describeHint, false, 0, describeError, false, 5, false, composer, 805306416, 6,
                2264);
          // The attachment state holds a Uri, or null when none is chosen.
          Uri attachmentUri = (Uri) hc1.l(modifier, 12.0F, composer, attachment);
@@ -2182,7 +2187,7 @@ public final class ScreenContentLambda8 implements bn2 {
             onPick = new MediaPicker(attachmentLauncher, (byte) 1);
             composer.l0(onPick);
          }
-         jm2 pickAttachment = (jm2) onPick;
+         Function0 pickAttachment = (Function0) onPick;
          Object onClear = composer.P();
          if (onClear == empty) {
             // Clearing uses a ChoiceSetter with byte 28 on the attachment state. The picker
@@ -2190,12 +2195,12 @@ public final class ScreenContentLambda8 implements bn2 {
             onClear = new ChoiceSetter(attachment, (byte) 28);
             composer.l0(onClear);
          }
-         SupportActivityKt.AttachmentPicker(attachmentUri, pickAttachment, (jm2) onClear, composer, 384);
+         SupportActivityKt.AttachmentPicker(attachmentUri, pickAttachment, (Function0) onClear, composer, 384);
          im0.t(modifier, 24.0F, composer, true);
       } else {
          composer.V();
       }
-      return ir6.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -2203,11 +2208,11 @@ public final class ScreenContentLambda8 implements bn2 {
     * handled inline below.
     */
    @Override
-   public final Object d(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       yo column = cp.c;
       h54 modifier = h54.x;
       b9a empty = p41.a;
-      ir6 unit = ir6.a;
+      Unit unit = Unit.INSTANCE;
       switch (tag) {
          case 0:
             {
@@ -2236,7 +2241,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      composer.l0(content);
                      listContent = content;
                   }
-                  rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (lm2) listContent, composer, 24576, 491);
+                  rn8.a(null, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 491);
                } else {
                   composer.V();
                }
@@ -2248,7 +2253,7 @@ public final class ScreenContentLambda8 implements bn2 {
                Iterable cards = (List) sixth;
                y94 selected = (y94) third;
                Context context = (Context) first;
-               uc1 scope = (uc1) eighth;
+               CoroutineScope scope = (CoroutineScope) eighth;
                Context activityContext = (Context) second;
                y94 busyState = (y94) fourth;
                y94 dialogState = (y94) fifth;
@@ -2273,7 +2278,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onToggleAll = new SelectAllAction(allKeys, selected, (byte) 0);
                      composer.l0(onToggleAll);
                   }
-                  HkKitKt.SelectionBar(selectedCount, allSelected, (jm2) onToggleAll,
+                  HkKitKt.SelectionBar(selectedCount, allSelected, (Function0) onToggleAll,
                         at3.f(-369804833, new ArchiveActionsContent(context, scope, activityContext, selected, busyState, dialogState, reloadCounter), composer), composer, 3072);
                } else {
                   composer.V();
@@ -2312,7 +2317,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   mi setLocals = m41.f;
                   zna.f(composer, setLocals, locals);
                   mi setKeyHash = m41.j;
-                  if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
                   mi setModifier = m41.d;
@@ -2329,7 +2334,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   // The second argument is true, and thumbnailContent shows the upload and error
                   // states under the picker.
-                  VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (jm2) onChooseThumbnail, composer, 3120, 0);
+                  VendorPortfolioActivityKt.ImagePickerField(thumbnailLabel, true, thumbnailUrl, thumbnailContent, chooseThumbnail, (Function0) onChooseThumbnail, composer, 3120, 0);
                   k30 rowAlignment = kx0.y0;
                   dk5 rowPolicy = ck5.a(cp.a, rowAlignment, composer, 48);
                   int rowKeyHash = ww8.f(composer);
@@ -2343,7 +2348,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   zna.f(composer, setPolicy, rowPolicy);
                   zna.f(composer, setLocals, rowLocals);
-                  if (composer.S || !ea3.c(composer.P(), rowKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                      hc1.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   zna.f(composer, setModifier, rowMaterialized);
@@ -2355,7 +2360,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onAddImages = new LauncherAction(galleryLauncher, (byte) 5);
                      composer.l0(onAddImages);
                   }
-                  zqa.c((jm2) onAddImages, null, false, null, null, null, at3.f(-881684045, new LabelContent(context, (byte) 4), composer),
+                  zqa.c((Function0) onAddImages, null, false, null, null, null, at3.f(-881684045, new LabelContent(context, (byte) 4), composer),
                         composer, 805306368, 510);
                   composer.q(true);
                   // The gallery list is skipped only when both the saved and pending lists are
@@ -2369,7 +2374,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         galleryContent = new GalleryListContent(gallery, pendingGallery, (byte) 13);
                         composer.l0(galleryContent);
                      }
-                     rn8.b(null, null, null, gallerySpacing, null, null, false, null, (lm2) galleryContent, composer, 805330944, 495);
+                     rn8.b(null, null, null, gallerySpacing, null, null, false, null, (Function1) galleryContent, composer, 805330944, 495);
                   }
                   composer.q(false);
                   composer.q(true);
@@ -2381,7 +2386,7 @@ public final class ScreenContentLambda8 implements bn2 {
          case 3:
             {
                // Tag 3. Full-width error state whose retry reruns the load.
-               uc1 scope = (uc1) seventh;
+               CoroutineScope scope = (CoroutineScope) seventh;
                Context context = (Context) first;
                String key = (String) eighth;
                Context activityContext = (Context) second;
@@ -2392,7 +2397,7 @@ public final class ScreenContentLambda8 implements bn2 {
                v41 composer = (v41) arg2;
                int changed = (Integer) arg3;
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  k54 fullWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                  k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                   String message = (String) error.getValue();
                   boolean inputsChanged = composer.i(scope) | composer.i(context) | composer.g(key) | composer.i(activityContext);
                   Object onRetry = composer.P();
@@ -2402,7 +2407,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onRetry = new RetryLoadAction(scope, context, key, activityContext, loading, error, data, extra);
                      composer.l0(onRetry);
                   }
-                  StateViewsKt.ErrorState(fullWidth, message, (jm2) onRetry, composer, 6, 0);
+                  StateViewsKt.ErrorState(fullWidth, message, (Function0) onRetry, composer, 6, 0);
                } else {
                   composer.V();
                }
@@ -2448,7 +2453,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   mi setLocals = m41.f;
                   zna.f(composer, setLocals, locals);
                   mi setKeyHash = m41.j;
-                  if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                      hc1.t(keyHash, composer, keyHash, setKeyHash);
                   }
                   mi setModifier = m41.d;
@@ -2459,7 +2464,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onWidthChange = new SizeSetter(width, (byte) 8);
                      composer.l0(onWidthChange);
                   }
-                  lm2 setWidth = (lm2) onWidthChange;
+                  Function1 setWidth = (Function1) onWidthChange;
                   String widthLabel = context.getString(R.string.rd_fp_width);
                   ComponentsKt.GlowTextField(widthText, setWidth, widthLabel, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0, false,
                         composer, 12582960, 0, 3952);
@@ -2469,7 +2474,7 @@ public final class ScreenContentLambda8 implements bn2 {
                      onDepthChange = new SizeSetter(depth, (byte) 9);
                      composer.l0(onDepthChange);
                   }
-                  lm2 setDepth = (lm2) onDepthChange;
+                  Function1 setDepth = (Function1) onDepthChange;
                   String depthLabel = context.getString(R.string.rd_fp_depth);
                   ComponentsKt.GlowTextField(depthText, setDepth, depthLabel, ek5.a(modifier, 1.0F), null, null, false, 3, null, false, 0,
                         false, composer, 12582960, 0, 3952);
@@ -2493,19 +2498,19 @@ public final class ScreenContentLambda8 implements bn2 {
                   }
                   zna.f(composer, setPolicy, chipsPolicy);
                   zna.f(composer, setLocals, chipsLocals);
-                  if (composer.S || !ea3.c(composer.P(), chipsKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.P(), chipsKeyHash)) {
                      hc1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                   }
                   zna.f(composer, setModifier, chipsMaterialized);
                   composer.b0(274419107);
                   // Four fixed templates: wedding, concert, conference and fair. A new key needs a
                   // matching string resource and a case in TemplateApplyAction.
-                  xo4[] templates = new xo4[4];
-                  templates[0] = new xo4("wedding", (Integer) R.string.rd_fp_t_wedding);
-                  templates[1] = new xo4("concert", (Integer) R.string.rd_fp_t_concert);
-                  templates[2] = new xo4("conference", (Integer) R.string.rd_fp_t_conference);
-                  templates[3] = new xo4("fair", (Integer) R.string.rd_fp_t_fair);
-                  for (xo4 entry : (List<xo4>) ap8.m(templates)) {
+                  Pair[] templates = new Pair[4];
+                  templates[0] = new Pair("wedding", (Integer) R.string.rd_fp_t_wedding);
+                  templates[1] = new Pair("concert", (Integer) R.string.rd_fp_t_concert);
+                  templates[2] = new Pair("conference", (Integer) R.string.rd_fp_t_conference);
+                  templates[3] = new Pair("fair", (Integer) R.string.rd_fp_t_fair);
+                  for (Pair entry : (List<Pair>) ap8.m(templates)) {
                      String templateKey = (String) entry.x;
                      String templateLabel = fi1.k((Number) entry.y, context);
                      boolean keyChanged = composer.g(templateKey);
@@ -2514,7 +2519,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         onApply = new TemplateApplyAction(templateKey, width, widthValue, depth, depthValue, layout, selection, template);
                         composer.l0(onApply);
                      }
-                     VenueScreensKt.ChoiceChip(48, composer, (jm2) onApply, templateLabel, false);
+                     VenueScreensKt.ChoiceChip(48, composer, (Function0) onApply, templateLabel, false);
                   }
                   composer.q(false);
                   composer.q(true);
@@ -2590,7 +2595,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         {
                            // Only the console page is wrapped in a full-size column.
                            composer.b0(-1920177080);
-                           FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                           androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                            kz0 columnPolicy = iz0.a(column, kx0.A0, composer, 0);
                            int keyHash = ww8.f(composer);
                            cv4 locals = composer.m();
@@ -2605,7 +2610,7 @@ public final class ScreenContentLambda8 implements bn2 {
                            zna.f(composer, m41.g, columnPolicy);
                            zna.f(composer, m41.f, locals);
                            mi setKeyHash = m41.j;
-                           if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                           if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                               hc1.t(keyHash, composer, keyHash, setKeyHash);
                            }
                            zna.f(composer, m41.d, materialized);
@@ -2649,7 +2654,7 @@ public final class ScreenContentLambda8 implements bn2 {
             {
                ArrayList actions = (ArrayList) sixth;
                Context context = (Context) first;
-               uc1 scope = (uc1) seventh;
+               CoroutineScope scope = (CoroutineScope) seventh;
                Context activityContext = (Context) second;
                String workOrderId = (String) eighth;
                y94 busy = (y94) third;
@@ -2680,7 +2685,7 @@ public final class ScreenContentLambda8 implements bn2 {
                            onAction = new ProjectActionRunner(action, scope, activityContext, context, busy, workOrderId, workOrder);
                            composer.l0(onAction);
                         }
-                        ComponentsKt.GlowButton(actionLabel, (jm2) onAction, null, PartnersWorkKt.workActionIcon(action), false, (Boolean) busy.getValue(),
+                        ComponentsKt.GlowButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action), false, (Boolean) busy.getValue(),
                               composer, 0, 20);
                         composer.q(false);
                      } else {
@@ -2693,7 +2698,7 @@ public final class ScreenContentLambda8 implements bn2 {
                                  activityContext, context, busy, workOrderId, workOrder);
                            composer.l0(onAction);
                         }
-                        ComponentsKt.GlowOutlinedButton(actionLabel, (jm2) onAction, null, PartnersWorkKt.workActionIcon(action),
+                        ComponentsKt.GlowOutlinedButton(actionLabel, (Function0) onAction, null, PartnersWorkKt.workActionIcon(action),
                               action.equals("request_revision") ? Hue.Amber : Hue.Slate, false, composer, 0, 36);
                         composer.q(false);
                      }
@@ -2727,7 +2732,7 @@ public final class ScreenContentLambda8 implements bn2 {
                Context context = (Context) first;
                Context activityContext = (Context) second;
                y94 memberState = (y94) fourth;
-               uc1 scope = (uc1) eighth;
+               CoroutineScope scope = (CoroutineScope) eighth;
                y94 toggleState = (y94) fifth;
                v41 composer = (v41) arg2;
                int changed = (Integer) arg3;
@@ -2736,7 +2741,7 @@ public final class ScreenContentLambda8 implements bn2 {
                   // without failure shows loading instead.
                   if (member == null && (Boolean) failed.getValue()) {
                      composer.b0(447323007);
-                     FillElement fillMax = androidx.compose.foundation.layout.d.c;
+                     androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                      Object onRetry = composer.P();
                      if (onRetry == empty) {
                         // Retry goes through RetryAction on reloadCounter, built only the first
@@ -2744,17 +2749,17 @@ public final class ScreenContentLambda8 implements bn2 {
                         onRetry = new RetryAction(reloadCounter, (byte) 3);
                         composer.l0(onRetry);
                      }
-                     StateViewsKt.ErrorState(fillMax, null, (jm2) onRetry, composer, 390, 2);
+                     StateViewsKt.ErrorState(fillMax, null, (Function0) onRetry, composer, 390, 2);
                      composer.q(false);
                   } else {
                      h54 baseModifier = h54.x;
                      if (member == null) {
                         composer.b0(447325861);
-                        StateViewsKt.LoadingState(androidx.compose.foundation.layout.a.k(baseModifier, 16.0F), 0, composer, 6, 2);
+                        StateViewsKt.LoadingState(FoundationBridges.padding(baseModifier, 16.0F), 0, composer, 6, 2);
                         composer.q(false);
                      } else {
                         composer.b0(447332706);
-                        k54 scrollModifier = androidx.compose.foundation.layout.a.k(nl8.e(androidx.compose.foundation.layout.d.c,
+                        k54 scrollModifier = FoundationBridges.padding(nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                               nl8.c(composer), true), 16.0F);
                         kz0 columnPolicy = iz0.a(column, kx0.A0, composer, 0);
                         int keyHash = ww8.f(composer);
@@ -2772,7 +2777,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         mi setLocals = m41.f;
                         zna.f(composer, setLocals, locals);
                         mi setKeyHash = m41.j;
-                        if (composer.S || !ea3.c(composer.P(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                            hc1.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -2789,18 +2794,18 @@ public final class ScreenContentLambda8 implements bn2 {
                         }
                         zna.f(composer, setPolicy, pillsPolicy);
                         zna.f(composer, setLocals, pillsLocals);
-                        if (composer.S || !ea3.c(composer.P(), pillsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), pillsKeyHash)) {
                            hc1.t(pillsKeyHash, composer, pillsKeyHash, setKeyHash);
                         }
                         zna.f(composer, setModifier, pillsMaterialized);
                         // "manager" access gets the manager label. Any other value, null included,
                         // reads as a member.
-                        String accessLabel = context.getString(ea3.c(member.getAccess(), "manager")
+                        String accessLabel = context.getString(Intrinsics.areEqual(member.getAccess(), "manager")
                               ? R.string.og_access_manager : R.string.og_access_member);
                         ComponentsKt.StatusPill(accessLabel, Tone.Info, null, null, false, composer, 48, 28);
                         // The invite pill is hidden only for the status "none". Other values, null
                         // included, go through inviteStatusLabel and inviteStatusTone.
-                        if (!ea3.c(member.getInvite_status(), "none")) {
+                        if (!Intrinsics.areEqual(member.getInvite_status(), "none")) {
                            composer.b0(-1124746597);
                            String inviteLabel = context.getString(OrganizerUiKt.inviteStatusLabel(member.getInvite_status()));
                            ComponentsKt.StatusPill(inviteLabel, OrganizerUiKt.inviteStatusTone(member.getInvite_status()), null, null,
@@ -2820,7 +2825,7 @@ public final class ScreenContentLambda8 implements bn2 {
                         composer.q(true);
                         // The waiting line appears only for "pending" invites. A null username is
                         // shown as "".
-                        if (ea3.c(member.getInvite_status(), "pending")) {
+                        if (Intrinsics.areEqual(member.getInvite_status(), "pending")) {
                            composer.b0(-159660009);
                            int inviteWaitingRes = R.string.og_invite_waiting;
                            String username = member.getUsername();
@@ -2829,14 +2834,14 @@ public final class ScreenContentLambda8 implements bn2 {
                            qi6 waitingStyle = ((nq6) composer.k(pq6.a)).l;
                            long waitingColor = Glow.getSlateGlow();
                            uh6.b(inviteWaiting,
-                                 androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), waitingColor,
+                                 FoundationBridges.padding(baseModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), waitingColor,
                                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, waitingStyle, composer, 48, 0,
                                  131064);
                         } else {
                            composer.b0(-172519367);
                         }
                         composer.q(false);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         String phone = member.getPhone();
                         // The call button needs a phone that is non-null and for which h76.E does
                         // not hold.
@@ -2845,19 +2850,19 @@ public final class ScreenContentLambda8 implements bn2 {
                            String callLabel = context.getString(R.string.bz_call);
                            y43 callIcon = csa.a();
                            Hue hue = Hue.Emerald;
-                           k54 fullWidth = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+                           k54 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                            boolean callInputs = composer.i(activityContext) | composer.i(member);
                            Object onCall = composer.P();
                            if (callInputs || onCall == empty) {
                               onCall = new CallAction(activityContext, member, (byte) 9);
                               composer.l0(onCall);
                            }
-                           ComponentsKt.GlowOutlinedButton(callLabel, (jm2) onCall, fullWidth, callIcon, hue, false, composer, 24960, 32);
+                           ComponentsKt.GlowOutlinedButton(callLabel, (Function0) onCall, fullWidth, callIcon, hue, false, composer, 24960, 32);
                         } else {
                            composer.b0(-172519367);
                         }
                         composer.q(false);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 12.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 12.0F));
                         ComponentsKt.NoticeCard(Hue.Emerald, null,
                               at3.f(172949780,
                               new ContactCardContent(context, activityContext, member, memberState, (byte) 3), composer), composer,
@@ -2895,7 +2900,7 @@ public final class ScreenContentLambda8 implements bn2 {
                            composer.b0(-172519367);
                         }
                         composer.q(false);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 20.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 20.0F));
                         Object onToggle = composer.P();
                         if (onToggle == empty) {
                            // ToggleStateAction with byte 6 flips toggleState. The centered
@@ -2903,11 +2908,11 @@ public final class ScreenContentLambda8 implements bn2 {
                            onToggle = new ToggleStateAction(toggleState, (byte) 6);
                            composer.l0(onToggle);
                         }
-                        jm2 toggle = (jm2) onToggle;
+                        Function0 toggle = (Function0) onToggle;
                         j30 centerHorizontally = kx0.B0;
                         zqa.c(toggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null,
                               at3.f(-1628409204, new CardAction(context, (byte) 23), composer), composer, 805306374, 508);
-                        jaa.a(composer, androidx.compose.foundation.layout.d.g(baseModifier, 24.0F));
+                        jaa.a(composer, FoundationBridges.height(baseModifier, 24.0F));
                         composer.q(true);
                         composer.q(false);
                      }
@@ -2924,7 +2929,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 19. shareLinkContent reads these slots, including link in sixth and
     * reloadCounter in seventh.
     */
-   public ScreenContentLambda8(uc1 scope, y84 reloadCounter, y94 target, y94 targetPickerOpen, y94 platforms, y94 link, Context context, Context activityContext) {
+   public ScreenContentLambda8(CoroutineScope scope, y84 reloadCounter, y94 target, y94 targetPickerOpen, y94 platforms, y94 link, Context context, Context activityContext) {
       tag = 19;
       first = context;
       eighth = scope;
@@ -2940,7 +2945,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 3. The key goes to eighth and the four states to third through sixth, in
     * the order RetryLoadAction receives them.
     */
-   public ScreenContentLambda8(uc1 scope, Context context, String key, Context activityContext, y94 error, y94 loading, y94 data, y94 extra) {
+   public ScreenContentLambda8(CoroutineScope scope, Context context, String key, Context activityContext, y94 error, y94 loading, y94 data, y94 extra) {
       tag = 3;
       seventh = scope;
       first = context;
@@ -2955,7 +2960,7 @@ public final class ScreenContentLambda8 implements bn2 {
    /**
     * Slot layout for tag 11. workOrders in third must hold a non-null list when the body runs.
     */
-   public ScreenContentLambda8(Context context, uc1 scope, Context activityContext, lm2 onCreated, y94 workOrders, y94 selectedCard, y94 chooserOpen, y94 title) {
+   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, Function1 onCreated, y94 workOrders, y94 selectedCard, y94 chooserOpen, y94 title) {
       tag = 11;
       first = context;
       seventh = scope;
@@ -2971,7 +2976,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 10. The scope sits in fifth here, not in seventh or eighth as for other
     * tags.
     */
-   public ScreenContentLambda8(Context context, uc1 scope, Context activityContext, B2BProject project, B2BMember partner, jm2 onSaved, y94 team, y94 selectedIds) {
+   public ScreenContentLambda8(Context context, CoroutineScope scope, Context activityContext, B2BProject project, B2BMember partner, Function0 onSaved, y94 team, y94 selectedIds) {
       tag = 10;
       first = context;
       fifth = scope;
@@ -3033,7 +3038,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 9. Both SnapshotStateLists are stored as given: districts in second,
     * divisions in seventh.
     */
-   public ScreenContentLambda8(Context context, SnapshotStateList districts, y94 areaOnly, SnapshotStateList divisions, y94 areas, y94 places, lm2 onToggle, y94 travel) {
+   public ScreenContentLambda8(Context context, SnapshotStateList districts, y94 areaOnly, SnapshotStateList divisions, y94 areas, y94 places, Function1 onToggle, y94 travel) {
       tag = 9;
       first = context;
       second = districts;
@@ -3049,7 +3054,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 7. remaining may be null; the body treats null like zero and hides the
     * still-needed line.
     */
-   public ScreenContentLambda8(Context context, Double remaining, RegistryItemData item, jm2 onPledgeAction, Context activityContext, y94 share, y94 noteToHost, y94 hideName) {
+   public ScreenContentLambda8(Context context, Double remaining, RegistryItemData item, Function0 onPledgeAction, Context activityContext, y94 share, y94 noteToHost, y94 hideName) {
       tag = 7;
       first = context;
       sixth = remaining;
@@ -3065,7 +3070,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 17. reasons must be a list of xo4 pairs of a key string and a string
     * resource id.
     */
-   public ScreenContentLambda8(Context context, List reasons, uc1 scope, Context activityContext, FeedPost post, jm2 onReported, y94 reason, y94 note) {
+   public ScreenContentLambda8(Context context, List reasons, CoroutineScope scope, Context activityContext, FeedPost post, Function0 onReported, y94 reason, y94 note) {
       tag = 17;
       first = context;
       fifth = reasons;
@@ -3080,7 +3085,7 @@ public final class ScreenContentLambda8 implements bn2 {
    /**
     * Slot layout for tag 18. The approvals object is read only for getCanApprove().
     */
-   public ScreenContentLambda8(Approvals approvals, FeedPost post, Context context, uc1 scope, Context activityContext, y94 changesPost, y94 changesOpen, y84 reloadCounter) {
+   public ScreenContentLambda8(Approvals approvals, FeedPost post, Context context, CoroutineScope scope, Context activityContext, y94 changesPost, y94 changesOpen, y84 reloadCounter) {
       tag = 18;
       fifth = approvals;
       sixth = post;
@@ -3096,7 +3101,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 12. The four callbacks go to fourth through seventh in the order confirm,
     * reject, edit, delete.
     */
-   public ScreenContentLambda8(B2BPayment payment, lm2 onConfirm, lm2 onReject, lm2 onEdit, lm2 onDelete, uc1 scope, Context context, Context activityContext) {
+   public ScreenContentLambda8(B2BPayment payment, Function1 onConfirm, Function1 onReject, Function1 onEdit, Function1 onDelete, CoroutineScope scope, Context context, Context activityContext) {
       tag = 12;
       third = payment;
       fourth = onConfirm;
@@ -3112,7 +3117,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Fixed tag 21 has no case in d's switch, so it reaches the default member view. member may be
     * null while loading.
     */
-   public ScreenContentLambda8(OgMember member, y94 failed, y84 reloadCounter, Context context, Context activityContext, y94 memberState, uc1 scope, y94 toggleState) {
+   public ScreenContentLambda8(OgMember member, y94 failed, y84 reloadCounter, Context context, Context activityContext, y94 memberState, CoroutineScope scope, y94 toggleState) {
       tag = 21;
       sixth = member;
       third = failed;
@@ -3175,7 +3180,7 @@ public final class ScreenContentLambda8 implements bn2 {
    /**
     * Slot layout for tag 13. Every element of actions must be a String; the body casts each one.
     */
-   public ScreenContentLambda8(ArrayList actions, Context context, uc1 scope, Context activityContext, String workOrderId, y94 busy, y94 workOrder, y94 reasonDialog) {
+   public ScreenContentLambda8(ArrayList actions, Context context, CoroutineScope scope, Context activityContext, String workOrderId, y94 busy, y94 workOrder, y94 reasonDialog) {
       tag = 13;
       sixth = actions;
       first = context;
@@ -3191,7 +3196,7 @@ public final class ScreenContentLambda8 implements bn2 {
     * Slot layout for tag 1. Every element of cards must be an ArchivedCard, and selected must hold
     * a non-null Set.
     */
-   public ScreenContentLambda8(List cards, Context context, y94 selected, Context activityContext, uc1 scope, y94 busyState, y94 dialogState, y84 reloadCounter) {
+   public ScreenContentLambda8(List cards, Context context, y94 selected, Context activityContext, CoroutineScope scope, y94 busyState, y94 dialogState, y84 reloadCounter) {
       tag = 1;
       sixth = cards;
       third = selected;

@@ -36,6 +36,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content shared by several screens; {@link #variant} selects which body is drawn
@@ -62,7 +67,7 @@ public final class ScreenLambda7 implements TriFunction {
     public final Object items;
     public final Object state;
 
-    public ScreenLambda7(Action1 onSelect, Action1 onConfirm, StateHolder queryState, Context context, String primaryText,
+    public ScreenLambda7(Function1 onSelect, Function1 onConfirm, StateHolder queryState, Context context, String primaryText,
             String secondaryText, List places, boolean compact) {
         // Variant 0: the place search with a query field and a results list.
         variant = 0;
@@ -86,7 +91,7 @@ public final class ScreenLambda7 implements TriFunction {
         String label = (String) detail;
         StateHolder expandedState = (StateHolder) state;
         ArrayList options = (ArrayList) items;
-        Action1 onSelect = (Action1) callback;
+        Function1 onSelect = (Function1) callback;
         androidx.compose.material3.a menuScope = (androidx.compose.material3.a) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -128,17 +133,17 @@ public final class ScreenLambda7 implements TriFunction {
                     accentColor, outlineColor, fadedOutline, 0L, 0L, cursorColor, 0L, 0L, composer, 2139080587);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             boolean enabled = flag;
-            UiModifier anchorModifier = androidx.compose.foundation.layout.d.e(
+            UiModifier anchorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     menuScope.b(modifierRoot, "PrimaryNotEditable", enabled), 1.0F);
             // Built only when the slot is empty, i.e. on first composition, and reused afterwards
             // because it captures nothing.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            DefaultConstructorMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = new NoOpLambdas((byte) 18);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 onValueChange = (Action1) remembered;
+            Function1 onValueChange = (Function1) remembered;
             ComposableBody labelBody = LambdaFactory.remember(-674763118, new TextLambdas(label, (byte) 7), composer);
             ComposableBody trailingBody = LambdaFactory.remember(1269919253, new TrailingLambdas(expandedState, (byte) 5),
                     composer);
@@ -166,13 +171,13 @@ public final class ScreenLambda7 implements TriFunction {
             // The scope's change bits move three places into the next parameter's slot and are
             // combined with 6. Example: flags 4 gives 6 | 0x20 = 38, and flags 2 gives 6 | 0x10 =
             // 22.
-            menuScope.a(showMenu, (Action0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
+            menuScope.a(showMenu, (Function0) onDismiss, null, null, false, menuShape, menuColor, 0.0F,
                     LambdaFactory.remember(1783896942, new ContentLambdas(options, onSelect, this.ctx, expanded, (byte) 4),
                             composer), composer, 48, 6 | flags << 3 & 0x70, 924);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -183,10 +188,10 @@ public final class ScreenLambda7 implements TriFunction {
         String title = (String) subject;
         String subtitle = (String) detail;
         Context context = (Context) this.ctx;
-        Action0 onBack = (Action0) this.target;
+        Function0 onBack = (Function0) this.target;
         PageGuide guide = (PageGuide) this.items;
         String language = (String) state;
-        Action1 onLanguageChange = (Action1) this.callback;
+        Function1 onLanguageChange = (Function1) this.callback;
         BoxContent boxScope = (BoxContent) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -194,10 +199,10 @@ public final class ScreenLambda7 implements TriFunction {
         boxScope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            UiModifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F));
+            UiModifier insetModifier = InsetsPadding.pad(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F));
             boolean compact = flag;
             // Sides are padded 12 and the top 6. The bottom gets 20 when compact and 30 otherwise.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a.n(insetModifier, 12.0F, 6.0F, 12.0F,
+            UiModifier paddedModifier = FoundationBridges.padding(insetModifier, 12.0F, 6.0F, 12.0F,
                     compact ? 20.0F : 30.0F);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTAL;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -226,7 +231,7 @@ public final class ScreenLambda7 implements TriFunction {
             }
             BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier rowFill = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+            UiModifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = CompositionKeys.currentHash(composer);
@@ -252,18 +257,18 @@ public final class ScreenLambda7 implements TriFunction {
                 onBackClick = new ClickLambdas(onBack, (byte) 3);
                 composer.updateRememberedValue(onBackClick);
             }
-            ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Action0) onBackClick, composer, 0, 124);
+            ComponentsKt.iconAction(backIcon, backLabel, null, 0L, 0L, 0L, 0, (Function0) onBackClick, composer, 0, 124);
             // The weighted spacer takes the free width, so the back action stays at the start and
             // the guide and language controls sit at the end.
             Spacing.spacer(composer, new LayoutWeightElement(1.0F, true));
             long white = ColorValue.WHITE;
             PageGuideKt.guideButton(guide, null, white, ColorValue.withAlpha(white, 0.12F), composer, 3456, 2);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(modifierRoot, 8.0F));
+            Spacing.spacer(composer, FoundationBridges.width(modifierRoot, 8.0F));
             LanguagePickerKt.languagePicker(language, onLanguageChange, null, composer, 0, 4);
             // Closes the top row. The spacer and logo box that follow belong to the column.
             composer.endGroup(true);
             // Compact layout leaves no gap between the row and the logo; otherwise the gap is 8.
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, compact ? 0.0F : 8.0F));
+            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 0.0F : 8.0F));
             BoxPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
             int boxKeyHash = CompositionKeys.currentHash(composer);
             LocalsMap boxLocals = composer.currentLocals();
@@ -291,7 +296,7 @@ public final class ScreenLambda7 implements TriFunction {
                 glowWidth = 200.0F;
                 glowHeight = 140.0F;
             }
-            UiModifier glowSize = androidx.compose.foundation.layout.d.n(modifierRoot, glowWidth, glowHeight);
+            UiModifier glowSize = FoundationBridges.size(modifierRoot, glowWidth, glowHeight);
             // Two stops fade from white at 35% alpha in the centre to fully transparent at the
             // edge.
             ColorValue[] gradientStops = new ColorValue[2];
@@ -300,8 +305,7 @@ public final class ScreenLambda7 implements TriFunction {
             long transparent = ColorValue.TRANSPARENT;
             gradientStops[1] = new ColorValue(transparent);
             List stops = Lists.of(gradientStops);
-            Boxes.box(androidx.compose.foundation.a.a(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY),
-                    CornerShapes.circle, 4), composer, 0);
+            Boxes.box(androidx.compose.foundation.BackgroundKt.background$default(glowSize, new RadialBrush(stops, 9205357640488583168L, Float.POSITIVE_INFINITY), CornerShapes.circle, 1.0F, 4, null), composer, 0);
             float logoWidth;
             float logoHeight;
             if (compact) {
@@ -313,11 +317,11 @@ public final class ScreenLambda7 implements TriFunction {
             }
             // The logo is emitted after the glow inside the same centred box, so it is drawn on
             // top. It is 92 by 64 when compact and 168 by 116 otherwise.
-            BrandLogoKt.brandLogo(androidx.compose.foundation.layout.d.n(modifierRoot, logoWidth, logoHeight), false, 0.0F,
+            BrandLogoKt.brandLogo(FoundationBridges.size(modifierRoot, logoWidth, logoHeight), false, 0.0F,
                     true, composer, 3072, 6);
             // Closes the logo box.
             composer.endGroup(true);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, compact ? 6.0F : 12.0F));
+            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, compact ? 6.0F : 12.0F));
             LocalKey typographyKey;
             TextLook titleStyle;
             // Both branches assign typographyKey, so the subtitle style below can reuse it.
@@ -334,10 +338,10 @@ public final class ScreenLambda7 implements TriFunction {
             composer.endGroup(false);
             TextBlock.draw(title, null, white, 0L, null, Weight.BOLD, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 1573248, 0, 129978);
-            Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 6.0F));
+            Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 6.0F));
             TextLook subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
             long subtitleColor = ColorValue.withAlpha(white, 0.75F);
-            TextBlock.draw(subtitle, androidx.compose.foundation.layout.a.m(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
+            TextBlock.draw(subtitle, FoundationBridges.padding(modifierRoot, 24.0F, 0.0F, 2), subtitleColor, 0L,
                     null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 432,
                     0, 130040);
             // Closes the column opened at the start of this body.
@@ -345,7 +349,7 @@ public final class ScreenLambda7 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -354,8 +358,8 @@ public final class ScreenLambda7 implements TriFunction {
         boolean flag = this.flag;
         HorizontalArrangement start = Arrangements.START;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        DefaultConstructorMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object items = this.items;
         Object target = this.target;
         Object callback = this.callback;
@@ -368,9 +372,9 @@ public final class ScreenLambda7 implements TriFunction {
                 {
                     String primaryText = (String) subject;
                     String secondaryText = (String) detail;
-                    Action1 onSelect = (Action1) callback;
+                    Function1 onSelect = (Function1) callback;
                     List places = (List) items;
-                    Action1 onConfirm = (Action1) target;
+                    Function1 onConfirm = (Function1) target;
                     Context context = (Context) ctx;
                     StateHolder queryState = (StateHolder) state;
                     ColumnContent column = (ColumnContent) scopeArg;
@@ -383,7 +387,7 @@ public final class ScreenLambda7 implements TriFunction {
                         // always shows the held value.
                         String query = (String) queryState.getValue();
                         RoundShape shape = CornerShapes.rounded(16.0F);
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+                        UiModifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         Glow.INSTANCE.getClass();
                         long accentColor = Glow.accent();
                         long outlineColor = Glow.outline();
@@ -396,14 +400,14 @@ public final class ScreenLambda7 implements TriFunction {
                             onQueryChange = new StateSetters(queryState, (byte) 11);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        Action1 queryChange = (Action1) onQueryChange;
+                        Function1 queryChange = (Function1) onQueryChange;
                         ComposableBody placeholder = LambdaFactory.remember(-1076814599,
                                 new PlaceholderLambdas(context, (byte) 0), composer);
                         ComposableSingletons$BdPlacesKt.INSTANCE.getClass();
                         TextInput.show(query, queryChange, fieldModifier, false, false, null, null, placeholder,
                                 ComposableSingletons$BdPlacesKt.leadingIcon(), null, null, false, null, null, null, true, 0, 0,
                                 shape, colors, composer, 113246640, 12582912, 1965688);
-                        UiModifier listModifier = androidx.compose.foundation.layout.d.i(
+                        UiModifier listModifier = FoundationBridges.heightIn(
                                 LayoutOutlines.spacerThenFillWidth(modifierRoot, 8.0F, composer, modifierRoot, 1.0F), 0.0F,
                                 460.0F, 1);
                         // Texts and callbacks are compared by equality, while places and context
@@ -422,7 +426,7 @@ public final class ScreenLambda7 implements TriFunction {
                                     secondaryText, places, compact);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyList.column(listModifier, null, null, false, null, null, null, false, null, (Action1) listContent,
+                        LazyList.column(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                                 composer, 6, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -433,7 +437,7 @@ public final class ScreenLambda7 implements TriFunction {
                 {
                     PlanData data = (PlanData) subject;
                     Context context = (Context) ctx;
-                    TaskScope scope = (TaskScope) detail;
+                    CoroutineScope scope = (CoroutineScope) detail;
                     Context hostContext = (Context) callback;
                     CheckoutLauncher launcher = (CheckoutLauncher) target;
                     StateHolder selectedCode = (StateHolder) state;
@@ -530,7 +534,7 @@ public final class ScreenLambda7 implements TriFunction {
                             composer.startReplaceGroup(-1724137666);
                         }
                         composer.endGroup(false);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 8.0F));
+                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 8.0F));
                         // flag, which comes from the renewing constructor argument, chooses the
                         // renew label over the choose label.
                         String buttonLabel = context.getString(flag ? R.string.rd_pl_renew : R.string.rd_pl_choose);
@@ -553,8 +557,8 @@ public final class ScreenLambda7 implements TriFunction {
                         }
                         // The sixth argument is true only when the code held in selectedCode
                         // equals this plan's code.
-                        ComponentsKt.primaryButton(buttonLabel, (Action0) onChoose,
-                                androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), null, false,
+                        ComponentsKt.primaryButton(buttonLabel, (Function0) onChoose,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0F), null, false,
                                 Equality.same((String) selectedCode.getValue(), plan.getCode()), composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
@@ -564,12 +568,12 @@ public final class ScreenLambda7 implements TriFunction {
             case 2:
                 {
                     Boolean checked = (Boolean) subject;
-                    Action0 onOpenDetails = (Action0) detail;
+                    Function0 onOpenDetails = (Function0) detail;
                     GigOrder order = (GigOrder) callback;
                     Context context = (Context) ctx;
                     Context hostContext = (Context) target;
-                    Action0 onViewService = (Action0) items;
-                    Action0 onArchive = (Action0) state;
+                    Function0 onViewService = (Function0) items;
+                    Function0 onArchive = (Function0) state;
                     ColumnContent column = (ColumnContent) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -612,8 +616,8 @@ public final class ScreenLambda7 implements TriFunction {
                                 onCheckedChange = new ToggleLambdas(onOpenDetails, (byte) 0);
                                 composer.updateRememberedValue(onCheckedChange);
                             }
-                            CheckBoxes.box(isChecked, (Action1) onCheckedChange,
-                                    androidx.compose.foundation.layout.d.m(modifierRoot, 40.0F), false, null, composer, 384, 56);
+                            CheckBoxes.box(isChecked, (Function1) onCheckedChange,
+                                    FoundationBridges.size(modifierRoot, 40.0F), false, null, composer, 384, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1817771462);
@@ -659,9 +663,9 @@ public final class ScreenLambda7 implements TriFunction {
                         GigOrderUIComponentsKt.statusBadges(order.getOrderStatus(), order.getRequiresQuotation(),
                                 order.getRequiresAvailability(), order.getPaymentStatus(), composer, 0);
                         composer.endGroup(true);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 12.0F));
+                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 12.0F));
                         Dividers.line(null, 0.0F, Glow.outline(), composer, 0, 3);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 10.0F));
+                        Spacing.spacer(composer, FoundationBridges.height(modifierRoot, 10.0F));
                         RowPolicy detailsPolicy = RowPolicies.row(start, Alignments.CENTER_VERTICAL, composer, 48);
                         int detailsKeyHash = CompositionKeys.currentHash(composer);
                         LocalsMap detailsLocals = composer.currentLocals();
@@ -833,9 +837,9 @@ public final class ScreenLambda7 implements TriFunction {
                     TplLayer layer = (TplLayer) subject;
                     ArrayList layers = (ArrayList) detail;
                     InviteMotion motion = (InviteMotion) target;
-                    Action1 onLayerChange = (Action1) callback;
-                    Action0 primaryAction = (Action0) items;
-                    Action0 secondaryAction = (Action0) state;
+                    Function1 onLayerChange = (Function1) callback;
+                    Function0 primaryAction = (Function0) items;
+                    Function0 secondaryAction = (Function0) state;
                     ColumnContent column = (ColumnContent) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -889,7 +893,7 @@ public final class ScreenLambda7 implements TriFunction {
             default:
                 {
                     Context context = (Context) ctx;
-                    TaskScope scope = (TaskScope) subject;
+                    CoroutineScope scope = (CoroutineScope) subject;
                     Context hostContext = (Context) detail;
                     StateHolder mainColorState = (StateHolder) state;
                     StateHolder accentColorState = (StateHolder) callback;
@@ -925,7 +929,7 @@ public final class ScreenLambda7 implements TriFunction {
                         }
                         BiLambdas setModifier = UiNodeCompanion.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, mainRowModifier);
-                        UiModifier swatchSize = androidx.compose.foundation.layout.d.m(root, 28.0F);
+                        UiModifier swatchSize = FoundationBridges.size(root, 28.0F);
                         RoundShape circle = CornerShapes.circle;
                         UiModifier mainSwatch = Clipping.clip(swatchSize, circle);
                         String mainColorText = (String) mainColorState.getValue();
@@ -940,8 +944,8 @@ public final class ScreenLambda7 implements TriFunction {
                             mainColor = ColorInts.fromArgb(Color.parseColor(mainColorText));
                         } catch (Exception e) {}
                         OutlineShape rectangle = RectShapes.RECTANGLE;
-                        Boxes.box(androidx.compose.foundation.a.b(mainSwatch, mainColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(root, 8.0F));
+                        Boxes.box(FoundationBridges.background(mainSwatch, mainColor, rectangle), composer, 0);
+                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
                         String mainColorValue = (String) mainColorState.getValue();
                         // The main colour setter is built once around mainColorState.
                         Object onMainColorChange = composer.rememberedValue();
@@ -949,7 +953,7 @@ public final class ScreenLambda7 implements TriFunction {
                             onMainColorChange = new ColorInputLambdas(mainColorState, (byte) 19);
                             composer.updateRememberedValue(onMainColorChange);
                         }
-                        Action1 mainColorChange = (Action1) onMainColorChange;
+                        Function1 mainColorChange = (Function1) onMainColorChange;
                         String mainColorLabel = context.getString(R.string.rd_cs_color_main);
                         mainColorLabel.getClass();
                         UiModifier mainFieldWeight = RowWeights.weight(root, 1.0F);
@@ -975,7 +979,7 @@ public final class ScreenLambda7 implements TriFunction {
                             KeyHashHelper.apply(accentKeyHash, composer, accentKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, accentRowModifier);
-                        UiModifier accentSwatch = Clipping.clip(androidx.compose.foundation.layout.d.m(root, 28.0F), circle);
+                        UiModifier accentSwatch = Clipping.clip(FoundationBridges.size(root, 28.0F), circle);
                         String accentColorText = (String) accentColorState.getValue();
                         // Amber is the accent fallback, used whenever the accent text does not
                         // parse.
@@ -984,8 +988,8 @@ public final class ScreenLambda7 implements TriFunction {
                         try {
                             accentColor = ColorInts.fromArgb(Color.parseColor(accentColorText));
                         } catch (Exception e) {}
-                        Boxes.box(androidx.compose.foundation.a.b(accentSwatch, accentColor, rectangle), composer, 0);
-                        Spacing.spacer(composer, androidx.compose.foundation.layout.d.q(root, 8.0F));
+                        Boxes.box(FoundationBridges.background(accentSwatch, accentColor, rectangle), composer, 0);
+                        Spacing.spacer(composer, FoundationBridges.width(root, 8.0F));
                         String accentColorValue = (String) accentColorState.getValue();
                         // The accent setter is built once. The holder it captures is reused below
                         // for saving.
@@ -997,7 +1001,7 @@ public final class ScreenLambda7 implements TriFunction {
                         } else {
                             accentState = accentColorState;
                         }
-                        Action1 accentColorChange = (Action1) onAccentColorChange;
+                        Function1 accentColorChange = (Function1) onAccentColorChange;
                         String accentColorLabel = context.getString(R.string.rd_cs_color_accent);
                         accentColorLabel.getClass();
                         ComponentsKt.inputField(accentColorValue, accentColorChange, accentColorLabel,
@@ -1010,10 +1014,10 @@ public final class ScreenLambda7 implements TriFunction {
                         TextLook positionStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         Glow.INSTANCE.getClass();
                         long positionColor = Glow.textSecondary();
-                        TextBlock.draw(positionLabel, androidx.compose.foundation.layout.a.o(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        TextBlock.draw(positionLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle,
                                 composer, 48, 0, 131064);
-                        TaskScope positionScope;
+                        CoroutineScope positionScope;
                         // The first option row holds the text position choices and the second the
                         // default language. Both receive editable, so they follow the same edit
                         // rule as the colour fields.
@@ -1023,11 +1027,11 @@ public final class ScreenLambda7 implements TriFunction {
                         languageLabel.getClass();
                         TextLook languageStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                         long languageColor = Glow.textSecondary();
-                        TextBlock.draw(languageLabel, androidx.compose.foundation.layout.a.o(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+                        TextBlock.draw(languageLabel, FoundationBridges.padding(root, 0.0F, 6.0F, 0.0F, 0.0F, 13),
                                 languageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle,
                                 composer, 48, 0, 131064);
                         boolean canEdit;
-                        TaskScope saveScope;
+                        CoroutineScope saveScope;
                         Context saveContext;
                         StudioProKt.optionRow(LambdaFactory.remember(-1525961375,
                                 new StudioOptionLambdas(info, canEdit = editable, saveScope = positionScope,
@@ -1049,8 +1053,8 @@ public final class ScreenLambda7 implements TriFunction {
                                         context);
                                 composer.updateRememberedValue(onSave);
                             }
-                            ComponentsKt.tonalButton(saveLabel, (Action0) onSave,
-                                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(root,
+                            ComponentsKt.tonalButton(saveLabel, (Function0) onSave,
+                                    FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root,
                                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), SaveIcons.save(), violet, false, composer, 24960, 32);
                         } else {
                             composer.startReplaceGroup(-291410740);
@@ -1069,7 +1073,7 @@ public final class ScreenLambda7 implements TriFunction {
      * is.
      */
     public ScreenLambda7(VectorIcon icon, boolean enabled, String text, String label, StateHolder expandedState,
-            ArrayList options, Action1 onSelect, Object owner) {
+            ArrayList options, Function1 onSelect, Object owner) {
         variant = 5;
         target = icon;
         flag = enabled;
@@ -1082,7 +1086,7 @@ public final class ScreenLambda7 implements TriFunction {
     }
 
     public ScreenLambda7(Context context, TplLayer layer, ArrayList layers, boolean compact, InviteMotion motion,
-            Action1 onLayerChange, Action0 primaryAction, Action0 secondaryAction) {
+            Function1 onLayerChange, Function0 primaryAction, Function0 secondaryAction) {
         // Variant 4. layer may be null, which hides the photo section; layers holds the remaining
         // layers drawn one section each.
         variant = 4;
@@ -1096,7 +1100,7 @@ public final class ScreenLambda7 implements TriFunction {
         state = secondaryAction;
     }
 
-    public ScreenLambda7(Context context, boolean editable, TaskScope scope, Context hostContext,
+    public ScreenLambda7(Context context, boolean editable, CoroutineScope scope, Context hostContext,
             StateHolder mainColorState, StateHolder accentColorState, StudioSettingsInfo info, StateHolder settingsState) {
         // Variant 7 has no case of its own and is handled by the default branch.
         variant = 7;
@@ -1125,7 +1129,7 @@ public final class ScreenLambda7 implements TriFunction {
         items = sixthState;
     }
 
-    public ScreenLambda7(PlanData data, Context context, boolean renewing, TaskScope scope, Context hostContext,
+    public ScreenLambda7(PlanData data, Context context, boolean renewing, CoroutineScope scope, Context hostContext,
             CheckoutLauncher launcher, StateHolder selectedCode, PurchaseState purchase) {
         // Variant 1. renewing becomes flag and only changes the button label.
         variant = 1;
@@ -1139,8 +1143,8 @@ public final class ScreenLambda7 implements TriFunction {
         items = purchase;
     }
 
-    public ScreenLambda7(Boolean checked, Action0 onOpenDetails, GigOrder order, Context context, boolean showCustomer,
-            Context hostContext, Action0 onViewService, Action0 onArchive) {
+    public ScreenLambda7(Boolean checked, Function0 onOpenDetails, GigOrder order, Context context, boolean showCustomer,
+            Context hostContext, Function0 onViewService, Function0 onArchive) {
         // Variant 2. A null checked means no checkbox is shown and allows the archive action.
         variant = 2;
         subject = checked;
@@ -1153,8 +1157,8 @@ public final class ScreenLambda7 implements TriFunction {
         state = onArchive;
     }
 
-    public ScreenLambda7(boolean compact, String title, String subtitle, Context context, Action0 onBack, PageGuide guide,
-            String language, Action1 onLanguageChange) {
+    public ScreenLambda7(boolean compact, String title, String subtitle, Context context, Function0 onBack, PageGuide guide,
+            String language, Function1 onLanguageChange) {
         // Variant 6. compact becomes flag and switches every size in the header.
         variant = 6;
         flag = compact;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.R;
@@ -47,13 +46,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One renderer whose body is chosen by kind. primary, secondary and payload hold different types
  * per kind and are cast in each body, so a constructor must store the types its kind expects or
  * the body fails with a ClassCastException. flag means something different for each kind.
  */
-public final class ScreenRenderer3 implements bn2 {
+public final class ScreenRenderer3 implements Function3 {
     /**
      * Kinds 0 to 10 have their own bodies. Any other value, including 11 set by the venue
      * constructor and any negative byte, renders the venue card.
@@ -83,7 +89,7 @@ public final class ScreenRenderer3 implements bn2 {
      */
     private final Object renderPackageCard(Object scopeValue, Object composerValue, Object changedValue) {
         Pkg activePackage = (Pkg) secondary;
-        zm2 onAction = (zm2) payload;
+        Function2 onAction = (Function2) payload;
         Context context = (Context) primary;
         lz0 scope = (lz0) scopeValue;
         v41 $composer = (v41) composerValue;
@@ -112,7 +118,7 @@ public final class ScreenRenderer3 implements bn2 {
             mi setLocalMap = m41.f;
             zna.f($composer, setLocalMap, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
@@ -131,7 +137,7 @@ public final class ScreenRenderer3 implements bn2 {
             }
             zna.f($composer, setMeasurePolicy, columnPolicy);
             zna.f($composer, setLocalMap, localMap2);
-            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
             }
             zna.f($composer, setModifier, modifier2);
@@ -183,7 +189,7 @@ public final class ScreenRenderer3 implements bn2 {
                 $composer.b0(1920568866);
             }
             $composer.q(false);
-            jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 6.0F));
+            jaa.a($composer, FoundationBridges.height(modifierBase, 6.0F));
             String storageLine = DiscoveryUiKt.stringRes(R.string.dv_pk_storage,
                     new Object[]{DiscoveryApiKt.formatStorageSize(activePackage.getStorageMb())}, $composer);
             String photoLine = DiscoveryUiKt.stringRes(R.string.dv_pk_photos,
@@ -283,7 +289,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,7 +326,7 @@ public final class ScreenRenderer3 implements bn2 {
             Iterable addonsSnapshot = order.getAddonsSnapshot();
             // A null addon list is treated as empty. Each addon is a map read only through its
             // "name" and "price" keys.
-            Iterator addons = (addonsSnapshot == null ? j12.x : addonsSnapshot).iterator();
+            Iterator addons = (addonsSnapshot == null ? CollectionsKt.emptyList() : addonsSnapshot).iterator();
             while (addons.hasNext()) {
                 Map addon = (Map) addons.next();
                 Object nameValue = addon.get("name");
@@ -409,13 +415,13 @@ public final class ScreenRenderer3 implements bn2 {
                         offerTitle = "";
                     }
                 }
-                if (ea3.c(offer.getDropped(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(offer.getDropped(), Boolean.TRUE)) {
                     $composer.b0(-581012697);
                     String droppedText = context.getString(R.string.rd_of_dropped, offerTitle);
                     droppedText.getClass();
                     PartnersCommonKt.StatusBadge(0, 14, $composer, null, null, null, droppedText);
                     $composer.q(false);
-                } else if (ea3.c(offer.getPending(), Boolean.TRUE)) {
+                } else if (Intrinsics.areEqual(offer.getPending(), Boolean.TRUE)) {
                     $composer.b0(-581008357);
                     String label = offer.getLabel();
                     // The pending badge prefers the label, unlike the dropped badge, which prefers
@@ -430,7 +436,7 @@ public final class ScreenRenderer3 implements bn2 {
                     // The pay-by badge needs a positive advance percent, a payment status of
                     // exactly "unpaid" and a pay-by date. A 30 percent advance is passed as "30%".
                     if ((advancePercent != null ? advancePercent.intValue() : 0) > 0
-                            && ea3.c(order.getPaymentStatus(), "unpaid") && offer.getPayBy() != null) {
+                            && Intrinsics.areEqual(order.getPaymentStatus(), "unpaid") && offer.getPayBy() != null) {
                         $composer.b0(-581000307);
                         String payByText = context.getString(R.string.rd_of_pay_by, offer.getAdvancePercent() + "%",
                                 PartnersCommonKt.formatDate(offer.getPayBy()));
@@ -447,7 +453,7 @@ public final class ScreenRenderer3 implements bn2 {
             Glow.INSTANCE.getClass();
             long dividerColor = Glow.getInkGlow();
             h54 modifierBase = h54.x;
-            rea.a(androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
+            rea.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 1), 0.0F, dividerColor, $composer, 6,
                     2);
             k30 centerVertically = kx0.y0;
             dk5 rowPolicy = ck5.a(cp.a, centerVertically, $composer, 48);
@@ -465,7 +471,7 @@ public final class ScreenRenderer3 implements bn2 {
             zna.f($composer, m41.g, rowPolicy);
             zna.f($composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             zna.f($composer, m41.d, modifier);
@@ -564,7 +570,7 @@ public final class ScreenRenderer3 implements bn2 {
                 vj5 cardShape = wj5.b(14.0F);
                 // The receivable card's content comes from kr2, which gets the same two contexts
                 // and the order.
-                lb6.a(androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
+                lb6.a(FoundationBridges.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), cardShape,
                         cardColor, 0L, 0.0F, 0.0F, null,
                         at3.f(396285964, new kr2(context, activityContext, order), $composer), $composer, 12582918, 120);
             } else {
@@ -574,7 +580,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -604,7 +610,7 @@ public final class ScreenRenderer3 implements bn2 {
                 onFinder = new NavigationAction(activityContext, (byte) 2);
                 $composer.l0(onFinder);
             }
-            ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (jm2) onFinder, null,
+            ComponentsKt.TitledCard(finderTitle, finderIcon, finderHue, (Function0) onFinder, null,
                     context.getString(R.string.rd_b2b_finder_sub), 0, 0L, null, $composer, 384, 464);
             if (flag) {
                 $composer.b0(-451391155);
@@ -620,7 +626,7 @@ public final class ScreenRenderer3 implements bn2 {
                 }
                 // The network card shows the count of connection requests and the jobs card shows
                 // the count of new applications. The finder and portfolio cards pass 0.
-                ComponentsKt.TitledCard(networkTitle, networkIcon, networkHue, (jm2) onNetwork, null,
+                ComponentsKt.TitledCard(networkTitle, networkIcon, networkHue, (Function0) onNetwork, null,
                         context.getString(R.string.rd_b2b_network_sub), home.getCounts().getConnectionRequests(), 0L,
                         null, $composer, 384, 400);
             } else {
@@ -637,7 +643,7 @@ public final class ScreenRenderer3 implements bn2 {
                 onJobs = new NavigationAction(activityContext, (byte) 4);
                 $composer.l0(onJobs);
             }
-            ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (jm2) onJobs, null,
+            ComponentsKt.TitledCard(jobsTitle, jobsIcon, jobsHue, (Function0) onJobs, null,
                     context.getString(R.string.rd_b2b_jobs_sub), home.getCounts().getApplicationsNew(), 0L, null,
                     $composer, 384, 400);
             String portfolioTitle = context.getString(R.string.rd_b2b_joint_portfolio);
@@ -650,12 +656,12 @@ public final class ScreenRenderer3 implements bn2 {
                 onPortfolio = new NavigationAction(activityContext, (byte) 5);
                 $composer.l0(onPortfolio);
             }
-            ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (jm2) onPortfolio, null,
+            ComponentsKt.TitledCard(portfolioTitle, portfolioIcon, portfolioHue, (Function0) onPortfolio, null,
                     context.getString(R.string.rd_b2b_joint_portfolio_sub), 0, 0L, null, $composer, 384, 464);
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -672,7 +678,7 @@ public final class ScreenRenderer3 implements bn2 {
         int $changed = (Integer) changedValue;
         scope.getClass();
         if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-            k54 scrollable = nl8.e(androidx.compose.foundation.layout.d.i(h54.x, 0.0F, 520.0F, 1), nl8.c($composer),
+            k54 scrollable = nl8.e(FoundationBridges.heightIn(h54.x, 0.0F, 520.0F, 1), nl8.c($composer),
                     true);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
             int keyHash = ww8.f($composer);
@@ -689,7 +695,7 @@ public final class ScreenRenderer3 implements bn2 {
             zna.f($composer, m41.g, columnPolicy);
             zna.f($composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             zna.f($composer, m41.d, modifier);
@@ -708,7 +714,7 @@ public final class ScreenRenderer3 implements bn2 {
                     onRootClick = new wq4(root, onRootTap, onChildTap, (byte) 0);
                     $composer.l0(onRootClick);
                 }
-                ComponentsKt.TitledCard(label, rootIcon, hue, (jm2) onRootClick, null, null, 0, 0L, null, $composer, 384,
+                ComponentsKt.TitledCard(label, rootIcon, hue, (Function0) onRootClick, null, null, 0, 0L, null, $composer, 384,
                         496);
                 $composer.b0(-1359762113);
                 // Only one child level is drawn. Grandchildren are not listed.
@@ -723,7 +729,7 @@ public final class ScreenRenderer3 implements bn2 {
                         onChildClick = new wq4(child, onRootTap, onChildTap, (byte) 1);
                         $composer.l0(onChildClick);
                     }
-                    ComponentsKt.TitledCard(childLabel, childIcon, childHue, (jm2) onChildClick, null, null, 0, 0L, null,
+                    ComponentsKt.TitledCard(childLabel, childIcon, childHue, (Function0) onChildClick, null, null, 0, 0L, null,
                             $composer, 384, 496);
                 }
                 $composer.q(false);
@@ -733,7 +739,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -770,13 +776,13 @@ public final class ScreenRenderer3 implements bn2 {
             mi setLocalMap = m41.f;
             zna.f($composer, setLocalMap, localMap);
             mi setKeyHash = m41.j;
-            if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 hc1.t(keyHash, $composer, keyHash, setKeyHash);
             }
             mi setModifier = m41.d;
             zna.f($composer, setModifier, modifier);
             // An order type of exactly "ticket" picks a different icon from every other type.
-            AfterglowKt.HueChip(ea3.c(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
+            AfterglowKt.HueChip(Intrinsics.areEqual(protectCase.getOrder_type(), "ticket") ? yu5.b() : xma.c(), Hue.Emerald, null,
                     42.0F, false, $composer, 3120, 20);
             k54 weighted = fi1.g(modifierBase, 12.0F, $composer, modifierBase, 1.0F);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, $composer, 0);
@@ -791,7 +797,7 @@ public final class ScreenRenderer3 implements bn2 {
             }
             zna.f($composer, setMeasurePolicy, columnPolicy);
             zna.f($composer, setLocalMap, localMap2);
-            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
             }
             zna.f($composer, setModifier, modifier2);
@@ -852,7 +858,7 @@ public final class ScreenRenderer3 implements bn2 {
             }
             zna.f($composer, setMeasurePolicy, statusRowPolicy);
             zna.f($composer, setLocalMap, localMap3);
-            if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
                 hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
             }
             zna.f($composer, setModifier, modifier3);
@@ -869,7 +875,7 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -912,7 +918,7 @@ public final class ScreenRenderer3 implements bn2 {
                 zi2 semiBold = zi2.s0;
                 Glow.INSTANCE.getClass();
                 long roleColor = Glow.getRoseGlow();
-                uh6.b(roleLabel, androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
+                uh6.b(roleLabel, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13),
                         roleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
                         $composer, 1572912, 0, 131000);
                 ArrayList roleNames = new ArrayList<>();
@@ -932,7 +938,7 @@ public final class ScreenRenderer3 implements bn2 {
                     $composer.l0(transform);
                 }
                 // Each permission of a role goes on its own line.
-                String permNames = gy0.P(roleNames, "\n", null, null, (lm2) transform, 30);
+                String permNames = gy0.P(roleNames, "\n", null, null, (Function1) transform, 30);
                 qi6 permStyle = ((nq6) $composer.k(pq6.a)).l;
                 Glow.INSTANCE.getClass();
                 uh6.b(permNames, null, Glow.getSlateGlow(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -954,7 +960,7 @@ public final class ScreenRenderer3 implements bn2 {
             qi6 canStyle = ((nq6) $composer.k(pq6.a)).n;
             Hue indigo = Hue.Indigo;
             long canColor = indigo.getInkTone();
-            uh6.b(canLine, androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
+            uh6.b(canLine, FoundationBridges.padding(modifierBase, 0.0F, 10.0F, 0.0F, 0.0F, 13), canColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, canStyle, $composer, 48, 0, 131064);
             // flag adds the full-width manage-team button, and its action is rebuilt when
             // activityContext changes.
@@ -968,8 +974,8 @@ public final class ScreenRenderer3 implements bn2 {
                     onManage = new dv5(activityContext, (byte) 24);
                     $composer.l0(onManage);
                 }
-                ComponentsKt.HueButton(manageLabel, (jm2) onManage,
-                        androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierBase, 1.0F),
+                ComponentsKt.HueButton(manageLabel, (Function0) onManage,
+                        FoundationBridges.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F),
                         0.0F, 8.0F, 0.0F, 0.0F, 13), dra.b(), indigo, false, $composer, 24960, 32);
             } else {
                 $composer.b0(1583626155);
@@ -978,17 +984,17 @@ public final class ScreenRenderer3 implements bn2 {
         } else {
             $composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     // Dispatches to the content body selected by kind
     @Override
-    public final Object d(Object scopeValue, Object composerValue, Object changedValue) {
-        Iterable emptyList = j12.x;
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        Iterable emptyList = CollectionsKt.emptyList();
         h54 modifierBase = h54.x;
         b9a empty = p41.a;
         xo rowArrangement = cp.a;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 is the accounts summary, 1 the form choice buttons, 2 the quote request, 3 the
         // package card, 4 the order details, 5 the agreement card, 6 the B2B home, 7 the category
         // tree, 8 the protect case, 9 the studio roles, 10 the vendor bio, and the default is the
@@ -1008,7 +1014,7 @@ public final class ScreenRenderer3 implements bn2 {
                     int placeholder = AccountsActivityKt.Placeholder;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        k54 padded = androidx.compose.foundation.layout.a.k(modifierBase, 18.0F);
+                        k54 padded = FoundationBridges.padding(modifierBase, 18.0F);
                         j30 start = kx0.A0;
                         yo top = cp.c;
                         kz0 columnPolicy = iz0.a(top, start, $composer, 0);
@@ -1028,7 +1034,7 @@ public final class ScreenRenderer3 implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f($composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -1045,7 +1051,7 @@ public final class ScreenRenderer3 implements bn2 {
                         zi2 bold = zi2.t0;
                         uh6.b(profitStr, null, (flag ? Hue.Emerald : Hue.Orange).getInkTone(), 0L, null, bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, profitStyle, $composer, 1572864, 0, 131002);
-                        jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 8.0F));
+                        jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
                         dk5 rowPolicy = ck5.a(rowArrangement, kx0.x0, $composer, 0);
                         int keyHash2 = ww8.f($composer);
                         cv4 localMap2 = $composer.m();
@@ -1058,7 +1064,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, rowPolicy);
                         zna.f($composer, setLocalMap, localMap2);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                             hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier2);
@@ -1077,7 +1083,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, incomePolicy);
                         zna.f($composer, setLocalMap, localMap3);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
                             hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier3);
@@ -1105,7 +1111,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, expensePolicy);
                         zna.f($composer, setLocalMap, localMap4);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash4)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash4)) {
                             hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier4);
@@ -1175,7 +1181,7 @@ public final class ScreenRenderer3 implements bn2 {
                                 onClick = new a50(onChange, field, value, optionValue, (byte) 0);
                                 $composer.l0(onClick);
                             }
-                            BookingKitKt.ChoiceButton(0, $composer, (jm2) onClick, optionLabel, selected);
+                            BookingKitKt.ChoiceButton(0, $composer, (Function0) onClick, optionLabel, selected);
                             index = nextIndex;
                         }
                     } else {
@@ -1211,7 +1217,7 @@ public final class ScreenRenderer3 implements bn2 {
                         zna.f($composer, m41.g, rowPolicy);
                         zna.f($composer, m41.f, localMap);
                         mi setKeyHash = m41.j;
-                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         zna.f($composer, m41.d, modifier);
@@ -1225,7 +1231,7 @@ public final class ScreenRenderer3 implements bn2 {
                                 false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131000);
                         BookingScreensKt.QuoteStatusBadge(request.getStatus(), $composer, 0);
                         $composer.q(true);
-                        jaa.a($composer, androidx.compose.foundation.layout.d.g(modifierBase, 8.0F));
+                        jaa.a($composer, FoundationBridges.height(modifierBase, 8.0F));
                         loa.a(null, new ap(6.0F, true, horizontalAlignment), new ap(6.0F, true, horizontalAlignment),
                                 null, 0, 0,
                                 at3.f(1785114705, new ComposeScreenRenderer(context, request, activityContext, (byte) 5),
@@ -1239,7 +1245,7 @@ public final class ScreenRenderer3 implements bn2 {
                             qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
                             long locationColor = Glow.getSlateGlow();
                             uh6.b(locationText,
-                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     locationStyle, $composer, 48, 0, 131064);
                         } else {
@@ -1253,7 +1259,7 @@ public final class ScreenRenderer3 implements bn2 {
                             qi6 detailsStyle = ((nq6) $composer.k(typographyKey)).k;
                             long detailsColor = Glow.getRoseGlow();
                             uh6.b(detailsText,
-                                    androidx.compose.foundation.layout.a.o(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                                    FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     detailsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailsStyle, $composer, 48, 0, 131064);
                         } else {
@@ -1276,7 +1282,7 @@ public final class ScreenRenderer3 implements bn2 {
                             $composer.b0(486595687);
                             Glow.INSTANCE.getClass();
                             long dividerColor = Glow.getInkGlow();
-                            rea.a(androidx.compose.foundation.layout.a.m(modifierBase, 0.0F, 8.0F, 1), 0.0F,
+                            rea.a(FoundationBridges.padding(modifierBase, 0.0F, 8.0F, 1), 0.0F,
                                     dividerColor, $composer, 6, 2);
                             Iterable form = request.getForm();
                             Iterable formFields = emptyList;
@@ -1291,7 +1297,7 @@ public final class ScreenRenderer3 implements bn2 {
                                 // answer whose key has no form field keeps the raw display and the
                                 // key-derived question label.
                                 for (Object candidate : formFields) {
-                                    if (ea3.c(((FormField) candidate).getId(), key)) {
+                                    if (Intrinsics.areEqual(((FormField) candidate).getId(), key)) {
                                         formField = (FormField) candidate;
                                         break;
                                     }
@@ -1380,7 +1386,7 @@ public final class ScreenRenderer3 implements bn2 {
                             onOpen = new ar2(showSheet, (byte) 9);
                             $composer.l0(onOpen);
                         }
-                        ComponentsKt.TitledCard(label, icon, hue, (jm2) onOpen, null,
+                        ComponentsKt.TitledCard(label, icon, hue, (Function0) onOpen, null,
                                 context.getString(agreementState.equals("signed") ? R.string.rd_bk_agreement_signed
                                 : flag ? R.string.rd_bk_agreement_waiting_other : R.string.rd_bk_agreement_tap), 0, 0L,
                                 null, $composer, 3072, 464);
@@ -1424,7 +1430,7 @@ public final class ScreenRenderer3 implements bn2 {
                                 onToggle = new ye6(expanded, (byte) 25);
                                 $composer.l0(onToggle);
                             }
-                            zqa.c((jm2) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
+                            zqa.c((Function0) onToggle, null, false, null, null, new pn4(0.0F, 0.0F, 0.0F, 0.0F),
                                     at3.f(-1881151110, new ScreenLambda10(context, expanded, (byte) 11), $composer),
                                     $composer, 817889286, 382);
                         } else {
@@ -1449,8 +1455,8 @@ public final class ScreenRenderer3 implements bn2 {
                     mi horizontalAlignment = mi.x0;
                     scope.getClass();
                     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-                        k54 coverSize = androidx.compose.foundation.layout.d.g(
-                                androidx.compose.foundation.layout.d.e(modifierBase, 1.0F), 150.0F);
+                        k54 coverSize = FoundationBridges.height(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F), 150.0F);
                         l30 topStart = kx0.y;
                         qx3 boxPolicy = j70.c(topStart, false);
                         int keyHash = ww8.f($composer);
@@ -1469,7 +1475,7 @@ public final class ScreenRenderer3 implements bn2 {
                         mi setLocalMap = m41.f;
                         zna.f($composer, setLocalMap, localMap);
                         mi setKeyHash = m41.j;
-                        if ($composer.S || !ea3.c($composer.P(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                             hc1.t(keyHash, $composer, keyHash, setKeyHash);
                         }
                         mi setModifier = m41.d;
@@ -1478,14 +1484,14 @@ public final class ScreenRenderer3 implements bn2 {
                         // cover still goes to RemoteImage.
                         if (venue.getCover() != null) {
                             $composer.b0(1997171818);
-                            ComponentsKt.RemoteImage(venue.getCover(), androidx.compose.foundation.layout.d.c, null, null,
+                            ComponentsKt.RemoteImage(venue.getCover(), androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, null,
                                     $composer, 48, 12);
                             $composer.q(false);
                         } else {
                             $composer.b0(1997173967);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                             Hue sky = Hue.Sky;
-                            k54 placeholderBackground = androidx.compose.foundation.a.b(fillMaxSize, sky.getSoftTone(),
+                            k54 placeholderBackground = FoundationBridges.background(fillMaxSize, sky.getSoftTone(),
                                     ri8.a);
                             qx3 centerPolicy = j70.c(kx0.s0, false);
                             int keyHash2 = ww8.f($composer);
@@ -1499,21 +1505,21 @@ public final class ScreenRenderer3 implements bn2 {
                             }
                             zna.f($composer, setMeasurePolicy, centerPolicy);
                             zna.f($composer, setLocalMap, localMap2);
-                            if ($composer.S || !ea3.c($composer.P(), keyHash2)) {
+                            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash2)) {
                                 hc1.t(keyHash2, $composer, keyHash2, setKeyHash);
                             }
                             zna.f($composer, setModifier, modifier2);
                             y43 typeIcon = VenueScreensKt.iconForVenueType(venue.getVenueType());
                             long iconColor = sky.getInkTone();
-                            j23.a(typeIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 40.0F), iconColor,
+                            j23.a(typeIcon, null, FoundationBridges.size(modifierBase, 40.0F), iconColor,
                                     $composer, 432, 0);
                             $composer.q(true);
                             $composer.q(false);
                         }
                         String typeLabel = venue.getTypeLabel();
-                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         KitKt.IconLabelRow(typeLabel,
-                                androidx.compose.foundation.layout.a.k(boxScope.a(modifierBase, topStart), 10.0F), 0L,
+                                FoundationBridges.padding(boxScope.align(modifierBase, topStart), 10.0F), 0L,
                                 VenueScreensKt.iconForVenueType(venue.getVenueType()), 0L, $composer, 0, 20);
                         // The distance row needs a distance. It gets a "≈ " prefix when the venue
                         // is approximate and has one decimal in the default locale. For example,
@@ -1528,12 +1534,12 @@ public final class ScreenRenderer3 implements bn2 {
                                     context.getString(R.string.rd_vn_km_away,
                                     String.format(Locale.getDefault(), "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(kmAmount)}, 1)))),
-                                    androidx.compose.foundation.layout.a.k(boxScope.a(modifierBase, kx0.Y), 10.0F), 0L,
+                                    FoundationBridges.padding(boxScope.align(modifierBase, kx0.Y), 10.0F), 0L,
                                     mha.b(), 0L, $composer, 0, 20);
                         }
                         $composer.q(false);
                         $composer.q(true);
-                        k54 contentPadding = androidx.compose.foundation.layout.a.k(modifierBase, 14.0F);
+                        k54 contentPadding = FoundationBridges.padding(modifierBase, 14.0F);
                         kz0 columnPolicy = iz0.a(new ap(4.0F, true, horizontalAlignment), kx0.A0, $composer, 6);
                         int keyHash3 = ww8.f($composer);
                         cv4 localMap3 = $composer.m();
@@ -1546,7 +1552,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, columnPolicy);
                         zna.f($composer, setLocalMap, localMap3);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash3)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash3)) {
                             hc1.t(keyHash3, $composer, keyHash3, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier3);
@@ -1563,7 +1569,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, titleRowPolicy);
                         zna.f($composer, setLocalMap, localMap4);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash4)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash4)) {
                             hc1.t(keyHash4, $composer, keyHash4, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier4);
@@ -1582,7 +1588,7 @@ public final class ScreenRenderer3 implements bn2 {
                             $composer.b0(75371454);
                             y43 verifiedIcon = woa.c();
                             long verifiedColor = Hue.Sky.getAccentTone();
-                            j23.a(verifiedIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 18.0F),
+                            j23.a(verifiedIcon, null, FoundationBridges.size(modifierBase, 18.0F),
                                     verifiedColor, $composer, 432, 0);
                         } else {
                             $composer.b0(69497016);
@@ -1611,13 +1617,13 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, locationRowPolicy);
                         zna.f($composer, setLocalMap, localMap5);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash5)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash5)) {
                             hc1.t(keyHash5, $composer, keyHash5, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier5);
                         y43 placeIcon = moa.f();
                         long placeColor = Glow.getSlateGlow();
-                        j23.a(placeIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 14.0F), placeColor,
+                        j23.a(placeIcon, null, FoundationBridges.size(modifierBase, 14.0F), placeColor,
                                 $composer, 432, 0);
                         String locationText = VenueScreensKt.formatLocation(venue, flag);
                         qi6 locationStyle = ((nq6) $composer.k(typographyKey)).l;
@@ -1636,7 +1642,7 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, footerRowPolicy);
                         zna.f($composer, setLocalMap, localMap6);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash6)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash6)) {
                             hc1.t(keyHash6, $composer, keyHash6, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier6);
@@ -1652,15 +1658,15 @@ public final class ScreenRenderer3 implements bn2 {
                         }
                         zna.f($composer, setMeasurePolicy, guestsRowPolicy);
                         zna.f($composer, setLocalMap, localMap7);
-                        if ($composer.S || !ea3.c($composer.P(), keyHash7)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash7)) {
                             hc1.t(keyHash7, $composer, keyHash7, setKeyHash);
                         }
                         zna.f($composer, setModifier, modifier7);
                         y43 guestsIcon = dra.b();
                         long guestsColor = Hue.Violet.getInkTone();
-                        j23.a(guestsIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 16.0F), guestsColor,
+                        j23.a(guestsIcon, null, FoundationBridges.size(modifierBase, 16.0F), guestsColor,
                                 $composer, 432, 0);
-                        jaa.a($composer, androidx.compose.foundation.layout.d.q(modifierBase, 4.0F));
+                        jaa.a($composer, FoundationBridges.width(modifierBase, 4.0F));
                         String guestLabel = context.getString(R.string.rd_bk_guests_n,
                                 Integer.valueOf(venue.getCapacitySeated()));
                         guestLabel.getClass();
@@ -1684,13 +1690,13 @@ public final class ScreenRenderer3 implements bn2 {
                             }
                             zna.f($composer, setMeasurePolicy, ratingRowPolicy);
                             zna.f($composer, setLocalMap, localMap8);
-                            if ($composer.S || !ea3.c($composer.P(), keyHash8)) {
+                            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash8)) {
                                 hc1.t(keyHash8, $composer, keyHash8, setKeyHash);
                             }
                             zna.f($composer, setModifier, modifier8);
                             y43 starIcon = kba.d();
                             long starColor = Glow.getGold();
-                            j23.a(starIcon, null, androidx.compose.foundation.layout.d.m(modifierBase, 14.0F), starColor,
+                            j23.a(starIcon, null, FoundationBridges.size(modifierBase, 14.0F), starColor,
                                     $composer, 432, 0);
                             Locale locale = Locale.getDefault();
                             VendorBrief currentVendor = venue.getVendor();
@@ -1775,7 +1781,7 @@ public final class ScreenRenderer3 implements bn2 {
      * Package card, kind 3. Unlike most kinds, the Pkg sits in secondary and payload holds the
      * optional action.
      */
-    public ScreenRenderer3(Pkg pkg, zm2 onAction, boolean flag, Context context) {
+    public ScreenRenderer3(Pkg pkg, Function2 onAction, boolean flag, Context context) {
         kind = 3;
         secondary = pkg;
         payload = onAction;

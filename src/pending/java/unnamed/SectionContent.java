@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.DashboardActivityKt;
 import com.dalrelia.eventry.R;
@@ -16,9 +15,12 @@ import com.dalrelia.eventry.ui.design.Glow;
 import com.dalrelia.eventry.ui.design.Hue;
 import com.dalrelia.eventry.ui.gifts.GiftHubKt;
 import com.dalrelia.eventry.ui.venue.FloorPlanKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable slot content; kind selects which slot this instance renders.
-public final class SectionContent implements ComposeLambda {
+public final class SectionContent implements Function3 {
     /**
      * Selects the branch in renderContent. Kinds 0 to 28 each have their own branch, and any other
      * byte value uses the default branch. Because byte is signed, kind 29 and (byte) -1 both
@@ -47,7 +49,7 @@ public final class SectionContent implements ComposeLambda {
      * intValue() unboxing throws NullPointerException.
      */
     @Override
-    public final Object renderContent(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 // The scope is cast and then only null-checked through getClass(). This branch
@@ -68,13 +70,13 @@ public final class SectionContent implements ComposeLambda {
                     body.getClass();
                     // Cases 0, 2 and 3 share the pf_inbox_empty title with a 24 top inset. They
                     // differ only in body string, icon and hue, and this one uses Amber.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), EmptyStateIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     // This is reached only when the check returns false. Every branch, including
                     // this else path, returns ir6.a.
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ek5 rowScope = (ek5) scope;
@@ -91,7 +93,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ri3 boxScope = (ri3) scope;
@@ -105,11 +107,11 @@ public final class SectionContent implements ComposeLambda {
                     body.getClass();
                     // This is the inbox variant of the shared empty state: Emerald hue with the
                     // pf_inbox_empty_body text.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), InboxIcon.get(), null, null, Hue.Emerald, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ri3 boxScope = (ri3) scope;
@@ -123,11 +125,11 @@ public final class SectionContent implements ComposeLambda {
                     body.getClass();
                     // The icon is built by BarcodeDecoderUtil.buildCelebrationIcon() here, rather
                     // than read through a get() holder like the other empty states.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13), BarcodeDecoderUtil.buildCelebrationIcon(), null, null, Hue.Crimson, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ek5 rowScope = (ek5) scope;
@@ -140,8 +142,8 @@ public final class SectionContent implements ComposeLambda {
                     y43 imageVector = TicketIcon.get();
                     Glow.INSTANCE.getClass();
                     long tint = Glow.getCrimson();
-                    IconViews.icon(imageVector, null, d.m(Modifier2.INSTANCE, 18.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 6.0f));
+                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier2.INSTANCE, 18.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 6.0f));
                     java.lang.String text = this.context.getString(R.string.add_photos_button);
                     text.getClass();
                     // Only this branch and the default branch pass zi2.s0 together with the
@@ -150,7 +152,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
@@ -169,7 +171,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ri3 boxScope = (ri3) scope;
@@ -183,11 +185,11 @@ public final class SectionContent implements ComposeLambda {
                     body.getClass();
                     // Uses a 16 top inset, unlike the 24 used by the other empty states in this
                     // class.
-                    StateViewsKt.EmptyState(text, body, a.o(Modifier2.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
+                    StateViewsKt.EmptyState(text, body, FoundationBridges.padding(Modifier2.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), ManageIcon.get(), null, null, Hue.Amber, currentComposer, 1573248, 48);
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
@@ -220,7 +222,7 @@ public final class SectionContent implements ComposeLambda {
                     ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
                     // The key is written when S is set or when P() differs from hashKey. An
                     // unchanged key skips the write.
-                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
@@ -228,7 +230,7 @@ public final class SectionContent implements ComposeLambda {
                     // before q(true). Case 8 repeats this row with a Thinking mood at size 30
                     // instead of Proud at 48.
                     EviMouseKt.EviMouse(Mood.Proud, null, 48.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 10.0f));
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 10.0f));
                     String text = this.context.getString(R.string.rd_ev_all_clear);
                     text.getClass();
                     TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).k;
@@ -238,7 +240,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ri3 boxScope = (ri3) scope;
@@ -263,12 +265,12 @@ public final class SectionContent implements ComposeLambda {
                     ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
                     ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
-                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
                     EviMouseKt.EviMouse(Mood.Thinking, null, 30.0f, null, currentComposer, 390, 10);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 8.0f));
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 8.0f));
                     String text = this.context.getString(R.string.rd_ev_thinking);
                     text.getClass();
                     // This uses field l of the scheme value, as cases 11 and 14 do, rather than k
@@ -280,7 +282,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ri3 boxScope = (ri3) scope;
@@ -296,7 +298,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ri3 boxScope = (ri3) scope;
@@ -307,11 +309,11 @@ public final class SectionContent implements ComposeLambda {
                     // Each time this branch renders, it creates a kind-7 SectionContent wrapped
                     // under the fixed key -1443707198. The panel body is therefore exactly case
                     // 7's row, so edits to case 7 change this panel as well.
-                    ComponentsKt.Panel(d.e(Modifier2.INSTANCE, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
+                    ComponentsKt.Panel(SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f), null, null, ComposableLambdaFactory.remember(-1443707198, new SectionContent(this.context, (byte) 7), currentComposer), currentComposer, 3078, 6);
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ri3 boxScope = (ri3) scope;
@@ -327,7 +329,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ri3 boxScope = (ri3) scope;
@@ -343,7 +345,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ek5 rowScope = (ek5) scope;
@@ -359,7 +361,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ColumnScope2 columnScope = (ColumnScope2) scope;
@@ -369,7 +371,7 @@ public final class SectionContent implements ComposeLambda {
                 if (currentComposer.S($dirty & 1, ($dirty & 0x11) != 16)) {
                     // This padding is passed to resolveComposedOrEmpty, so it applies to the row
                     // node itself. Cases 7 and 8 pass the bare Modifier2.INSTANCE there.
-                    Modifier3 paddedModifier = a.k(Modifier2.INSTANCE, 14.0f);
+                    Modifier3 paddedModifier = FoundationBridges.padding(Modifier2.INSTANCE, 14.0f);
                     // The children are aligned to Alignment2.top, unlike the centerVertically rows
                     // in cases 7 and 8.
                     ColumnAlignment measurePolicy = Rows.rowMeasurePolicy(Arrangements.horizontal, Alignment2.top, currentComposer, 48);
@@ -387,7 +389,7 @@ public final class SectionContent implements ComposeLambda {
                     ComposerSetter.set(currentComposer, ComposeNode.setMeasurePolicy, measurePolicy);
                     ComposerSetter.set(currentComposer, ComposeNode.setCompositionLocals, compositionContext);
                     ComposeLambda4 setCompositeKey = ComposeNode.setCompositeKeyHash;
-                    if (currentComposer.S || !ObjectsUtil.areEqual(currentComposer.P(), hashKey)) {
+                    if (currentComposer.S || !Intrinsics.areEqual(currentComposer.P(), hashKey)) {
                         PathOps.updateCompositeKey(hashKey, currentComposer, hashKey, setCompositeKey);
                     }
                     ComposerSetter.set(currentComposer, ComposeNode.setModifier, modifier);
@@ -395,8 +397,8 @@ public final class SectionContent implements ComposeLambda {
                     // The tint comes from Hue.Sky's ink tone, not from a Glow getter, so it is not
                     // tied to the Glow slate used by the text below.
                     long tint = Hue.Sky.getInkTone();
-                    IconViews.icon(imageVector, null, d.m(Modifier2.INSTANCE, 20.0f), tint, currentComposer, 432, 0);
-                    CommonUtils.spacer(currentComposer, d.q(Modifier2.INSTANCE, 10.0f));
+                    IconViews.icon(imageVector, null, FoundationBridges.size(Modifier2.INSTANCE, 20.0f), tint, currentComposer, 432, 0);
+                    CommonUtils.spacer(currentComposer, FoundationBridges.width(Modifier2.INSTANCE, 10.0f));
                     String text = this.context.getString(R.string.rd_reset_check_inbox);
                     text.getClass();
                     TextStyle2 textStyle = ((nq6) currentComposer.k(ColorSchemeKey.local)).l;
@@ -406,7 +408,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ek5 rowScope = (ek5) scope;
@@ -422,7 +424,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ek5 rowScope = (ek5) scope;
@@ -439,7 +441,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeScope2 composeScope = (ComposeScope2) scope;
@@ -455,7 +457,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ek5 rowScope = (ek5) scope;
@@ -472,7 +474,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ek5 rowScope = (ek5) scope;
@@ -488,7 +490,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ek5 rowScope = (ek5) scope;
@@ -503,7 +505,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ek5 rowScope = (ek5) scope;
@@ -518,7 +520,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ek5 rowScope = (ek5) scope;
@@ -532,7 +534,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ek5 rowScope = (ek5) scope;
@@ -546,7 +548,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ek5 rowScope = (ek5) scope;
@@ -561,7 +563,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ek5 rowScope = (ek5) scope;
@@ -576,7 +578,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ek5 rowScope = (ek5) scope;
@@ -590,7 +592,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
             case 27:
                 // Cases 27 and 28 delegate to private methods that follow the same cast, check and
@@ -613,7 +615,7 @@ public final class SectionContent implements ComposeLambda {
                 } else {
                     currentComposer.V();
                 }
-                return ir6.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -636,7 +638,7 @@ public final class SectionContent implements ComposeLambda {
         } else {
             currentComposer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -658,6 +660,6 @@ public final class SectionContent implements ComposeLambda {
         } else {
             currentComposer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

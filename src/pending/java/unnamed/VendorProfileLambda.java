@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.dalrelia.eventry.R;
 import com.dalrelia.eventry.network.VendorProfileDetailResponse;
@@ -17,13 +16,19 @@ import com.dalrelia.eventry.ui.geo.BdPlacesKt;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body serving two screens, chosen by kind. Kind 0 is the payments empty state with
  * an optional schedule suggestion. Kind 1 is the vendor profile header card. Fields not used by a
  * kind stay null.
  */
-public final class VendorProfileLambda implements ComposeLambda {
+public final class VendorProfileLambda implements Function3 {
 
     public final byte kind;
     public final Object theme;
@@ -35,7 +40,7 @@ public final class VendorProfileLambda implements ComposeLambda {
     @Override
     public final Object invoke(final Object receiver, final Object composerObj, final Object flags){
         byte kind = this.kind;
-        ir6 unit = ir6.a;
+        Unit unit = Unit.INSTANCE;
         Object themeValue = this.theme;
         Object dataValue = this.data;
         // Only the payments constructor sets kind 0. Every other value, including 1 from the
@@ -43,7 +48,7 @@ public final class VendorProfileLambda implements ComposeLambda {
         switch (kind){
             case 0:
                 final TabCtx tabCtx = (TabCtx) dataValue;
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) this.theme;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.theme;
                 final ComposeScope2 composeScope = (ComposeScope2) receiver;
                 final v41 composer = (v41) composerObj;
                 int flags2 = (Integer) flags;
@@ -74,7 +79,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                         composer.b0(-1105332492);
                         Modifier2 modifier = Modifier2.EMPTY;
                         CommonUtils.emitLayout(composer,
-                                    androidx.compose.foundation.layout.d.g(modifier, 10.0f)
+                                    FoundationBridges.height(modifier, 10.0f)
                         );
                         int og_suggest_schedule = R.string.og_suggest_schedule;
 
@@ -85,7 +90,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                         y43 sparkleIcon = IconsKt.autoAwesome();
 
                         Hue emerald = Hue.Emerald;
-                        Modifier3 buttonModifier = androidx.compose.foundation.layout.d.e(modifier, 1
+                        Modifier3 buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1
                         );
 
                         // Every input the task captures is checked here. A new constructor
@@ -113,7 +118,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                             composer.l0(taskFactory);
                             buildButtonNow = taskFactory;
                         }
-                        Action launchTask = (Action) buildButtonNow;
+                        Function0 launchTask = (Function0) buildButtonNow;
 
                         //emit
                         ComponentsKt.HueButton(suggestText, launchTask,
@@ -128,7 +133,7 @@ public final class VendorProfileLambda implements ComposeLambda {
 
                         TextStyle2 hintStyle = colorScheme.l;
                         long violetGlow = Glow.getVioletGlow();
-                        Modifier3 hintModifier = androidx.compose.foundation.layout.a.o(
+                        Modifier3 hintModifier = FoundationBridges.padding(
                                 modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13
                         );
 
@@ -162,8 +167,8 @@ public final class VendorProfileLambda implements ComposeLambda {
                 // Same flag test as kind 0. The else path emits nothing but V().
                 if(composer2.S(defaultLowBit, (flags3 & 17) != 16)){
                     Modifier2 modifier2 = Modifier2.EMPTY;
-                    Modifier3 bannerModifier = androidx.compose.foundation.layout.d.g(
-                            androidx.compose.foundation.layout.d.e(modifier2,
+                    Modifier3 bannerModifier = FoundationBridges.height(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2,
                                     1
                             ), 104
                     );
@@ -194,7 +199,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                     boolean k = composer2.S;
                     // The key is written on the first pass, or when the stored value differs from
                     // the current one.
-                    if(k || !ObjectsUtil.equal(composer2.P(), key)){
+                    if(k || !Intrinsics.areEqual(composer2.P(), key)){
                         PathOps.updateKey(key, composer2, key, phase);
                     }
                     Static.set(composer2, ComposeNode.SET_MODIFIER, mod);
@@ -203,21 +208,18 @@ public final class VendorProfileLambda implements ComposeLambda {
                     String coverImage = vd.getCover_image();
                     // The cover image and the gradient share one fill modifier so the overlay
                     // covers exactly the image area.
-                    FillElement coverFill = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier coverFill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     ComponentsKt.UrlImage(coverImage, coverFill, null, null, composer2, 432, 8);
                     // Two stops. FADE holds until halfway (0.5), then the colour blends to ink at
                     // 35% alpha by the end (1.0).
-                    Pair3[] gradientStops = new Pair3[2];
+                    Pair[] gradientStops = new Pair[2];
                     Float startStop = 0.5f;
-                    gradientStops[0] = new Pair3(startStop, new Color2(Color2.FADE));
+                    gradientStops[0] = new Pair(startStop, new Color2(Color2.FADE));
                     Float endStop = 1.0f;
                     glow.getClass();
-                    gradientStops[1] = new Pair3(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
+                    gradientStops[1] = new Pair(endStop, new Color2(Color2.withAlpha(Glow.getInk(), 0.35f)));
 
-                    Modifier3 gradientModifier = androidx.compose.foundation.a.a(
-                            coverFill, b9a.B(gradientStops),
-                            null, 6
-                    );
+                    Modifier3 gradientModifier = androidx.compose.foundation.BackgroundKt.background$default(coverFill, b9a.B(gradientStops), null, 1.0F, 6, null);
 
                     // Emitted after the image, so it stacks above it in the box. Swapping the
                     // order would hide the overlay under the picture.
@@ -229,10 +231,10 @@ public final class VendorProfileLambda implements ComposeLambda {
                     String targetText = context2.getString(company_summary);
                     targetText.getClass();
 
-                    Modifier3 pillModifier = androidx.compose.foundation.layout.b.a.a(
+                    Modifier3 pillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             modifier2, alignment
                     );
-                    pillModifier = androidx.compose.foundation.layout.a.k(pillModifier, 8
+                    pillModifier = FoundationBridges.padding(pillModifier, 8
                     );
                     long pillTint = vd.is_available() ? Hue.Emerald.getInkTone() : Glow.getAmberGlow();
 
@@ -249,7 +251,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                         header1.getClass();
 
                         Modifier3 headerBadgeModifier = androidx.compose.foundation.layout
-                                .a.k(androidx.compose.foundation.layout.b.a.a(modifier2,
+                                .a.k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier2,
                                         AlignmentValues.BADGE_CORNER), 8
                                 );
 
@@ -265,17 +267,16 @@ public final class VendorProfileLambda implements ComposeLambda {
                         composer2.b0(1967933834);
                     }
                     composer2.q(false);
-                    Modifier3 headerGroupModifier = androidx.compose.foundation.layout.b.a.a(
+                    Modifier3 headerGroupModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                             modifier2, AlignmentValues.IDENTITY_CORNER
                     );
 
                     //identityGroup
-                    headerGroupModifier = androidx.compose.foundation.layout.a.o(
+                    headerGroupModifier = FoundationBridges.padding(
                             headerGroupModifier, 10.0f, 0.0f, 0.0f, 0.0f, 14
                     );
 
-                    Modifier3 identityModifier = androidx.compose.foundation.layout.a.i
-                            (headerGroupModifier, 0.0f, 18.0f, 1);
+                    Modifier3 identityModifier = FoundationBridges.offset(headerGroupModifier, 0.0f, 18.0f, 1);
                     // Second box, nested inside the banner box and still open until the q(true)
                     // calls below.
                     Layout2 identityPolicy = BoxMeasurePolicies.policyFor(alignment, false);
@@ -295,14 +296,14 @@ public final class VendorProfileLambda implements ComposeLambda {
                     Static.set(composer2, ComposeNode.SET_LAYOUT, identityPolicy);
                     Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal2);
 
-                    if(composer2.S || ! ObjectsUtil.equal(composer2.P(), key2))
+                    if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key2))
                     {
                         PathOps.updateKey(key2, composer2, key2, phase);
                     }
                     Static.set(composer2, ComposeNode.SET_MODIFIER, mod2);
 
                     //BoxNode
-                    Modifier3 logoModifier = androidx.compose.foundation.layout.d.m(
+                    Modifier3 logoModifier = FoundationBridges.size(
                             modifier2, 44.0f
                     );
 
@@ -314,11 +315,11 @@ public final class VendorProfileLambda implements ComposeLambda {
                     );
 
                     Glow.INSTANCE.getClass();
-                    logoModifier = androidx.compose.foundation.a.b(
+                    logoModifier = FoundationBridges.background(
                             logoModifier, Glow.getOutlineGlow(), DefaultShapes.PLAIN
                     );
 
-                    logoModifier = androidx.compose.foundation.layout.a.k(
+                    logoModifier = FoundationBridges.padding(
                             logoModifier, 2
                     );
                     // Third box, the 44-sized logo frame, nested in the identity box.
@@ -338,7 +339,7 @@ public final class VendorProfileLambda implements ComposeLambda {
 
                     Static.set(composer2, ComposeNode.SET_LAYOUT, logoPolicy);
                     Static.set(composer2, ComposeNode.SET_LOCALS, holderLocal3);
-                    if(composer2.S || ! ObjectsUtil.equal(composer2.P(), key3))
+                    if(composer2.S || ! Intrinsics.areEqual(composer2.P(), key3))
                     {
                         PathOps.updateKey(key3, composer2, key3, phase);
                     }
@@ -367,15 +368,15 @@ public final class VendorProfileLambda implements ComposeLambda {
                         y43 verifiedIcon = VerifiedIcon.get();
                         String vendorRole = context2.getString(R.string.rd_verified);
                         long verifiedTint = Hue.Sky.getInkTone();
-                        Modifier3 trustBadgeModifier = androidx.compose.foundation.layout.b.a.a(
-                                androidx.compose.foundation.layout.d.m(modifier2, 16.0f)
+                        Modifier3 trustBadgeModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
+                                FoundationBridges.size(modifier2, 16.0f)
                                 , AlignmentValues.VERIFIED_CORNER);
 
                         Modifier3 outlineBadgeModifier =
-                                androidx.compose.foundation.a.b(trustBadgeModifier, Glow.getOutlineGlow(),
+                                FoundationBridges.background(trustBadgeModifier, Glow.getOutlineGlow(),
                                         compactShape
                         );
-                        outlineBadgeModifier = androidx.compose.foundation.layout.a.k(
+                        outlineBadgeModifier = FoundationBridges.padding(
                                 outlineBadgeModifier, 1.0f
                         );
                         LabelComposables.caption(
@@ -392,7 +393,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                     composer2.q(true);
                     composer2.q(true);
                     Modifier3 infoModifier = androidx.compose.foundation.layout.a
-                            .n(androidx.compose.foundation.layout.d.e(
+                            .n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     modifier2, 1
                             ), 12.0f, 24.0f, 12.0f, 12.0f);
 
@@ -420,7 +421,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                     Static.set( composer2, ComposeNode.SET_LAYOUT, alignmentObj);
                     Static.set(composer2, ComposeNode.SET_LOCALS, holderLocalInfo);
 
-                    if(composer2.S || !ObjectsUtil.equal(composer2.P(),
+                    if(composer2.S || !Intrinsics.areEqual(composer2.P(),
                             key4)){
                         PathOps.updateKey(key4, composer2, key4,
                                 phase
@@ -450,7 +451,7 @@ public final class VendorProfileLambda implements ComposeLambda {
 
                     // Case-sensitive match. Any other value, including "Organizer", skips the
                     // chip.
-                    if(ObjectsUtil.equal(vd.getBusiness_type(), "organizer")){
+                    if(Intrinsics.areEqual(vd.getBusiness_type(), "organizer")){
 
                         PathFactoryExt.groupWithSpacer(
                                 composer2, -1836146672, modifier2, 4.0f,
@@ -469,8 +470,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                     }
                     composer2.q(false);
 
-                    Modifier3 metricsDivider = androidx.compose.foundation.layout.d.g
-                            (
+                    Modifier3 metricsDivider = FoundationBridges.height(
                                     modifier2, 6.0f
                             );
 
@@ -500,7 +500,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                             ComposeNode.SET_LOCALS, currentHolder
                     );
 
-                    if(composer2.S || !ObjectsUtil.equal(composer2.P(),
+                    if(composer2.S || !Intrinsics.areEqual(composer2.P(),
                             currentKey)){
                         PathOps.updateKey(currentKey, composer2, currentKey
                                 ,phase
@@ -511,8 +511,7 @@ public final class VendorProfileLambda implements ComposeLambda {
 
                     long imageTint = Glow.getGold();
 
-                    Modifier3 metaStatsStarModifier = androidx.compose.foundation.layout.d.m
-                            (
+                    Modifier3 metaStatsStarModifier = FoundationBridges.size(
                                     modifier2, 13.0f
                             );
 
@@ -646,7 +645,7 @@ public final class VendorProfileLambda implements ComposeLambda {
                         locationIcon = locationPinscreenBuilder.b();
                         LocationIcon.cached = locationIcon;
                     }
-                    Modifier3 engagementIconModifier = androidx.compose.foundation.layout.d.m(
+                    Modifier3 engagementIconModifier = FoundationBridges.size(
                             modifier2, 13.0f
                     );
 
@@ -739,7 +738,7 @@ public final class VendorProfileLambda implements ComposeLambda {
     /**
      * Kind 0 constructor. The coroutine scope is stored in theme and the tab context in data.
      */
-    public VendorProfileLambda(final double amount, final CoroutineScope2 coroutineScope2, final Context context, final Context appContext, final TabCtx tabCtx) {
+    public VendorProfileLambda(final double amount, final CoroutineScope coroutineScope2, final Context context, final Context appContext, final TabCtx tabCtx) {
         this.kind = 0;
         this.context = context;
         this.price = amount;

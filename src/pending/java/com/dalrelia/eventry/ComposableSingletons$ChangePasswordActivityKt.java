@@ -7,7 +7,7 @@ import unnamed.ComposeScreenLambda2;
 import unnamed.d31;
 import unnamed.lb6;
 import unnamed.v41;
-import unnamed.zm2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only the glow and theme previews render here. previewContent leaves the class through its getter
@@ -17,13 +17,13 @@ public final class ComposableSingletons$ChangePasswordActivityKt {
 
     public static final ComposableSingletons$ChangePasswordActivityKt INSTANCE = new ComposableSingletons$ChangePasswordActivityKt();
 
-    private static zm2 glowContent = new d31(369445499, false, new ComposeScreenLambda2((byte) 25));
+    private static Function2 glowContent = new d31(369445499, false, new ComposeScreenLambda2((byte) 25));
 
-    private static zm2 themeContent = new d31(-1249931104, false, new ComposeScreenLambda2((byte) 26));
+    private static Function2 themeContent = new d31(-1249931104, false, new ComposeScreenLambda2((byte) 26));
 
-    private static zm2 previewContent = new d31(2009247337, false, new ComposeScreenLambda2((byte) 27));
+    private static Function2 previewContent = new d31(2009247337, false, new ComposeScreenLambda2((byte) 27));
 
-    public static zm2 getPreviewContent() {
+    public static Function2 getPreviewContent() {
         return previewContent;
     }
 
@@ -41,7 +41,7 @@ public final class ComposableSingletons$ChangePasswordActivityKt {
         if (composer.S(i & 1, (i & 3) != 2)) {
             // Uses the outline glow instead of the surface glow, with the same flags 12582918 and
             // 122.
-            lb6.a(androidx.compose.foundation.layout.d.c, null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
+            lb6.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, Glow.getOutlineGlow(), 0L, 0.0F, 0.0F, null, glowContent, composer, 12582918, 122);
         } else {
             composer.V();
         }

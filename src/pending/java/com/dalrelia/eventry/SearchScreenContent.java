@@ -26,14 +26,11 @@ import unnamed.cv4;
 import unnamed.d31;
 import unnamed.dk5;
 import unnamed.dy8;
-import unnamed.ea3;
 import unnamed.h54;
 import unnamed.hc1;
-import unnamed.ir6;
 import unnamed.iz0;
 import unnamed.j70;
 import unnamed.jaa;
-import unnamed.jm2;
 import unnamed.k30;
 import unnamed.k54;
 import unnamed.kx0;
@@ -58,16 +55,19 @@ import unnamed.xra;
 import unnamed.y43;
 import unnamed.y94;
 import unnamed.z46;
-import unnamed.zm2;
 import unnamed.zna;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the search header: a full-width box with a gradient background holding a column, whose
  * first child is the top row (dismiss button, search field, page guide) and whose second is the
  * chip row (district, area, scopes).
  */
-public final class SearchScreenContent implements zm2 {
-    public final jm2 onDismiss;
+public final class SearchScreenContent implements Function2 {
+    public final Function0 onDismiss;
     public final Context context;
     public final y94 queryState;
     public final Context appContext;
@@ -81,7 +81,7 @@ public final class SearchScreenContent implements zm2 {
     public final y94 areaPickerState;
     public final y94 scopeState;
 
-    public SearchScreenContent(jm2 onDismiss, Context context, y94 queryState, Context appContext,
+    public SearchScreenContent(Function0 onDismiss, Context context, y94 queryState, Context appContext,
             m26 searchController, sh2 listState, y94 searchFieldState, y94 districtState, y94 searchResponseState,
             y94 districtPickerState, y94 areaState, y94 areaPickerState, y94 scopeState) {
         this.onDismiss = onDismiss;
@@ -106,15 +106,14 @@ public final class SearchScreenContent implements zm2 {
         // When this test fails the whole body below is skipped and only V() runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             h54 modifierCompanion = h54.x;
-            k54 fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            k54 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // Vertical gradient behind the header
             ny0[] gradientColors = new ny0[2];
             long softTone = Hue.Crimson.getSoftTone();
             gradientColors[0] = new ny0(softTone);
             long surfaceGlow = Glow.getSurfaceGlow();
             gradientColors[1] = new ny0(surfaceGlow);
-            k54 backgroundModifier = androidx.compose.foundation.a.a(fillWidth,
-                    b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 6);
+            k54 backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth, b9a.A(ap8.m(gradientColors), 0.0F, 0.0F, 14), null, 1.0F, 6, null);
             qx3 boxPolicy = j70.c(kx0.y, false);
             int boxKeyHash = ww8.f(composer);
             cv4 boxLocals = composer.m();
@@ -135,13 +134,13 @@ public final class SearchScreenContent implements zm2 {
             zna.f(composer, setLocals, boxLocals);
             mi setKeyHash = m41.j;
             // The key hash is written only when S is set or ea3.c(P(), boxKeyHash) is false.
-            if (composer.S || !ea3.c(composer.P(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                 hc1.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             mi setModifier = m41.d;
             zna.f(composer, setModifier, boxModifier);
-            k54 columnModifier = androidx.compose.foundation.layout.a.o(
-                    xra.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
+            k54 columnModifier = unnamed.FoundationBridges.padding(
+                    xra.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), 0.0F, 4.0F, 0.0F, 14.0F, 5);
             kz0 columnPolicy = iz0.a(cp.c, kx0.A0, composer, 0);
             int columnKeyHash = ww8.f(composer);
             cv4 columnLocals = composer.m();
@@ -154,13 +153,13 @@ public final class SearchScreenContent implements zm2 {
             }
             zna.f(composer, setMeasurePolicy, columnPolicy);
             zna.f(composer, setLocals, columnLocals);
-            if (composer.S || !ea3.c(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 hc1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, columnMaterialized);
             // Top row: dismiss button, search field and page guide
-            k54 topRowModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 12.0F, 8.0F);
+            k54 topRowModifier = unnamed.FoundationBridges.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 8.0F);
             k30 centerVertically = kx0.y0;
             dk5 topRowPolicy = ck5.a(cp.a, centerVertically, composer, 48);
             int topRowKeyHash = ww8.f(composer);
@@ -174,7 +173,7 @@ public final class SearchScreenContent implements zm2 {
             }
             zna.f(composer, setMeasurePolicy, topRowPolicy);
             zna.f(composer, setLocals, topRowLocals);
-            if (composer.S || !ea3.c(composer.P(), topRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), topRowKeyHash)) {
                 hc1.t(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, topRowMaterialized);
@@ -191,19 +190,19 @@ public final class SearchScreenContent implements zm2 {
                     ? ny0.c(Glow.getAccent(), 0.5F) : Glow.getOutline(), 1.0F);
             // Weight 1.0 with fill true makes the field take whatever width the row leaves after
             // the dismiss button, the 8.0 spacer and the guide button.
-            lb6.a(androidx.compose.foundation.layout.d.g(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
+            lb6.a(unnamed.FoundationBridges.height(new LayoutWeightElement(1.0F, true), 50.0F), fieldShape,
                     fieldColor, 0L, 0.0F, 0.0F, fieldBorder,
                     at3.f(-473299336, new SearchFieldContent(context, queryState, appContext, searchController,
                             listState, searchFieldState), composer),
                     composer, 12582912, 56);
-            jaa.a(composer, androidx.compose.foundation.layout.d.q(modifierCompanion, 8.0F));
+            jaa.a(composer, unnamed.FoundationBridges.width(modifierCompanion, 8.0F));
             PageGuideKt.PageGuideButton(PageGuides.getSearch(), null, 0L, 0L, composer, 0, 14);
             // Matches the top row's f0(), so the chip row below is a sibling of the top row inside
             // the column. The four f0() calls are closed by this q(true) and the three at the end.
             composer.q(true);
             // Scrollable row of filter chips
-            k54 chipRowModifier = androidx.compose.foundation.layout.a.l(
-                    nl8.e(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), nl8.c(composer), false),
+            k54 chipRowModifier = unnamed.FoundationBridges.padding(
+                    nl8.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), nl8.c(composer), false),
                     16.0F, 4.0F);
             // Same arguments as the chip row in SearchScopeFilterContent; keep the two in step.
             dk5 chipRowPolicy = ck5.a(new ap(8.0F, true, mi.x0), kx0.x0, composer, 6);
@@ -218,7 +217,7 @@ public final class SearchScreenContent implements zm2 {
             }
             zna.f(composer, setMeasurePolicy, chipRowPolicy);
             zna.f(composer, setLocals, chipRowLocals);
-            if (composer.S || !ea3.c(composer.P(), chipRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), chipRowKeyHash)) {
                 hc1.t(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             zna.f(composer, setModifier, chipRowMaterialized);
@@ -259,7 +258,7 @@ public final class SearchScreenContent implements zm2 {
                 districtAction = new StateAction(districtPickerState, (byte) 10);
                 composer.l0(districtAction);
             }
-            SearchActivityKt.SearchFilterChip(districtLabel, districtIcon, hasDistrict, (jm2) districtAction, composer,
+            SearchActivityKt.SearchFilterChip(districtLabel, districtIcon, hasDistrict, (Function0) districtAction, composer,
                     3072);
             // The area chip only appears once some district is known, explicit or from the
             // response.
@@ -289,7 +288,7 @@ public final class SearchScreenContent implements zm2 {
                     areaAction = new StateAction(this.areaPickerState, (byte) 11);
                     composer.l0(areaAction);
                 }
-                SearchActivityKt.SearchFilterChip(areaLabel, areaIcon, hasArea, (jm2) areaAction, composer, 3072);
+                SearchActivityKt.SearchFilterChip(areaLabel, areaIcon, hasArea, (Function0) areaAction, composer, 3072);
             } else {
                 composer.b0(1346936902);
             }
@@ -318,7 +317,7 @@ public final class SearchScreenContent implements zm2 {
                     scopeAction = new ScopeSelectAction(scope, scopeState, (byte) 1);
                     composer.l0(scopeAction);
                 }
-                SearchActivityKt.SearchFilterChip(scopeLabel, scopeIcon, selected, (jm2) scopeAction, composer, 0);
+                SearchActivityKt.SearchFilterChip(scopeLabel, scopeIcon, selected, (Function0) scopeAction, composer, 0);
             }
             // Closes the scope loop's b0, then the chip row, the column and the box, in that
             // order.
@@ -329,6 +328,6 @@ public final class SearchScreenContent implements zm2 {
         } else {
             composer.V();
         }
-        return ir6.a;
+        return Unit.INSTANCE;
     }
 }

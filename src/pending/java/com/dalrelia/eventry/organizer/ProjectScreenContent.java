@@ -2,7 +2,6 @@ package com.dalrelia.eventry.organizer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.dalrelia.eventry.network.OgProject;
@@ -16,7 +15,6 @@ import unnamed.ComposeScreenContent;
 import unnamed.GradientStyle;
 import unnamed.ComposableLambdaFactory;
 import unnamed.BrushKt;
-import unnamed.ComposableFunction;
 import unnamed.CounterState;
 import unnamed.Rows;
 import unnamed.AlignmentHolder;
@@ -25,20 +23,16 @@ import unnamed.CompositionHolder;
 import unnamed.ColumnAlignment;
 import unnamed.ScrollState;
 import unnamed.Layouts;
-import unnamed.ComposerEquality;
 import unnamed.Modifier2;
 import unnamed.ComposerRestart;
 import unnamed.DateKeyFormatter;
-import unnamed.Unit;
 import unnamed.BoxDefaults;
 import unnamed.BoxMeasurePolicy;
 import unnamed.DigitFilter;
-import unnamed.Action;
 import unnamed.Modifier3;
 import unnamed.AlignmentTokens;
 import unnamed.Alignment;
 import unnamed.CardSurface;
-import unnamed.Function1;
 import unnamed.ComposeNodeProperties;
 import unnamed.ColorValue;
 import unnamed.Alignment2;
@@ -61,10 +55,14 @@ import unnamed.ListState;
 import unnamed.MutableState;
 import unnamed.Callback2;
 import unnamed.ActionDispatcher6;
-import unnamed.ComposeLambda;
 import unnamed.ComposerSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectScreenContent implements ComposableFunction {
+public final class ProjectScreenContent implements Function3 {
     public final OgProject project;
     public final MutableState isLoading;
     public final ListState countSource;
@@ -101,7 +99,7 @@ public final class ProjectScreenContent implements ComposableFunction {
             // else-branch below needs a non-null project.
             if (ogProject == null && (Boolean) this.isLoading.getValue()) {
                 composer.startReplaceGroup(-858614321);
-                FillElement modifier = androidx.compose.foundation.layout.d.c;
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The retry action is created only when the slot still holds the empty sentinel,
                 // so the same instance is handed to the view on every recomposition.
                 Object rememberedValue = composer.rememberedValue();
@@ -109,17 +107,17 @@ public final class ProjectScreenContent implements ComposableFunction {
                     rememberedValue = new ActionDispatcher6(listState, (byte) 10);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StateViewsKt.ErrorView(modifier, null, (Action) rememberedValue, composer, 390, 2);
+                StateViewsKt.ErrorView(modifier, null, (Function0) rememberedValue, composer, 390, 2);
                 composer.endReplaceGroup(false);
             } else {
                 Modifier2 baseModifier = Modifier2.EMPTY;
                 if (ogProject == null) {
                     composer.startReplaceGroup(-858611499);
-                    StateViewsKt.LoadingView(androidx.compose.foundation.layout.a.k(baseModifier, 16.0f), 0, composer, 6, 2);
+                    StateViewsKt.LoadingView(unnamed.FoundationBridges.padding(baseModifier, 16.0f), 0, composer, 6, 2);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-858606972);
-                    FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                     Alignment rememberCached = BoxDefaults.rememberCached(AlignmentHolder.CENTER, AlignmentTokens.BOX_ALIGNMENT, composer, 0);
                     int hashKey = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -139,7 +137,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                     Alignment2 setKeyHash = ComposeNodeProperties.SET_KEY_HASH;
                     // The composite key hash is written only on insertion or when the stored hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier);
@@ -172,8 +170,8 @@ public final class ProjectScreenContent implements ComposableFunction {
                         effect = new ProjectActivityKt$ProjectScreen$6$2$1$1(paramMap, mutableState, scrollState, null);
                         composer.updateRememberedValue(effect);
                     }
-                    Crossfade.crossfade(currentTab, savedValue, (ComposeLambda) effect, composer);
-                    Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
+                    Crossfade.crossfade(currentTab, savedValue, (Function3) effect, composer);
+                    Modifier3 rowModifier = unnamed.FoundationBridges.padding(ScrollKt.verticalScroll(baseModifier, scrollState, false), 16.0f, 6.0f);
                     ColumnAlignment measurePolicy = Rows.columnMeasurePolicy(new GradientStyle(6.0f, true, Alignment2.START), AlignmentTokens.COLUMN_ALIGNMENT, composer, 6);
                     int hashKey2 = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -189,7 +187,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope2);
                     Alignment2 setKeyHash2 = ComposeNodeProperties.SET_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey2, composer, hashKey2, setKeyHash2);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier2);
@@ -239,7 +237,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                             rememberedValue4 = new ActionHandler(projectTab, mutableState, (byte) 6);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        CardSurface.render((Action) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaFactory.lambda(1408826213, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer), composer, 0, 740);
+                        CardSurface.render((Function0) rememberedValue4, tabModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdaFactory.lambda(1408826213, new ComposeScreenContent((byte) 5, badgeCount, projectTab, this.context, isSelected), composer), composer, 0, 740);
                     }
                     List items = (List) DateKeyFormatter.rememberItems(composer, false, true, this.tabsState);
                     int count = ((CounterState) listState).getIntValue();
@@ -248,11 +246,11 @@ public final class ProjectScreenContent implements ComposableFunction {
                         rememberedValue5 = new ActionDispatcher6(listState, (byte) 11);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Action onRefresh = (Action) rememberedValue5;
+                    Function0 onRefresh = (Function0) rememberedValue5;
                     // Every tab body receives the same context. The count is read from countSource
                     // on each composition, while the refresh action is remembered once.
                     TabCtx tabCtx = new TabCtx(ogProject, items, count, onRefresh);
-                    Modifier3 boxModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier3 boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                     Box boxBoxMeasure = BoxMeasurePolicy.boxMeasure(AlignmentTokens.ROW_ALIGNMENT, false);
                     int hashKey3 = CompositionKeys.hashKey(composer);
                     CompositionHolder currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
@@ -268,7 +266,7 @@ public final class ProjectScreenContent implements ComposableFunction {
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, boxBoxMeasure);
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_LOCALS, currentCompositionLocalScope3);
                     Alignment2 setKeyHash3 = ComposeNodeProperties.SET_KEY_HASH;
-                    if (composer.inserting || !ComposerEquality.areEqual(composer.rememberedValue(), hashKey3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
                         ComposerRestart.updateCompositeKeyHash(hashKey3, composer, hashKey3, setKeyHash3);
                     }
                     ComposerSetter.set(composer, ComposeNodeProperties.SET_MODIFIER, materializeModifier3);

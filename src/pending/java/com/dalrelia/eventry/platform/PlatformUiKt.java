@@ -56,7 +56,6 @@ import unnamed.MimeType;
 import unnamed.MultipartFactory;
 import unnamed.MultipartPart;
 import unnamed.NodeConstructor;
-import unnamed.ObjectsUtil;
 import unnamed.OrderIcons;
 import unnamed.PathOps;
 import unnamed.PaymentIcons;
@@ -77,6 +76,7 @@ import unnamed.UiComposer;
 import unnamed.UiModifier;
 import unnamed.VectorIcon;
 import unnamed.WakefulServiceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared UI helpers for the platform screens: the ticket category, status and priority lists,
@@ -201,7 +201,7 @@ public final class PlatformUiKt {
                 badgeModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
+            UiModifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(badgeModifier, color, CornerRadius.shape), 7.0f, 1.0f);
             LayoutPolicy boxPolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
@@ -221,7 +221,7 @@ public final class PlatformUiKt {
             KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs, which avoids
             // redundant updates.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
@@ -285,7 +285,7 @@ public final class PlatformUiKt {
                 chipModifier = empty;
             }
             chipIcon = iconDefault != 0 ? null : icon;
-            UiModifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
+            UiModifier padded = unnamed.FoundationBridges.padding(unnamed.FoundationBridges.background(chipModifier, hue.getSoftTone(), CornerRadius.getShape()), 10.0f, 4.0f);
             RowLayoutPolicy rowPolicy = Rows.rowPolicy(AlignmentHolder.Start, Alignments.centerVertically, composer, 48);
             int hashKey = WakefulServiceHelper.hashKey(composer);
             ComposeScope currentScope = composer.currentScope();
@@ -301,7 +301,7 @@ public final class PlatformUiKt {
             ComposerSetter.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
             ComposerSetter.set(composer, ComposeNode.SetScope, currentScope);
             KeyHashSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.currentKey(), Integer.valueOf(hashKey))) {
                 PathOps.updateCompositeKeyHash(hashKey, composer, hashKey, setKeyHash);
             }
             ComposerSetter.set(composer, ComposeNode.SetModifier, resolvedComposedOrEmpty);
@@ -309,7 +309,7 @@ public final class PlatformUiKt {
             // branch opens an empty group so the group layout stays the same on both paths.
             if (chipIcon != null) {
                 composer.startReplaceableGroup(-1754442778);
-                LabelComposables.caption(chipIcon, null, androidx.compose.foundation.layout.d.m(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
+                LabelComposables.caption(chipIcon, null, unnamed.FoundationBridges.size(empty, 13.0f), hue.getInkTone(), composer, (flags >> 9) & 14 | 432, 0);
                 Spacers.spacer(empty, 4.0f, composer, false);
             } else {
                 composer.startReplaceableGroup(-1761596989);
@@ -503,7 +503,7 @@ public final class PlatformUiKt {
                 break;
             }
             category = it.next();
-            if (ObjectsUtil.areEqual(((TicketCategoryUi) category).getCode(), code)) {
+            if (Intrinsics.areEqual(((TicketCategoryUi) category).getCode(), code)) {
                 break;
             }
         }

@@ -12,7 +12,6 @@ import unnamed.Color2;
 import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda6;
 import unnamed.ComposeNode;
 import unnamed.ComposeScope;
 import unnamed.ComposerHandle;
@@ -22,19 +21,20 @@ import unnamed.Modifier2;
 import unnamed.Modifier3;
 import unnamed.NodeConstructor;
 import unnamed.NodeSetter;
-import unnamed.ObjectsUtil;
 import unnamed.TextLabels;
 import unnamed.TextStyle2;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocal;
-import unnamed.Unit;
 import unnamed.WakefulServiceHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one turn. It builds a padded column with the turn text, followed by the
  * reply's steps as a numbered list when there are any.
  */
-public final class TurnBubble implements ComposeLambda6 {
+public final class TurnBubble implements Function2 {
     public final Turn turn;
 
     public TurnBubble(Turn turn) {
@@ -52,7 +52,7 @@ public final class TurnBubble implements ComposeLambda6 {
             return Unit.INSTANCE;
         }
         Modifier2 modifier = Modifier2.Companion;
-        Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
+        Modifier3 paddedModifier = unnamed.FoundationBridges.padding(modifier, 12.0F);
         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composer, 0);
         int cacheKey = WakefulServiceHelper.currentKeyHash(composer);
         ComposeScope compositionScope = composer.currentLocals();
@@ -71,7 +71,7 @@ public final class TurnBubble implements ComposeLambda6 {
         NodeSetter keyHashSetter = ComposeNode.setCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value.
-        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), cacheKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cacheKey)) {
             CompositeKeys.updateKeyHash(cacheKey, composer, cacheKey, keyHashSetter);
         }
         ComposerSetter.set(composer, ComposeNode.setModifier, resolvedModifier);
@@ -98,7 +98,7 @@ public final class TurnBubble implements ComposeLambda6 {
                 String line = number + ". " + ((String) step);
                 TextStyle2 smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.current)).smallStyle;
                 long roseGlow = Glow.getRoseGlow();
-                TextLabels.label(line, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
+                TextLabels.label(line, unnamed.FoundationBridges.padding(modifier, 0.0F, 2.0F, 1), roseGlow, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
                 index = number;
             }
             // This branch closes two groups and the else branch closes one. Each count must match

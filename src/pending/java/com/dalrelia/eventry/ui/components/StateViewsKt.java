@@ -3,7 +3,7 @@ package com.dalrelia.eventry.ui.components;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.dalrelia.eventry.BasePageKt;
 import com.dalrelia.eventry.R;
@@ -17,7 +17,6 @@ import unnamed.ActionButtonRowBlock;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Buttons;
-import unnamed.Callback;
 import unnamed.CardSurface;
 import unnamed.ColorValues;
 import unnamed.ColumnMeasurePolicy;
@@ -44,7 +43,6 @@ import unnamed.LayoutHelpers;
 import unnamed.LoadingSkeletonBlock;
 import unnamed.LocalValueMap;
 import unnamed.Modifier;
-import unnamed.ObjectsUtil;
 import unnamed.PathBuilder;
 import unnamed.PathOps;
 import unnamed.ResultCardContent;
@@ -66,6 +64,8 @@ import unnamed.Typography;
 import unnamed.TypographyLocals;
 import unnamed.Updaters;
 import unnamed.VectorDefaults;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable state screens: a centred status message, a connectivity-aware error preset, a shimmer
@@ -79,7 +79,7 @@ public final class StateViewsKt {
 
     // ── Status Message ──────────────────────────────────────────────────────────
 
-    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Callback onAction, Hue hue, Composer composer, int changed, int defaults) {
+    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon, String actionLabel, Function1 onAction, Hue hue, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: title 1-3, message 4-6,
         // modifier 7-9, icon 10-12, actionLabel 13-15, onAction 16-18, hue 19-21. Within a slot, 4
         // means changed and 2 means unchanged. A nonzero slot in changed is taken as given and not
@@ -123,7 +123,7 @@ public final class StateViewsKt {
             actionLabel2 = actionLabel;
         }
         int onActionDefault = defaults & 0x20;
-        Callback onAction2;
+        Function1 onAction2;
         if (onActionDefault != 0) {
             dirty |= 0x30000;
             onAction2 = onAction;
@@ -173,7 +173,7 @@ public final class StateViewsKt {
                 }
             }
             composer.endDefaults();
-            Modifier contentModifier = MotionKt.animateEnter(androidx.compose.foundation.layout.a.l(d.e(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
+            Modifier contentModifier = MotionKt.animateEnter(unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 32.0F, 32.0F), 0, 3);
             ColumnMeasurePolicy measurePolicy = Columns.measureColumn(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int key = CompositionKeys.hashKey(composer);
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
@@ -190,31 +190,31 @@ public final class StateViewsKt {
             Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
             ComposeFunction setHash = ComposeNode.SetHash;
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, setHash);
             }
             Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);
             // The icon slot (bits 10-12) shifts into slot 1 and the hue slot (bits 19-21) into
             // slot 2. 0xc00 marks the constant 128 size as settled.
             AfterglowKt.SpinningSpot(icon, hue2, null, 128.0F, composer, dirty >> 9 & 0xe | 0xc00 | dirty >> 15 & 0x70);
-            CommonUtils.emitLayout(composer, d.g(empty, 18.0F));
+            CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 18.0F));
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             TextKt.Text(title, null, ColorKt.getThemeBackground(), 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 130042);
-            CommonUtils.emitLayout(composer, d.g(empty, 8.0F));
+            CommonUtils.emitLayout(composer, unnamed.FoundationBridges.height(empty, 8.0F));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             long mutedColor = ColorKt.getThemeMuted();
             // The message slot (bits 4-6) shifts into slot 1, and 0x30 marks the constant modifier
             // argument as settled.
-            TextKt.Text(message, d.r(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(message, unnamed.FoundationBridges.widthIn(empty, 0.0F, 360.0F, 1), mutedColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130040);
             // The button appears only when both the label and the callback are non-null; either
             // one alone shows nothing. Each branch has its own group key, so switching branches
             // replaces the group instead of reusing its slots.
             if (actionLabel2 != null && onAction2 != null) {
                 LayoutHelpers.startGroupWithSpacer(composer, -1080240239, empty, 22.0F, composer);
-                Modifier buttonModifier = d.g(d.r(empty, 180.0F, 0.0F, 2), 50.0F);
+                Modifier buttonModifier = unnamed.FoundationBridges.height(unnamed.FoundationBridges.widthIn(empty, 180.0F, 0.0F, 2), 50.0F);
                 // After shifting by 12, actionLabel (bits 13-15) lands in slot 1 and onAction
                 // (bits 16-18) in slot 2.
                 int actionFlags = dirty >> 12;
@@ -240,7 +240,7 @@ public final class StateViewsKt {
 
     // ── Preset State Views ──────────────────────────────────────────────────────
 
-    public static final void ConnectionErrorView(Modifier modifier, String message, Callback onRetry, Composer composer, int changed, int defaults) {
+    public static final void ConnectionErrorView(Modifier modifier, String message, Function1 onRetry, Composer composer, int changed, int defaults) {
         // Slots are modifier 1-3, message 4-6 and onRetry 7-9; defaults bits 1, 2 and 4 mark them
         // omitted, and all three default to null or empty. The body is skipped when all slots read
         // 2: 0x93 masked, with 146 being 0x92.
@@ -270,7 +270,7 @@ public final class StateViewsKt {
             msg = message;
         }
         int retryDefault = defaults & 4;
-        Callback onRetry2;
+        Function1 onRetry2;
         if (retryDefault != 0) {
             dirty |= 0x180;
             onRetry2 = onRetry;
@@ -403,7 +403,7 @@ public final class StateViewsKt {
             if (countDefault != 0) {
                 count = 4;
             }
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(d.e(modifier2, 1.0F), 16.0F);
+            Modifier fillMaxWidth = unnamed.FoundationBridges.padding(SizeKt.fillMaxWidth(modifier2, 1.0F), 16.0F);
             // Rows are spaced 14 apart and aligned to the start.
             ColumnMeasurePolicy measurePolicy = Columns.measureColumn(new SpacedAlignedArrangement(14.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
             int key = CompositionKeys.hashKey(composer);
@@ -417,7 +417,7 @@ public final class StateViewsKt {
             }
             Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
             }
             Updaters.set(composer, ComposeNode.SetModifier, columnModifier);
@@ -437,13 +437,13 @@ public final class StateViewsKt {
                 }
                 Updaters.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
                 Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, rowCompositionLocal);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     SharedHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, ComposeNode.SetHash);
                 }
                 Updaters.set(composer, ComposeNode.SetModifier, rowModifier);
                 // Each row holds a 72-unit placeholder with 16-radius corners, then a 14 gap, then
                 // a column weighted 1 that takes the remaining width.
-                MotionKt.shimmerPlaceholder(d.m(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.size(empty, 72.0F), CornerShapes.rounded(16.0F), composer, 6, 0);
                 LayoutWeightElement weightElement = LayoutHelpers.spacerThenWeight(empty, 14.0F, composer, 1.0F, true);
                 ColumnMeasurePolicy linesPolicy = Columns.measureColumn(new SpacedAlignedArrangement(8.0F, true, ComposeFunction.SPACED_ALIGNMENT), Alignments.START, composer, 6);
                 int linesKey = CompositionKeys.hashKey(composer);
@@ -457,15 +457,15 @@ public final class StateViewsKt {
                 }
                 Updaters.set(composer, ComposeNode.SetMeasurePolicy, linesPolicy);
                 Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, linesCompositionLocal);
-                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), linesKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesKey)) {
                     SharedHelpers.updateCompositeKeyHash(linesKey, composer, linesKey, ComposeNode.SetHash);
                 }
                 Updaters.set(composer, ComposeNode.SetModifier, linesModifier);
                 // The three bars shrink to width fractions 0.75, 0.5 and 0.3, with heights 16, 12
                 // and 12, spaced 8 apart.
-                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.75F), 16.0F), null, composer, 6, 2);
-                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.5F), 12.0F), null, composer, 6, 2);
-                MotionKt.shimmerPlaceholder(d.g(d.e(empty, 0.3F), 12.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.75F), 16.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.5F), 12.0F), null, composer, 6, 2);
+                MotionKt.shimmerPlaceholder(unnamed.FoundationBridges.height(SizeKt.fillMaxWidth(empty, 0.3F), 12.0F), null, composer, 6, 2);
                 // The first call closes the bar column node and the second closes the row node.
                 // Both must run on every iteration to keep groups balanced.
                 composer.endGroup(true);
@@ -511,7 +511,7 @@ public final class StateViewsKt {
         }
     }
 
-    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Callback onAction, Composer composer, int changed, int defaults) {
+    public static final void ActionButtonRow(String text, Modifier modifier, String actionLabel, Function1 onAction, Composer composer, int changed, int defaults) {
         // Slots are text 1-3, modifier 4-6 (always marked settled), actionLabel 7-9 and onAction
         // 10-12. Defaults bits 4 and 8 mark the label and callback omitted, and both default to
         // null.
@@ -530,7 +530,7 @@ public final class StateViewsKt {
         }
         int actionDefault = defaults & 8;
         int dirty;
-        Callback onAction2;
+        Function1 onAction2;
         if (actionDefault != 0) {
             dirty = labelDirty | 0xc00;
             onAction2 = onAction;
@@ -548,7 +548,7 @@ public final class StateViewsKt {
                 onAction2 = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = d.e(empty, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             RowMeasurePolicy measurePolicy = Rows.measureRow(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int key = CompositionKeys.hashKey(composer);
             LocalValueMap compositionLocal = composer.currentCompositionLocalMap();
@@ -561,7 +561,7 @@ public final class StateViewsKt {
             }
             Updaters.set(composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             Updaters.set(composer, ComposeNode.SetResolvedCompositionLocals, compositionLocal);
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), key)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 SharedHelpers.updateCompositeKeyHash(key, composer, key, ComposeNode.SetHash);
             }
             Updaters.set(composer, ComposeNode.SetModifier, resolvedModifier);

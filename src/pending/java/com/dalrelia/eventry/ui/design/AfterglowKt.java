@@ -1,8 +1,5 @@
 package com.dalrelia.eventry.ui.design;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.d;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +30,6 @@ import unnamed.j23;
 import unnamed.j70;
 import unnamed.k54;
 import unnamed.kx0;
-import unnamed.lm2;
 import unnamed.lz1;
 import unnamed.m41;
 import unnamed.mi;
@@ -55,6 +51,8 @@ import unnamed.ww8;
 import unnamed.y43;
 import unnamed.yka;
 import unnamed.zna;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AfterglowKt {
     /**
@@ -74,7 +72,7 @@ public final class AfterglowKt {
             long bottom = mp8.c(4294960360L);
             colors[1] = new ny0(bottom);
             List colorList = ap8.m(colors);
-            k54 background = androidx.compose.foundation.a.a(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 6);
+            k54 background = androidx.compose.foundation.BackgroundKt.background$default(modifier, new gn3(colorList, null, 0L, 9187343241974906880L), null, 1.0F, 6, null);
             qx3 measurePolicy = j70.c(kx0.y, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -90,11 +88,11 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
-            b boxScope = b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             k54 fill = boxScope.b();
             // The layer is rebuilt only when breathe differs. Byte 2 is used here, while
             // StageBackground passes 1 and SpinningSpot passes 0 to the same class.
@@ -104,7 +102,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 2);
                 composer.l0(remembered);
             }
-            ea3.a(fill, (lm2) remembered, composer, 0);
+            ea3.a(fill, (Function1) remembered, composer, 0);
             // Content is emitted after the breathe layer, so it sits above it.
             content.d(boxScope, composer, 54);
             composer.q(true);
@@ -160,7 +158,7 @@ public final class AfterglowKt {
                 drawer = new WaveBrush(pieces, drift, colorList, intensity);
                 composer.l0(drawer);
             }
-            ea3.a(modifier, (lm2) drawer, composer, dirty & 0xe);
+            ea3.a(modifier, (Function1) drawer, composer, dirty & 0xe);
             defaults = 7;
         } else {
             composer.V();
@@ -224,9 +222,9 @@ public final class AfterglowKt {
             }
             // Corner radius and icon side scale with size. At 48 they are 15.36 and 24.
             vj5 shape = wj5.b(0.32F * size);
-            k54 boxModifier = ve8.a(d.m(chipModifier, size), shape)
-                    .e(filled ? androidx.compose.foundation.a.a(companion, hue.getGradient(), null, 6)
-                    : androidx.compose.foundation.a.b(companion, hue.getSoftTone(), ri8.a));
+            k54 boxModifier = ve8.a(unnamed.FoundationBridges.size(chipModifier, size), shape)
+                    .e(filled ? androidx.compose.foundation.BackgroundKt.background$default(companion, hue.getGradient(), null, 1.0F, 6, null)
+                    : unnamed.FoundationBridges.background(companion, hue.getSoftTone(), ri8.a));
             qx3 measurePolicy = j70.c(kx0.s0, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -242,20 +240,20 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
             // Filled chips get an extra layer over the whole box. Unfilled ones add nothing here.
             if (filled) {
                 composer.b0(1731535396);
-                FillElement fill = d.c;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 Object remembered = composer.P();
                 if (remembered == p41.a) {
                     remembered = new EntityLabelFunction((byte) 3);
                     composer.l0(remembered);
                 }
-                ea3.a(fill, (lm2) remembered, composer, 54);
+                ea3.a(fill, (Function1) remembered, composer, 54);
             } else {
                 composer.b0(1723277802);
             }
@@ -263,7 +261,7 @@ public final class AfterglowKt {
             // Filled chips tint the icon with ny0.d over the gradient. Unfilled ones use the hue's
             // ink tone over its soft tone.
             long tint = filled ? ny0.d : hue.getInkTone();
-            j23.a(icon, null, d.m(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
+            j23.a(icon, null, unnamed.FoundationBridges.size(companion, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -296,7 +294,7 @@ public final class AfterglowKt {
             u63 bob = cq6.a(transition, -6.0F, 6.0F, yka.e(yka.h(2200, 6, null), cf5.Reverse, 4), "bob", composer, 29064, 0);
             u63 spin = cq6.a(transition, 0.0F, 360.0F, yka.e(yka.h(18000, 2, lz1.d), null, 6), "spin", composer, 29112, 0);
             h54 companion = h54.x;
-            k54 boxModifier = d.m(companion, size);
+            k54 boxModifier = unnamed.FoundationBridges.size(companion, size);
             qx3 measurePolicy = j70.c(kx0.s0, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -312,11 +310,11 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
-            FillElement fill = d.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             // (dirty & 0x70) == 32 means hue changed, so the spin layer is rebuilt for a new hue
             // as well as for a new spin value.
             boolean spinChanged = (dirty & 0x70) == 32 | composer.g(spin);
@@ -326,7 +324,7 @@ public final class AfterglowKt {
                 remembered = new DispatchLambda(hue, spin, (byte) 1);
                 composer.l0(remembered);
             }
-            ea3.a(fill, (lm2) remembered, composer, 6);
+            ea3.a(fill, (Function1) remembered, composer, 6);
             boolean bobChanged = composer.g(bob);
             Object layer = composer.P();
             if (bobChanged || layer == empty) {
@@ -336,7 +334,7 @@ public final class AfterglowKt {
             // defaults 16 sets HueChip's filled-default bit, so the chip is filled even though
             // false is passed. For size 48 the chip side is 22.08. dirty & 0x7e forwards the icon
             // and hue fields.
-            HueChip(icon, hue, androidx.compose.ui.graphics.a.a(companion, (lm2) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
+            HueChip(icon, hue, androidx.compose.ui.graphics.a.a(companion, (Function1) layer), size * 0.46F, false, composer, dirty & 0x7e, 16);
             composer.q(true);
             usedModifier = companion;
         } else {
@@ -385,7 +383,7 @@ public final class AfterglowKt {
                 List colorList = ap8.m(colors);
                 gradient = new gn3(colorList, null, 0L, 9187343241974906880L);
             }
-            k54 background = androidx.compose.foundation.a.a(modifier, gradient, null, 6);
+            k54 background = androidx.compose.foundation.BackgroundKt.background$default(modifier, gradient, null, 1.0F, 6, null);
             qx3 measurePolicy = j70.c(kx0.y, false);
             int keyHash = ww8.f(composer);
             cv4 localMap = composer.m();
@@ -401,11 +399,11 @@ public final class AfterglowKt {
             zna.f(composer, m41.g, measurePolicy);
             zna.f(composer, m41.f, localMap);
             mi setKeyHash = m41.j;
-            if (composer.S || !ea3.c(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 hc1.t(keyHash, composer, keyHash, setKeyHash);
             }
             zna.f(composer, m41.d, nodeModifier);
-            b boxScope = b.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             k54 fill = boxScope.b();
             boolean changed = composer.g(breathe);
             Object remembered = composer.P();
@@ -413,7 +411,7 @@ public final class AfterglowKt {
                 remembered = new AnimationBlock(breathe, (byte) 1);
                 composer.l0(remembered);
             }
-            ea3.a(fill, (lm2) remembered, composer, 0);
+            ea3.a(fill, (Function1) remembered, composer, 0);
             // 3120 is 0xC30. It fills count's field (0x30) and intensity's field (0xC00) and
             // leaves the modifier field at 0, so Confetti compares the modifier itself. Confetti
             // lies above the breathe layer and below the content.
